@@ -1,0 +1,3 @@
+package app.activation.dashboard;
+
+import A4_placeholder_unused_guard.Dummy;

@@ -1,0 +1,150 @@
+/*
+ * Sets up one shared Analytics client and offers helpers that send track, screen and identify
+ * events through it. The constructor stores the client in AnalyticsHolder.analytics and the static
+ * helpers read it from there, so an AnalyticsService must be built before any of them is called.
+ * Properties are built by wrapping a lambda in EventPropertiesConsumer and passing it to Vc.a_2.a,
+ * which returns the JsonObject sent with the event.
+ */
+package app.analytics;
+
+import Ig.m_2;
+
+import Rg.u_2;
+
+import Sc.w_2;
+
+import Tg.E_2;
+
+import app.promo.PromoCodeLambda;
+
+import app.tracking.AnalyticsHolder;
+
+import app.ui.callbacks.DispatchLambda;
+import app.ui.callbacks.TermsViewedLambda;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.segment.analytics.kotlin.core.Analytics;
+import com.segment.analytics.kotlin.core.IdentifyEvent;
+import com.segment.analytics.kotlin.core.ScreenEvent;
+
+import kotlinx.serialization.json.JsonObject;
+
+public final class AnalyticsService {
+    public final Context context;
+    public final ug.g_2 prefsUtil;
+
+    public AnalyticsService(Context context) {
+        this.context = context;
+        this.prefsUtil = Hc.a_2.K(SharedPreferencesUtil.class);
+        Uc.b_2 companion = Analytics.Companion;
+        Rc.e_2 companionSetting = new Rc.e_2();
+        companion.getClass();
+        // This static field is set before the client below is built.
+        Analytics.f0 = companionSetting;
+        // Throws IllegalArgumentException before any client exists when u_2.R returns true for the
+        // write key.
+        if (!(!u_2.R("SEGMENT_WRITE_KEY_PLACEHOLDER"))) {
+            throw new IllegalArgumentException("writeKey cannot be blank ".toString());
+        }
+        Uc.j_2 configuration = new Uc.j_2(context);
+        configuration.e = true;
+        configuration.h = 3;
+        configuration.i = 10;
+        configuration.d = true;
+        configuration.g = true;
+        configuration.f = true;
+        Analytics analytics = new Analytics(configuration);
+        analytics.d().a(new Sc.f_2());
+        analytics.d().a(new w_2());
+        // The client is published after the Sc.f_2 and w_2 plugins are added and before the other
+        // three. From here on the static helpers can use it.
+        AnalyticsHolder.analytics = analytics;
+        analytics.d().a(new bd.a_2());
+        analytics.d().a(new dd.b_2(context));
+        analytics.d().a(new cd.b_2(context));
+    }
+
+    /**
+     * With null properties the event is sent with Uc.l_2.a; otherwise the given object is sent as
+     * is. In both paths a missing client leads to m_2.l and then throw null, which raises
+     * NullPointerException if m_2.l returns, so the call fails instead of returning quietly.
+     */
+    public static void track(String str, JsonObject properties) {
+        if (properties == null) {
+            Log.d("AnalyticsService Track", str);
+            Analytics analytics = AnalyticsHolder.analytics;
+            if (analytics != null) {
+                analytics.h(str, Uc.l_2.a);
+                return;
+            } else {
+                m_2.l("analytics");
+                throw null;
+            }
+        }
+        Log.d("AnalyticsService Track", str + " - " + properties);
+        Analytics analytics2 = AnalyticsHolder.analytics;
+        if (analytics2 != null) {
+            analytics2.h(str, properties);
+        } else {
+            m_2.l("analytics");
+            throw null;
+        }
+    }
+
+    public static void trackAddPromoCode(String location, String model) {
+        m_2.g(model, "model");
+        Log.d("AnalyticsService", "trackAddPromoCode( type = transition, label = add coupon, location = " + location + ", model = " + model);
+        Vc.a_2 factory = Vc.c_2.Companion;
+        // Kind 3 has no effect on EventPropertiesConsumer; the properties come from
+        // PromoCodeLambda alone.
+        EventPropertiesConsumer eventPropertiesConsumer = new EventPropertiesConsumer(new PromoCodeLambda(location, model), 3);
+        factory.getClass();
+        track("Add Coupon Button", Vc.a_2.a(eventPropertiesConsumer));
+    }
+
+    public static void trackTermsViewed(String terms, String location) {
+        m_2.g(location, "location");
+        Vc.a_2 factory = Vc.c_2.Companion;
+        TermsViewedLambda termsViewedLambda = new TermsViewedLambda(terms, location, 1);
+        EventPropertiesConsumer eventPropertiesConsumer = new EventPropertiesConsumer(termsViewedLambda, 6);
+        factory.getClass();
+        track("Terms Viewed", Vc.a_2.a(eventPropertiesConsumer));
+    }
+
+    public static void trackScreen(String str) {
+        Log.d("AnalyticsService Screen", str);
+        Analytics analytics = AnalyticsHolder.analytics;
+        if (analytics != null) {
+            JsonObject properties = Uc.l_2.a;
+            m_2.g(properties, "properties");
+            // Screen events always carry Uc.l_2.a as properties and an empty string as the second
+            // argument.
+            analytics.f(new ScreenEvent(str, "", properties));
+        } else {
+            m_2.l("analytics");
+            throw null;
+        }
+    }
+
+    public final void identify(String userId, String phoneNumber) {
+        m_2.g(phoneNumber, "phoneNumber");
+        Vc.a_2 factory = Vc.c_2.Companion;
+        EventPropertiesConsumer eventPropertiesConsumer = new EventPropertiesConsumer(new DispatchLambda(25, phoneNumber, this), 5);
+        factory.getClass();
+        JsonObject traits = Vc.a_2.a(eventPropertiesConsumer);
+        Log.d("AnalyticsService identify", userId + " - " + traits);
+        Analytics analytics = AnalyticsHolder.analytics;
+        if (analytics != null) {
+            Uc.k scope = analytics.Y;
+            // Uc.e_2 is started through E_2.w with the scope from analytics.Y. An IdentifyEvent
+            // with the same userId and traits is then passed to analytics.f.
+            E_2.w(scope.e(), scope.l(), 0, new Uc.e_2(analytics, userId, traits, null), 2);
+            analytics.f(new IdentifyEvent(userId, traits));
+        } else {
+            m_2.l("analytics");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Builds a license-info request from plain strings, converting both dates to milliseconds and
+ * nesting the street fields in a domain Address, then sends it with the client's shared metadata.
+ */
+package app.api.customer
+
+import app.util2.TextUtils2
+import com.jalrario.customer_service.CustomerServiceOuterClass.SubmitLicenseInfoRequest
+import com.jalrario.domain.DomainOuterClass.Address
+
+class SubmitLicenseInfoCall(
+    private val client: CustomerServiceClient,
+    private val firstName: String,
+    private val lastName: String,
+    private val dateOfBirth: String,
+    private val licenseNumber: String,
+    private val licenseExpiration: String,
+    private val street: String,
+    private val city: String,
+    private val state: String,
+    private val postal: String,
+) {
+    suspend operator fun invoke(): SubmitLicenseInfoResponse{
+        val request = SubmitLicenseInfoRequest.newBuilder()
+            .setFirstName(firstName)
+            .setLastName(lastName)
+            .setDateOfBirth(TextUtils2.parseDateToMillis(dateOfBirth))
+            .setLicenseNumber(licenseNumber)
+            .setLicenseExpiration(TextUtils2.parseDateToMillis(licenseExpiration))
+            .setAddress(
+                Address.newBuilder()
+                    .setStreet(street)
+                    .setCity(city)
+                    .setState(state)
+                    .setPostal(postal)
+                    .build()
+            )
+            .build()
+
+        return client.service.submitLicenseInfo(
+            request = request,
+            metadata = client.metadata,
+        )
+    }
+}

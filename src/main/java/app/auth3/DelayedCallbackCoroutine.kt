@@ -1,0 +1,17 @@
+/*
+ * Waits 350 ms, then calls onNavigate with a fixed value that depends on whether route is empty;
+ * route itself is never passed.
+ */
+package app.auth3
+
+import kotlinx.coroutines.delay
+
+class DelayedCallbackCoroutine(
+    private val onNavigate: (String) -> Unit,
+    private val route: String
+) {
+    suspend fun run() {
+        delay(350L)
+        onNavigate(if (route.isEmpty()) "|" else "")
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Wraps a single call to g() on the injected q1_2 state.
+ */
+package app.auth3
+
+import app.core3.q1_2
+
+class HideBottomSheetCoroutine(
+    private val bottomSheetState: q1_2
+) {
+    suspend fun run() {
+        bottomSheetState.g()
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Requests an SMS code for inputText prefixed with "+". On success it clears loading and moves to
+ * the OTP step.
+ */
+package app.auth3
+
+import app.model.enums.OnboardingStep
+import app.passwordless.PasswordlessAuth
+import app.passwordless.PasswordlessException
+
+class RequestOtpCoroutine(
+    private val vm: PromoViewModel
+) {
+
+    suspend fun run() {
+        vm.networkMonitor.setLoading(true)
+        try {
+            PasswordlessAuth.sendSmsCode(vm.cache, "+" + vm.inputText.value).c()
+            vm.networkMonitor.setLoading(false)
+            vm.uiState.value = OnboardingStep.OTP
+        } catch (e: PasswordlessException) {
+
+            // Only exceptions that ask for login switch to LOGIN and clear loading. Any other
+            // PasswordlessException is caught and changes nothing.
+            if (e.shouldShowLogin()) {
+                vm.uiState.value = OnboardingStep.LOGIN
+                vm.networkMonitor.setLoading(false)
+            }
+        }
+    }
+}

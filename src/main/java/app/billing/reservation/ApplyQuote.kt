@@ -1,0 +1,19 @@
+/*
+ * Passes the insurance quote response to the quote selector, with the view model callback for
+ * loading and the caller's handler for completion.
+ */
+package app.billing.reservation
+
+import com.jalrario.insurance_service.InsuranceServiceOuterClass.QuoteResponse
+
+suspend fun applyQuote(
+    viewModel: BillingViewModel2,
+    quoteResponse: QuoteResponse,
+    onComplete: Hg.a_2
+) {
+    viewModel.analytics.insuranceQuoteSelector.selectQuote(
+        onLoading = viewModel.callback,
+        response = quoteResponse,
+        onComplete = onComplete
+    )
+}

@@ -1,0 +1,11 @@
+/*
+ * Reloads the latest draft order once, with no delay or retry.
+ */
+package app.billing.reservation
+
+class AwaitPaymentRoutine(private val viewModel: RentalFlowViewModel) {
+
+    suspend fun run() {
+        viewModel.offerState.drafts.loadLatestDraftOrder()
+    }
+}

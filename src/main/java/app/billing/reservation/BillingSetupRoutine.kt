@@ -1,0 +1,135 @@
+/*
+ * Runs the rental flow's setup sequence while the view model is marked busy. It first seeds state
+ * from a feature flag and saved payment ids. It then loads notifications, vehicles, locations, the
+ * draft order, appointments, the contract, pricing and billing status in a fixed order, pausing
+ * half a second between most stages. Later steps read state that earlier ones leave behind, such
+ * as the reservation fees for option selection and billingStatus for the signature branch. Polling
+ * is launched in viewModelScope and keeps running after run returns.
+ */
+package app.billing.reservation
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.SessionTracker
+import app.flags.FeatureFlags
+import com.launchdarkly.sdk.LDValue
+import com.jalrario.domain.DomainOuterClass.QualificationTier
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
+
+    suspend fun run() {
+        viewModel.setBusy(true)
+
+        // Take the activatable programs from the first entry of the feature flag once the client is ready
+        if (FeatureFlags.client?.isInitialized == true) {
+            // The first entry's values become the list, and a missing flag falls back to a JSON
+            // null with no entries, giving an empty list. The whole update is skipped when the
+            // client is absent or not yet initialized, so the previous list stays.
+            viewModel.activatablePrograms.update { _ ->
+                FeatureFlags.client!!.jsonValueVariation("activatable-programs", LDValue.ofNull())
+                    .values()
+                    .firstOrNull()
+                    ?.values()
+                    ?.toList()
+                    ?: emptyList()
+            }
+        }
+
+        val prefs = viewModel.preferences
+
+        // A missing or empty stored id leaves paymentState untouched, and the same rule applies to
+        // the primary id below.
+        prefs.prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null)
+            ?.takeIf { it.isNotEmpty() }
+            ?.let {
+                viewModel.customerState.paymentState.update { _ ->
+                    prefs.prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null)
+                }
+            }
+
+        prefs.prefs.getString("SELECTED_PRIMARY_PMT_ID", null)
+            ?.takeIf { it.isNotEmpty() }
+            ?.let {
+                viewModel.customerState.selectedPaymentState.update { _ ->
+                    prefs.prefs.getString("SELECTED_PRIMARY_PMT_ID", null)
+                }
+            }
+
+        viewModel.notifications.api.syncSelf()
+        viewModel.notifications.subscriptions.refresh(viewModel.errorHandler)
+        delay(500)
+
+        viewModel.locationRepo.vehicles.syncVehicle(viewModel.errorHandler)
+        viewModel.locationRepo.locations.load(viewModel.errorHandler)
+        delay(500)
+
+        viewModel.offerState.drafts.loadLatestDraftOrder()
+
+        // ── Non-blocking refresh calls ───────────────────────
+        viewModel.viewModelScope.launch {
+            viewModel.pollOnce()
+        }
+        SessionTracker.get().attach(viewModel.viewModelScope)
+
+        viewModel.appointmentRepo.pickup.load(viewModel.errorHandler)
+        delay(500)
+
+        viewModel.appointmentRepo.slots.load(viewModel.errorHandler)
+        viewModel.viewModelScope.launch {
+            viewModel.pollAppointments()
+        }
+
+        viewModel.documentRepo.contract.loadContract()
+        delay(500)
+
+        viewModel.pricingState.programs.refresh()
+        delay(500)
+
+        viewModel.pricingState.quotes.refresh()
+        delay(500)
+
+        // Fees come from the current reservation and are passed as null when no reservation is
+        // loaded.
+        viewModel.pricingState.pricingOptions.selectOption(
+            program = viewModel.selectedProgram.value,
+            startFee = viewModel.reservation.value?.startFee,
+            monthlyRent = viewModel.reservation.value?.monthlyRent
+        )
+
+        viewModel.imageLoader.status.refreshBillingStatus(viewModel.errorHandler)
+        delay(500)
+
+        val billingStatus = viewModel.billingStatus.value
+        // A null status falls to the else branch, so only a known unsigned contract triggers
+        // submission and every other case loads signed documents.
+        if (billingStatus != null && !billingStatus.signedContract) {
+            viewModel.documentRepo.signature.submitSignature(viewModel.errorHandler)
+        } else {
+            viewModel.documentRepo.signedDocuments.load(viewModel.errorHandler)
+        }
+
+        // ── Conditional: drive-off paid → mark offer accepted, load pickup date ──
+        if (viewModel.billingStatus.value?.driveOffPaid == true) {
+            viewModel.flowState._isOfferAccepted.value = true
+            viewModel.imageLoader.pickupDate.loadPickupDate(viewModel.errorHandler)
+        }
+
+        // ── Conditional: tiers that need a qualification review ──
+        val qualificationTier = viewModel.billingState.qualificationTier
+        val qualReviewed = qualificationTier.value == QualificationTier.THIN_FILE ||
+            qualificationTier.value == QualificationTier.BORDERLINE_FICO ||
+            qualificationTier.value == QualificationTier.NO_HIT ||
+            qualificationTier.value == QualificationTier.LIQUIDITY_GENERIC
+        // Only ever sets the flag to true, so other tiers leave whatever value it already had.
+        if (qualReviewed) {
+            viewModel.billingState.qualificationReviewed.value = true
+        }
+        delay(500)
+
+        viewModel.updateNavigation()
+        // Busy is cleared only when every earlier step returns normally.
+        viewModel.setBusy(false)
+    }
+}

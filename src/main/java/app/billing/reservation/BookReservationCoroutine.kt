@@ -1,0 +1,55 @@
+/*
+ * Builds an own-program reservation from the form inputs and the selected pricing option. On
+ * Success it stores the returned reservation and its email in view model state, then calls
+ * onReserved. On an Error result it shows the error message instead.
+ */
+package app.billing.reservation
+
+import app.model.enums.Error
+import app.model.enums.Success
+import app.screens.showMessage
+import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
+
+class BookReservationCoroutine(
+    private val viewModel: BillingViewModel,
+    private val onReserved: () -> Unit
+) {
+    suspend fun run() {
+        val u = viewModel.offerState.reservationCreator
+        // Both selectedProgram and selectedPricingOption must be set before run, or the !! lookups
+        // throw.
+        val res =
+            u.createOwnProgramReservation(
+                viewModel.firstNameInput.value,
+                viewModel.lastNameInput.value,
+                viewModel.emailInput.value,
+                viewModel.customer.value?.phone ?: "",
+                viewModel.selectedProgram.value!!,
+                viewModel.selectedPricingOption.value!!.startFee,
+                viewModel.selectedPricingOption.value!!.monthlyRent,
+                viewModel.selectedPricingOption.value!!.deposit,
+                viewModel.selectedPricingOption.value!!.reservationFee
+            )
+        when (res) {
+            is Success -> {
+                // A Success must carry a Reservation; any other data type makes this cast throw.
+                val reservation = res.data as Reservation
+                viewModel.reservationState.reservation.value = reservation
+                // Profile email comes from the saved reservation, not from emailInput.
+                viewModel.profileState.email.value = reservation.email
+                onReserved()
+            }
+
+            else -> {}
+        }
+        if (res is Error) {
+            val e = res.error
+            if (e.code.name == "UNAUTHENTICATED" && e.message == "invalid or missing security token") {
+                viewModel::class.java
+            }
+        }
+        if (res is Error) {
+            showMessage(res.error.message)
+        }
+    }
+}

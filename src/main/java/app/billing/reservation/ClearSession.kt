@@ -1,0 +1,9 @@
+/*
+ * Syncs billing and then sets consent to false, in that order.
+ */
+package app.billing.reservation
+
+suspend fun clearSession(viewModel: BillingViewModel2) {
+    viewModel.documentRepo.billingService.sync()
+    viewModel.setConsent(false)
+}

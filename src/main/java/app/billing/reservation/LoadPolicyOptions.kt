@@ -1,0 +1,19 @@
+/*
+ * Uploads license photos, reporting loading via the view model callback, passing success to the
+ * caller and hiding progress on error.
+ */
+package app.billing.reservation
+
+import app.camera2.HideProgressAction
+import app.camera2.SelectLicenseAction
+
+suspend fun loadPolicyOptions(
+    viewModel: BillingViewModel2,
+    onComplete: SelectLicenseAction
+) {
+    viewModel.locationRepo.licenseUploader.submitLicensePhotos(
+        onLoading = viewModel.callback,
+        onComplete = onComplete,
+        onError = HideProgressAction.instance
+    )
+}

@@ -1,0 +1,22 @@
+/*
+ * Uploads the bitmap as the front selfie image, reporting loading via the view model callback and
+ * the outcome via the caller's two actions.
+ */
+package app.billing.reservation
+
+import android.graphics.Bitmap
+import app.camera2.SelectLicenseAction
+
+suspend fun processBitmap(
+    viewModel: BillingViewModel2,
+    bitmap: Bitmap,
+    onSuccess: SelectLicenseAction,
+    onError: SelectLicenseAction
+) {
+    viewModel.notifications.selfieUploader.submitSelfie(
+        frontImage = bitmap,
+        onLoading = viewModel.callback,
+        onComplete = onSuccess,
+        onError = onError
+    )
+}

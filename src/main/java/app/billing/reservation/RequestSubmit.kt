@@ -1,0 +1,20 @@
+/*
+ * Hands the license-and-address payload to its submitter; the view model callback tracks loading,
+ * and onResult receives completion.
+ */
+package app.billing.reservation
+
+import app.billing.screens.SwitchAction0
+import app.camera2.ActionHandler
+
+suspend fun requestSubmit(
+    viewModel: BillingViewModel2,
+    payload: SwitchAction0,
+    onResult: ActionHandler
+) {
+    viewModel.locationRepo.licenseAddressSubmitter.submitLicenseAndAddresses(
+        onLoading = viewModel.callback,
+        input = payload,
+        onComplete = onResult
+    )
+}

@@ -1,0 +1,20 @@
+/*
+ * Loads reservations, pauses, then has the reservation updater update the program with the
+ * unauthenticated handler and success callback.
+ */
+package app.billing.reservation
+
+import kotlinx.coroutines.delay
+
+class ReservationDelayCoroutine(
+    private val viewModel: BillingViewModel,
+    private val onSuccess: () -> Unit
+) {
+    suspend fun run() {
+        val p = viewModel.offerState.reservationsLoader
+        p.loadReservations()
+        // Waits 3000 ms after the load call returns before the update starts.
+        delay(3000)
+        viewModel.bookingActions.reservationUpdater.updateProgram(viewModel.onUnauthenticated, onSuccess)
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Runs the policy upsert and branches on its result: success moves the booking to the pickup
+ * section and pickup document type, while error reports the error body under an
+ * updateInsurancePolicy tag.
+ */
+package app.billing.reservation
+
+import app.camera2.ActionHandler
+import app.model.enums.BookingSection
+import app.model.enums.DocumentType
+import app.model.enums.Success
+import app.model.enums.Error
+
+suspend fun upsertPolicies(
+    viewModel: BillingViewModel2,
+    params: ActionHandler
+) {
+    when (val result = viewModel.analytics.policyUpserter.execute(viewModel.callback, params)) {
+        is Success -> {
+            val updatedPolicy = result.data
+            viewModel.setGroup(BookingSection.PICKUP)
+            viewModel.setDash(DocumentType.PICKUP)
+        }
+        is Error -> {
+            viewModel.welcomeAction.invoke("updateInsurancePolicy", result.error.body)
+        }
+    }
+}

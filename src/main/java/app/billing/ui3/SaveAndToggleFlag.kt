@@ -1,0 +1,25 @@
+/*
+ * Flags a selection as active, has the Stripe SDK retrieve the payment method whose id sourceState
+ * holds, then after one second inverts toggleState and clears the flag.
+ */
+package app.billing.ui3
+
+import androidx.compose.runtime.MutableState
+import app.analytics.PaymentState
+import kotlinx.coroutines.delay
+
+internal suspend fun SaveAndToggleFlag(
+    sourceState: MutableState<Any?>,
+    toggleState: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    isSelectionActive.value = true
+
+    val source = sourceState.value as String
+
+    PaymentState.getStripeSdk().retrievePaymentMethod(source);
+
+    delay(1000L);
+    val currentValue = toggleState.value;
+    toggleState.value = !currentValue;
+    isSelectionActive.value = false;
+}

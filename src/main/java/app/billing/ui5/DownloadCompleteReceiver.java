@@ -1,0 +1,38 @@
+/*
+ * Broadcast receiver bound to one download id. On a matching broadcast it writes the PdfDownload's
+ * title into the shared DocumentScreenKt.pdfDocumentTitle state.
+ */
+package app.billing.ui5;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import downloads.PdfDownload;
+
+public final class DownloadCompleteReceiver extends BroadcastReceiver {
+    public final PdfDownload documentTitle;
+    public final long downloadId;
+
+    public DownloadCompleteReceiver(long j, PdfDownload download) {
+        super();
+        this.downloadId = j;
+        this.documentTitle = download;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        Ig.m_2.d(intent);
+        // A missing extra reads as -1, so only a receiver built with id -1 would match it; a
+        // receiver for id 42 reacts only to an extra of 42.
+        if (this.downloadId == intent.getLongExtra("extra_download_id", -1L)) {
+            w0.U_2 pdfDocumentTitle = DocumentScreenKt.pdfDocumentTitle;
+            if (pdfDocumentTitle != null) {
+                pdfDocumentTitle.setValue(this.documentTitle.title);
+            } else {
+                Ig.m_2.l("pdfDocumentTitle");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Calls g on the same package-level sheetState, with nothing before or after it.
+ */
+package app.billing.ui5
+
+suspend fun hideSheetJobL() {
+        sheetState.g()
+    }

@@ -1,0 +1,8 @@
+/*
+ * Calls g on the sheetState resolved in this package, without any prior wait.
+ */
+package app.billing.ui5
+
+suspend fun hideSheetJobO() {
+                                    sheetState.g()
+                                }

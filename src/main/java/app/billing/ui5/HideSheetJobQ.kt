@@ -1,0 +1,8 @@
+/*
+ * Calls sheetState.g directly, and as a suspend function it must be called from a coroutine.
+ */
+package app.billing.ui5
+
+suspend fun hideSheetJobQ() {
+                    sheetState.g()
+                }

@@ -1,0 +1,8 @@
+/*
+ * Runs sheetState.g as soon as it is called from a coroutine, with no delay.
+ */
+package app.billing.ui5
+
+suspend fun hideSheetJobT() {
+                    sheetState.g()
+                }

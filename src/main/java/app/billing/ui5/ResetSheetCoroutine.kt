@@ -1,0 +1,10 @@
+/*
+ * Closes the preferences, clears their sheetKey, then hides sheetState.
+ */
+package app.billing.ui5
+
+suspend fun ResetSheetCoroutine(viewModel: AccountViewModel, ) {
+    viewModel.preferences.open = false
+    viewModel.preferences.sheetKey = null
+    sheetState.hide()
+}

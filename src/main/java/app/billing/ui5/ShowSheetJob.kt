@@ -1,0 +1,8 @@
+/*
+ * Calls e on the package-level sheetState, which resolves here because nothing is imported.
+ */
+package app.billing.ui5
+
+suspend fun showSheetJob() {
+    sheetState.e()
+}

@@ -1,0 +1,8 @@
+/*
+ * Calls sheetState.e once, takes no arguments and adds no wait.
+ */
+package app.billing.ui5
+
+suspend fun showSheetJobV() {
+                    sheetState.e()
+                }

@@ -1,0 +1,28 @@
+package app.billing.ui5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Carries BillingViewModel.fetchAddresses across suspension. Unlike the other step continuations,
+ * it re-enters through the static form, passing the captured view model and this object, after
+ * storing the resumed value in result and setting the top bit of label.
+ */
+public final class ValidateStepContinuation extends ContinuationImpl {
+    public BillingViewModel savedViewModel;
+    public Object result;
+    public int label;
+    public final BillingViewModel viewModel;
+
+    public ValidateStepContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+        super(continuation);
+        this.viewModel = billingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BillingViewModel.fetchAddresses(this.viewModel, this);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hides the given payment callback and does nothing else.
+ */
+package app.billing4
+
+import app.core3.PaymentCallback
+
+internal suspend inline fun fetchAccountLambda(repository: PaymentCallback) {
+    repository.hide()
+}

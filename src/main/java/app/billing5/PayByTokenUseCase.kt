@@ -1,0 +1,49 @@
+/*
+ * Submits a token payment for the selected subscription and reservation and returns the service
+ * result unchanged. On success it stores the paid amount in billing state, waits three seconds,
+ * then calls demandRecovery on backoff. On an UNAUTHENTICATED error whose body is exactly the
+ * invalid-token text, it invokes onSessionExpired.
+ */
+package app.billing5
+
+import app.api.customer.AppLogger
+import app.consumer.state.WrapperConsumerAppState
+import app.model.enums.Result
+import app.subscription.SyncOwnSubscriptions
+import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenResponse
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class PayByTokenUseCase(
+    private val paymentService: AppLogger,
+    appState: WrapperConsumerAppState,
+    private val backoff: SyncOwnSubscriptions
+) {
+    private val paymentState = appState.billingState
+    private val selection = appState.generalState
+
+    suspend fun payByToken(
+        token: String,
+        amount: Int,
+        lineItems: List<OrderLineFE>,
+        onSessionExpired: () -> Unit
+    ): Result<PayByTokenResponse> {
+        // A missing subscription is sent as an empty id, but a missing reservation is passed as
+        // null.
+        val rsvId = selection.subscription.value?.id.orEmpty()
+        val orderId = selection.reservation.value?.id
+        val result = paymentService.payByToken(token, amount, orderId, rsvId, lineItems)
+
+        if (result is Result.Success) {
+            paymentState.amountFlow.update { amount }
+            delay(3000L)
+            backoff.demandRecovery()
+        }
+
+        if (result is Result.Error) {
+            if (result.errorCode.name == "UNAUTHENTICATED" && result.errorBody == "invalid or missing security token") onSessionExpired()
+        }
+        return result
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+public interface Transformer {
+    Object transform(Object source);
+}

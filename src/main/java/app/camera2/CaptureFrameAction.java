@@ -1,0 +1,119 @@
+/*
+ * Runs one of two actions, picked by the constructor used. The preview constructor sets caseIndex
+ * 0: invoke shows a processing state, takes the current preview frame, crops it to the on-screen
+ * crop box and passes it to one of two RentalFlowRoute callbacks. The other constructor sets
+ * caseIndex 1, and invoke builds a q1_2 state instead; the shared fields hold different objects in
+ * each case.
+ */
+package app.camera2;
+
+import app.billing.reservation.RentalFlowRoute;
+import app.theme.ThemeColors;
+
+import android.graphics.Bitmap;
+
+import app.core3.q1_2;
+import app.core3.r1_2;
+
+import ug.A_2;
+
+import w0.U_2;
+import w0.c0_2;
+
+public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
+    public final int caseIndex;
+    public final boolean useFallback;
+    public final Object source;
+    public final Object target;
+    public final Hg.c_2 callback;
+    public final Object fallback;
+
+    /**
+     * When useFallback is true, invoke uses PRIMARY_CAPTURE; when false, it uses
+     * SECONDARY_CAPTURE.
+     */
+    public CaptureFrameAction(R.k previewView, U0.a_2 haptics, boolean useFallback) {
+        super(0);
+        this.caseIndex = 0;
+        this.source = previewView;
+        this.target = haptics;
+        this.useFallback = useFallback;
+        Hg.c_2 switchPage = RentalFlowRoute.PRIMARY_CAPTURE;
+        Hg.c_2 stateReducer = RentalFlowRoute.SECONDARY_CAPTURE;
+        this.callback = switchPage;
+        this.fallback = stateReducer;
+    }
+
+    public CaptureFrameAction(y1.b_2 direction, Z.l_2 spec, Hg.c_2 script, boolean fallback) {
+        super(0);
+        this.caseIndex = 1;
+        r1_2 mode = r1_2.Hidden;
+        this.source = mode;
+        this.target = direction;
+        this.fallback = spec;
+        this.callback = script;
+        this.useFallback = fallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0: {
+                U_2 progress = CameraScreen.progress;
+                // If progress is unset, Ig.m_2.l is called and the throw ends invoke before any
+                // state changes.
+                if (progress == null) {
+                    Ig.m_2.l("progress");
+                    throw null;
+                }
+                progress.setValue(Boolean.TRUE);
+                c0_2 textColor = CameraScreen.textColorState;
+                long colorValue = ThemeColors.PROCESSING;
+                textColor.setValue(new O0.p_2(colorValue));
+
+                R.k cameraState = (R.k) source;
+                Bitmap frameBitmap = cameraState.getBitmap();
+                ((U0.b_2) target).a(0);
+
+                // A frame is used only while the preview is STREAMING and the bitmap exists with
+                // at least one byte; any other frame reaches no callback.
+                if (cameraState.getPreviewStreamState().d() == R.j_2.STREAMING && frameBitmap != null && frameBitmap.getByteCount() > 0) {
+                    Hg.c_2 switchPage = useFallback ? callback : (Hg.c_2) fallback;
+
+                    // Crop offsets and size pass through CameraScreen.toPx and are truncated to
+                    // int; width and height both come from the single cropSize value.
+                    int x = (int) CameraScreen.toPx(CameraScreen.cropOffsetX);
+                    int y = (int) CameraScreen.toPx(CameraScreen.cropOffsetY);
+                    long sizeEncoded = CameraScreen.cropSize;
+                    int width = (int) CameraScreen.toPx(y1.g_2.b(sizeEncoded));
+                    int height = (int) CameraScreen.toPx(y1.g_2.a(sizeEncoded));
+
+                    // createBitmap throws IllegalArgumentException if the box passes the frame
+                    // edge, for example x 100 plus width 1000 on a frame 1080 pixels wide.
+                    Bitmap cropped = Bitmap.createBitmap(frameBitmap, x, y, width, height);
+                    Ig.m_2.f(cropped, "createBitmap(...)");
+                    switchPage.invoke(cropped);
+
+                    long accentColor = ThemeColors.ACCENT;
+                    textColor.setValue(new O0.p_2(accentColor));
+
+                    U_2 progressAfter = CameraScreen.progress;
+                    if (progressAfter == null) {
+                        Ig.m_2.l("progress");
+                        throw null;
+                    }
+                    progressAfter.setValue(Boolean.FALSE);
+                }
+
+                return A_2.a;
+            }
+            default: {
+                q1_2 state = new q1_2((r1_2) source, (Z.l_2) fallback, useFallback, callback);
+                // The direction is not a q1_2 constructor argument, so it is set on field c after
+                // construction.
+                state.c = (y1.b_2) target;
+                return state;
+            }
+        }
+    }
+}

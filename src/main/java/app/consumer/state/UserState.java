@@ -1,0 +1,197 @@
+/*
+ * Bundles twelve public final fields for profile values such as names, contact details and
+ * selfies, each holding what Z_2.c returns for a fixed argument in the no-argument constructor.
+ * equals, hashCode and toString all cover the twelve fields in declaration order and must be kept
+ * in step when a field is added.
+ */
+package app.consumer.state;
+
+import Ig.m_2;
+
+import Wg.S_2;
+import Wg.Z_2;
+import Wg.m0_2;
+
+import com.jalrario.domain.DomainOuterClass$QualificationTier;
+
+public final class UserState {
+
+    /**
+     * _self and _customerId are separate fields, both created from null; equals and hashCode treat
+     * them independently.
+     */
+    public final S_2 _self;
+    public final S_2 _customerId;
+    /**
+     * _qualificationTier is created from the QUALIFICATION_PENDING constant, not null, unlike
+     * _self and _customerId.
+     */
+    public final S_2 _qualificationTier;
+    public final S_2 _firstName;
+    public final S_2 _lastName;
+    public final S_2 _selfie;
+    /**
+     * _localSelfie is a field separate from _selfie; both are created from null, and nothing in
+     * this class copies one into the other.
+     */
+    public final S_2 _localSelfie;
+    public final S_2 _email;
+    public final S_2 _phone;
+    /**
+     * _countryCode is created from "US", the only non-empty string argument here; names, email and
+     * phone get empty strings.
+     */
+    public final S_2 _countryCode;
+    public final S_2 _requiresAchCheck;
+    /**
+     * _novaSuccess shares its name with a NovaState field but is a distinct object, and
+     * WrapperConsumerAppState carries both.
+     */
+    public final S_2 _novaSuccess;
+
+    /**
+     * The locals here drop the leading underscore used by the fields; each m0_2 value is assigned
+     * to its matching S_2 field in the same order.
+     */
+    public UserState() {
+        m0_2 self = Z_2.c(null);
+        m0_2 customerId = Z_2.c(null);
+        m0_2 qualificationTier = Z_2.c(DomainOuterClass$QualificationTier.QUALIFICATION_PENDING);
+        m0_2 firstName = Z_2.c("");
+        m0_2 lastName = Z_2.c("");
+        m0_2 selfie = Z_2.c(null);
+        m0_2 localSelfie = Z_2.c(null);
+        m0_2 email = Z_2.c("");
+        m0_2 phone = Z_2.c("");
+        m0_2 countryCode = Z_2.c("US");
+        m0_2 requiresAchCheck = Z_2.c(false);
+        m0_2 novaSuccess = Z_2.c(false);
+        this._self = self;
+        this._customerId = customerId;
+        this._qualificationTier = qualificationTier;
+        this._firstName = firstName;
+        this._lastName = lastName;
+        this._selfie = selfie;
+        this._localSelfie = localSelfie;
+        this._email = email;
+        this._phone = phone;
+        this._countryCode = countryCode;
+        this._requiresAchCheck = requiresAchCheck;
+        this._novaSuccess = novaSuccess;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof UserState)) {
+            return false;
+        }
+        UserState userState = (UserState) o;
+        S_2 stateFlow = userState._self;
+        S_2 stateFlow2 = this._self;
+        // The first pair rejected by m_2.b, with this object's field passed first, ends equals
+        // with false.
+        if (!m_2.b(stateFlow2, stateFlow)) {
+            return false;
+        }
+        S_2 stateFlow3 = userState._customerId;
+        S_2 stateFlow4 = this._customerId;
+        if (!m_2.b(stateFlow4, stateFlow3)) {
+            return false;
+        }
+        S_2 stateFlow5 = userState._qualificationTier;
+        S_2 stateFlow6 = this._qualificationTier;
+        if (!m_2.b(stateFlow6, stateFlow5)) {
+            return false;
+        }
+        S_2 stateFlow7 = userState._firstName;
+        S_2 stateFlow8 = this._firstName;
+        if (!m_2.b(stateFlow8, stateFlow7)) {
+            return false;
+        }
+        S_2 stateFlow9 = userState._lastName;
+        S_2 stateFlow10 = this._lastName;
+        if (!m_2.b(stateFlow10, stateFlow9)) {
+            return false;
+        }
+        S_2 stateFlow11 = userState._selfie;
+        S_2 stateFlow12 = this._selfie;
+        if (!m_2.b(stateFlow12, stateFlow11)) {
+            return false;
+        }
+        S_2 stateFlow13 = userState._localSelfie;
+        S_2 stateFlow14 = this._localSelfie;
+        if (!m_2.b(stateFlow14, stateFlow13)) {
+            return false;
+        }
+        S_2 stateFlow15 = userState._email;
+        S_2 stateFlow16 = this._email;
+        if (!m_2.b(stateFlow16, stateFlow15)) {
+            return false;
+        }
+        S_2 stateFlow17 = userState._phone;
+        S_2 stateFlow18 = this._phone;
+        if (!m_2.b(stateFlow18, stateFlow17)) {
+            return false;
+        }
+        S_2 stateFlow19 = userState._countryCode;
+        S_2 stateFlow20 = this._countryCode;
+        if (!m_2.b(stateFlow20, stateFlow19)) {
+            return false;
+        }
+        S_2 stateFlow21 = userState._requiresAchCheck;
+        S_2 stateFlow22 = this._requiresAchCheck;
+        if (!m_2.b(stateFlow22, stateFlow21)) {
+            return false;
+        }
+        S_2 stateFlow23 = userState._novaSuccess;
+        S_2 stateFlow24 = this._novaSuccess;
+        if (!m_2.b(stateFlow24, stateFlow23)) {
+            return false;
+        }
+        // Reached only when all twelve pairs passed.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equivalent to h1 * 31^11 + ... + h11 * 31 + h12 in wrapping int arithmetic; with only
+        // _requiresAchCheck and _novaSuccess hashing to 1, the result is 31 + 1 = 32. Each field
+        // is dereferenced, so none may be null.
+        return this._novaSuccess.hashCode() + ((this._requiresAchCheck.hashCode() + ((this._countryCode.hashCode() + ((this._phone.hashCode() + ((this._email.hashCode() + ((this._localSelfie.hashCode() + ((this._selfie.hashCode() + ((this._lastName.hashCode() + ((this._firstName.hashCode() + ((this._qualificationTier.hashCode() + ((this._customerId.hashCode() + (this._self.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints UserState(_self=..., _customerId=..., ...) with every field shown via its own
+        // toString.
+        StringBuilder sb = new StringBuilder("UserState(_self=");
+        sb.append(this._self);
+        sb.append(", _customerId=");
+        sb.append(this._customerId);
+        sb.append(", _qualificationTier=");
+        sb.append(this._qualificationTier);
+        sb.append(", _firstName=");
+        sb.append(this._firstName);
+        sb.append(", _lastName=");
+        sb.append(this._lastName);
+        sb.append(", _selfie=");
+        sb.append(this._selfie);
+        sb.append(", _localSelfie=");
+        sb.append(this._localSelfie);
+        sb.append(", _email=");
+        sb.append(this._email);
+        sb.append(", _phone=");
+        sb.append(this._phone);
+        sb.append(", _countryCode=");
+        sb.append(this._countryCode);
+        sb.append(", _requiresAchCheck=");
+        sb.append(this._requiresAchCheck);
+        sb.append(", _novaSuccess=");
+        sb.append(this._novaSuccess);
+        sb.append(')');
+        return sb.toString();
+    }
+}

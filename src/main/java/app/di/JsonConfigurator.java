@@ -1,0 +1,37 @@
+/*
+ * Acts as a one-argument callback that configures a JSON builder in place and returns Unit.
+ */
+package app.di;
+
+import callbacks.Callback2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import json.JsonBuilder;
+
+import basics.Unit;
+
+public final class JsonConfigurator extends Lambda implements Callback2 {
+    /** JSON configuration with lenient parsing and default-value encoding. */
+    public static final JsonConfigurator JSON_CONFIG = new JsonConfigurator(1);
+
+    public JsonConfigurator(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Sets all four flags to true on every call, overwriting earlier values. A null builder fails
+     * the parameter check before any flag is set.
+     */
+    @Override
+    public final Object invoke(Object builderObject) {
+        JsonBuilder builder = (JsonBuilder) builderObject;
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
+        builder.coerceInputValues = true;
+        builder.ignoreUnknownKeys = true;
+        builder.isLenient = true;
+        builder.encodeDefaults = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Fetches the customer's insurance policies and copies the first one, field by field, into the
+ * shared insurance UI state. On an error it shows the message. Only an unauthenticated error with
+ * the exact missing-token message also invokes the callback. Results reach the UI only through
+ * these flows.
+ */
+package app.insurance
+
+import app.api.customer.CustomerServiceClient
+import app.api.customer.GetInsurancePoliciesCall
+import app.consumer.state.WrapperConsumerAppState
+import app.model.enums.Result
+import app.screens.showMessage
+import kotlinx.coroutines.flow.update
+
+class InsurancePolicyRefresher(
+        state: WrapperConsumerAppState,
+        private val customerService: CustomerServiceClient
+) {
+
+    /**
+     * Read once at construction, so every update below goes to this insuranceState object.
+     */
+    private val uiState = state.insuranceState
+
+    suspend fun refreshPolicies(callback: () -> Unit) {
+        val response = customerService.call(
+                GetInsurancePoliciesCall(customerService),
+                "CustomerService.getInsurancePolicies()"
+        )
+        if (response is Result.Success) {
+            // Only the first policy of the customer is mirrored into the UI state.
+            uiState.insurancePolicyBYOI.update {
+                response.data.insurancePoliciesList.firstOrNull()
+            }
+            uiState.insurancePolicyNameBYOI.update {
+                // An empty policy list sets the policy flow to null and each text field to an
+                // empty string, which clears values from an earlier refresh.
+                response.data.insurancePoliciesList.firstOrNull()?.providerName ?: ""
+            }
+            uiState.insurancePolicyNumberBYOI.update {
+                response.data.insurancePoliciesList.firstOrNull()?.policyNumber ?: ""
+            }
+            uiState.insurancePolicyEndBYOI.update {
+                response.data.insurancePoliciesList.firstOrNull()?.expirationDateString ?: ""
+            }
+            uiState.insurancePolicyStartBYOI.update {
+                response.data.insurancePoliciesList.firstOrNull()?.effectiveDateString ?: ""
+            }
+        }
+        if (response is Result.Error) {
+            showMessage(response.error.message)
+        }
+        // Both the code name and the message must match exactly. Any other error only shows its
+        // message and skips the callback.
+        if (response is Result.Error && response.error.code.name == "UNAUTHENTICATED" && response.error.message == "invalid or missing security token") {
+            callback()
+        }
+        return
+    }
+}

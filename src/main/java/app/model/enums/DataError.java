@@ -1,0 +1,40 @@
+/*
+ * Immutable failure record pairing a gRPC status code with a body text and the causing Throwable,
+ * with value equality over all three fields.
+ */
+package app.model.enums;
+
+import io.grpc.Status;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DataError {
+    public final String body;
+    public final Status.Code code;
+    public final Throwable error;
+
+    public DataError(Status.Code code, String body, Throwable error) {
+        this.body = body;
+        this.code = code;
+        this.error = error;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DataError)) return false;
+        DataError dataError = (DataError) other;
+        // areEqual tolerates nulls, while code, an enum constant, is compared by identity.
+        return Intrinsics.areEqual(this.body, dataError.body) &&
+                this.code == dataError.code &&
+                Intrinsics.areEqual(this.error, dataError.error);
+    }
+
+    public final int hashCode() {
+        // Combines as (body*31 + code)*31 + error, so hashes 1, 2 and 3 give (31+2)*31+3 = 1026.
+        return this.error.hashCode() + ((this.code.hashCode() + (this.body.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "DataError(body=" + this.body + ", code=" + this.code + ", error=" + this.error + ")";
+    }
+}

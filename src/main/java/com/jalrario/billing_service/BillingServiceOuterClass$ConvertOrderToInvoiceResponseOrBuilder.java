@@ -1,0 +1,15 @@
+/*
+ * The empty response message and its Builder both implement this view, which adds only the base
+ * protobuf methods.
+ */
+package com.jalrario.billing_service;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BillingServiceOuterClass$ConvertOrderToInvoiceResponseOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+/*
+ * Read-only view shared by the empty response message and its builder, with no field accessors.
+ */
+package com.jalrario.customer_service;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface CustomerServiceOuterClass$ExistsByPhoneResponseOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,20 @@
+/*
+ * Read access to the customer id, as a String or as its UTF-8 bytes, implemented by the request
+ * message and its delegating Builder.
+ */
+package com.jalrario.document_service;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DocumentServiceOuterClass$GetCustomerDocumentsRequestOrBuilder extends MessageLiteOrBuilder {
+    String getCustomerId();
+
+    ByteString getCustomerIdBytes();
+
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

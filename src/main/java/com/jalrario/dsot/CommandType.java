@@ -1,0 +1,35 @@
+/*
+ * Command kinds, declared in an order whose ordinals run from 0 for CREATE_CUSTOMER to 22 for
+ * COMMANDTYPE_NOT_SET.
+ */
+package com.jalrario.dsot;
+
+public enum CommandType {
+    CREATE_CUSTOMER,
+    ADD_SUBSCRIPTION,
+    ADD_PAYMENT_METHOD,
+    ADD_STATEMENT,
+    ADD_TRANSACTION,
+    UPDATE_CUSTOMER_INFO,
+    UPDATE_CUSTOMER_STATE,
+    UPDATE_CUSTOMER_FAILURE_STATE,
+    UPDATE_CUSTOMER_ACTIVITY,
+    UPDATE_ACTIVITY_STATE,
+    ADD_LINE_ITEM,
+    /**
+     * SET_PAYMENT_METHOD_PRIORITY has ordinal 11 here, but ordinal 5 in ReorderedCommandType, so
+     * ordinal-based ordering of the two enums differs for ordinals 5 to 11.
+     */
+    SET_PAYMENT_METHOD_PRIORITY,
+    SET_PICKUP_DATE,
+    UPDATE_VENDOR_ACCOUNT,
+    UPDATE_STATEMENT_STATUS,
+    CHANGE_SUBSCRIPTION_VEHICLE,
+    UPDATE_INVOICE_ORDER_NUMBER,
+    UPDATE_SUBSCRIPTION_STATUS,
+    REMOVE_LINE_ITEM,
+    UPDATE_STATEMENT_PAYMENT_PREFERENCE,
+    DELETE_STATEMENT,
+    SET_PAYMENT_METHOD_DELETION,
+    COMMANDTYPE_NOT_SET,
+}

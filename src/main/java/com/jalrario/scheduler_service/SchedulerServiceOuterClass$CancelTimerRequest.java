@@ -1,0 +1,135 @@
+package com.jalrario.scheduler_service;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class SchedulerServiceOuterClass$CancelTimerRequest extends GeneratedMessageLite<SchedulerServiceOuterClass$CancelTimerRequest, SchedulerServiceOuterClass$CancelTimerRequest.Builder> implements SchedulerServiceOuterClass$CancelTimerRequestOrBuilder {
+    private static final SchedulerServiceOuterClass$CancelTimerRequest DEFAULT_INSTANCE = new SchedulerServiceOuterClass$CancelTimerRequest();
+    private static volatile Parser<SchedulerServiceOuterClass$CancelTimerRequest> PARSER;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SchedulerServiceOuterClass$CancelTimerRequest, Builder> implements SchedulerServiceOuterClass$CancelTimerRequestOrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        private Builder() {
+            super(SchedulerServiceOuterClass$CancelTimerRequest.defaultInstance());
+        }
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(SchedulerServiceOuterClass$CancelTimerRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private SchedulerServiceOuterClass$CancelTimerRequest() {
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SchedulerServiceOuterClass$CancelTimerRequest prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, java.lang.Object arg0, java.lang.Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new SchedulerServiceOuterClass$CancelTimerRequest();
+            case 4:
+                return new Builder(0);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<SchedulerServiceOuterClass$CancelTimerRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (SchedulerServiceOuterClass$CancelTimerRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SchedulerServiceOuterClass$CancelTimerRequest defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SchedulerServiceOuterClass$CancelTimerRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

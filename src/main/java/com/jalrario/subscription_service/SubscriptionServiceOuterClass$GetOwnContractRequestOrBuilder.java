@@ -1,0 +1,15 @@
+/*
+ * Read-only view shared by the field-less contract request and its builder, exposing only
+ * default-instance and initialization queries.
+ */
+package com.jalrario.subscription_service;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.w0_2;
+
+public interface SubscriptionServiceOuterClass$GetOwnContractRequestOrBuilder extends w0_2 {
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

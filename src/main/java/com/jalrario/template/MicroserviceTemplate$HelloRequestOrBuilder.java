@@ -1,0 +1,22 @@
+/*
+ * Read-only access to one text field, shared by the message and its Builder.
+ */
+package com.jalrario.template;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MicroserviceTemplate$HelloRequestOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    String getMyName();
+
+    /**
+     * Implementations build a fresh UTF-8 encoding of the string on each call.
+     */
+    ByteString getMyNameBytes();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,29 @@
+/*
+ * Paused state for GatewayCoroutineStub.createOwnOrder: when the awaited step completes,
+ * invokeSuspend saves the outcome and calls that method again.
+ */
+package rpc;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateOwnOrderContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final GatewayCoroutineStub stub;
+
+   public CreateOwnOrderContinuation(GatewayCoroutineStub $receiver, Continuation $completion) {
+      this.stub = $receiver;
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Mark the continuation as resumed before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // Passing itself lets the method resume at label; it returns either the final value or the
+      // suspension marker.
+      return this.stub.createOwnOrder(null, null, this);
+   }
+}

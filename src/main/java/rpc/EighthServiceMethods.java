@@ -1,0 +1,19 @@
+/*
+ * Holds five shared gRPC method descriptors in volatile static slots. Each starts null, and a
+ * write is seen by all threads.
+ */
+package rpc;
+
+import io.grpc.MethodDescriptor;
+
+public abstract class EighthServiceMethods {
+   public static volatile MethodDescriptor fifthMethod;
+
+   public static volatile MethodDescriptor fourthMethod;
+
+   public static volatile MethodDescriptor thirdMethod;
+
+   public static volatile MethodDescriptor secondMethod;
+
+   public static volatile MethodDescriptor firstMethod;
+}

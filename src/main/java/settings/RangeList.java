@@ -1,0 +1,34 @@
+/*
+ * Serializable range list built from a presence bit mask. meta is required, while enabled defaults
+ * to false and items defaults to a new empty list.
+ */
+package settings;
+
+import ih.Y_2;
+
+import java.util.ArrayList;
+
+@eh.e_2
+public final class RangeList {
+    public static final ListCompanion Companion = new ListCompanion();
+    public final boolean enabled;
+    public final ArrayList items;
+    public final RangeMeta meta;
+
+    public RangeList(int seen, boolean enabled, ArrayList items, RangeMeta meta) {
+        // Bit 2 of the mask marks the required property present in the input.
+        if (4 != (seen & 4)) {
+            Y_2.i(seen, 4, RangeListSerializer.descriptor);
+            throw null;
+        }
+        // Example: seen = 4 gives enabled false and empty items, while seen = 7 keeps every passed
+        // value.
+        this.enabled = (seen & 1) == 0 ? false : enabled;
+        if ((seen & 2) == 0) {
+            this.items = new ArrayList();
+        } else {
+            this.items = items;
+        }
+        this.meta = meta;
+    }
+}
