@@ -5,9 +5,9 @@
  */
 package com.jalrario.analytics_transport;
 
-import com.google.protobuf.EnumLite;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum AnalyticsTransportOuterClass$ReportType implements EnumLite {
     REPORT_TYPE_UNSPECIFIED(0),

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  */
 public  final class AppointmentServiceOuterClass$GetAvailabilitySlotsRequest extends
         com.google.protobuf.GeneratedMessageLite<
-                AppointmentServiceOuterClass$GetAvailabilitySlotsRequest, Builder> implements
+                AppointmentServiceOuterClass$GetAvailabilitySlotsRequest, AppointmentServiceOuterClass$GetAvailabilitySlotsRequest.Builder> implements
         AppointmentServiceOuterClass$GetAvailabilitySlotsRequestOrBuilder {
     private AppointmentServiceOuterClass$GetAvailabilitySlotsRequest() {
         dealerId_ = "";

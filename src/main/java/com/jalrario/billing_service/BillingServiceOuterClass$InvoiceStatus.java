@@ -5,9 +5,9 @@
  */
 package com.jalrario.billing_service;
 
-import com.google.protobuf.EnumLite;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum BillingServiceOuterClass$InvoiceStatus implements EnumLite {
     ISSUED(0),

@@ -3,7 +3,7 @@ package com.jalrario.billing_service;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;

@@ -870,6 +870,11 @@ public final class Braintree$PaymentMethod extends
             return this;
         }
 
+        @Override
+        public PaymentMethodCase getMethodCase() {
+            return instance.getMethodCase();
+        }
+
         public Builder clearMethod() {
             copyOnWrite();
             instance.clearMethod();

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -265,7 +265,7 @@ public final class ContractServiceOuterClass$CustomerContractMeta extends Genera
     }
 
     private ContractServiceOuterClass$CustomerContractMeta() {
-        MapFieldLite emptyMap = MapFieldLite.EMPTY_MAP_FIELD;
+        MapFieldLite emptyMap = MapFieldLite.emptyMapField();
         this.documentsById_ = emptyMap;
         this.contracts_ = emptyMap;
         this.pickupReceipt_ = emptyMap;
@@ -282,7 +282,7 @@ public final class ContractServiceOuterClass$CustomerContractMeta extends Genera
 
     private MapFieldLite<String, String> internalGetMutableDocumentsById() {
         MapFieldLite<String, String> current = this.documentsById_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.documentsById_ = current.mutableCopy();
         }
         return this.documentsById_;
@@ -302,7 +302,7 @@ public final class ContractServiceOuterClass$CustomerContractMeta extends Genera
 
     private MapFieldLite<String, ContractServiceOuterClass$SubscriptionContract> internalGetMutableContracts() {
         MapFieldLite<String, ContractServiceOuterClass$SubscriptionContract> current = this.contracts_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.contracts_ = current.mutableCopy();
         }
         return this.contracts_;
@@ -358,7 +358,7 @@ public final class ContractServiceOuterClass$CustomerContractMeta extends Genera
 
     private MapFieldLite<String, ContractServiceOuterClass$PickupReceipt> internalGetMutablePickupReceipt() {
         MapFieldLite<String, ContractServiceOuterClass$PickupReceipt> current = this.pickupReceipt_;
-        if (!current.isMutable) {
+        if (!current.isMutable()) {
             this.pickupReceipt_ = current.mutableCopy();
         }
         return this.pickupReceipt_;
@@ -561,7 +561,7 @@ public final class ContractServiceOuterClass$CustomerContractMeta extends Genera
             case 4:
                 return new Builder(0);
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0005\u0004\u0003\0\0\u00012\u00022\u00042\u0005\u0208", new Object[]{"documentsById_", DocumentsByIdDefaultEntryHolder.defaultEntry, "contracts_", ContractsDefaultEntryHolder.defaultEntry, "pickupReceipt_", PickupReceiptDefaultEntryHolder.defaultEntry, "customerId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\0\u0001\u0005\u0004\u0003\0\0\u00012\u00022\u00042\u0005\u0208", new Object[]{"documentsById_", StringField.emptyString, "contracts_", SubscriptionContractField.subscriptionContract, "pickupReceipt_", PickupReceiptField.pickupReceipt, "customerId_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

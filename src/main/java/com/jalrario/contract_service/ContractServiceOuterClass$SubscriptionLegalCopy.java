@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ContractServiceOuterClass$SubscriptionLegalCopy extends GeneratedMessageLite<ContractServiceOuterClass$SubscriptionLegalCopy, Builder> implements ContractServiceOuterClass$SubscriptionLegalCopyOrBuilder {
+public final class ContractServiceOuterClass$SubscriptionLegalCopy extends GeneratedMessageLite<ContractServiceOuterClass$SubscriptionLegalCopy, ContractServiceOuterClass$SubscriptionLegalCopy.Builder> implements ContractServiceOuterClass$SubscriptionLegalCopyOrBuilder {
     public static final int BULLET_POINTS_FIELD_NUMBER = 4;
     private static final ContractServiceOuterClass$SubscriptionLegalCopy DEFAULT_INSTANCE;
     public static final int EXCESS_MILEAGE_DISCLAIMER_NO_INSURANCE_FIELD_NUMBER = 2;

@@ -1,12 +1,12 @@
 /*
- * Holds one static q0, built at class load from STRING, MESSAGE and the PickupReceipt default
+ * Holds one static MapEntryLite, built at class load from STRING, MESSAGE and the PickupReceipt default
  * instance.
  */
 package com.jalrario.contract_service;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class PickupReceiptField {
-    public static final q0 pickupReceipt = new q0(u1_2.STRING, u1_2.MESSAGE, ContractServiceOuterClass$PickupReceipt.getDefaultInstance());
+    public static final MapEntryLite pickupReceipt = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, ContractServiceOuterClass$PickupReceipt.getDefaultInstance());
 }

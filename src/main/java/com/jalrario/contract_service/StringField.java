@@ -1,17 +1,17 @@
 /*
- * Holds one static q0, built at class load with u1_2.STRING in both type slots and a string
+ * Holds one static MapEntryLite, built at class load with WireFormat.FieldType.STRING in both type slots and a string
  * default.
  */
 package com.jalrario.contract_service;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringField {
-    public static final q0 emptyString;
+    public static final MapEntryLite emptyString;
 
     static {
-        u1_2 fieldType = u1_2.STRING;
-        emptyString = new q0(fieldType, fieldType, "");
+        WireFormat.FieldType fieldType = WireFormat.FieldType.STRING;
+        emptyString = MapEntryLite.newDefaultInstance(fieldType, "", fieldType, "");
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.jalrario.domain.DomainOuterClass$ActivityState;
+import com.jalrario.domain.ActivityState;
 import com.jalrario.domain.DomainOuterClass$CustomerActivity;
 import com.jalrario.domain.DomainOuterClass$CustomerErrorState;
 import com.jalrario.domain.DomainOuterClass$CustomerFailureState;
@@ -95,7 +95,7 @@ public final class CustomerServiceOuterClass$GetStateResponse extends GeneratedM
         }
 
         @Override // com.jalrario.customer_service.CustomerServiceOuterClass$GetStateResponseOrBuilder
-        public DomainOuterClass$ActivityState getActivityState() {
+        public ActivityState getActivityState() {
             return this.instance.getActivityState();
         }
 
@@ -104,7 +104,7 @@ public final class CustomerServiceOuterClass$GetStateResponse extends GeneratedM
             return this.instance.getActivityStateValue();
         }
 
-        public Builder setActivityState(DomainOuterClass$ActivityState value) {
+        public Builder setActivityState(ActivityState value) {
             copyOnWrite();
             ((CustomerServiceOuterClass$GetStateResponse) this.instance).setActivityState(value);
             return this;
@@ -267,9 +267,9 @@ public final class CustomerServiceOuterClass$GetStateResponse extends GeneratedM
     }
 
     @Override // com.jalrario.customer_service.CustomerServiceOuterClass$GetStateResponseOrBuilder
-    public DomainOuterClass$ActivityState getActivityState() {
-        DomainOuterClass$ActivityState result = DomainOuterClass$ActivityState.forNumber(this.activityState_);
-        return result == null ? DomainOuterClass$ActivityState.UNRECOGNIZED : result;
+    public ActivityState getActivityState() {
+        ActivityState result = ActivityState.forNumber(this.activityState_);
+        return result == null ? ActivityState.UNRECOGNIZED : result;
     }
 
     @Override // com.jalrario.customer_service.CustomerServiceOuterClass$GetStateResponseOrBuilder
@@ -277,7 +277,7 @@ public final class CustomerServiceOuterClass$GetStateResponse extends GeneratedM
         return this.activityState_;
     }
 
-    private void setActivityState(DomainOuterClass$ActivityState value) {
+    private void setActivityState(ActivityState value) {
         this.activityState_ = value.getNumber();
     }
 

@@ -6,7 +6,7 @@ package com.jalrario.customer_service;
 
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.jalrario.domain.DomainOuterClass$ActivityState;
+import com.jalrario.domain.ActivityState;
 import com.jalrario.domain.DomainOuterClass$CustomerActivity;
 import com.jalrario.domain.DomainOuterClass$CustomerErrorState;
 import com.jalrario.domain.DomainOuterClass$CustomerFailureState;
@@ -20,7 +20,7 @@ public interface CustomerServiceOuterClass$GetStateResponseOrBuilder extends Mes
      */
     DomainOuterClass$CustomerActivity getActivity();
 
-    DomainOuterClass$ActivityState getActivityState();
+    ActivityState getActivityState();
 
     int getActivityStateValue();
 

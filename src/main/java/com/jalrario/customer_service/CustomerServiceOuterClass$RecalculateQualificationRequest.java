@@ -3,12 +3,13 @@ package com.jalrario.customer_service;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
-import com.google.protobuf.Internal$EnumVerifier;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
@@ -23,14 +24,14 @@ public final class CustomerServiceOuterClass$RecalculateQualificationRequest ext
     private static volatile Parser<CustomerServiceOuterClass$RecalculateQualificationRequest> PARSER = null;
     public static final int SCORE_NAMES_FIELD_NUMBER = 2;
     // Maps stored enum numbers to ScoreName, unknown numbers to UNRECOGNIZED
-    private static final Internal$ListAdapter$Converter<Integer, ScoreName> scoreNames_converter_ = new Internal$ListAdapter$Converter<Integer, ScoreName>() {
+    private static final Internal.ListAdapter.Converter<Integer, ScoreName> scoreNames_converter_ = new Internal.ListAdapter.Converter<Integer, ScoreName>() {
         @Override
         public ScoreName convert(Integer from) {
             ScoreName result = ScoreName.forNumber(from);
             return result == null ? ScoreName.UNRECOGNIZED : result;
         }
     };
-    private Internal$IntList scoreNames_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList scoreNames_ = GeneratedMessageLite.emptyIntList();
     private int scoreNamesMemoizedSerializedSize;
 
     private CustomerServiceOuterClass$RecalculateQualificationRequest() {
@@ -49,11 +50,11 @@ public final class CustomerServiceOuterClass$RecalculateQualificationRequest ext
 
     @Override // com.jalrario.customer_service.CustomerServiceOuterClass$RecalculateQualificationRequestOrBuilder
     public List<ScoreName> getScoreNamesList() {
-        return new Internal$ListAdapter(this.scoreNames_, scoreNames_converter_);
+        return new Internal.ListAdapter(this.scoreNames_, scoreNames_converter_);
     }
 
     private void ensureScoreNamesIsMutable() {
-        Internal$IntList currentList = this.scoreNames_;
+        Internal.IntList currentList = this.scoreNames_;
         if (!currentList.isModifiable()) {
             this.scoreNames_ = GeneratedMessageLite.mutableCopy(currentList);
         }
@@ -194,7 +195,7 @@ public final class CustomerServiceOuterClass$RecalculateQualificationRequest ext
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public enum ScoreName implements Internal$EnumLite {
+    public enum ScoreName implements Internal.EnumLite {
         FICO(0),
         MVR(1),
         SELFIE(2),
@@ -205,15 +206,15 @@ public final class CustomerServiceOuterClass$RecalculateQualificationRequest ext
         public static final int FICO_VALUE = 0;
         public static final int MVR_VALUE = 1;
         public static final int SELFIE_VALUE = 2;
-        private static final Internal$EnumLiteMap<ScoreName> internalValueMap = new Internal$EnumLiteMap<ScoreName>() {
-            @Override // com.google.protobuf.Internal$EnumLiteMap
+        private static final Internal.EnumLiteMap<ScoreName> internalValueMap = new Internal.EnumLiteMap<ScoreName>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
             public ScoreName findValueByNumber(int number) {
                 return ScoreName.forNumber(number);
             }
         };
         private final int value;
 
-        @Override // com.google.protobuf.Internal$EnumLite
+        @Override // com.google.protobuf.Internal.EnumLite
         public final int getNumber() {
             if (this != UNRECOGNIZED) {
                 return this.value;
@@ -242,21 +243,21 @@ public final class CustomerServiceOuterClass$RecalculateQualificationRequest ext
             return BACKGROUND;
         }
 
-        public static Internal$EnumLiteMap<ScoreName> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ScoreName> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static Internal$EnumVerifier internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ScoreNameVerifier.INSTANCE;
         }
 
-        public static final class ScoreNameVerifier implements Internal$EnumVerifier {
-            static final Internal$EnumVerifier INSTANCE = new ScoreNameVerifier();
+        public static final class ScoreNameVerifier implements Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new ScoreNameVerifier();
 
             private ScoreNameVerifier() {
             }
 
-            @Override // com.google.protobuf.Internal$EnumVerifier
+            @Override // com.google.protobuf.Internal.EnumVerifier
             public boolean isInRange(int number) {
                 return ScoreName.forNumber(number) != null;
             }

@@ -1,5 +1,7 @@
 package com.jalrario.customer_support_service;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CustomerSupportServiceOuterClass$CustomerSubscriptions extends
         GeneratedMessageLite<CustomerSupportServiceOuterClass$CustomerSubscriptions, CustomerSupportServiceOuterClass$CustomerSubscriptions.Builder> implements
         CustomerSupportServiceOuterClass$CustomerSubscriptionsOrBuilder {

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.EnumLite;
-import com.google.protobuf.Internal.EnumValueMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.Internal.EnumVerifier;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -486,7 +486,7 @@ public final class Dealer$DealershipUser extends GeneratedMessageLite<Dealer$Dea
         
         public static final int ACTIVATED_VALUE = 1;
         public static final int DEACTIVATED_VALUE = 0;
-        private static final EnumValueMap internalValueMap = new EnumValueMap() {
+        private static final EnumLiteMap internalValueMap = new EnumLiteMap() {
             @Override
             public Activity findValueByNumber(int number) {
                 return Activity.forNumber(number);
@@ -521,7 +521,7 @@ public final class Dealer$DealershipUser extends GeneratedMessageLite<Dealer$Dea
             return ACTIVATED;
         }
 
-        public static EnumValueMap internalGetValueMap() {
+        public static EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 

@@ -20,4 +20,6 @@ public interface DealerServiceOuterClass$AcceptVDPTosResponseOrBuilder extends M
     boolean getSuccess();
 
     boolean isInitialized();
+
+
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ public final class DealerServiceOuterClass$AssignResponsibilityRequest extends G
     public static final int RESPONSIBILITY_FIELD_NUMBER = 2;
     private static final Internal.ListAdapter.Converter<Integer, Responsibility> responsibility_converter_;
     private String dealerUserId_ = "";
-    private Internal$IntList responsibility_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList responsibility_ = GeneratedMessageLite.emptyIntList();
     private int responsibilityMemoizedSerializedSize;
 
     // Maps stored enum numbers to Responsibility values, unknown numbers to UNRECOGNIZED.
@@ -308,7 +308,7 @@ public final class DealerServiceOuterClass$AssignResponsibilityRequest extends G
     }
 
     private void ensureResponsibilityIsMutable() {
-        Internal$IntList tmp = this.responsibility_;
+        Internal.IntList tmp = this.responsibility_;
         if (!tmp.isModifiable()) {
             this.responsibility_ = GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DealerServiceOuterClass$GetClosedDatesRequest extends GeneratedMessageLite<DealerServiceOuterClass$GetClosedDatesRequest, Builder> implements DealerServiceOuterClass$GetClosedDatesRequestOrBuilder {
+public final class DealerServiceOuterClass$GetClosedDatesRequest extends GeneratedMessageLite<DealerServiceOuterClass$GetClosedDatesRequest, DealerServiceOuterClass$GetClosedDatesRequest.Builder> implements DealerServiceOuterClass$GetClosedDatesRequestOrBuilder {
     public static final int DEALERSHIP_ID_FIELD_NUMBER = 1;
     private static final DealerServiceOuterClass$GetClosedDatesRequest DEFAULT_INSTANCE;
     private static volatile Parser<DealerServiceOuterClass$GetClosedDatesRequest> PARSER;

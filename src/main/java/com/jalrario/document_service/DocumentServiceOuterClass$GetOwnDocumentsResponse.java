@@ -11,7 +11,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapFieldLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -26,10 +26,10 @@ public final class DocumentServiceOuterClass$GetOwnDocumentsResponse extends Gen
     public static final int INSURANCE_CARDS_FIELD_NUMBER = 3;
     private static volatile Parser<DocumentServiceOuterClass$GetOwnDocumentsResponse> PARSER = null;
     public static final int PICKUP_RECEIPT_FIELD_NUMBER = 4;
-    private MapFieldLite<String, DocumentServiceOuterClass$Authorizations> autoPayAuthorizations_ = MapFieldLite.Y;
-    private MapFieldLite<String, DocumentServiceOuterClass$SubscriptionContract> contracts_ = MapFieldLite.Y;
-    private MapFieldLite<String, DocumentServiceOuterClass$InsuranceCard> insuranceCards_ = MapFieldLite.Y;
-    private MapFieldLite<String, DocumentServiceOuterClass$PickupReceipt> pickupReceipt_ = MapFieldLite.Y;
+    private MapFieldLite<String, DocumentServiceOuterClass$Authorizations> autoPayAuthorizations_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, DocumentServiceOuterClass$SubscriptionContract> contracts_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, DocumentServiceOuterClass$InsuranceCard> insuranceCards_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, DocumentServiceOuterClass$PickupReceipt> pickupReceipt_ = MapFieldLite.emptyMapField();
 
     public static final class Builder extends GeneratedMessageLite.Builder<DocumentServiceOuterClass$GetOwnDocumentsResponse, Builder> implements DocumentServiceOuterClass$GetOwnDocumentsResponseOrBuilder {
         private Builder() {
@@ -338,8 +338,8 @@ public final class DocumentServiceOuterClass$GetOwnDocumentsResponse extends Gen
     }
 
     private MapFieldLite<String, DocumentServiceOuterClass$SubscriptionContract> internalGetMutableContracts() {
-        if (!this.contracts_.X) {
-            this.contracts_ = this.contracts_.e();
+        if (!this.contracts_.isMutable()) {
+            this.contracts_ = this.contracts_.mutableCopy();
         }
         return this.contracts_;
     }
@@ -353,8 +353,8 @@ public final class DocumentServiceOuterClass$GetOwnDocumentsResponse extends Gen
     }
 
     private MapFieldLite<String, DocumentServiceOuterClass$Authorizations> internalGetMutableAutoPayAuthorizations() {
-        if (!this.autoPayAuthorizations_.X) {
-            this.autoPayAuthorizations_ = this.autoPayAuthorizations_.e();
+        if (!this.autoPayAuthorizations_.isMutable()) {
+            this.autoPayAuthorizations_ = this.autoPayAuthorizations_.mutableCopy();
         }
         return this.autoPayAuthorizations_;
     }
@@ -368,8 +368,8 @@ public final class DocumentServiceOuterClass$GetOwnDocumentsResponse extends Gen
     }
 
     private MapFieldLite<String, DocumentServiceOuterClass$InsuranceCard> internalGetMutableInsuranceCards() {
-        if (!this.insuranceCards_.X) {
-            this.insuranceCards_ = this.insuranceCards_.e();
+        if (!this.insuranceCards_.isMutable()) {
+            this.insuranceCards_ = this.insuranceCards_.mutableCopy();
         }
         return this.insuranceCards_;
     }
@@ -383,8 +383,8 @@ public final class DocumentServiceOuterClass$GetOwnDocumentsResponse extends Gen
     }
 
     private MapFieldLite<String, DocumentServiceOuterClass$PickupReceipt> internalGetMutablePickupReceipt() {
-        if (!this.pickupReceipt_.X) {
-            this.pickupReceipt_ = this.pickupReceipt_.e();
+        if (!this.pickupReceipt_.isMutable()) {
+            this.pickupReceipt_ = this.pickupReceipt_.mutableCopy();
         }
         return this.pickupReceipt_;
     }

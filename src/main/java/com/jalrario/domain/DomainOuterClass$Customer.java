@@ -65,7 +65,7 @@ public final class DomainOuterClass$Customer extends GeneratedMessageLite<Domain
         $this.setActivity(activity);
     }
 
-    public static void applyActivityState(DomainOuterClass$Customer $this, DomainOuterClass$ActivityState state) {
+    public static void applyActivityState(DomainOuterClass$Customer $this, ActivityState state) {
         $this.setActivityState(state);
     }
 
@@ -442,11 +442,11 @@ public final class DomainOuterClass$Customer extends GeneratedMessageLite<Domain
         }
 
         @Override
-        public DomainOuterClass$ActivityState getActivityState() {
+        public ActivityState getActivityState() {
             return ((DomainOuterClass$Customer) this.instance).getActivityState();
         }
 
-        public Builder setActivityState(DomainOuterClass$ActivityState value) {
+        public Builder setActivityState(ActivityState value) {
             copyOnWrite();
             DomainOuterClass$Customer.applyActivityState(this.instance, value);
             return this;
@@ -958,12 +958,12 @@ public final class DomainOuterClass$Customer extends GeneratedMessageLite<Domain
     }
 
     @Override
-    public DomainOuterClass$ActivityState getActivityState() {
-        DomainOuterClass$ActivityState result = DomainOuterClass$ActivityState.forNumber(this.activityState_);
-        return result == null ? DomainOuterClass$ActivityState.UNRECOGNIZED : result;
+    public ActivityState getActivityState() {
+        ActivityState result = ActivityState.forNumber(this.activityState_);
+        return result == null ? ActivityState.UNRECOGNIZED : result;
     }
 
-    private void setActivityState(DomainOuterClass$ActivityState value) {
+    private void setActivityState(ActivityState value) {
         this.activityState_ = value.getNumber();
     }
 

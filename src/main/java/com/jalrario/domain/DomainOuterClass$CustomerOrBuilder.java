@@ -19,7 +19,7 @@ public interface DomainOuterClass$CustomerOrBuilder extends MessageLiteOrBuilder
 
     DomainOuterClass$CustomerActivity getActivity();
 
-    DomainOuterClass$ActivityState getActivityState();
+    ActivityState getActivityState();
 
     int getActivityStateValue();
 

@@ -15,6 +15,7 @@ public final class DomainOuterClass$LineItem extends
         GeneratedMessageLite<DomainOuterClass$LineItem, DomainOuterClass$LineItem.Builder> implements
         DomainOuterClass$LineItemOrBuilder {
         private DomainOuterClass$Product product_;
+        private String id_;
 
         @Override
         public String getId() {

@@ -56,7 +56,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         public static final int DEALER_VEHICLE_SOLD_VALUE = 2;
         public static final int LINE_ITEM_ADDED_VALUE = 5;
         public static final int TRANSACTION_ADDED_VALUE = 6;
-        private static final Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason> internalValueMap;
+        private static final Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason> internalValueMap;
         private final int value;
 
         private ActionReason(int value) {
@@ -103,7 +103,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
             return ACTIVATION;
         }
 
-        public static Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason> internalGetValueMap() {
+        public static Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -112,7 +112,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         }
 
         static {
-            internalValueMap = new Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason>() {
+            internalValueMap = new Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason>() {
                 public com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason findValueByNumber(int i) {
                     return com.jalrario.domain.DomainOuterClass$StatementAction.ActionReason.forNumber(i);
                 }
@@ -139,7 +139,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         
         public static final int CUSTOMER_VALUE = 0;
         public static final int DEALER_VALUE = 1;
-        private static final Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType> internalValueMap;
+        private static final Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType> internalValueMap;
         private final int value;
 
         private UserType(int value) {
@@ -168,7 +168,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
             return DEALER;
         }
 
-        public static Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -177,7 +177,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         }
 
         static {
-            internalValueMap = new Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType>() {
+            internalValueMap = new Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.UserType>() {
                 public com.jalrario.domain.DomainOuterClass$StatementAction.UserType findValueByNumber(int i) {
                     return com.jalrario.domain.DomainOuterClass$StatementAction.UserType.forNumber(i);
                 }
@@ -206,7 +206,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         public static final int CANCEL_VALUE = 2;
         public static final int CREATE_VALUE = 0;
         public static final int UPDATE_VALUE = 1;
-        private static final Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType> internalValueMap;
+        private static final Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType> internalValueMap;
         private final int value;
 
         private ActionType(int value) {
@@ -238,7 +238,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
             return CANCEL;
         }
 
-        public static Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -247,7 +247,7 @@ public final class DomainOuterClass$StatementAction extends GeneratedMessageLite
         }
 
         static {
-            internalValueMap = new Internal.EnumValueMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType>() {
+            internalValueMap = new Internal.EnumLiteMap<com.jalrario.domain.DomainOuterClass$StatementAction.ActionType>() {
                 public com.jalrario.domain.DomainOuterClass$StatementAction.ActionType findValueByNumber(int i) {
                     return com.jalrario.domain.DomainOuterClass$StatementAction.ActionType.forNumber(i);
                 }

@@ -15,38 +15,38 @@ public  final class Dsot$CommandExecuted extends
   private Object commandType_;
 
   @Override
-  public CommandTypeCase
+  public CommandType
   getCommandTypeCase() {
     int commandTypeCase_ = this.commandTypeCase_;
-    CommandTypeCase typeCase;
+    CommandType typeCase;
     if (commandTypeCase_ != 0) {
       switch (commandTypeCase_) {
-        case 7: typeCase = CommandTypeCase.CREATE_CUSTOMER; break;
-        case 8: typeCase = CommandTypeCase.ADD_SUBSCRIPTION; break;
-        case 9: typeCase = CommandTypeCase.ADD_PAYMENT_METHOD; break;
-        case 10: typeCase = CommandTypeCase.ADD_STATEMENT; break;
-        case 11: typeCase = CommandTypeCase.ADD_TRANSACTION; break;
-        case 12: typeCase = CommandTypeCase.UPDATE_CUSTOMER_INFO; break;
-        case 13: typeCase = CommandTypeCase.UPDATE_CUSTOMER_STATE; break;
-        case 14: typeCase = CommandTypeCase.UPDATE_CUSTOMER_FAILURE_STATE; break;
-        case 15: typeCase = CommandTypeCase.UPDATE_CUSTOMER_ACTIVITY; break;
-        case 16: typeCase = CommandTypeCase.UPDATE_ACTIVITY_STATE; break;
-        case 17: typeCase = CommandTypeCase.ADD_LINE_ITEM; break;
-        case 18: typeCase = CommandTypeCase.SET_PAYMENT_METHOD_PRIORITY; break;
-        case 19: typeCase = CommandTypeCase.SET_PICKUP_DATE; break;
-        case 20: typeCase = CommandTypeCase.UPDATE_VENDOR_ACCOUNT; break;
-        case 21: typeCase = CommandTypeCase.UPDATE_STATEMENT_STATUS; break;
-        case 22: typeCase = CommandTypeCase.CHANGE_SUBSCRIPTION_VEHICLE; break;
-        case 23: typeCase = CommandTypeCase.UPDATE_INVOICE_ORDER_NUMBER; break;
-        case 24: typeCase = CommandTypeCase.UPDATE_SUBSCRIPTION_STATUS; break;
-        case 25: typeCase = CommandTypeCase.REMOVE_LINE_ITEM; break;
-        case 26: typeCase = CommandTypeCase.UPDATE_STATEMENT_PAYMENT_PREFERENCE; break;
-        case 27: typeCase = CommandTypeCase.DELETE_STATEMENT; break;
-        case 28: typeCase = CommandTypeCase.SET_PAYMENT_METHOD_DELETION; break;
+        case 7: typeCase = CommandType.CREATE_CUSTOMER; break;
+        case 8: typeCase = CommandType.ADD_SUBSCRIPTION; break;
+        case 9: typeCase = CommandType.ADD_PAYMENT_METHOD; break;
+        case 10: typeCase = CommandType.ADD_STATEMENT; break;
+        case 11: typeCase = CommandType.ADD_TRANSACTION; break;
+        case 12: typeCase = CommandType.UPDATE_CUSTOMER_INFO; break;
+        case 13: typeCase = CommandType.UPDATE_CUSTOMER_STATE; break;
+        case 14: typeCase = CommandType.UPDATE_CUSTOMER_FAILURE_STATE; break;
+        case 15: typeCase = CommandType.UPDATE_CUSTOMER_ACTIVITY; break;
+        case 16: typeCase = CommandType.UPDATE_ACTIVITY_STATE; break;
+        case 17: typeCase = CommandType.ADD_LINE_ITEM; break;
+        case 18: typeCase = CommandType.SET_PAYMENT_METHOD_PRIORITY; break;
+        case 19: typeCase = CommandType.SET_PICKUP_DATE; break;
+        case 20: typeCase = CommandType.UPDATE_VENDOR_ACCOUNT; break;
+        case 21: typeCase = CommandType.UPDATE_STATEMENT_STATUS; break;
+        case 22: typeCase = CommandType.CHANGE_SUBSCRIPTION_VEHICLE; break;
+        case 23: typeCase = CommandType.UPDATE_INVOICE_ORDER_NUMBER; break;
+        case 24: typeCase = CommandType.UPDATE_SUBSCRIPTION_STATUS; break;
+        case 25: typeCase = CommandType.REMOVE_LINE_ITEM; break;
+        case 26: typeCase = CommandType.UPDATE_STATEMENT_PAYMENT_PREFERENCE; break;
+        case 27: typeCase = CommandType.DELETE_STATEMENT; break;
+        case 28: typeCase = CommandType.SET_PAYMENT_METHOD_DELETION; break;
         default: typeCase = null; break;
       }
     } else {
-      typeCase = CommandTypeCase.COMMANDTYPE_NOT_SET;
+      typeCase = CommandType.COMMANDTYPE_NOT_SET;
     }
     return typeCase;
   }
@@ -1079,7 +1079,7 @@ public  final class Dsot$CommandExecuted extends
     }
 
     @Override
-    public CommandTypeCase
+    public CommandType
         getCommandTypeCase() {
       return instance.getCommandTypeCase();
     }

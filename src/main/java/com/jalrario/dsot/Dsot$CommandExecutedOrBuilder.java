@@ -40,7 +40,7 @@ public interface Dsot$CommandExecutedOrBuilder extends MessageLiteOrBuilder {
      * Reports which single payload is set; read only the getter for that case, since getters for
      * the other cases return their type's default instance rather than null.
      */
-    CommandExecutedTypeCase getCommandTypeCase();
+    CommandType getCommandTypeCase();
 
     String getCorrelationId();
 

@@ -39,7 +39,7 @@ public interface Dsot$CommandRequestOrBuilder extends MessageLiteOrBuilder {
      * Returns the case of the single payload set; getters for other cases yield their type's
      * default instance rather than null.
      */
-    CommandRequestTypeCase getCommandTypeCase();
+    ReorderedCommandType getCommandTypeCase();
 
     Dsot$CreateCustomer getCreateCustomer();
 

@@ -212,6 +212,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
         return this.id_;
     }
 
+    @Override
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
+    }
+
     private void setId(String value) {
         if (value != null) {
             this.id_ = value;
@@ -236,6 +241,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
     @Override
     public String getPhone() {
         return this.phone_;
+    }
+
+    @Override
+    public ByteString getPhoneBytes() {
+        return ByteString.copyFromUtf8(this.phone_);
     }
 
     private void setPhone(String value) {
@@ -264,6 +274,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
         return this.subscriptionId_;
     }
 
+    @Override
+    public ByteString getSubscriptionIdBytes() {
+        return ByteString.copyFromUtf8(this.subscriptionId_);
+    }
+
     private void setSubscriptionId(String value) {
         if (value != null) {
             this.subscriptionId_ = value;
@@ -288,6 +303,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
     @Override
     public String getStatementId() {
         return this.statementId_;
+    }
+
+    @Override
+    public ByteString getStatementIdBytes() {
+        return ByteString.copyFromUtf8(this.statementId_);
     }
 
     private void setStatementId(String value) {
@@ -316,6 +336,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
         return this.vehicleId_;
     }
 
+    @Override
+    public ByteString getVehicleIdBytes() {
+        return ByteString.copyFromUtf8(this.vehicleId_);
+    }
+
     private void setVehicleId(String value) {
         if (value != null) {
             this.vehicleId_ = value;
@@ -340,6 +365,11 @@ public final class Dsot$CustomerCreated extends GeneratedMessageLite<Dsot$Custom
     @Override
     public String getAccountNumber() {
         return this.accountNumber_;
+    }
+
+    @Override
+    public ByteString getAccountNumberBytes() {
+        return ByteString.copyFromUtf8(this.accountNumber_);
     }
 
     private void setAccountNumber(String value) {

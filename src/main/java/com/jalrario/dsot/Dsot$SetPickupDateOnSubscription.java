@@ -1,7 +1,7 @@
 package com.jalrario.dsot;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /**
  * Protobuf type {@code SetPickupDateOnSubscription}

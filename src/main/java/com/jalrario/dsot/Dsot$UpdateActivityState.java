@@ -1,8 +1,8 @@
 package com.jalrario.dsot;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
-import com.jalrario.domain.DomainOuterClass$ActivityState;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.jalrario.domain.ActivityState;
 
 /**
  * Protobuf type {@code UpdateActivityState}
@@ -33,11 +33,11 @@ public final class Dsot$UpdateActivityState extends
    * @return The newState.
    */
   @java.lang.Override
-  public DomainOuterClass$ActivityState getNewState() {
-    DomainOuterClass$ActivityState result =
-        DomainOuterClass$ActivityState.forNumber(newState_);
+  public ActivityState getNewState() {
+    ActivityState result =
+        ActivityState.forNumber(newState_);
     return result == null
-        ? DomainOuterClass$ActivityState.UNRECOGNIZED : result;
+        ? ActivityState.UNRECOGNIZED : result;
   }
 
   /**
@@ -54,7 +54,7 @@ public final class Dsot$UpdateActivityState extends
    *
    * @param value The newState to set.
    */
-  private void setNewState(DomainOuterClass$ActivityState value) {
+  private void setNewState(ActivityState value) {
     newState_ = value.getNumber();
 
   }
@@ -185,7 +185,7 @@ public final class Dsot$UpdateActivityState extends
      * @return The newState.
      */
     @java.lang.Override
-    public DomainOuterClass$ActivityState getNewState() {
+    public ActivityState getNewState() {
       return ((Dsot$UpdateActivityState) instance).getNewState();
     }
 
@@ -194,7 +194,7 @@ public final class Dsot$UpdateActivityState extends
      * @param value The newState to set.
      * @return This builder for chaining.
      */
-    public Builder setNewState(DomainOuterClass$ActivityState value) {
+    public Builder setNewState(ActivityState value) {
       copyOnWrite();
       instance.setNewState(value);
       return this;

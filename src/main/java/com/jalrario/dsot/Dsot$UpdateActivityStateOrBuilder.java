@@ -5,7 +5,7 @@
 package com.jalrario.dsot;
 
 import com.google.protobuf.MessageLite;
-import com.jalrario.domain.DomainOuterClass$ActivityState;
+import com.jalrario.domain.ActivityState;
 
 public interface Dsot$UpdateActivityStateOrBuilder extends
     com.google.protobuf.MessageLiteOrBuilder {
@@ -21,7 +21,7 @@ public interface Dsot$UpdateActivityStateOrBuilder extends
    *
    * @return The newState.
    */
-  DomainOuterClass$ActivityState getNewState();
+  ActivityState getNewState();
 
   /**
    * getNewState maps numbers unknown to ActivityState to UNRECOGNIZED.

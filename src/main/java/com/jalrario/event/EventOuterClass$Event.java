@@ -31,7 +31,7 @@ public final class EventOuterClass$Event extends GeneratedMessageLite<EventOuter
     private Object payload_;
     private int payloadCase_ = 0;
     private long timestampNs_;
-    private MapFieldLite telemetryData_ = MapFieldLite.EMPTY_MAP_FIELD;
+    private MapFieldLite telemetryData_ = MapFieldLite.emptyMapField();
     private String id_ = "";
     private String traceId_ = "";
 
@@ -476,7 +476,7 @@ public final class EventOuterClass$Event extends GeneratedMessageLite<EventOuter
 
     // Replaces the shared immutable map with a mutable copy before the first write.
     private MapFieldLite internalGetMutableTelemetryData() {
-        if (!this.telemetryData_.isMutable) {
+        if (!this.telemetryData_.isMutable()) {
             this.telemetryData_ = this.telemetryData_.mutableCopy();
         }
         return this.telemetryData_;

@@ -4,10 +4,10 @@
  */
 package com.jalrario.events;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class DefaultValues {
     // Shared default with STRING key and value types and an empty default
-    public static final q0 EMPTY_STRING = new q0(u1_2.STRING, u1_2.STRING, "");
+    public static final MapEntryLite EMPTY_STRING = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.STRING, "");
 }

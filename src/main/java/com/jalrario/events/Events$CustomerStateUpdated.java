@@ -12,7 +12,7 @@ import com.jalrario.domain.DomainOuterClass$CustomerState;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Events$CustomerStateUpdated extends GeneratedMessageLite<Events$CustomerStateUpdated, Builder> implements Events$CustomerStateUpdatedOrBuilder {
+public final class Events$CustomerStateUpdated extends GeneratedMessageLite<Events$CustomerStateUpdated, Events$CustomerStateUpdated.Builder> implements Events$CustomerStateUpdatedOrBuilder {
     private static final Events$CustomerStateUpdated DEFAULT_INSTANCE;
     public static final int NEW_STATE_FIELD_NUMBER = 1;
     private static volatile Parser<Events$CustomerStateUpdated> PARSER = null;

@@ -378,7 +378,7 @@ public interface Events$EventOrBuilder extends
    * value is the only dispatch that separates cases sharing a type, such as promotion created
    * versus updated.
    */
-  public Events$Event.PayloadCase getPayloadCase();
+  public EventType getPayloadCase();
 
   /**
    * Keeps the MessageLite return type inherited from MessageLiteOrBuilder, so callers get a

@@ -458,7 +458,7 @@ public final class Events$VehicleStateUpdated extends GeneratedMessageLite<Event
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\u0001\u0001\t\t\u0001\u0001\0\u0001\f\u0002\u0208\u0003\u0208\u0004\f\u0005\u1009\0\u0006\u0208\u00072\b\u0208\t\u001b", new Object[]{"bitField0_", "state_", "customerId_", "vehicleVin_", "reason_", "user_", "notes_", "metadata_", MetadataDefaultEntryHolder.defaultEntry, "newCustomerId_", "lineItems_", Events$ReturnLineItem.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\u0001\u0001\t\t\u0001\u0001\0\u0001\f\u0002\u0208\u0003\u0208\u0004\f\u0005\u1009\0\u0006\u0208\u00072\b\u0208\t\u001b", new Object[]{"bitField0_", "state_", "customerId_", "vehicleVin_", "reason_", "user_", "notes_", "metadata_", DefaultValues.EMPTY_STRING, "newCustomerId_", "lineItems_", Events$ReturnLineItem.class});
             case 3:
                 return new Events$VehicleStateUpdated();
             case 4:

@@ -6,6 +6,7 @@ package com.jalrario.fleet_service;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * getCustodyTypeValue keeps any wire number. getCustodyType maps unknown numbers to UNRECOGNIZED:
@@ -36,4 +37,11 @@ public interface FleetServiceOuterClass$GetLatestCustodyRequestOrBuilder extends
    * @return The custodyType.
    */
   FleetServiceOuterClass$GetLatestCustodyRequest.CustodyType getCustodyType();
+
+
+    MessageLite getDefaultInstanceForType();
+
+    @Override // com.google.protobuf.MessageLiteOrBuilder
+    boolean isInitialized();
+
 }

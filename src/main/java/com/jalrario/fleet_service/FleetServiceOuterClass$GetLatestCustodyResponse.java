@@ -152,18 +152,18 @@ public final class FleetServiceOuterClass$GetLatestCustodyResponse extends
     }
 
     @Override // com.jalrario.fleet_service.FleetServiceOuterClass$GetLatestCustodyResponseOrBuilder
-    public CustodianCase getCustodianCase() {
+    public CustodianType getCustodianCase() {
         int i = this.custodianCase_;
         if (i == 0) {
-            return CustodianCase.CUSTODIAN_NOT_SET;
+            return CustodianType.CUSTODIAN_NOT_SET;
         }
         if (i == 1) {
-            return CustodianCase.DEALERSHIP;
+            return CustodianType.DEALERSHIP;
         }
         if (i != 2) {
             return null;
         }
-        return CustodianCase.CUSTOMER;
+        return CustodianType.CUSTOMER;
     }
 
     @Override // com.jalrario.fleet_service.FleetServiceOuterClass$GetLatestCustodyResponseOrBuilder
@@ -276,7 +276,7 @@ public final class FleetServiceOuterClass$GetLatestCustodyResponse extends
         }
 
         @Override // com.jalrario.fleet_service.FleetServiceOuterClass$GetLatestCustodyResponseOrBuilder
-        public CustodianCase getCustodianCase() {
+        public CustodianType getCustodianCase() {
             return instance.getCustodianCase();
         }
 

@@ -10,7 +10,7 @@ import com.jalrario.dealer.Dealer$Dealership;
 import com.jalrario.domain.DomainOuterClass$Customer;
 
 public interface FleetServiceOuterClass$GetLatestCustodyResponseOrBuilder extends MessageLiteOrBuilder {
-    CustodianCase getCustodianCase();
+    CustodianType getCustodianCase();
 
     /**
      * Gives the default customer rather than null when no customer is set.

@@ -324,7 +324,7 @@ public final class FleetServiceOuterClass$GetPresignedWritePhotoURLRequest exten
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      com.google.protobuf.MethodToInvoke method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation
     switch (method.ordinal()) {

@@ -56,7 +56,7 @@ private void mergeCustomer(com.jalrario.domain.DomainOuterClass$Customer value) 
 					customer_ != com.jalrario.domain.DomainOuterClass$Customer.getDefaultInstance()) {
 					customer_ =
 						com
-						.nxcr.domain.DomainOuterClass$Customer.newBuilder(customer_).mergeFrom(value).buildPartial();
+						.jalrario.domain.DomainOuterClass$Customer.newBuilder(customer_).mergeFrom(value).buildPartial();
 				} else {
 					customer_ = value;
 				}
@@ -74,7 +74,7 @@ private void mergeVehicle(com.jalrario.vehicle.VehicleOuterClass$Vehicle value) 
 					vehicle_ != com.jalrario.vehicle.VehicleOuterClass$Vehicle.getDefaultInstance()) {
 					vehicle_ =
 						com
-						.nxcr.vehicle.VehicleOuterClass$Vehicle.newBuilder(vehicle_).mergeFrom(value).buildPartial();
+						.jalrario.vehicle.VehicleOuterClass$Vehicle.newBuilder(vehicle_).mergeFrom(value).buildPartial();
 				} else {
 					vehicle_ = value;
 				}

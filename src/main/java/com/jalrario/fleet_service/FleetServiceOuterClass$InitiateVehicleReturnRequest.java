@@ -2003,7 +2003,7 @@ public final class FleetServiceOuterClass$InitiateVehicleReturnRequest extends
             "lineItems_",
             Events$ReturnLineItem.class,
             "miscellaneous_",
-            MiscellaneousDefaultEntryHolder.defaultEntry,
+            StringFieldDefaults.emptyString,
             "subscriptionId_",
             "returnTime_",
             "missingAssetsAmount_",

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FleetServiceOuterClass$RecordMileageDrivenLogRequest extends GeneratedMessageLite<FleetServiceOuterClass$RecordMileageDrivenLogRequest, Builder> implements FleetServiceOuterClass$RecordMileageDrivenLogRequestOrBuilder {
+public final class FleetServiceOuterClass$RecordMileageDrivenLogRequest extends GeneratedMessageLite<FleetServiceOuterClass$RecordMileageDrivenLogRequest, FleetServiceOuterClass$RecordMileageDrivenLogRequest.Builder> implements FleetServiceOuterClass$RecordMileageDrivenLogRequestOrBuilder {
     private static final FleetServiceOuterClass$RecordMileageDrivenLogRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 1;

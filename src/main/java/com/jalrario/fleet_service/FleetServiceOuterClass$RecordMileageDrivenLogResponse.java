@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FleetServiceOuterClass$RecordMileageDrivenLogResponse extends GeneratedMessageLite<FleetServiceOuterClass$RecordMileageDrivenLogResponse, Builder> implements FleetServiceOuterClass$RecordMileageDrivenLogResponseOrBuilder {
+public final class FleetServiceOuterClass$RecordMileageDrivenLogResponse extends GeneratedMessageLite<FleetServiceOuterClass$RecordMileageDrivenLogResponse, FleetServiceOuterClass$RecordMileageDrivenLogResponse.Builder> implements FleetServiceOuterClass$RecordMileageDrivenLogResponseOrBuilder {
     private static final FleetServiceOuterClass$RecordMileageDrivenLogResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
 

@@ -16,7 +16,7 @@ import com.jalrario.vehicle.VehicleOuterClass$State;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class FleetServiceOuterClass$VehicleProperty extends GeneratedMessageLite<FleetServiceOuterClass$VehicleProperty, Builder> implements FleetServiceOuterClass$VehiclePropertyOrBuilder {
+public final class FleetServiceOuterClass$VehicleProperty extends GeneratedMessageLite<FleetServiceOuterClass$VehicleProperty, FleetServiceOuterClass$VehicleProperty.Builder> implements FleetServiceOuterClass$VehiclePropertyOrBuilder {
     public static final int EXTERIOR_COLOR_FIELD_NUMBER = 6;
     public static final int INTERIOR_COLOR_FIELD_NUMBER = 7;
     public static final int NEW_ACTIVITY_FAILURE_FIELD_NUMBER = 2;

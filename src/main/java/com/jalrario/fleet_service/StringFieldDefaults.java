@@ -1,16 +1,16 @@
 /*
- * Holds one shared q0, built once at class load with u1_2.STRING as both type arguments.
+ * Holds one shared MapEntryLite, built once at class load with WireFormat.FieldType.STRING as both type arguments.
  */
 package com.jalrario.fleet_service;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringFieldDefaults {
-    public static final q0 emptyString;
+    public static final MapEntryLite emptyString;
 
     static {
-        u1_2 stringType = u1_2.STRING;
-        emptyString = new q0(stringType, stringType, "");
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        emptyString = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InspectionOuterClass$StartInspectionDealerRequest extends GeneratedMessageLite<InspectionOuterClass$StartInspectionDealerRequest, Builder> implements InspectionOuterClass$StartInspectionDealerRequestOrBuilder {
+public final class InspectionOuterClass$StartInspectionDealerRequest extends GeneratedMessageLite<InspectionOuterClass$StartInspectionDealerRequest, InspectionOuterClass$StartInspectionDealerRequest.Builder> implements InspectionOuterClass$StartInspectionDealerRequestOrBuilder {
     private static final InspectionOuterClass$StartInspectionDealerRequest DEFAULT_INSTANCE;
     private static volatile Parser<InspectionOuterClass$StartInspectionDealerRequest> PARSER = null;
     public static final int VEHICLE_ID_FIELD_NUMBER = 1;

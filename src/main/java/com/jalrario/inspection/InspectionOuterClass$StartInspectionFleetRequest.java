@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InspectionOuterClass$StartInspectionFleetRequest extends GeneratedMessageLite<InspectionOuterClass$StartInspectionFleetRequest, Builder> implements InspectionOuterClass$StartInspectionFleetRequestOrBuilder {
+public final class InspectionOuterClass$StartInspectionFleetRequest extends GeneratedMessageLite<InspectionOuterClass$StartInspectionFleetRequest, InspectionOuterClass$StartInspectionFleetRequest.Builder> implements InspectionOuterClass$StartInspectionFleetRequestOrBuilder {
     private static final InspectionOuterClass$StartInspectionFleetRequest DEFAULT_INSTANCE;
     private static volatile Parser<InspectionOuterClass$StartInspectionFleetRequest> PARSER = null;
     public static final int VEHICLE_ID_FIELD_NUMBER = 1;

@@ -5,13 +5,13 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InspectionOuterClass$SubmitInspectionResultsResponse extends GeneratedMessageLite<InspectionOuterClass$SubmitInspectionResultsResponse, Builder> implements InspectionOuterClass$SubmitInspectionResultsResponseOrBuilder {
+public final class InspectionOuterClass$SubmitInspectionResultsResponse extends GeneratedMessageLite<InspectionOuterClass$SubmitInspectionResultsResponse, InspectionOuterClass$SubmitInspectionResultsResponse.Builder> implements InspectionOuterClass$SubmitInspectionResultsResponseOrBuilder {
     private static final InspectionOuterClass$SubmitInspectionResultsResponse DEFAULT_INSTANCE;
     private static volatile Parser<InspectionOuterClass$SubmitInspectionResultsResponse> PARSER;
 

@@ -21,11 +21,11 @@ public  final class NexusServiceOuterClass$GetLatestCustodyResponse extends
     private int custodianCase_ = 0;
     private java.lang.Object custodian_;
 
-    public CustodianCase getCustodianCase() {
+    public CustodyHolder getCustodianCase() {
         int custodianCase_ = this.custodianCase_;
         // 0: nothing set, 1: dealership, 2: customer
-        return custodianCase_ != 0 ? custodianCase_ != 1 ? custodianCase_ != 2 ? null : CustodianCase.CUSTOMER : CustodianCase.DEALERSHIP
-                : CustodianCase.CUSTODIAN_NOT_SET;
+        return custodianCase_ != 0 ? custodianCase_ != 1 ? custodianCase_ != 2 ? null : CustodyHolder.CUSTOMER : CustodyHolder.DEALERSHIP
+                : CustodyHolder.CUSTODIAN_NOT_SET;
     }
 
     private void clearCustodian() {
@@ -208,7 +208,7 @@ public  final class NexusServiceOuterClass$GetLatestCustodyResponse extends
 
 
         @java.lang.Override
-        public CustodianCase getCustodianCase() {
+        public CustodyHolder getCustodianCase() {
             return instance.getCustodianCase();
         }
 

@@ -34,7 +34,7 @@ public  interface NexusServiceOuterClass$GetLatestCustodyResponseOrBuilder exten
      * The message maps its stored case 0, 1 and 2 to not set, dealership and customer, and any
      * other value to null.
      */
-    public CustodianCase getCustodianCase();
+    public CustodyHolder getCustodianCase();
 
     MessageLite getDefaultInstanceForType();
 

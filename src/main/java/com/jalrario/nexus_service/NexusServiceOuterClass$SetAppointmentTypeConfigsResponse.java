@@ -5,10 +5,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$ListAdapter;
-import com.google.protobuf.Internal$ListAdapter$Converter;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ListAdapter;
+import com.google.protobuf.Internal.ListAdapter.Converter;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.jalrario.appointment.AppointmentOuterClass$AppointmentType;
@@ -24,7 +25,7 @@ import java.util.List;
 public final class NexusServiceOuterClass$SetAppointmentTypeConfigsResponse extends GeneratedMessageLite<NexusServiceOuterClass$SetAppointmentTypeConfigsResponse, NexusServiceOuterClass$SetAppointmentTypeConfigsResponse.Builder> implements NexusServiceOuterClass$SetAppointmentTypeConfigsResponseOrBuilder {
     private static final NexusServiceOuterClass$SetAppointmentTypeConfigsResponse DEFAULT_INSTANCE = new NexusServiceOuterClass$SetAppointmentTypeConfigsResponse();
     public static final int FAILED_APPOINTMENT_TYPES_FIELD_NUMBER = 2;
-    private static final Internal$ListAdapter$Converter failedAppointmentTypes_converter_ = new Internal$ListAdapter$Converter() {
+    private static final Internal.ListAdapter.Converter failedAppointmentTypes_converter_ = new Internal.ListAdapter.Converter() {
         @Override
         public Object convert(Object obj) {
             return convert((Integer) Integer.valueOf(((Integer) obj).intValue()));
@@ -38,8 +39,8 @@ public final class NexusServiceOuterClass$SetAppointmentTypeConfigsResponse exte
     private static volatile Parser PARSER = null;
     public static final int UPDATED_APPOINTMENT_TYPE_CONFIGS_FIELD_NUMBER = 1;
     private int failedAppointmentTypesMemoizedSerializedSize;
-    private Internal$ProtobufList updatedAppointmentTypeConfigs_ = emptyProtobufList();
-    private Internal$IntList failedAppointmentTypes_ = emptyIntList();
+    private Internal.ProtobufList updatedAppointmentTypeConfigs_ = emptyProtobufList();
+    private Internal.IntList failedAppointmentTypes_ = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NexusServiceOuterClass$SetAppointmentTypeConfigsResponse.class, DEFAULT_INSTANCE);
@@ -72,7 +73,7 @@ public final class NexusServiceOuterClass$SetAppointmentTypeConfigsResponse exte
     }
 
     private void ensureUpdatedAppointmentTypeConfigsIsMutable() {
-        Internal$ProtobufList protobufList = this.updatedAppointmentTypeConfigs_;
+        Internal.ProtobufList protobufList = this.updatedAppointmentTypeConfigs_;
         if (!protobufList.isModifiable()) {
             this.updatedAppointmentTypeConfigs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -112,7 +113,7 @@ public final class NexusServiceOuterClass$SetAppointmentTypeConfigsResponse exte
 
     @Override // com.jalrario.nexus_service.NexusServiceOuterClass$SetAppointmentTypeConfigsResponseOrBuilder
     public List<AppointmentOuterClass$AppointmentType> getFailedAppointmentTypesList() {
-        return new Internal$ListAdapter(this.failedAppointmentTypes_, failedAppointmentTypes_converter_);
+        return new Internal.ListAdapter(this.failedAppointmentTypes_, failedAppointmentTypes_converter_);
     }
 
     @Override // com.jalrario.nexus_service.NexusServiceOuterClass$SetAppointmentTypeConfigsResponseOrBuilder
@@ -127,7 +128,7 @@ public final class NexusServiceOuterClass$SetAppointmentTypeConfigsResponse exte
     }
 
     private void ensureFailedAppointmentTypesIsMutable() {
-        Internal$IntList intList = this.failedAppointmentTypes_;
+        Internal.IntList intList = this.failedAppointmentTypes_;
         if (!intList.isModifiable()) {
             this.failedAppointmentTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }

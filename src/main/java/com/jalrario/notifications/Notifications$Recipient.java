@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.CodedInputStream;
 import com.jalrario.domain.DomainOuterClass$AutonomyUser;
@@ -28,7 +28,7 @@ public final class Notifications$Recipient extends GeneratedMessageLite<Notifica
     };
     private static final Notifications$Recipient DEFAULT_INSTANCE;
     private int bitField0_;
-    private Internal$IntList deliveryMethods_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList deliveryMethods_ = GeneratedMessageLite.emptyIntList();
     private int deliveryMethodsMemoizedSerializedSize;
     private DomainOuterClass$AutonomyUser userData_;
 
@@ -62,7 +62,7 @@ public final class Notifications$Recipient extends GeneratedMessageLite<Notifica
     }
 
     private void ensureDeliveryMethodsIsMutable() {
-        Internal$IntList intList = this.deliveryMethods_;
+        Internal.IntList intList = this.deliveryMethods_;
         if (!intList.isModifiable()) {
             this.deliveryMethods_ = GeneratedMessageLite.mutableCopy(intList);
         }

@@ -20,7 +20,7 @@ public enum Notifications$Status implements Internal.EnumLite {
     public static final int DELIVERED_VALUE = 2;
     public static final int SCHEDULED_VALUE = 0;
     public static final int SENT_VALUE = 1;
-    private static final Internal.EnumValueMap internalValueMap;
+    private static final Internal.EnumLiteMap<Notifications$Status> internalValueMap;
     private final int value;
 
     public static final class StatusVerifier implements Internal.EnumVerifier {
@@ -70,7 +70,7 @@ public enum Notifications$Status implements Internal.EnumLite {
         return DELIVERED;
     }
 
-    public static Internal.EnumValueMap internalGetValueMap() {
+    public static Internal.EnumLiteMap<Notifications$Status> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -83,7 +83,7 @@ public enum Notifications$Status implements Internal.EnumLite {
     }
 
     static {
-        internalValueMap = new Internal.EnumValueMap() {
+        internalValueMap = new Internal.EnumLiteMap<Notifications$Status>() {
             public final Notifications$Status findValueByNumber(int i) {
                 return Notifications$Status.forNumber(i);
             }

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Subscription$ContractProperties extends GeneratedMessageLite<Subscription$ContractProperties, Builder> implements Subscription$ContractPropertiesOrBuilder {
+public final class Subscription$ContractProperties extends GeneratedMessageLite<Subscription$ContractProperties, Subscription$ContractProperties.Builder> implements Subscription$ContractPropertiesOrBuilder {
     public static final int AGREEMENT_DATE_FIELD_NUMBER = 10;
     public static final int BILLED_MONTHLY_STARTING_ON_FIELD_NUMBER = 22;
     public static final int BILLING_ADDRESS_FIELD_NUMBER = 13;

@@ -59,7 +59,7 @@ public interface Subscription$ReservationCreatedOrBuilder extends
    * Reports which of the messages read by getModelY and getModel3 is set; as a protobuf oneof
    * case, at most one of them holds a value at a time.
    */
-  Subscription$ReservationCreated.ProgramOptionsCaseV2 getProgramOptionsCase();
+  ProgramOptionsCaseV2 getProgramOptionsCase();
 
   MessageLite getDefaultInstanceForType();
 

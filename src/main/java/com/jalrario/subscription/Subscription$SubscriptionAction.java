@@ -12,7 +12,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Subscription$SubscriptionAction extends GeneratedMessageLite<Subscription$SubscriptionAction, Builder> implements Subscription$SubscriptionActionOrBuilder {
+public final class Subscription$SubscriptionAction extends GeneratedMessageLite<Subscription$SubscriptionAction, Subscription$SubscriptionAction.Builder> implements Subscription$SubscriptionActionOrBuilder {
     public static final int ACTION_REASON_FIELD_NUMBER = 6;
     public static final int ACTION_TYPE_FIELD_NUMBER = 5;
     private static final Subscription$SubscriptionAction DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class Subscription$VehiclePickupReceiptProperties extends GeneratedMessageLite<Subscription$VehiclePickupReceiptProperties, Builder> implements Subscription$VehiclePickupReceiptPropertiesOrBuilder {
+public final class Subscription$VehiclePickupReceiptProperties extends GeneratedMessageLite<Subscription$VehiclePickupReceiptProperties, Subscription$VehiclePickupReceiptProperties.Builder> implements Subscription$VehiclePickupReceiptPropertiesOrBuilder {
     public static final int AUTONOMY_ID_FIELD_NUMBER = 4;
     public static final int BILLING_ADDRESS_FIELD_NUMBER = 2;
     public static final int CURRENT_MILEAGE_FIELD_NUMBER = 5;

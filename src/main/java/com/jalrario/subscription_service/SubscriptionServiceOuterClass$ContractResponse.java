@@ -12,7 +12,7 @@ import com.jalrario.subscription.Subscription$ContractProperties;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SubscriptionServiceOuterClass$ContractResponse extends GeneratedMessageLite<SubscriptionServiceOuterClass$ContractResponse, Builder> implements SubscriptionServiceOuterClass$ContractResponseOrBuilder {
+public final class SubscriptionServiceOuterClass$ContractResponse extends GeneratedMessageLite<SubscriptionServiceOuterClass$ContractResponse, SubscriptionServiceOuterClass$ContractResponse.Builder> implements SubscriptionServiceOuterClass$ContractResponseOrBuilder {
     public static final int CUSTOMER_ID_FIELD_NUMBER = 2;
     private static final SubscriptionServiceOuterClass$ContractResponse DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

@@ -5,9 +5,9 @@
 package com.jalrario.subscription_service;
 
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.w0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SubscriptionServiceOuterClass$GetOwnContractRequestOrBuilder extends w0_2 {
+public interface SubscriptionServiceOuterClass$GetOwnContractRequestOrBuilder extends MessageLiteOrBuilder {
     MessageLite getDefaultInstanceForType();
 
     @Override

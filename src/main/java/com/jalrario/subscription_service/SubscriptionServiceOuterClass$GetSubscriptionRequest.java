@@ -2,7 +2,7 @@ package com.jalrario.subscription_service;
 
 public  final class SubscriptionServiceOuterClass$GetSubscriptionRequest
     extends com.google.protobuf.GeneratedMessageLite<
-        SubscriptionServiceOuterClass$GetSubscriptionRequest, Builder> implements 
+        SubscriptionServiceOuterClass$GetSubscriptionRequest, SubscriptionServiceOuterClass$GetSubscriptionRequest.Builder> implements 
         SubscriptionServiceOuterClass$GetSubscriptionRequestOrBuilder {
   private SubscriptionServiceOuterClass$GetSubscriptionRequest() {
     customerId_ = "";

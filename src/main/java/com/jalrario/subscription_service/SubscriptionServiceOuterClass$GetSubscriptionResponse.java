@@ -2,7 +2,7 @@ package com.jalrario.subscription_service;
 
 public  final class SubscriptionServiceOuterClass$GetSubscriptionResponse
     extends com.google.protobuf.GeneratedMessageLite<
-        SubscriptionServiceOuterClass$GetSubscriptionResponse, Builder> implements 
+        SubscriptionServiceOuterClass$GetSubscriptionResponse, SubscriptionServiceOuterClass$GetSubscriptionResponse.Builder> implements 
         SubscriptionServiceOuterClass$GetSubscriptionResponseOrBuilder {
   private SubscriptionServiceOuterClass$GetSubscriptionResponse() {
   }

@@ -1,16 +1,16 @@
 /*
- * Holds one shared q0, built once in the static block with u1_2.STRING as both type arguments.
+ * Holds one shared MapEntryLite, built once in the static block with WireFormat.FieldType.STRING as both type arguments.
  */
 package com.jalrario.telematics_service;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class StringStringMapMetadata {
-    public static final q0 metadata;
+    public static final MapEntryLite metadata;
 
     static {
-        u1_2 stringType = u1_2.STRING;
-        metadata = new q0(stringType, stringType, "");
+        WireFormat.FieldType stringType = WireFormat.FieldType.STRING;
+        metadata = MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

@@ -1,11 +1,11 @@
 /*
- * Holds one shared q0 built from u1_2.STRING, u1_2.MESSAGE and the Telematics default instance.
+ * Holds one shared MapEntryLite built from WireFormat.FieldType.STRING, WireFormat.FieldType.MESSAGE and the Telematics default instance.
  */
 package com.jalrario.telematics_service;
 
-import com.google.protobuf.q0;
-import com.google.protobuf.u1_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 
 public abstract class TelematicsMapMetadata {
-    public static final q0 metadata = new q0(u1_2.STRING, u1_2.MESSAGE, TelematicsServiceOuterClass$Telematics.getDefaultInstance());
+    public static final MapEntryLite metadata = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, TelematicsServiceOuterClass$Telematics.getDefaultInstance());
 }

@@ -59,6 +59,8 @@ public interface TelematicsServiceOuterClass$CollisionReceivedOrBuilder extends 
 
   float getHeadingDegrees();
 
+  float getBrakeDistance();
+
   int getRoadSpeedLimit();
 
   String getRoadType();
@@ -76,6 +78,8 @@ public interface TelematicsServiceOuterClass$CollisionReceivedOrBuilder extends 
       getSessionIdBytes();
 
   float getDurationSeconds();
+
+  int getConfidenceNumber();
 
   String getConfidence();
   com.google.protobuf.ByteString

@@ -6,9 +6,9 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -58,6 +58,7 @@ public final class TelematicsServiceOuterClass$Telematics extends GeneratedMessa
     private String custodianId_ = "";
     private int custodianType_;
     private String dashcamState_ = "";
+    private String externalId_ = "";
     private long fdWindow_;
     private long fpWindow_;
     private String internalId_ = "";
@@ -1093,7 +1094,7 @@ public final class TelematicsServiceOuterClass$Telematics extends GeneratedMessa
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u001e\0\u0001\u0001\u001e\u001e\u0001\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\0\u0005\u1009\u0001\u00062\u0007\u0002\b\u0208\t\u0208\n\u0004\u000b\u0002\f\u0208\r\u0002\u000e\f\u000f\u0208\u0010\f\u0011\u0002\u0012\u0007\u0013\u0002\u0014\u0002\u0015\u0208\u0016\u0002\u0017\u0001\u0018\u0002\u0019\u0002\u001a\u0007\u001b\u0001\u001c\u0001\u001d\u0001\u001e\u0001", new Object[]{"bitField0_", "internalId_", "externalId_", "vin_", "location_", "odometer_", "metadata_", MetadataDefaultEntryHolder.defaultEntry, "timestamp_", "make_", "model_", "year_", "lastConnectionTime_", "oemId_", "currentConnectionAttempts_", "connectionState_", "custodianId_", "custodianType_", "chargeState_", "locked_", "fdWindow_", "fpWindow_", "dashcamState_", "batteryLevel_", "batteryRange_", "rdWindow_", "rpWindow_", "sentryMode_", "tpmsPressureFl_", "tpmsPressureFr_", "tpmsPressureRl_", "tpmsPressureRr_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u001e\0\u0001\u0001\u001e\u001e\u0001\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u1009\0\u0005\u1009\u0001\u00062\u0007\u0002\b\u0208\t\u0208\n\u0004\u000b\u0002\f\u0208\r\u0002\u000e\f\u000f\u0208\u0010\f\u0011\u0002\u0012\u0007\u0013\u0002\u0014\u0002\u0015\u0208\u0016\u0002\u0017\u0001\u0018\u0002\u0019\u0002\u001a\u0007\u001b\u0001\u001c\u0001\u001d\u0001\u001e\u0001", new Object[]{"bitField0_", "internalId_", "externalId_", "vin_", "location_", "odometer_", "metadata_", StringStringEntryMetadata.metadata, "timestamp_", "make_", "model_", "year_", "lastConnectionTime_", "oemId_", "currentConnectionAttempts_", "connectionState_", "custodianId_", "custodianType_", "chargeState_", "locked_", "fdWindow_", "fpWindow_", "dashcamState_", "batteryLevel_", "batteryRange_", "rdWindow_", "rpWindow_", "sentryMode_", "tpmsPressureFl_", "tpmsPressureFr_", "tpmsPressureRl_", "tpmsPressureRr_"});
             case 3:
                 return new TelematicsServiceOuterClass$Telematics();
             case 4:

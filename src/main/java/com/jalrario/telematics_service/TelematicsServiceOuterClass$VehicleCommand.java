@@ -28,20 +28,20 @@ public final class TelematicsServiceOuterClass$VehicleCommand extends GeneratedM
     private TelematicsServiceOuterClass$VehicleCommand() {
     }
 
-    public CommandCase getCommandCase() {
+    public VehicleCommandType getCommandCase() {
         switch (this.commandCase_) {
             case 0:
-                return CommandCase.COMMAND_NOT_SET;
+                return VehicleCommandType.COMMAND_NOT_SET;
             case 2:
-                return CommandCase.HEAD_LIGHTS_ON;
+                return VehicleCommandType.HEAD_LIGHTS_ON;
             case 3:
-                return CommandCase.HEAD_LIGHTS_OFF;
+                return VehicleCommandType.HEAD_LIGHTS_OFF;
             case 4:
-                return CommandCase.HONK_HORN;
+                return VehicleCommandType.HONK_HORN;
             case 5:
-                return CommandCase.UNLOCK_DOORS;
+                return VehicleCommandType.UNLOCK_DOORS;
             case 6:
-                return CommandCase.LOCK_DOORS;
+                return VehicleCommandType.LOCK_DOORS;
             default:
                 return null;
         }
@@ -292,7 +292,7 @@ public final class TelematicsServiceOuterClass$VehicleCommand extends GeneratedM
         }
 
         @Override
-        public CommandCase getCommandCase() {
+        public VehicleCommandType getCommandCase() {
             return ((TelematicsServiceOuterClass$VehicleCommand) this.instance).getCommandCase();
         }
 

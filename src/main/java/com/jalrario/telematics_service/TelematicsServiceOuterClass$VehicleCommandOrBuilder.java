@@ -12,7 +12,7 @@ public interface TelematicsServiceOuterClass$VehicleCommandOrBuilder extends Mes
      * Each getter returns false unless its command is the set one, so check the has methods to
      * tell unset from false.
      */
-    CommandCase getCommandCase();
+    VehicleCommandType getCommandCase();
 
     MessageLite getDefaultInstanceForType();
 

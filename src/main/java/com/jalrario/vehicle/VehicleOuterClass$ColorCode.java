@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VehicleOuterClass$ColorCode extends GeneratedMessageLite<VehicleOuterClass$ColorCode, Builder> implements VehicleOuterClass$ColorCodeOrBuilder {
+public final class VehicleOuterClass$ColorCode extends GeneratedMessageLite<VehicleOuterClass$ColorCode, VehicleOuterClass$ColorCode.Builder> implements VehicleOuterClass$ColorCodeOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
     private static final VehicleOuterClass$ColorCode DEFAULT_INSTANCE;
     private static volatile Parser<VehicleOuterClass$ColorCode> PARSER = null;

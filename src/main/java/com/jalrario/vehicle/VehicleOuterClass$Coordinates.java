@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VehicleOuterClass$Coordinates extends GeneratedMessageLite<VehicleOuterClass$Coordinates, Builder> implements VehicleOuterClass$CoordinatesOrBuilder {
+public final class VehicleOuterClass$Coordinates extends GeneratedMessageLite<VehicleOuterClass$Coordinates, VehicleOuterClass$Coordinates.Builder> implements VehicleOuterClass$CoordinatesOrBuilder {
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
     private static volatile Parser<VehicleOuterClass$Coordinates> PARSER;

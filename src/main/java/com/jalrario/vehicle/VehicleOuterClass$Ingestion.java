@@ -5,13 +5,13 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.EnumLite;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumVerifier;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -4,9 +4,9 @@
  */
 package com.jalrario.vehicle;
 
-import com.google.protobuf.EnumLite;
-import com.google.protobuf.EnumLiteMap;
-import com.google.protobuf.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum VehicleOuterClass$Priority implements EnumLite {
     PRIMARY(0),

@@ -166,22 +166,22 @@ public final class VehicleOuterClass$PropertyUpdated extends GeneratedMessageLit
     }
 
     @Override
-    public UpdatedPropertyCase getUpdatedPropertyCase() {
+    public UpdatedPropertyKind getUpdatedPropertyCase() {
         switch (this.updatedPropertyCase_) {
             case 0:
-                return UpdatedPropertyCase.UPDATEDPROPERTY_NOT_SET;
+                return UpdatedPropertyKind.UPDATEDPROPERTY_NOT_SET;
             case 2:
-                return UpdatedPropertyCase.GENERIC_PROPERTY;
+                return UpdatedPropertyKind.GENERIC_PROPERTY;
             case 3:
-                return UpdatedPropertyCase.VIN;
+                return UpdatedPropertyKind.VIN;
             case 4:
-                return UpdatedPropertyCase.CUSTODY;
+                return UpdatedPropertyKind.CUSTODY;
             case 5:
-                return UpdatedPropertyCase.WHEEL_SIZE;
+                return UpdatedPropertyKind.WHEEL_SIZE;
             case 6:
-                return UpdatedPropertyCase.EXTERIOR_COLOR;
+                return UpdatedPropertyKind.EXTERIOR_COLOR;
             case 7:
-                return UpdatedPropertyCase.INTERIOR_COLOR;
+                return UpdatedPropertyKind.INTERIOR_COLOR;
             default:
                 return null;
         }
@@ -335,7 +335,7 @@ public final class VehicleOuterClass$PropertyUpdated extends GeneratedMessageLit
         }
 
         @Override
-        public UpdatedPropertyCase getUpdatedPropertyCase() {
+        public UpdatedPropertyKind getUpdatedPropertyCase() {
             return ((VehicleOuterClass$PropertyUpdated) this.instance).getUpdatedPropertyCase();
         }
 

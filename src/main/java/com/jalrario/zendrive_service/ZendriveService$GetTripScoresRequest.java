@@ -81,7 +81,7 @@ public final class ZendriveService$GetTripScoresRequest extends GeneratedMessage
             return events;
         }
 
-        public static Internal.EnumValueMap internalGetValueMap() {
+        public static Internal.EnumLiteMap internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -101,8 +101,8 @@ public final class ZendriveService$GetTripScoresRequest extends GeneratedMessage
             return FieldsVerifier.INSTANCE;
         }
 
-        private static final Internal.EnumValueMap<Fields> internalValueMap = new Internal.EnumValueMap<Fields>() {
-            @Override // com.google.protobuf.Internal.EnumValueMap
+        private static final Internal.EnumLiteMap<Fields> internalValueMap = new Internal.EnumLiteMap<Fields>() {
+            @Override // com.google.protobuf.Internal.EnumLiteMap
             public Fields findValueByNumber(int number) {
                 return Fields.forNumber(number);
             }

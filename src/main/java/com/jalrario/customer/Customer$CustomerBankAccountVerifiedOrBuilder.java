@@ -1,0 +1,9 @@
+/*
+ * Read-only view shared by Customer$CustomerBankAccountVerified and its Builder; the message declares no fields.
+ */
+package com.jalrario.customer;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Customer$CustomerBankAccountVerifiedOrBuilder extends MessageLiteOrBuilder {
+}

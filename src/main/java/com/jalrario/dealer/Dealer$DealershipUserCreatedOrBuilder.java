@@ -1,0 +1,14 @@
+/*
+ * Read-only view of a dealership-user-created payload, which exposes no fields of its own.
+ */
+package com.jalrario.dealer;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Dealer$DealershipUserCreatedOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

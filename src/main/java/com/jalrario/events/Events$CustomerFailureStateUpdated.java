@@ -1,0 +1,134 @@
+/*
+ * Event payload message that declares no fields; being set as the event's payload is its whole content.
+ */
+package com.jalrario.events;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Events$CustomerFailureStateUpdated extends GeneratedMessageLite<Events$CustomerFailureStateUpdated, Events$CustomerFailureStateUpdated.Builder> implements Events$CustomerFailureStateUpdatedOrBuilder {
+    private static final Events$CustomerFailureStateUpdated DEFAULT_INSTANCE;
+    private static volatile Parser<Events$CustomerFailureStateUpdated> PARSER = null;
+
+    private Events$CustomerFailureStateUpdated() {
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Events$CustomerFailureStateUpdated parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(Events$CustomerFailureStateUpdated prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<Events$CustomerFailureStateUpdated, Builder> implements Events$CustomerFailureStateUpdatedOrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        private Builder() {
+            super(Events$CustomerFailureStateUpdated.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Events$CustomerFailureStateUpdated();
+            case NEW_BUILDER:
+                return new Builder(0);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<Events$CustomerFailureStateUpdated> parser = PARSER;
+                if (parser == null) {
+                    synchronized (Events$CustomerFailureStateUpdated.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        Events$CustomerFailureStateUpdated events$CustomerFailureStateUpdated = new Events$CustomerFailureStateUpdated();
+        DEFAULT_INSTANCE = events$CustomerFailureStateUpdated;
+        GeneratedMessageLite.registerDefaultInstance(Events$CustomerFailureStateUpdated.class, events$CustomerFailureStateUpdated);
+    }
+
+    public static Events$CustomerFailureStateUpdated getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<Events$CustomerFailureStateUpdated> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,130 @@
+/*
+ * Identifies the customer whose insurance policies an upsert request carries.
+ */
+package com.jalrario.insurance_service;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class InsuranceServiceOuterClass$CustomerIdentity extends GeneratedMessageLite<InsuranceServiceOuterClass$CustomerIdentity, InsuranceServiceOuterClass$CustomerIdentity.Builder> implements InsuranceServiceOuterClass$CustomerIdentityOrBuilder {
+    private static final InsuranceServiceOuterClass$CustomerIdentity DEFAULT_INSTANCE;
+    private static volatile Parser<InsuranceServiceOuterClass$CustomerIdentity> PARSER;
+
+    private InsuranceServiceOuterClass$CustomerIdentity() {
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(InsuranceServiceOuterClass$CustomerIdentity prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<InsuranceServiceOuterClass$CustomerIdentity, Builder> implements InsuranceServiceOuterClass$CustomerIdentityOrBuilder {
+        private Builder() {
+            super(InsuranceServiceOuterClass$CustomerIdentity.DEFAULT_INSTANCE);
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new InsuranceServiceOuterClass$CustomerIdentity();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<InsuranceServiceOuterClass$CustomerIdentity> parser = PARSER;
+                if (parser == null) {
+                    synchronized (InsuranceServiceOuterClass$CustomerIdentity.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        InsuranceServiceOuterClass$CustomerIdentity defaultInstance = new InsuranceServiceOuterClass$CustomerIdentity();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(InsuranceServiceOuterClass$CustomerIdentity.class, defaultInstance);
+    }
+
+    public static InsuranceServiceOuterClass$CustomerIdentity getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<InsuranceServiceOuterClass$CustomerIdentity> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Read-only view shared by the customer identity message and its Builder; only the protobuf
+ * base accessors remain.
+ */
+package com.jalrario.insurance_service;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface InsuranceServiceOuterClass$CustomerIdentityOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}
