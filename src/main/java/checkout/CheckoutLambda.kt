@@ -87,7 +87,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.analytics.PaymentState
 import callbacks.AnimationFinishAction
-import com.jalrario.billing_service.BillingServiceOuterClass
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`
+import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption`
 import com.jalrario.insurance.Insurance
 import components.PrimaryButton
 import components.withInsets
@@ -104,14 +105,14 @@ import app.billing4.OneTimeMileageOption
 import model.Receipt
 import options.PaymentDataSourceFocus
 import app.sheet.TextStateLambda
-import payment.NavigationHandlerClick
+import app.billing.ui3.PaymentClickModifier as NavigationHandlerClick
 import app.billing.ui3.PaymentClickModifier
 import app.billing.ui3.PaymentDialogState
 import app.ui.visibility.PendingRequest
-import payment.cardList
-import payment.isSelectionActive
-import payment.paymentMethodSheet
-import payment.pmtVM
+import app.billing.ui3.cardList
+import app.billing.ui3.isSelectionActive
+import app.billing.ui3.paymentMethodSheet
+import app.billing.ui3.pmtVM
 import prefetch.PrefetchState
 import providers.ItemProviderLambda
 import app.marketplace.ui.ReceiptDownloadAction
@@ -681,7 +682,7 @@ class CheckoutLambda(
                 // different order than in case 3.
                 val feedback = onCompleted as ClickFeedback
                 val state = dataSource as MutableState<*>
-                val invoice = pricingOption as BillingServiceOuterClass.InvoiceFE
+                val invoice = pricingOption as `BillingServiceOuterClass$InvoiceFE`
                 val labelText = onClose as String
                 val result = mod.clickable(
                     interactionSource = interactionSource as MutableInteractionSource,
@@ -873,7 +874,7 @@ class CheckoutLambda(
                 val buttonModifier = Modifier.height(49.dp).fillMaxWidth(1.0f)
                 // dataSource is the optional PricingOption. hasPricing is false when none was
                 // given, and that value is passed to PrimaryButton in its position.
-                val pricing = dataSource as BillingServiceOuterClass.PricingOption?
+                val pricing = dataSource as `BillingServiceOuterClass$PricingOption`?
                 val hasPricing = pricing != null
                 // ClickAction receives the pricing option, the keyboard controller, the scope and
                 // the sheet state.

@@ -8,14 +8,14 @@
 package documents
 
 import kotlinx.coroutines.flow.update
-import com.jalrario.document_service.DocumentServiceOuterClass.GetOwnDocumentResponse
+import com.jalrario.document_service.`DocumentServiceOuterClass$GetOwnDocumentResponse` as GetOwnDocumentResponse
 import app.api.customer.GetOwnDocumentsCall
 import app.api.customer.DeepLinkHandler
 import app.consumer.state.WrapperConsumerAppState
 import model.Document
 import app.model.enums.Error
 import app.model.enums.Success
-import results.dataOrNull
+import app.model.enums.ResultKt
 import app.ui.util.n_2
 
 class DocumentRepository(
@@ -37,7 +37,7 @@ class DocumentRepository(
       val docs = ownDocuments.contractsMap.entries.mapNotNull {
             // An entry is skipped when its lookup gives no data or no URI, so one bad document
             // does not stop the rest.
-            val response = client.getOwnDocument(it.value.id).dataOrNull as GetOwnDocumentResponse?
+            val response = ResultKt.dataOrNull(client.getOwnDocument(it.value.id)) as GetOwnDocumentResponse?
             val documentUri = response?.documentUri
             if (documentUri != null) {
               Document("Subscription Agreement", documentUri, it.value.creationDate)
@@ -46,7 +46,7 @@ class DocumentRepository(
       val allDocuments = n_2.O0(1, docs).toMutableList()
 
       val receipt = ownDocuments.pickupReceiptMap.entries.mapNotNull {
-            val response = client.getOwnDocument(it.value.id).dataOrNull  as GetOwnDocumentResponse?
+            val response = ResultKt.dataOrNull(client.getOwnDocument(it.value.id))  as GetOwnDocumentResponse?
             val documentUri = response?.documentUri
             if (documentUri != null) {
               Document("Pickup Receipt", documentUri, it.value.creationDate)
@@ -58,7 +58,7 @@ class DocumentRepository(
       // authorization's own id and creation date are used.
       val autoPay = ownDocuments.autoPayAuthorizationsMap.entries.flatMap {
         it.value.authorizationsList.mapNotNull {
-              val response = client.getOwnDocument(it.id).dataOrNull as GetOwnDocumentResponse?
+              val response = ResultKt.dataOrNull(client.getOwnDocument(it.id)) as GetOwnDocumentResponse?
               val documentUri = response?.documentUri
               if (documentUri != null) {
                 Document("AutoPay Authorization", documentUri, it.creationDate)

@@ -7,6 +7,11 @@ package rpc;
 import io.grpc.MethodDescriptor;
 
 public abstract class EighthServiceMethods {
+   /**
+    * A sixth slot, for the payment service's sixth call.
+    */
+   public static volatile MethodDescriptor sixthMethod;
+
    public static volatile MethodDescriptor fifthMethod;
 
    public static volatile MethodDescriptor fourthMethod;

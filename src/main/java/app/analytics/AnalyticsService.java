@@ -13,14 +13,14 @@ import Rg.u_2;
 
 import Sc.w_2;
 
-import Tg.E_2;
-
 import app.promo.PromoCodeLambda;
 
 import app.tracking.AnalyticsHolder;
 
 import app.ui.callbacks.DispatchLambda;
 import app.ui.callbacks.TermsViewedLambda;
+
+import app.analytics.appsflyer.AppsFlyerDestination;
 
 import android.content.Context;
 import android.util.Log;
@@ -31,18 +31,20 @@ import com.segment.analytics.kotlin.core.ScreenEvent;
 
 import kotlinx.serialization.json.JsonObject;
 
+import org.koin.java.KoinJavaComponent;
+
 public final class AnalyticsService {
     public final Context context;
-    public final ug.g_2 prefsUtil;
+    public final kotlin.Lazy prefsUtil;
 
     public AnalyticsService(Context context) {
         this.context = context;
-        this.prefsUtil = Hc.a_2.K(SharedPreferencesUtil.class);
-        Uc.b_2 companion = Analytics.Companion;
+        this.prefsUtil = KoinJavaComponent.inject(SharedPreferencesUtil.class);
+        Analytics.Companion companion = Analytics.Companion;
         Rc.e_2 companionSetting = new Rc.e_2();
         companion.getClass();
         // This static field is set before the client below is built.
-        Analytics.f0 = companionSetting;
+        companion.setLogger(companionSetting);
         // Throws IllegalArgumentException before any client exists when u_2.R returns true for the
         // write key.
         if (!(!u_2.R("SEGMENT_WRITE_KEY_PLACEHOLDER"))) {
@@ -55,15 +57,15 @@ public final class AnalyticsService {
         configuration.d = true;
         configuration.g = true;
         configuration.f = true;
-        Analytics analytics = new Analytics(configuration);
-        analytics.d().a(new Sc.f_2());
-        analytics.d().a(new w_2());
+        Analytics analytics = new Analytics(configuration.a());
+        analytics.add(new Sc.f_2());
+        analytics.add(new w_2());
         // The client is published after the Sc.f_2 and w_2 plugins are added and before the other
         // three. From here on the static helpers can use it.
         AnalyticsHolder.analytics = analytics;
-        analytics.d().a(new bd.a_2());
-        analytics.d().a(new dd.b_2(context));
-        analytics.d().a(new cd.b_2(context));
+        analytics.add(new bd.a_2());
+        analytics.add(new dd.b_2(context));
+        analytics.add(new AppsFlyerDestination(context));
     }
 
     /**
@@ -76,7 +78,7 @@ public final class AnalyticsService {
             Log.d("AnalyticsService Track", str);
             Analytics analytics = AnalyticsHolder.analytics;
             if (analytics != null) {
-                analytics.h(str, Uc.l_2.a);
+                analytics.track(str, Uc.l_2.a);
                 return;
             } else {
                 m_2.l("analytics");
@@ -86,7 +88,7 @@ public final class AnalyticsService {
         Log.d("AnalyticsService Track", str + " - " + properties);
         Analytics analytics2 = AnalyticsHolder.analytics;
         if (analytics2 != null) {
-            analytics2.h(str, properties);
+            analytics2.track(str, properties);
         } else {
             m_2.l("analytics");
             throw null;
@@ -121,7 +123,7 @@ public final class AnalyticsService {
             m_2.g(properties, "properties");
             // Screen events always carry Uc.l_2.a as properties and an empty string as the second
             // argument.
-            analytics.f(new ScreenEvent(str, "", properties));
+            analytics.process(new ScreenEvent(str, "", properties), null);
         } else {
             m_2.l("analytics");
             throw null;
@@ -137,11 +139,9 @@ public final class AnalyticsService {
         Log.d("AnalyticsService identify", userId + " - " + traits);
         Analytics analytics = AnalyticsHolder.analytics;
         if (analytics != null) {
-            Uc.k scope = analytics.Y;
-            // Uc.e_2 is started through E_2.w with the scope from analytics.Y. An IdentifyEvent
-            // with the same userId and traits is then passed to analytics.f.
-            E_2.w(scope.e(), scope.l(), 0, new Uc.e_2(analytics, userId, traits, null), 2);
-            analytics.f(new IdentifyEvent(userId, traits));
+            // The user id and traits are stored on the client's scope, then an IdentifyEvent with
+            // the same userId and traits is processed.
+            analytics.identify(userId, traits);
         } else {
             m_2.l("analytics");
             throw null;

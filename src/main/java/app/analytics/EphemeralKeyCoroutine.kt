@@ -13,15 +13,15 @@ import app.api.customer.PaymentsVendorTokenContinuation
 import app.core2.MultiTypeDelegate
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.payment_service.PaymentServiceOuterClass
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PaymentsVendorToken` as PaymentsVendorToken
 import org.json.JSONException
 import org.json.JSONObject
 
 internal suspend fun ephemeralKeyCoroutine(holder: MultiTypeDelegate, updateListener: Z9.d_2): Any? {
-    val client = holder.service as PaymentServiceClient
+    val client = holder.secondary as PaymentServiceClient
     return when (val r = client.request(PaymentsVendorTokenContinuation(client, null), "PaymentService.getPaymentsVendorToken()")) {
         is Success -> {
-            val token = (r.data as PaymentServiceOuterClass.PaymentsVendorToken).token
+            val token = (r.data as PaymentsVendorToken).token
             val vendor = updateListener.Y as fb.e_2
             val keyListener = vendor.Z as U6.a_2
             // runCatching catches the JSONException from JSONObject as well as anything thrown by

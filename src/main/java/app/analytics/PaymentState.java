@@ -16,7 +16,7 @@ import gd.m0_2;
 
 import pe.G_2;
 
-import app.ui.util.v_2;
+import vg.v_2;
 
 import w0.P_2;
 import w0.c0_2;
@@ -36,6 +36,19 @@ public abstract class PaymentState {
     public static final Wg.m0_2 paymentMethodsState;
     public static final Wg.m0_2 paymentMethodsStateAlias;
     public static final c0_2 loading;
+    // Names the callers read the same holders under.
+    public static final c0_2 showLoading;
+    public static final c0_2 reloadRequested;
+    public static final c0_2 showPayButton;
+    public static final c0_2 primaryPaymentId;
+    public static final c0_2 primaryPaymentMethodId;
+    public static final c0_2 selectedMethod;
+    public static final c0_2 messageState;
+    public static final c0_2 pendingMessage;
+    public static final c0_2 query;
+    public static final Wg.m0_2 paymentMethods;
+    public static final Wg.m0_2 savedMethods;
+    public static com.stripe.android.Stripe stripeClient;
 
     static {
         Boolean initialFlag = Boolean.FALSE;
@@ -51,6 +64,30 @@ public abstract class PaymentState {
         // The alias is the same object, so a write through either name shows through both.
         paymentMethodsStateAlias = paymentMethodsState;
         loading = q_2.Q(initialFlag, structuralPolicy);
+        showLoading = flagState;
+        reloadRequested = flagState;
+        showPayButton = loading;
+        primaryPaymentId = firstValueState;
+        primaryPaymentMethodId = firstValueState;
+        selectedMethod = stripeConfigState;
+        messageState = secondValueState;
+        pendingMessage = secondValueState;
+        query = thirdValueState;
+        paymentMethods = paymentMethodsState;
+        savedMethods = paymentMethodsState;
+    }
+
+    /** Loads the saved payment methods of the customer into paymentMethodsState. */
+    public static final void loadPaymentMethods() {
+        PaymentSessionHandler.retrieveCustomerSession();
+    }
+
+    /** Takes the customer session as the sheet's config the first time, and marks the SDK ready. */
+    public static final void loadFirstTimeSheetConfig() {
+        if (stripeConfig == null && stripeSdk != null) {
+            stripeConfig = gd.J_2.d();
+        }
+        flagState.setValue(Boolean.valueOf(stripeConfig != null));
     }
 
     /**

@@ -13,9 +13,8 @@ import Ig.n_2;
 
 import Vc.b_2;
 
-import jh.i_2;
-
-import kotlinx.serialization.json.d_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 import ug.A_2;
 
@@ -42,7 +41,7 @@ public final class SectionEventLambda extends n_2 implements c_2 {
                 builder.a("category", this.category);
                 // is_manual does not go through b_2.a like the strings. The boolean is turned into
                 // an element by i_2.a and put straight into the builder's a map.
-                d_2 manualElement = i_2.a(this.isManual);
+                JsonElement manualElement = JsonElementKt.JsonPrimitive(this.isManual);
                 m_2.g(manualElement, "element");
                 builder.a.put("is_manual", manualElement);
                 // Returns A_2.a rather than the builder, so the only result is the change made to
@@ -53,7 +52,7 @@ public final class SectionEventLambda extends n_2 implements c_2 {
                 m_2.g(builder2, "it");
                 builder2.a("section", this.section);
                 builder2.a("category", this.category);
-                d_2 manualElement2 = i_2.a(this.isManual);
+                JsonElement manualElement2 = JsonElementKt.JsonPrimitive(this.isManual);
                 m_2.g(manualElement2, "element");
                 builder2.a.put("is_manual", manualElement2);
                 return A_2.a;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda that calls [block] once with [receiver] and this continuation. */
-class BlockCoroutine(
+internal class BlockCoroutine(
   val block: (Any?, Any?) -> Any?,
   val receiver: Any?,
   completion: Continuation<Any?>?

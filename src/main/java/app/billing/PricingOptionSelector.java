@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.consumer.state.WrapperConsumerAppState;
 
-import com.jalrario.billing_service.BillingServiceOuterClass.DatedProgramPricing;
-import com.jalrario.billing_service.BillingServiceOuterClass.PricingOption;
-import com.jalrario.billing_service.BillingServiceOuterClass.Program;
+import com.jalrario.billing_service.BillingServiceOuterClass$DatedProgramPricing;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
+import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -33,7 +33,7 @@ public final class PricingOptionSelector {
      * num is the start fee and num2 the monthly rent to match; num2 only counts when num is
      * non-null.
      */
-    public final void selectPricingOption(Program program, Integer num, Integer num2) {
+    public final void selectPricingOption(BillingServiceOuterClass$Program program, Integer num, Integer num2) {
         List pricingOptionsList;
         Object next;
         Object next2;
@@ -42,7 +42,7 @@ public final class PricingOptionSelector {
             pricingOptionsList = null;
         } else {
             List pricingOptionsList2 = program.getPricingOptionsList();
-            DatedProgramPricing datedProgramPricing = null;
+            BillingServiceOuterClass$DatedProgramPricing datedProgramPricing = null;
             if (pricingOptionsList2 == null) {
                 pricingOptionsList = null;
             } else {
@@ -58,8 +58,8 @@ public final class PricingOptionSelector {
                     // than now. Both sides use the system zone, so this is an instant comparison.
                     // With periods ending yesterday and tomorrow, the backward scan stops at the
                     // second; if every period has ended, the result is null.
-                    if (ZonedDateTime.ofInstant(Instant.ofEpochMilli(((DatedProgramPricing) next2).getToDate()), ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()))) {
-                        datedProgramPricing = (DatedProgramPricing) next2;
+                    if (ZonedDateTime.ofInstant(Instant.ofEpochMilli(((BillingServiceOuterClass$DatedProgramPricing) next2).getToDate()), ZoneId.systemDefault()).isAfter(ZonedDateTime.now(ZoneId.systemDefault()))) {
+                        datedProgramPricing = (BillingServiceOuterClass$DatedProgramPricing) next2;
                         break;
                     }
                 }
@@ -77,10 +77,10 @@ public final class PricingOptionSelector {
                 if (it.hasNext()) {
                     obj2 = it.next();
                     if (it.hasNext()) {
-                        int monthlyRent = ((PricingOption) obj2).getMonthlyRent();
+                        int monthlyRent = ((BillingServiceOuterClass$PricingOption) obj2).getMonthlyRent();
                         do {
                             next = it.next();
-                            int monthlyRent2 = ((PricingOption) next).getMonthlyRent();
+                            int monthlyRent2 = ((BillingServiceOuterClass$PricingOption) next).getMonthlyRent();
                             // The strict comparison keeps the earliest of equal rents, so for
                             // rents 300, 500, 500 the first 500 wins. An empty list leaves obj2
                             // null.
@@ -91,7 +91,7 @@ public final class PricingOptionSelector {
                         } while (it.hasNext());
                     }
                 }
-                obj2 = (PricingOption) obj2;
+                obj2 = (BillingServiceOuterClass$PricingOption) obj2;
             }
         } else if (pricingOptionsList != null) {
             Iterator it2 = pricingOptionsList.iterator();
@@ -101,14 +101,14 @@ public final class PricingOptionSelector {
                     break;
                 } else {
                     obj2 = it2.next();
-                    PricingOption pricingOption = (PricingOption) obj2;
+                    BillingServiceOuterClass$PricingOption pricingOption = (BillingServiceOuterClass$PricingOption) obj2;
                     // A null num2 never matches, so the loop runs to the end and publishes null.
                     if (num2 != null && pricingOption.getMonthlyRent() == num2.intValue() && pricingOption.getStartFee() == num.intValue()) {
                         break;
                     }
                 }
             }
-            obj2 = (PricingOption) obj2;
+            obj2 = (BillingServiceOuterClass$PricingOption) obj2;
         }
         MutableStateFlow stateFlow = this.store.generalState.selectedProgramPriceOption;
         StateFlowImpl mutableStateFlow;
@@ -118,6 +118,6 @@ public final class PricingOptionSelector {
         do {
             mutableStateFlow = (StateFlowImpl) stateFlow;
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, (PricingOption) obj2));
+        } while (!mutableStateFlow.compareAndSet(value, (BillingServiceOuterClass$PricingOption) obj2));
     }
 }

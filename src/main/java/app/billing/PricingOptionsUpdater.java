@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.consumer.state.WrapperConsumerAppState;
 
-import com.jalrario.billing_service.BillingServiceOuterClass.DatedProgramPricing;
-import com.jalrario.billing_service.BillingServiceOuterClass.PricingOption;
-import com.jalrario.billing_service.BillingServiceOuterClass.Program;
+import com.jalrario.billing_service.BillingServiceOuterClass$DatedProgramPricing;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
+import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -43,19 +43,19 @@ public final class PricingOptionsUpdater {
             value = mutableStateFlow.getValue();
             // The program is read inside the retry loop, so a failed compare-and-set recomputes
             // the list from the newest selection instead of writing a stale one.
-            Program program = (Program) ((StateFlowImpl) wrapperConsumerAppState.generalState.selectedProgram).getValue();
+            BillingServiceOuterClass$Program program = (BillingServiceOuterClass$Program) ((StateFlowImpl) wrapperConsumerAppState.generalState.selectedProgram).getValue();
             sortedOptions = null;
             if (program != null) {
-                List<DatedProgramPricing> pricingOptionsList = program.getPricingOptionsList();
-                DatedProgramPricing datedProgramPricing = null;
+                List<BillingServiceOuterClass$DatedProgramPricing> pricingOptionsList = program.getPricingOptionsList();
+                BillingServiceOuterClass$DatedProgramPricing datedProgramPricing = null;
                 if (pricingOptionsList != null) {
                     // Search from the end for the pricing period that is still running.
-                    ListIterator<DatedProgramPricing> listIterator = pricingOptionsList.listIterator(pricingOptionsList.size());
+                    ListIterator<BillingServiceOuterClass$DatedProgramPricing> listIterator = pricingOptionsList.listIterator(pricingOptionsList.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {
                             break;
                         }
-                        DatedProgramPricing datedProgramPricingPrevious = listIterator.previous();
+                        BillingServiceOuterClass$DatedProgramPricing datedProgramPricingPrevious = listIterator.previous();
                         // Uses the same current-period rule as PricingOptionSelector: toDate in
                         // epoch milliseconds must be after now, and the scan from the end returns
                         // the last such period in list order.
@@ -65,7 +65,7 @@ public final class PricingOptionsUpdater {
                         }
                     }
                     if (datedProgramPricing != null) {
-                        List<PricingOption> pricingOptionsList2 = datedProgramPricing.getPricingOptionsList();
+                        List<BillingServiceOuterClass$PricingOption> pricingOptionsList2 = datedProgramPricing.getPricingOptionsList();
                         if (pricingOptionsList2 != null) {
                             // Only a non-null options list is sorted. A null one leaves
                             // sortedOptions null, which is the same value published when there is

@@ -17,10 +17,10 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 import app.consumer.state.GeneralState;
 import app.consumer.state.VehicleDetailsState;
 
-import com.jalrario.billing_service.BillingServiceOuterClass.DatedProgramPricing;
-import com.jalrario.billing_service.BillingServiceOuterClass.PricingOption;
-import com.jalrario.billing_service.BillingServiceOuterClass.Program;
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation;
+import com.jalrario.billing_service.BillingServiceOuterClass$DatedProgramPricing;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
+import com.jalrario.billing_service.BillingServiceOuterClass$Program;
+import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,11 +52,11 @@ public final class ProgramSelector {
      * If no program passes all checks, nothing is published and every flow keeps its value.
      */
     public final void selectMatchingProgram() {
-        Iterable<Program> list = (Iterable) ((StateFlowImpl) this.sharedState.programsList).getValue();
+        Iterable<BillingServiceOuterClass$Program> list = (Iterable) ((StateFlowImpl) this.sharedState.programsList).getValue();
         ArrayList arrayList = new ArrayList();
         // arrayList keeps the order of programsList, and that order decides the default choice.
-        for (Program program : list) {
-            PricingOption pricingOption = null;
+        for (BillingServiceOuterClass$Program program : list) {
+            BillingServiceOuterClass$PricingOption pricingOption = null;
             String model3 = program.getModel();
             // modelData is read again for every program, so a concurrent change can alter the
             // target model partway through the list.
@@ -65,7 +65,7 @@ public final class ProgramSelector {
             if (str == null) {
                 // Fall back to the reservation's model, or an empty string.
                 StateFlowImpl mutableStateFlow = (StateFlowImpl) this.reservation;
-                Reservation reservation3 = (Reservation) mutableStateFlow.getValue();
+                BillingServiceOuterClass$Reservation reservation3 = (BillingServiceOuterClass$Reservation) mutableStateFlow.getValue();
                 String model2;
                 if (reservation3 == null) {
                     model2 = null;
@@ -86,7 +86,7 @@ public final class ProgramSelector {
                 if (str2 == null) {
                     // Fall back to the reservation's make, or an empty string.
                     StateFlowImpl mutableStateFlow2 = (StateFlowImpl) this.reservation;
-                    Reservation reservation4 = (Reservation) mutableStateFlow2.getValue();
+                    BillingServiceOuterClass$Reservation reservation4 = (BillingServiceOuterClass$Reservation) mutableStateFlow2.getValue();
                     String make2;
                     if (reservation4 == null) {
                         make2 = null;
@@ -106,22 +106,22 @@ public final class ProgramSelector {
                     // exactly those two values.
                     if (mutableStateFlow3.getValue() != null) {
                         // With a reservation, only keep programs offering its start fee and monthly rent.
-                        List<DatedProgramPricing> pricingOptionsList = program.getPricingOptionsList();
+                        List<BillingServiceOuterClass$DatedProgramPricing> pricingOptionsList = program.getPricingOptionsList();
                         // checkNotNullExpressionValue throws if the program returns a null pricing
                         // list, which ends the whole selection.
                         Intrinsics.checkNotNullExpressionValue(pricingOptionsList, "getPricingOptionsList(...)");
-                        List<PricingOption> pricingOptionsList2 = ((DatedProgramPricing) ListUtils.last(pricingOptionsList)).getPricingOptionsList();
+                        List<BillingServiceOuterClass$PricingOption> pricingOptionsList2 = ((BillingServiceOuterClass$DatedProgramPricing) ListUtils.last(pricingOptionsList)).getPricingOptionsList();
                         Intrinsics.checkNotNullExpressionValue(pricingOptionsList2, "getPricingOptionsList(...)");
-                        Iterator<PricingOption> it = pricingOptionsList2.iterator();
+                        Iterator<BillingServiceOuterClass$PricingOption> it = pricingOptionsList2.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                PricingOption pricingOption2 = it.next();
+                                BillingServiceOuterClass$PricingOption pricingOption2 = it.next();
                                 int startFee = pricingOption2.getStartFee();
-                                Reservation reservation5 = (Reservation) mutableStateFlow3.getValue();
+                                BillingServiceOuterClass$Reservation reservation5 = (BillingServiceOuterClass$Reservation) mutableStateFlow3.getValue();
                                 Intrinsics.checkNotNull(reservation5);
                                 if (startFee == reservation5.getStartFee()) {
                                     int monthlyRent = pricingOption2.getMonthlyRent();
-                                    Reservation reservation6 = (Reservation) mutableStateFlow3.getValue();
+                                    BillingServiceOuterClass$Reservation reservation6 = (BillingServiceOuterClass$Reservation) mutableStateFlow3.getValue();
                                     Intrinsics.checkNotNull(reservation6);
                                     if (monthlyRent == reservation6.getMonthlyRent()) {
                                         pricingOption = pricingOption2;
@@ -143,18 +143,18 @@ public final class ProgramSelector {
             }
         }
         if (!arrayList.isEmpty()) {
-            Program selected;
+            BillingServiceOuterClass$Program selected;
             // The long range variant is replaced by the standard one, which must be in the list.
-            if (((Program) ListUtils.first(arrayList)).getName().equals("TeslaModel3LongRange")) {
+            if (((BillingServiceOuterClass$Program) ListUtils.first(arrayList)).getName().equals("TeslaModel3LongRange")) {
                 Iterator iterator = arrayList.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    selected = (Program) iterator.next();
+                    selected = (BillingServiceOuterClass$Program) iterator.next();
                 } while (!selected.getName().equals("TeslaModel3"));
             } else {
-                selected = (Program) ListUtils.first(arrayList);
+                selected = (BillingServiceOuterClass$Program) ListUtils.first(arrayList);
             }
             MutableStateFlow stateFlow = this.sharedState.selectedProgram;
             StateFlowImpl mutableStateFlow4;
@@ -166,11 +166,11 @@ public final class ProgramSelector {
                 value2 = mutableStateFlow4.getValue();
             } while (!mutableStateFlow4.compareAndSet(value2, selected));
             StateFlowImpl mutableStateFlow5 = (StateFlowImpl) this.reservation;
-            Reservation reservation7 = (Reservation) mutableStateFlow5.getValue();
+            BillingServiceOuterClass$Reservation reservation7 = (BillingServiceOuterClass$Reservation) mutableStateFlow5.getValue();
             // With no reservation both values are null, so selectPricingOption falls back to the
             // option with the highest monthly rent.
             Integer numValueOf = reservation7 == null ? null : Integer.valueOf(reservation7.getStartFee());
-            Reservation reservation8 = (Reservation) mutableStateFlow5.getValue();
+            BillingServiceOuterClass$Reservation reservation8 = (BillingServiceOuterClass$Reservation) mutableStateFlow5.getValue();
             Integer numValueOf2 = reservation8 == null ? null : Integer.valueOf(reservation8.getMonthlyRent());
             this.pricingSelector.selectPricingOption(selected, numValueOf, numValueOf2);
             MutableStateFlow stateFlow2 = this.pricingStore.modelData;

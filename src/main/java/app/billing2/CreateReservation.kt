@@ -10,8 +10,8 @@ import app.api.customer.CreateReservationContinuation
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass.Program
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
+import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import kotlinx.coroutines.flow.update
 
 class CreateReservation(
@@ -41,7 +41,7 @@ class CreateReservation(
             "BillingService.createOwnProgramReservation"
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             result.data as Reservation
             // The stored reservation is left as it is
             reservationStore.reservation.update { it }

@@ -14,9 +14,9 @@ import app.billing.ProgramSelector
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass.ListReservationsResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$ListReservationsResponse` as ListReservationsResponse
 import kotlinx.coroutines.flow.update
-import vehicle.PricingPlanSelector
+import app.vehicle.PricingPlanSelector
 
 class ReservationsLoader(
     private val billingClient: BillingService,
@@ -33,7 +33,7 @@ class ReservationsLoader(
             "BillingService.listOwnProgramReservations"
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             val reservations = (result.data as ListReservationsResponse).reservationsList
             // An empty or null list yields null here. The customer id is then left as it was, but
             // the stored reservation is still overwritten with null below.
@@ -59,13 +59,13 @@ class ReservationsLoader(
             // Otherwise the previous colors stay in place.
             if(!reservation?.color.isNullOrEmpty()) {
                 val vehicleColor = PricingPlanSelector.findCarColor(reservation?.color, reservation?.make)
-                colorStore.primaryVehicleColor.update { vehicleColor }
+                colorStore.vehiclePrimaryColor.update { vehicleColor }
                 colorStore.localPrimaryVehicleColor.update { vehicleColor }
             }
 
             if(!reservation?.secondaryColor.isNullOrEmpty()) {
                 val vehicleSecColor = PricingPlanSelector.findCarColor(reservation?.secondaryColor, reservation?.make)
-                colorStore.secondaryVehicleColor.update { vehicleSecColor }
+                colorStore.vehicleSecondaryColor.update { vehicleSecColor }
                 colorStore.localSecondaryVehicleColor.update { vehicleSecColor }
             }
 

@@ -13,7 +13,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import kotlinx.coroutines.flow.update
 
 class UpdateReservation(
@@ -52,11 +52,11 @@ class UpdateReservation(
             "BillingService.updateOwnProgramReservation"
         )
 
-        if (result is Success<*>) {
+        if (result is Success) {
             result.data as Reservation
             // The option is read again after the call, so a change made to the flow while the call
             // was suspended is what gets recorded.
-            reservationStore.lastSelectedPricingOption.update { selectedPricingOption.value }
+            reservationStore.selectedProgramPriceOption.update { selectedPricingOption.value }
             pricingUpdater.getLatestBillingDraftOrderUseCase.loadLatestDraftOrder(onUnauthorized)
         }
 

@@ -1,12 +1,12 @@
 /*
  * Coroutine body of arity 2 that resets the pricing selection to the first entry when an option
  * was supplied. invoke builds a fresh copy through create with the same option and runs
- * invokeSuspend on it once. invokeSuspend reads the static PricingScreenKt.viewModel and calls
+ * invokeSuspend on it once. invokeSuspend reads the static PricingScreenKt.sliderViewModel and calls
  * selectIndex(0.0f).
  */
 package app.billing3;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 
@@ -43,7 +43,7 @@ public final class ClearSelectionSuspend extends Ag.j_2 implements Hg.e_2 {
         if (option != null) {
             // A null option leaves the selection untouched. A null viewModel ends in throw null
             // after Ig.m_2.l, so selectIndex is never reached.
-            PricingViewModel viewModel = PricingScreenKt.viewModel;
+            PricingViewModel viewModel = PricingScreenKt.sliderViewModel;
             if (viewModel != null) {
                 viewModel.selectIndex(0.0f);
             } else {

@@ -23,7 +23,7 @@ import w0.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import app.content.ScopedContentKt;
 

@@ -13,7 +13,7 @@ import O0.D_2;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerInternals;
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 import app.util.StringResources;

@@ -8,7 +8,7 @@ package app.billing3;
 
 import androidx.compose.runtime.Composer;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 

@@ -51,7 +51,7 @@ import theme.ThemeTypography;
 import material3.HorizontalDivider;
 import material3.ButtonKt;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import kotlin.Unit;
 

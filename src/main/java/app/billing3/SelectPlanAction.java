@@ -1,12 +1,12 @@
 /*
  * Click action with no arguments that moves the pricing selection to a chosen plan. Both index
  * values run the same steps. They find selectedOption's position in options, pass it to
- * selectIndex on the static PricingScreenKt.viewModel, then call a(9) on selectionCallback cast to
+ * selectIndex on the static PricingScreenKt.sliderViewModel, then call a(9) on selectionCallback cast to
  * U0.b_2. SelectablePlanModifier creates one of these per clickable card, passing 0 or 1 as index.
  */
 package app.billing3;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 
@@ -32,7 +32,7 @@ public final class SelectPlanAction extends Ig.n_2 implements Hg.a_2 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                PricingViewModel viewModel = PricingScreenKt.viewModel;
+                PricingViewModel viewModel = PricingScreenKt.sliderViewModel;
                 // A missing viewModel ends in throw null before selectIndex or the callback run,
                 // so neither side effect happens.
                 if (viewModel == null) {
@@ -46,7 +46,7 @@ public final class SelectPlanAction extends Ig.n_2 implements Hg.a_2 {
                 ((U0.b_2) selectionCallback).a(9);
                 return A_2.a;
             default:
-                PricingViewModel viewModel2 = PricingScreenKt.viewModel;
+                PricingViewModel viewModel2 = PricingScreenKt.sliderViewModel;
                 if (viewModel2 == null) {
                     Ig.m_2.l("viewModel");
                     throw null;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 public final class SelectPricingOptionAction extends SuspendLambda implements Function2 {
 
@@ -57,8 +57,8 @@ public final class SelectPricingOptionAction extends SuspendLambda implements Fu
             List list = this.options;
             // A null option, or a null or empty list, leaves the selection as it was.
             if (!(list == null || list.isEmpty())) {
-                pricingViewModel = PricingScreenKt.viewModel;
-                // PricingScreenKt.viewModel must be assigned before this runs, or an
+                pricingViewModel = PricingScreenKt.sliderViewModel;
+                // PricingScreenKt.sliderViewModel must be assigned before this runs, or an
                 // UninitializedPropertyAccessException is thrown.
                 if (pricingViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

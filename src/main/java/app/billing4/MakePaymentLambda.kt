@@ -11,12 +11,16 @@ import app.billing.ui5.AccountViewModel
 import app.core3.PaymentCallback
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass
+import app.billing4.MileagePaymentScreen.isOneTimeMileagePayment
+import app.billing4.MileagePaymentScreen.makePaymentState
+import app.billing4.MileagePaymentScreen.mileageItemsList
+import app.billing4.MileagePaymentScreen.selectedIndex
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`
 import runtime.BooleanState2
 
-suspend fun makePaymentLambda(invoice: BillingServiceOuterClass.InvoiceFE?, viewModel: AccountViewModel, loading: BooleanState2, paymentState: PaymentCallback, context: Context) {
+suspend fun makePaymentLambda(invoice: `BillingServiceOuterClass$InvoiceFE`?, viewModel: AccountViewModel, loading: BooleanState2, paymentState: PaymentCallback, context: Context) {
     when {
-        isOneTimeMileagePayment.value && invoice == null -> {
+        isOneTimeMileagePayment.value as Boolean && invoice == null -> {
             // One-time mileage payment without a selected invoice
             viewModel.setSelectedInvoice(null)
             makePaymentState.show()
@@ -24,7 +28,7 @@ suspend fun makePaymentLambda(invoice: BillingServiceOuterClass.InvoiceFE?, view
         }
         // Reached only for a one-time payment with a non-null invoice, because the null case is
         // matched above.
-        invoice != null && isOneTimeMileagePayment.value -> {
+        invoice != null && isOneTimeMileagePayment.value as Boolean -> {
 
             viewModel.setSelectedInvoice(invoice) // Set selected invoice in ViewModel
             loading.value = true
@@ -34,7 +38,7 @@ suspend fun makePaymentLambda(invoice: BillingServiceOuterClass.InvoiceFE?, view
 
             // The entry at the selected index becomes the mile count passed to the recurring
             // purchase.
-            val miles = mileageItemsList[selectedIndex.value].toInt()
+            val miles = mileageItemsList[selectedIndex.value as Int].toString().toInt()
             when (val result = viewModel.purchaseRecurringMileage(miles)) {
                 is Success -> {
                     loading.value = true

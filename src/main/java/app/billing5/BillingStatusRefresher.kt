@@ -14,7 +14,7 @@ import app.model.enums.Result
 import app.model.enums.Success
 import app.screens.showMessage
 import app.subscription.WrapperSubscriptionUseCases
-import com.jalrario.billing_service.BillingServiceOuterClass.GetBillingStatusResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$GetBillingStatusResponse` as GetBillingStatusResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -13,7 +13,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
 import app.screens.showMessage
-import com.jalrario.domain.DomainOuterClass.Product
+import com.jalrario.domain.`DomainOuterClass$Product` as Product
 import kotlinx.coroutines.flow.update
 
 class OrderActions(

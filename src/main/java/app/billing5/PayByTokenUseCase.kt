@@ -10,7 +10,7 @@ import app.api.customer.AppLogger
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.subscription.SyncOwnSubscriptions
-import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenResponse
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -12,7 +12,7 @@ import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
 import app.api.customer.PaymentServices
-import com.jalrario.payment_service.PaymentServiceOuterClass.GetPrimaryPaymentMethodResponse
+import com.jalrario.payment_service.`PaymentServiceOuterClass$GetPrimaryPaymentMethodResponse` as GetPrimaryPaymentMethodResponse
 import kotlinx.coroutines.flow.update
 
 /**

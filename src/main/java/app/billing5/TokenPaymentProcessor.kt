@@ -12,7 +12,7 @@ import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
 import app.subscription.SyncOwnSubscriptions
-import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenResponse
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -11,7 +11,7 @@ import app.api.customer.GetPickupDateCall
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.appointment_service.AppointmentServiceOuterClass.GetAppointmentPickupDateResponse
+import com.jalrario.appointment_service.`AppointmentServiceOuterClass$GetAppointmentPickupDateResponse` as GetAppointmentPickupDateResponse
 import kotlinx.coroutines.flow.update
 
 class AppointmentPickupLoader(
@@ -31,7 +31,7 @@ class AppointmentPickupLoader(
             context = GetPickupDateCall(appointmentService, customerId = customerId),
             operation = "AppointmentService.getAppointment()"
         )) {
-            is Success<*> -> {
+            is Success -> {
                 // A payload that is not a GetAppointmentPickupDateResponse makes this cast throw
                 // out of loadPickupDate.
                 appointmentState.appointment.update { result.data as GetAppointmentPickupDateResponse }

@@ -17,7 +17,7 @@ import app.model.enums.CheckStatus
 import app.model.enums.Error
 import app.model.enums.Success
 import app.vehicle.PricingPlanSelector
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import kotlinx.coroutines.flow.update
 
 class ReservationUpdater(
@@ -45,9 +45,9 @@ class ReservationUpdater(
 
         // The request carries the name of the plan that each locally chosen color maps to, not the
         // raw color value.
-        val primaryColor = PricingPlanSelector.planFor(reservationState.localPrimaryVehicleColor.value).name
+        val primaryColor = PricingPlanSelector.colorOf(reservationState.localPrimaryVehicleColor.value).name
 
-        val secondaryColor = PricingPlanSelector.planFor(reservationState.localSecondaryVehicleColor.value).name
+        val secondaryColor = PricingPlanSelector.colorOf(reservationState.localSecondaryVehicleColor.value).name
 
         // A missing limit, threshold or deposit is sent as 0, not left out of the request.
         val maxAmount = limitFlow.value ?: 0
@@ -67,7 +67,7 @@ class ReservationUpdater(
             ),
             operation = "BillingService.updateOwnProgramReservation"
         )) {
-            is Success<*> -> {
+            is Success -> {
                 // The cast throws if the success payload is not a Reservation, and in that case
                 // onFinally is never reached.
                 store.reservation.update { result.data as Reservation }

@@ -15,7 +15,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
 import app.vehicle.PricingPlanSelector
-import com.jalrario.fleet_service.FleetServiceOuterClass.GetVehicleByIdResponse
+import com.jalrario.fleet_service.`FleetServiceOuterClass$GetVehicleByIdResponse` as GetVehicleByIdResponse
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -50,7 +50,7 @@ class VehicleSyncer(
             context = GetVehicleByIdCall(fleetService, vehicleId = vehicleId),
             operation = "FleetService.getVehicleById()"
         )) {
-            is Success<*> -> {
+            is Success -> {
                 result.data.let {
                     val vehicleResponse = it as GetVehicleByIdResponse
                     vehicleState.vehicle.update {

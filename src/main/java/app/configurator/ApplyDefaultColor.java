@@ -7,20 +7,20 @@ package app.configurator;
 
 import app.billing.reservation.RentalFlowViewModel;
 
-import async.SuspendLambda;
+import Ag.SuspendLambda;
 
 import base.ResultCheck;
-import base.Unit;
+import ug.Unit;
 
 import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
+import Tg.CoroutineScope;
 
 import functions.ComposeFunction2;
 
 import strings.StringSearch;
 
-import vehicle.CarColor;
+import app.vehicle.CarColor;
 
 public final class ApplyDefaultColor extends SuspendLambda implements ComposeFunction2 {
     public final String $colorName;

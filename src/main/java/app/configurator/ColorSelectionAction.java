@@ -21,22 +21,22 @@ import app.screens.AppRootKt;
 
 import app.ui.callbacks.ColorPreferenceLambda;
 
-import base.Unit;
+import ug.Unit;
 
 import coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Callback;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import Ig.Intrinsics;
+import Ig.Lambda;
 
 import tracking.AnalyticsEvent;
 import tracking.Factory;
 
-import vehicle.CarColor;
+import app.vehicle.CarColor;
 
 public final class ColorSelectionAction extends Lambda implements Callback {
     public final CarColor $primaryColor;

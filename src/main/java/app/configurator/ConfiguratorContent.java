@@ -40,7 +40,7 @@ import app.ui2.ComposeUtils;
 
 import app.util4.SpacerUtils;
 
-import base.Unit;
+import ug.Unit;
 
 import foundation.Arrangement;
 
@@ -50,8 +50,8 @@ import graphics.Alignment;
 
 import internals.ComposerInternals;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import Ig.Intrinsics;
+import Ig.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -183,7 +183,7 @@ public final class ConfiguratorContent extends Lambda implements ComposeFunction
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.startReplaceableGroup(-1028713660);
-                    v4.CheckoutScreenKt.CheckoutScreen(rentalFlowViewModel, composerImpl2, 8);
+                    ReservationScreens.StatusContent(rentalFlowViewModel, composerImpl2, 8);
                     composerImpl2.endGroup(false);
                 }
                 // A trailing spacer follows whichever screen was chosen; its modifier is built

@@ -46,9 +46,9 @@ import app.core3.P0_2;
 import app.core3.q1_2;
 import app.core3.t3_2;
 
-import selection.CarColor;
-import selection.CouponViewModel;
-import selection.PricingPlanSelector;
+import app.vehicle.CarColor;
+import app.vehicle.CouponViewModel;
+import app.vehicle.PricingPlanSelector;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;

@@ -551,4 +551,12 @@ public abstract class PricingScreenKt {
             end.d = new ContentWrapperLambda(selected, option, onClick, highlighted, changed, defaults, 1);
         }
     }
+
+    /**
+     * Whole-dollar amount with grouping and no currency sign, e.g. 1299 gives "1,299"; callers
+     * add the "$" and the period themselves.
+     */
+    public static final String formatPrice(int amount) {
+        return String.format(Locale.US, "%,d", amount);
+    }
 }

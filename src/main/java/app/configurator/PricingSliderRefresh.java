@@ -5,18 +5,18 @@ package app.configurator;
 
 import app.billing3.PricingViewModel;
 
-import async.SuspendLambda;
+import Ag.SuspendLambda;
 
 import base.ResultCheck;
-import base.Unit;
+import ug.Unit;
 
 import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
+import Tg.CoroutineScope;
 
 import functions.ComposeFunction2;
 
-import lang.Intrinsics;
+import Ig.Intrinsics;
 
 public final class PricingSliderRefresh extends SuspendLambda implements ComposeFunction2 {
     public PricingSliderRefresh(int i10, Continuation2 continuation2) {

@@ -72,7 +72,7 @@ import pricing.PriceSelection;
 import recompose.TextRowRecompose;
 
 import reservation.ReservationSummaryLaunch;
-import reservation.ReservationViewModel;
+import app.billing.reservation.RentalFlowViewModel;
 
 import stages.ReservationStage;
 
@@ -108,7 +108,7 @@ public abstract class ReservationScreens {
      * column: heading text, an optional image row, a confirmation line, the pricing card, a spacer
      * and the notice box. changed is only passed on to the restart object at the end.
      */
-    public static final void ReservationSummary(ReservationViewModel viewModel, Composer composer, int changed) {
+    public static final void ReservationSummary(RentalFlowViewModel viewModel, Composer composer, int changed) {
         o_2 composer2 = (o_2) composer;
         composer2.b0(-1951789347);
         // This runs before any state is read. It hands E_2.w a ReservationSummaryLaunch bound to
@@ -342,7 +342,7 @@ public abstract class ReservationScreens {
      * box. Order, reservation, subscription and stock values are read only while the panel is
      * shown.
      */
-    public static final void StatusContent(ReservationViewModel viewModel, Composer composer, int changed) {
+    public static final void StatusContent(RentalFlowViewModel viewModel, Composer composer, int changed) {
         o_2 composer2 = (o_2) composer;
         composer2.b0(687071350);
         composer2.a0(-418385129);

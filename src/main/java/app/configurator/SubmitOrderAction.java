@@ -19,7 +19,7 @@ import app.camera2.ActionHandler;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
 
-import base.Unit;
+import ug.Unit;
 
 import app.ui.util.ArrayUtils;
 
@@ -29,13 +29,13 @@ import com.jalrario.vendor_invoicing.VendorInvoicing$OrderItem;
 
 import coroutines.BuildersKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Callback;
 
 import java.util.ArrayList;
 
-import lang.Lambda;
+import Ig.Lambda;
 
 public final class SubmitOrderAction extends Lambda implements Callback {
     public final int $depositAmount;

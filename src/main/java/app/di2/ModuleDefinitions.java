@@ -503,7 +503,9 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     KoinApplication koinApplication26 = Modules.module;
                     // This is the shared gateway channel. Apart from the host and what is
                     // returned, the steps match case 23.
-                    URL url2 = new URL(("https://gateway.beta.example") + ":443");
+                    // The system property gateway.url (e.g. http://localhost:50051) points it at
+                    // another gateway, such as the replacement server on this machine.
+                    URL url2 = new URL(System.getProperty("gateway.url", ("https://gateway.beta.example") + ":443"));
                     ManagedChannelBuilder maxInboundMessageSize2 = ManagedChannelBuilder.forAddress(url2.getHost(), url2.getPort()).maxInboundMessageSize(8388608);
                     if (Intrinsics.areEqual(url2.getProtocol(), "https")) {
                         maxInboundMessageSize2.useTransportSecurity();

@@ -40,9 +40,8 @@ import app.compose2.UiUtils;
 import b1.Y_2;
 
 import com.torbetia.autonomyconsumer.application.MainActivity;
-import com.jalrario.billing_service.BillingServiceOuterClass;
-import com.jalrario.fleet_service.FleetServiceOuterClass;
-
+import com.jalrario.billing_service.*;
+import com.jalrario.fleet_service.*;
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;
@@ -397,7 +396,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                 titleStyle, impl, 48, 0, 65532);
                         // No vehicle means no VIN. The formatted line then gets an empty string,
                         // so the label still shows with a blank value.
-                        FleetServiceOuterClass.Vehicle vehicle = (FleetServiceOuterClass.Vehicle) ((O0_2) this.extra).getValue();
+                        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) ((O0_2) this.extra).getValue();
                         String vin;
                         if (vehicle != null) {
                             vin = vehicle.getVin();
@@ -425,7 +424,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                 impl, 54);
                         impl.a0(-1647586375);
                         O0_2 subscriptionState = (O0_2) this.state;
-                        BillingServiceOuterClass.Subscription subscription = (BillingServiceOuterClass.Subscription) subscriptionState.getValue();
+                        BillingServiceOuterClass$Subscription subscription = (BillingServiceOuterClass$Subscription) subscriptionState.getValue();
                         // The return block shows only when the status is exactly "RETURNING". A
                         // null subscription gives a null status, which never matches.
                         if (Intrinsics.areEqual(subscription != null ? subscription.getStatus() : null, "RETURNING")) {
@@ -451,7 +450,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                         }
                         impl.t(false);
                         impl.a0(-1647584804);
-                        BillingServiceOuterClass.InvoiceFE invoice = (BillingServiceOuterClass.InvoiceFE) this.value;
+                        BillingServiceOuterClass$InvoiceFE invoice = (BillingServiceOuterClass$InvoiceFE) this.value;
                         // A null invoice leaves out the whole row, and the group around it still
                         // closes below.
                         if (invoice != null) {
@@ -480,7 +479,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             ComposerInternals.applyMaterializer(0, rowMaterializer, new w0_2(impl), impl, 2058660585);
                             // A past-due invoice shows only StatusRow and never reaches the
                             // balance details.
-                            if (invoice.getStatus() == BillingServiceOuterClass.InvoiceStatus.PAST_DUE) {
+                            if (invoice.getStatus() == BillingServiceOuterClass$InvoiceStatus.PAST_DUE) {
                                 impl.a0(-1853206184);
                                 DocumentScreenKt.StatusRow(0, impl);
                                 impl.t(false);
@@ -488,15 +487,15 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                 impl.a0(-1853206121);
                                 // The same holder is read again through w0.U_2, so the state field
                                 // must be both an O0_2 and a w0.U_2.
-                                BillingServiceOuterClass.Subscription currentSubscription = (BillingServiceOuterClass.Subscription) ((w0.U_2) subscriptionState)
+                                BillingServiceOuterClass$Subscription currentSubscription = (BillingServiceOuterClass$Subscription) ((w0.U_2) subscriptionState)
                                         .getValue();
                                 // Balance details need an ACTIVE subscription and an invoice that
                                 // is ISSUED or DUE. Any other pairing leaves the row empty, though
                                 // the row node is still emitted.
                                 if (Intrinsics.areEqual(currentSubscription != null ? currentSubscription.getStatus() : null, "ACTIVE") && (invoice.getStatus()
-                                        == BillingServiceOuterClass.InvoiceStatus.ISSUED
-                                        || invoice.getStatus() == BillingServiceOuterClass.InvoiceStatus.DUE)) {
-                                    List<BillingServiceOuterClass.LineItemFE> lineItemsList = invoice.getLineItemsList();
+                                        == BillingServiceOuterClass$InvoiceStatus.ISSUED
+                                        || invoice.getStatus() == BillingServiceOuterClass$InvoiceStatus.DUE)) {
+                                    List<BillingServiceOuterClass$LineItemFE> lineItemsList = invoice.getLineItemsList();
                                     Intrinsics.checkNotNullExpressionValue(lineItemsList, "getLineItemsList(...)");
                                     // The loop stops at the first line item titled exactly
                                     // "Vehicle Subscription", and titleMatch stays null when no
@@ -509,7 +508,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                             break;
                                         }
                                         titleMatch = iterator.next();
-                                    } while (!Intrinsics.areEqual(((BillingServiceOuterClass.LineItemFE) titleMatch).getTitle(),
+                                    } while (!Intrinsics.areEqual(((BillingServiceOuterClass$LineItemFE) titleMatch).getTitle(),
                                             "Vehicle Subscription"));
                                     // Shown only when the invoice carries a vehicle subscription line item
                                     subscriptionItem: {
@@ -519,7 +518,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                             // Subscription". For example, one item with title
                                             // "Fee" and that description passes on this second
                                             // scan.
-                                            List<BillingServiceOuterClass.LineItemFE> descriptionItems = invoice.getLineItemsList();
+                                            List<BillingServiceOuterClass$LineItemFE> descriptionItems = invoice.getLineItemsList();
                                             Intrinsics.checkNotNullExpressionValue(descriptionItems, "getLineItemsList(...)");
                                             Iterator descriptionIterator = ((Iterable) descriptionItems).iterator();
                                             Object descriptionMatch;
@@ -529,7 +528,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                                     break;
                                                 }
                                                 descriptionMatch = descriptionIterator.next();
-                                            } while (!Intrinsics.areEqual(((BillingServiceOuterClass.LineItemFE) descriptionMatch)
+                                            } while (!Intrinsics.areEqual(((BillingServiceOuterClass$LineItemFE) descriptionMatch)
                                                     .getDescription(), "Monthly Vehicle Subscription"));
                                             if (descriptionMatch == null) {
                                                 // Neither scan matched, so the label skips the icon

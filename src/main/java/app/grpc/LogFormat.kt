@@ -10,41 +10,41 @@
  */
 package app.grpc
 
-import com.jalrario.appointment_service.AppointmentServiceOuterClass.CreateAppointmentResponse
-import com.jalrario.billing_service.BillingServiceOuterClass
-import com.jalrario.billing_service.BillingServiceOuterClass.DatedProgramPricing
-import com.jalrario.billing_service.BillingServiceOuterClass.GetBillingStatusResponse
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceFE
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceStatus
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceType
-import com.jalrario.billing_service.BillingServiceOuterClass.LineItemFE
-import com.jalrario.billing_service.BillingServiceOuterClass.LineItemType
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
-import com.jalrario.document_service.DocumentServiceOuterClass.Authorizations
-import com.jalrario.document_service.DocumentServiceOuterClass.AutoPayAuthorization
-import com.jalrario.document_service.DocumentServiceOuterClass.SubscriptionContract
-import com.jalrario.domain.DomainOuterClass
-import com.jalrario.domain.DomainOuterClass.Customer
-import com.jalrario.domain.DomainOuterClass.Dealership
-import com.jalrario.domain.DomainOuterClass.Image
-import com.jalrario.domain.DomainOuterClass.InsurancePolicy
-import com.jalrario.domain.DomainOuterClass.LineItem
-import com.jalrario.domain.DomainOuterClass.Product
-import com.jalrario.domain.DomainOuterClass.Score
-import com.jalrario.domain.DomainOuterClass.StatementAction
-import com.jalrario.domain.DomainOuterClass.Transaction
-import com.jalrario.domain.DomainOuterClass.VendorAccount
-import com.jalrario.fleet_service.FleetServiceOuterClass.GetLatestCustodyResponse
-import com.jalrario.insurance.Insurance.Driver
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.CreateAllInsuranceQuotesResponse
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.GetInsuredDriversResponse
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.InsuranceSplitLimits
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.QuoteResponse
-import com.jalrario.payment_service.PaymentServiceOuterClass.PaymentFE
-import com.jalrario.subscription.Subscription
-import com.jalrario.vehicle.VehicleOuterClass
-import com.jalrario.vehicle.VehicleOuterClass.Color
-import com.jalrario.vehicle.VehicleOuterClass.ColorCode
+import com.jalrario.appointment_service.`AppointmentServiceOuterClass$CreateAppointmentResponse` as CreateAppointmentResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$Program`; import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption`; import com.jalrario.billing_service.`BillingServiceOuterClass$Subscription`
+import com.jalrario.billing_service.`BillingServiceOuterClass$DatedProgramPricing` as DatedProgramPricing
+import com.jalrario.billing_service.`BillingServiceOuterClass$GetBillingStatusResponse` as GetBillingStatusResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceStatus` as InvoiceStatus
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceType` as InvoiceType
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItemFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemType` as LineItemType
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.document_service.`DocumentServiceOuterClass$Authorizations` as Authorizations
+import com.jalrario.document_service.`DocumentServiceOuterClass$AutoPayAuthorization` as AutoPayAuthorization
+import com.jalrario.document_service.`DocumentServiceOuterClass$SubscriptionContract` as SubscriptionContract
+import com.jalrario.domain.`DomainOuterClass$CustomerInfo`; import com.jalrario.domain.`DomainOuterClass$Subscription`; import com.jalrario.domain.`DomainOuterClass$Note`; import com.jalrario.domain.`DomainOuterClass$PaymentMethod`; import com.jalrario.domain.`DomainOuterClass$Statement`; import com.jalrario.domain.`DomainOuterClass$Address`
+import com.jalrario.domain.`DomainOuterClass$Customer` as Customer
+import com.jalrario.domain.`DomainOuterClass$Dealership` as Dealership
+import com.jalrario.domain.`DomainOuterClass$Image` as Image
+import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as InsurancePolicy
+import com.jalrario.domain.`DomainOuterClass$LineItem` as LineItem
+import com.jalrario.domain.`DomainOuterClass$Product` as Product
+import com.jalrario.domain.`DomainOuterClass$Score` as Score
+import com.jalrario.domain.`DomainOuterClass$StatementAction` as StatementAction
+import com.jalrario.domain.`DomainOuterClass$Transaction` as Transaction
+import com.jalrario.domain.`DomainOuterClass$VendorAccount` as VendorAccount
+import com.jalrario.fleet_service.`FleetServiceOuterClass$GetLatestCustodyResponse` as GetLatestCustodyResponse
+import com.jalrario.insurance.`Insurance$Driver` as Driver
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse` as CreateAllInsuranceQuotesResponse
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuredDriversResponse` as GetInsuredDriversResponse
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$InsuranceSplitLimits` as InsuranceSplitLimits
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PaymentFE` as PaymentFE
+import com.jalrario.subscription.`Subscription$VehiclePickupReceiptProperties`; import com.jalrario.subscription.`Subscription$Program`; import com.jalrario.subscription.`Subscription$PricingOption`; import com.jalrario.subscription.`Subscription$ReservationStatus`
+import com.jalrario.vehicle.`VehicleOuterClass$ActivityFailure`; import com.jalrario.vehicle.`VehicleOuterClass$State`; import com.jalrario.vehicle.`VehicleOuterClass$ActivityState`
+import com.jalrario.vehicle.`VehicleOuterClass$Color` as Color
+import com.jalrario.vehicle.`VehicleOuterClass$ColorCode` as ColorCode
 
 /**
  * Renders the billing status as three pairs in fixed order. Each value goes through formatPairs,
@@ -198,7 +198,7 @@ fun formatValue(value: Any?): String {
 // called.
 return when (value) {
     is Customer -> formatCustomer(value)
-    is DomainOuterClass.CustomerInfo ->
+    is `DomainOuterClass$CustomerInfo` ->
         formatPairs(
             listOf(
                 Pair("firstName", value.firstName),
@@ -219,7 +219,7 @@ return when (value) {
                 Pair("paymentMethodsRequired", value.paymentMethodsRequired)
             )
         )
-    is DomainOuterClass.Subscription.SubscriptionAction -> {
+    is `DomainOuterClass$Subscription`.SubscriptionAction -> {
         // Same layout as the StatementAction branch, except that the time is logged under
         // timestamp instead of date and userEmail is included; the differing keys let the two
         // kinds of action be told apart in logs.
@@ -235,7 +235,7 @@ return when (value) {
             )
         )
     }
-    is DomainOuterClass.Subscription -> {
+    is `DomainOuterClass$Subscription` -> {
         // it's a [com.jalrario.domain.DomainOuterClass.Subscription]
 
         formatPairs(
@@ -276,7 +276,7 @@ return when (value) {
                 Pair("customer", value.customer)
             )
         )
-    is Subscription.VehiclePickupReceiptProperties ->
+    is `Subscription$VehiclePickupReceiptProperties` ->
         formatPairs(
             listOf(
                 Pair("autonomyId", value.autonomyId),
@@ -331,7 +331,7 @@ return when (value) {
                 Pair("paymentMethodName", value.paymentMethodName)
             )
         )
-    is Subscription.Program ->
+    is `Subscription$Program` ->
         formatPairs(
             listOf(
                 Pair("created", value.created),
@@ -399,7 +399,7 @@ return when (value) {
                 Pair("monthlyRent", value.monthlyRent)
             )
         )
-    is DomainOuterClass.Note ->
+    is `DomainOuterClass$Note` ->
         formatPairs(
             listOf(
                 Pair("date", value.date),
@@ -407,7 +407,7 @@ return when (value) {
                 Pair("user", value.user)
             )
         )
-    is DomainOuterClass.PaymentMethod ->
+    is `DomainOuterClass$PaymentMethod` ->
         formatPairs(
             listOf(
                 Pair("id", value.id),
@@ -424,7 +424,7 @@ return when (value) {
                 Pair("oneTimeUse", value.oneTimeUse)
             )
         )
-    is DomainOuterClass.Statement ->
+    is `DomainOuterClass$Statement` ->
         formatPairs(
             listOf(
                 Pair("id", value.id),
@@ -441,7 +441,7 @@ return when (value) {
                 Pair("preferredPaymentMethodId", value.preferredPaymentMethodId)
             )
         )
-    is DomainOuterClass.Address ->
+    is `DomainOuterClass$Address` ->
         formatPairs(
             listOf(
                 Pair("addressType", value.addressType),
@@ -456,7 +456,7 @@ return when (value) {
         )
     is GetInsuredDriversResponse ->
         formatInsuredDrivers(value)
-    is BillingServiceOuterClass.Program ->
+    is `BillingServiceOuterClass$Program` ->
         formatPairs(
             listOf(
                 Pair("id", value.id),
@@ -477,7 +477,7 @@ return when (value) {
                 Pair("data", "imagedata not logged")
             )
         )
-    is Subscription.PricingOption ->
+    is `Subscription$PricingOption` ->
         formatPairs(
         listOf(
             Pair("monthly", value.monthly),
@@ -486,7 +486,7 @@ return when (value) {
         )
         )
 
-    is BillingServiceOuterClass.PricingOption ->
+    is `BillingServiceOuterClass$PricingOption` ->
         formatPairs(
             listOf(
                 Pair("deposit", value.deposit),
@@ -571,69 +571,69 @@ return when (value) {
                 Pair("subscriptionId", value.subscriptionId)
             )
         )
-    is com.jalrario.domain.DomainOuterClass.QualificationTier ->
+    is com.jalrario.domain.`DomainOuterClass$QualificationTier` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Subscription.Status ->
+    is com.jalrario.domain.`DomainOuterClass$Subscription`.Status ->
         "\"${value.name}\""
 
-    is Subscription.ReservationStatus ->
+    is `Subscription$ReservationStatus` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Image.ImageType ->
+    is com.jalrario.domain.`DomainOuterClass$Image`.ImageType ->
         "\"${value.name}\""
 
     is com.jalrario.domain.DomainOuterClass.ActivityState ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.CustomerState ->
+    is com.jalrario.domain.`DomainOuterClass$CustomerState` ->
         "\"${value.name}\""
 
     is Dealership.ErrorState ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Address.AddressType ->
+    is com.jalrario.domain.`DomainOuterClass$Address`.AddressType ->
         "\"${value.name}\""
 
-    is com.jalrario.vehicle.VehicleOuterClass.Activity -> "\"${value.name}\""
+    is com.jalrario.vehicle.`VehicleOuterClass$Activity` -> "\"${value.name}\""
 
-    is VehicleOuterClass.ActivityFailure ->
+    is `VehicleOuterClass$ActivityFailure` ->
         "\"${value.name}\""
 
-    is VehicleOuterClass.State ->
+    is `VehicleOuterClass$State` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Dealership.State ->
+    is com.jalrario.domain.`DomainOuterClass$Dealership`.State ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.CustomerActivity ->
+    is com.jalrario.domain.`DomainOuterClass$CustomerActivity` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.CustomerFailureState ->
+    is com.jalrario.domain.`DomainOuterClass$CustomerFailureState` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.StatementStatus ->
+    is com.jalrario.domain.`DomainOuterClass$StatementStatus` ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.LineItem.LineItemType ->
+    is com.jalrario.domain.`DomainOuterClass$LineItem`.LineItemType ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Product.ProductType ->
+    is com.jalrario.domain.`DomainOuterClass$Product`.ProductType ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.Transaction.TransactionType ->
+    is com.jalrario.domain.`DomainOuterClass$Transaction`.TransactionType ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.PaymentMethod.PaymentType ->
+    is com.jalrario.domain.`DomainOuterClass$PaymentMethod`.PaymentType ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.CustomerErrorState ->
+    is com.jalrario.domain.`DomainOuterClass$CustomerErrorState` ->
         "\"${value.name}\""
 
     is Color.Name ->
         "\"${value.name}\""
 
-    is VehicleOuterClass.ActivityState ->
+    is `VehicleOuterClass$ActivityState` ->
         "\"${value.name}\""
 
     is InvoiceType ->
@@ -665,7 +665,7 @@ return when (value) {
         Pair("dealershipActivityState", value.dealershipActivityState),
         Pair("dealershipErrorState", value.dealershipErrorState),
     ))
-    is BillingServiceOuterClass.Subscription -> formatPairs(listOf(
+    is `BillingServiceOuterClass$Subscription` -> formatPairs(listOf(
         Pair("id", value.id),
         Pair("customerId", value.customerId),
         Pair("vehicleId", value.vehicleId),

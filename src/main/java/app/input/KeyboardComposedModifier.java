@@ -25,7 +25,7 @@ import app.billing.reservation.RentalFlowViewModel;
 
 import w0.o_2;
 
-public final class KeyboardComposedModifier extends Lambda implements f_2 {
+public final class KeyboardComposedModifier extends Lambda<Object> implements f_2 {
     public final int caseIndex;
     public final SoftwareKeyboardController keyboardController;
     public final e_2 focusManager;

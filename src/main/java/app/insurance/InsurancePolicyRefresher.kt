@@ -9,7 +9,9 @@ package app.insurance
 import app.api.customer.CustomerServiceClient
 import app.api.customer.GetInsurancePoliciesCall
 import app.consumer.state.WrapperConsumerAppState
+import app.model.enums.Error
 import app.model.enums.Result
+import app.model.enums.Success
 import app.screens.showMessage
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +30,7 @@ class InsurancePolicyRefresher(
                 GetInsurancePoliciesCall(customerService),
                 "CustomerService.getInsurancePolicies()"
         )
-        if (response is Result.Success) {
+        if (response is Success) {
             // Only the first policy of the customer is mirrored into the UI state.
             uiState.insurancePolicyBYOI.update {
                 response.data.insurancePoliciesList.firstOrNull()
@@ -48,12 +50,12 @@ class InsurancePolicyRefresher(
                 response.data.insurancePoliciesList.firstOrNull()?.effectiveDateString ?: ""
             }
         }
-        if (response is Result.Error) {
+        if (response is Error) {
             showMessage(response.error.message)
         }
         // Both the code name and the message must match exactly. Any other error only shows its
         // message and skips the callback.
-        if (response is Result.Error && response.error.code.name == "UNAUTHENTICATED" && response.error.message == "invalid or missing security token") {
+        if (response is Error && response.error.code.name == "UNAUTHENTICATED" && response.error.message == "invalid or missing security token") {
             callback()
         }
         return

@@ -12,10 +12,11 @@ import app.api.customer.SelectInsuranceQuoteCall
 import app.billing5.WrapperBillingUseCases
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
+import app.model.enums.Success
 import app.wrapper.usecases.WrapperFlagSetter
-import com.jalrario.billing_service.BillingServiceOuterClass.LineItemFE
-import com.jalrario.domain.DomainOuterClass.Product
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.QuoteResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItemFE
+import com.jalrario.domain.`DomainOuterClass$Product` as Product
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -47,7 +48,7 @@ class InsuranceQuoteSelector(
                     SelectInsuranceQuoteCall(insuranceService, quoteIdFlow.value ?: "", response.quoteId ?: ""),
                     "InsuranceService.selectInsuranceQuote"
             )
-            if (selectInsuranceQuoteResponse is Result.Success) {
+            if (selectInsuranceQuoteResponse is Success) {
                 // Requires orderFlow to hold an order. The premium line is found by its exact
                 // title.
                 val insuranceLineItem =

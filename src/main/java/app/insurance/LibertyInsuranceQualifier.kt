@@ -11,6 +11,7 @@ import app.api.customer.InsuranceServiceClient
 import app.api.customer.QualifyLibertyInsuranceCall
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
+import app.model.enums.Success
 import kotlinx.coroutines.flow.update
 
 class LibertyInsuranceQualifier(
@@ -29,7 +30,7 @@ class LibertyInsuranceQualifier(
                 QualifyLibertyInsuranceCall(insuranceService, customerIdFlow.value ?: ""),
                 "InsuranceService.qualifyForLibertyInsurance()"
         )
-        if (response is Result.Success) {
+        if (response is Success) {
             uiState.requiresAutonomyInsurance.update { response.data.isQualified }
             if (response.data.isQualified) {
                 onQualified.fetchQuote(callback)

@@ -11,8 +11,8 @@ import app.api.customer.InsuranceServiceClient
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.insurance.Insurance.AdditionalDriver
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.GetInsuranceQuoteResponse
+import com.jalrario.insurance.`Insurance$AdditionalDriver` as AdditionalDriver
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse` as GetInsuranceQuoteResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

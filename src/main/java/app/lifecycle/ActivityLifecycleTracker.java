@@ -46,17 +46,17 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityDestroyed(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPaused(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Acts only when the last resumed activity pauses, and only once, because getAndSet skips
         // the step if pausedFlag was already true. The owner.getClass() call does nothing beyond
         // dereferencing owner.
@@ -71,7 +71,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityResumed(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.resumedCount.incrementAndGet() != 1) {
             return;
         }
@@ -83,13 +83,13 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStarted(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Example with activities A and B: starting A makes the count 1 and triggers the work,
         // while starting B makes it 2 and returns. Stopping both brings it back to 0.
         if (this.startedCount.incrementAndGet() != 1) {
@@ -123,7 +123,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityStopped(Activity activity) {
-        Intrinsics.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.startedCount.decrementAndGet() != 0) {
             return;
         }

@@ -14,9 +14,11 @@ import androidx.lifecycle.o0_2;
 import com.torbetia.autonomyconsumer.application.MainActivity;
 import com.google.android.play.core.install.zza;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import ui.NavigationHandler;
 
@@ -42,7 +44,7 @@ public final class AppUpdateStatusListener {
       if (status == 11) {
          downloadState.setValue(Boolean.FALSE);
          Toast.makeText(activity.getApplicationContext(), "An update has just been downloaded.", 1).show();
-         BuildersKt.launch$default(o0_2.j(activity), null, 0, new UpdateCompletedCoroutine(activity, null), 3);
+         BuildersKt.launch(o0_2.j(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCompletedCoroutine(activity, null));
       }
 
       if (status == 2) {

@@ -14,7 +14,7 @@ import com.appsflyer.deeplink.DeepLinkListener;
 import com.appsflyer.deeplink.DeepLinkResult;
 import com.torbetia.autonomyconsumer.application.AutonomyApplication;
 
-import app.helpers.AppHelpers;
+import org.koin.java.KoinJavaComponent;
 import app.analytics.SharedPreferencesUtil;
 
 import kotlin.Lazy;
@@ -39,7 +39,7 @@ public final class DeepLinkHandler implements DeepLinkListener {
 
       // Lazy, so the preferences object is only resolved if one of the two destinations below
       // matches.
-      Lazy preferences = AppHelpers.lazyForClass(SharedPreferencesUtil.class);
+      Lazy preferences = KoinJavaComponent.inject(SharedPreferencesUtil.class);
 
       DeepLink link;
       try {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
-public final class FetchAdvertisingIdCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAdvertisingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Set by create from the CoroutineScope argument and read back in invokeSuspend, so the child
     * launches belong to the caller's scope.
@@ -71,13 +71,13 @@ public final class FetchAdvertisingIdCoroutine extends SuspendLambda implements 
          // preference write goes back to main.
          AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.application);
          Intrinsics.checkNotNullExpressionValue(info, "getAdvertisingIdInfo(...)");
-         DefaultScheduler scheduler = Dispatchers.Default;
+         DefaultScheduler scheduler = (DefaultScheduler) Dispatchers.getDefault();
          // Not awaited: invokeSuspend returns Unit before the write runs.
-         BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, 0, new SaveAdvertisingIdCoroutine(info, preferencesLazy, null), 2);
+         BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveAdvertisingIdCoroutine(info, preferencesLazy, null));
       } catch (GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException | IOException e) {
          // Without an advertising id a placeholder is stored instead
-         DefaultScheduler scheduler = Dispatchers.Default;
-         BuildersKt.launch$default(scope, MainDispatcherLoader.dispatcher, 0, new SaveFallbackAdvertisingIdCoroutine(preferencesLazy, null), 2);
+         DefaultScheduler scheduler = (DefaultScheduler) Dispatchers.getDefault();
+         BuildersKt.launch(scope, MainDispatcherLoader.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveFallbackAdvertisingIdCoroutine(preferencesLazy, null));
       }
 
       return Unit.INSTANCE;

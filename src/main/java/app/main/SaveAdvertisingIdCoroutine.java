@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveAdvertisingIdCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAdvertisingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AdvertisingIdClient.Info advertisingIdInfo;
    public final Lazy preferencesLazy;
 
@@ -51,7 +51,7 @@ public final class SaveAdvertisingIdCoroutine extends SuspendLambda implements F
       String id = this.advertisingIdInfo.getId();
       // The key is overwritten on each run, so the last successful fetch wins. apply queues the
       // write to disk without blocking.
-      SharedPreferences.Editor editor = store.preferences.edit().putString("GAID", id);
+      SharedPreferences.Editor editor = store.prefs.edit().putString("GAID", id);
       if (editor != null) {
          editor.apply();
       }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveFallbackAdvertisingIdCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFallbackAdvertisingIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Lazy preferencesLazy;
 
    public SaveFallbackAdvertisingIdCoroutine(Lazy preferencesLazy, Continuation completion) {
@@ -45,7 +45,7 @@ public final class SaveFallbackAdvertisingIdCoroutine extends SuspendLambda impl
       ResultKt.throwOnFailure(result);
       int stability = AutonomyApplication.stability;
       // Replaces any id saved by an earlier successful run.
-      SharedPreferences.Editor editor = ((SharedPreferencesUtil)this.preferencesLazy.getValue()).preferences.edit().putString("GAID", "n/a");
+      SharedPreferences.Editor editor = ((SharedPreferencesUtil)this.preferencesLazy.getValue()).prefs.edit().putString("GAID", "n/a");
       if (editor != null) {
          editor.apply();
       }

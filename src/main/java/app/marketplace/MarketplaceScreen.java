@@ -42,9 +42,9 @@ import b1.Y_2;
 
 import cards.ProgramCardLambda;
 
-import cars.CarColor;
-import cars.PricingPlanSelector;
-import cars.TextAlign;
+import app.vehicle.CarColor;
+import app.vehicle.PricingPlanSelector;
+import app.vehicle.TextAlign;
 
 import com.torbetia.autonomyconsumer.application.MainActivity;
 import com.google.protobuf.GeneratedMessageLite;
@@ -89,7 +89,7 @@ import app.core3.O1_2;
 import app.core3.P0_2;
 import app.core3.t3_2;
 
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;

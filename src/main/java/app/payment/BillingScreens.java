@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import autopay.AutopayCardContent;
 
-import billing.PaymentViewModel;
+import app.billing.ui3.PaymentViewModel;
 
 import buttons.PrimaryButton;
 

@@ -24,8 +24,8 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 
 import jvm.ImageHolder;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import Ig.Intrinsics;
+import Ig.Lambda;
 
 import insurance.PolicyActionLambda;
 
@@ -34,7 +34,7 @@ import colors.Shapes;
 
 import app.subscription.ui.InsuranceScreens;
 
-import coroutines.CoroutineScope;
+import Tg.CoroutineScope;
 
 import app.billing.reservation.RentalFlowViewModel;
 
@@ -80,7 +80,7 @@ import coupons.CouponViewModel;
 import app.pricing3.ClickableModifierLambda;
 import app.pricing3.PricingViewModel;
 
-import lang.Unit;
+import ug.Unit;
 
 import runtime.Applier;
 import runtime.BooleanState2;

@@ -77,6 +77,13 @@ public final class PricingViewModel extends t0_2 {
     public final c0_2 totalCost;
 
     public final k0_2 job;
+    /**
+     * Read by VehicleConfigScreen: the vehicle flow of sessionRepository, the price options of
+     * the selected program for the checkout sheet, and whether that sheet is shown.
+     */
+    public final S_2 vehicle;
+    public final S_2 checkoutItems;
+    public final c0_2 showCheckout;
 
 
     public PricingViewModel(WrapperConsumerAppState state, final WrapperAppUseCases useCases,
@@ -95,6 +102,9 @@ public final class PricingViewModel extends t0_2 {
         this.programState = generalstate.selectedProgramPriceOptionsList;
         this.pricingOption = generalstate.selectedProgramPriceOption;
         this.userState = this.sessionRepository.modelData;
+        this.vehicle = this.sessionRepository.vehicle;
+        this.checkoutItems = generalstate.selectedProgramPriceOptionsList;
+        this.showCheckout = q_2.Q(false, P_2.d0);
 
         CarColor frontSrcValue = CarColor.White;
 

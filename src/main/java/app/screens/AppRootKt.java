@@ -168,7 +168,7 @@ public abstract class AppRootKt {
         $composer.t(false);
         final CoroutineScope coroutineScope = ((x_2) obj).X;
         $composer.t(false);
-        Intrinsics.g(coroutineScope, "<set-?>");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<set-?>");
         scope = coroutineScope;
         $composer.a0(414512006);
         Ji.a_2 $this$inject$delegateImpl$iv = yi.b_2.a($composer);
@@ -227,7 +227,7 @@ public abstract class AppRootKt {
             CredentialsTask task = new CredentialsTask(authZeroCredManager, callback);
             authZeroCredManager.executor.execute(task);
         } else {
-            Intrinsics.l("authZeroCredManager");
+            Intrinsics.throwUninitializedPropertyAccessException("authZeroCredManager");
             throw null;
         }
         $composer.a0(-352115804);
@@ -272,7 +272,7 @@ public abstract class AppRootKt {
         boolean invalid$iv5 = false | $composer.g(null) | $composer.g($this$inject$delegateImpl$iv4);
         Object value2$iv5 = $composer.P();
         if (invalid$iv5 || value2$iv5 == l_2.a) {
-            Object obj6 = $this$inject$delegateImpl$iv4.a(null, null, Reflection.a(SharedPreferencesUtil.class));
+            Object obj6 = $this$inject$delegateImpl$iv4.a(null, null, Reflection.getOrCreateKotlinClass(SharedPreferencesUtil.class));
             $composer.m0(obj6);
             value2$iv5 = obj6;
         }
@@ -290,7 +290,7 @@ public abstract class AppRootKt {
     }
 
     public static final void showMessage(String message) {
-        Intrinsics.g(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // If AppEntry has not assigned scope yet, nothing is launched and the call ends by
         // throwing. Otherwise a SnackbarShower for the message is handed to E_2.w with the shared
         // scope.
@@ -298,7 +298,7 @@ public abstract class AppRootKt {
         if (coroutineScope != null) {
             E_2.w(coroutineScope, null, 0, new SnackbarShower(message, null), 3);
         } else {
-            Intrinsics.l("scope");
+            Intrinsics.throwUninitializedPropertyAccessException("scope");
             throw null;
         }
     }

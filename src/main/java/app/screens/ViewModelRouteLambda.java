@@ -88,7 +88,7 @@ public final class ViewModelRouteLambda extends Lambda implements Function4 {
         // Besides both view models the screen gets NavRouteHandlers with codes 2 and 3 on the same
         // host as onSelect, a UriLinkHandler built from storeOwner with code 1, the launcher and
         // the action handler; 294920 is passed unchanged as the last argument.
-        DocumentScreenKt.DocumentScreen(accountViewModel, new NavRouteHandler(host, 2), new UriLinkHandler(storeOwner, 1), new NavRouteHandler(host, 3), launcher, paymentViewModel, uiActionHandler, composerImpl, 294920);
+        DocumentScreenKt.ReportContent(accountViewModel, new NavRouteHandler(host, 2), new UriLinkHandler(storeOwner, 1), new NavRouteHandler(host, 3), launcher, paymentViewModel, uiActionHandler, composerImpl, 294920);
         return Unit.INSTANCE;
     }
 }

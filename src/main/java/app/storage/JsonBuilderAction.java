@@ -1,5 +1,5 @@
 /*
- * Supplies the two configuration blocks passed to JsonConfigs.createJson; variant picks which
+ * Supplies the two configuration blocks passed to Json(Json.Default, ...); variant picks which
  * settings invoke applies to the JsonBuilder, and every call returns Unit.
  */
 package app.storage;

@@ -17,8 +17,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jsonconfig.JsonConfigs;
-
 import kotlin.Pair;
 import kotlin.UByte;
 import kotlin.UInt;
@@ -58,6 +56,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -68,13 +67,13 @@ public abstract class JsonUtils {
      * Shared instance that writes default-valued properties; built once at class load with
      * JsonBuilderAction.ENCODE_DEFAULTS.
      */
-    public static final Json defaultsJson = JsonConfigs.createJson(JsonBuilderAction.ENCODE_DEFAULTS);
+    public static final Json defaultsJson = JsonKt.Json(Json.Default, JsonBuilderAction.ENCODE_DEFAULTS);
 
     /**
      * Shared instance that skips unknown keys and accepts lenient input; handed out by
      * getLenientJson.
      */
-    public static final Json lenientJson = JsonConfigs.createJson(JsonBuilderAction.LENIENT);
+    public static final Json lenientJson = JsonKt.Json(Json.Default, JsonBuilderAction.LENIENT);
 
     static {
         // Built-in serializers keyed by Kotlin class; the resulting map is not kept.

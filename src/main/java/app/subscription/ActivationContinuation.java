@@ -27,6 +27,6 @@ public final class ActivationContinuation extends ContinuationImpl {
         // invoke has no other parameter, so re-entry passes just this object, whose label now has
         // its sign bit set.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(this);
+        return this.this$0.sync(this);
     }
 }

@@ -26,6 +26,6 @@ public final class ActiveOrLatestContinuation extends ContinuationImpl {
         // After label's sign bit is set, invoke is re-entered with null in place of its argument,
         // so its state comes from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.activate(null, this);
     }
 }

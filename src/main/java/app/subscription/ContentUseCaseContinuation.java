@@ -26,6 +26,6 @@ public final class ContentUseCaseContinuation extends ContinuationImpl {
         // After the sign bit is added to label, invoke runs again with a null argument and takes
         // its saved state from this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -9,7 +9,7 @@ import app.api.customer.PreferenceStore
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.subscription_service.SubscriptionServiceOuterClass.PickupReceiptResponse
+import com.jalrario.subscription_service.`SubscriptionServiceOuterClass$PickupReceiptResponse` as PickupReceiptResponse
 
 class LoadOwnPickupReceipt(
     appState: WrapperConsumerAppState,

@@ -26,6 +26,6 @@ public final class PickupReceiptUseCaseContinuation extends ContinuationImpl {
         // Setting the sign bit leaves the step in the low bits. invoke is then re-entered with
         // null and with this object as its continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.preview(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class PreviewContractUseCaseContinuation extends ContinuationImpl {
         // Re-enters invoke with a null argument after label's sign bit has been set, so the
         // argument's role falls to the fields saved here.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.preview(null, this);
     }
 }

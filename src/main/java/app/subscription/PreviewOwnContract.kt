@@ -10,7 +10,7 @@ import app.api.customer.PreviewContractCall
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.subscription_service.SubscriptionServiceOuterClass.ContractResponse
+import com.jalrario.subscription_service.`SubscriptionServiceOuterClass$ContractResponse` as ContractResponse
 import kotlinx.coroutines.flow.update
 
 class PreviewOwnContract(

@@ -10,7 +10,7 @@ import app.api.customer.PreviewPickupReceiptCall
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.subscription_service.SubscriptionServiceOuterClass.PickupReceiptResponse
+import com.jalrario.subscription_service.`SubscriptionServiceOuterClass$PickupReceiptResponse` as PickupReceiptResponse
 
 class PreviewOwnPickupReceipt(
     appState: WrapperConsumerAppState,

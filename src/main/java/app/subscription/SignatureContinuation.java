@@ -26,6 +26,6 @@ public final class SignatureContinuation extends ContinuationImpl {
         // With a label of 3, for instance, the OR yields 0x80000003. invoke is then called with
         // null and this object, which carries the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.load(null, this);
     }
 }

@@ -12,8 +12,8 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.CheckStatus
 import app.model.enums.Result
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass.ListSubscriptionsResponse
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.billing_service.`BillingServiceOuterClass$ListSubscriptionsResponse` as ListSubscriptionsResponse
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.flow.update
 
 class SyncOwnSubscriptions(

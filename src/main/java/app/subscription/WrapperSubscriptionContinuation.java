@@ -31,6 +31,6 @@ public final class WrapperSubscriptionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All three arguments are passed as null on re-entry, after label gains its sign bit, so
         // invoke reads its inputs back from this object.
-        return this.this$0.invoke(null, null, null, this);
+        return this.this$0.sync(null, null, null, this);
     }
 }

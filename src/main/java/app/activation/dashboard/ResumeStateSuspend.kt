@@ -4,7 +4,11 @@
 package app.activation.dashboard
 
 import app.core3.q1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun resumeStateSuspend(state: q1_2) {
-    state.e()
+class ResumeStateSuspend(private val state: q1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.e()
+    }
 }

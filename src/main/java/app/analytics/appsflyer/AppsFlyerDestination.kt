@@ -10,12 +10,9 @@
 package app.analytics.appsflyer
 
 import platform.Plugin
-import plugins.DestinationPlugin
-import plugins.UpdateType
+import com.segment.analytics.kotlin.core.platform.DestinationPlugin
+import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType
 import app.dispatch2.DispatchWrapper
-import app.helpers.AppHelpers
-import jsonformat.JsonFormat
-import lifecycle.LifecycleHooks
 import app.storage.JsonUtils
 import com.appsflyer.AppsFlyerLib
 import com.segment.analytics.kotlin.core.Analytics
@@ -45,34 +42,33 @@ class AppsFlyerDestination(
     private var customerUserId: String = ""
     private var currencyCode: String = ""
 
-    override val destinationName: String = "AppsFlyer"
+    override val key: String = "AppsFlyer"
 
-    override fun update(
+    override fun setup(
         analytics: Analytics
     ) {
 
-        super.attach(analytics)
-        super.holder.analytics = analytics
+        super.setup(analytics)
     }
 
-    override fun setup(
+    override fun update(
         segmentSettings: Settings,
         updateType: UpdateType
     ) {
 
-        super.setup(segmentSettings, updateType)
+        super.update(segmentSettings, updateType)
 
         // When segmentSettings.b(this) is false, setup stops here and the previously decoded
         // settings are kept.
-        if (!segmentSettings.b(this)) return
+        if (!segmentSettings.hasIntegrationSettings(this)) return
 
-        logger().log("Appsflyer Destination is enabled")
+        analytics.log("Appsflyer Destination is enabled")
 
-        val segmentSerializer = AppHelpers.serializerFor(JsonFormat.DEFAULT.serializersModule(), AppsFlyerSettings::class)
+        val segmentSerializer = AppsFlyerSettings.serializer()
 
         // A missing "AppsFlyer" entry leaves cleaned null, which resets settings to null below.
-        val appsFlyerSpecifics = segmentSettings.a()[destinationName] as JsonElement?
-        val cleaned = appsFlyerSpecifics?.let { JsonUtils.toJsonObjectOrNull(it) }
+        val appsFlyerSpecifics = segmentSettings.integrations[key] as JsonElement?
+        val cleaned = appsFlyerSpecifics?.let { JsonUtils.asJsonObject(it) }
 
         // settings is replaced on every setup call, including non-initial updates, but the SDK is
         // only initialised on the Initial update.
@@ -81,13 +77,13 @@ class AppsFlyerDestination(
 
             JsonUtils
                 .getLenientJson()
-                .a(segmentSerializer, cleaned) as AppsFlyerSettings?
+                .decodeFromJsonElement(segmentSerializer, cleaned) as AppsFlyerSettings?
 
         if (updateType != UpdateType.Initial) return
 
         appsFlyerLib = AppsFlyerLib.getInstance()
 
-        logger().log("Appsflyer Destination loaded")
+        analytics.log("Appsflyer Destination loaded")
 
         settings?.let {
 
@@ -115,23 +111,23 @@ class AppsFlyerDestination(
 
     override fun identify(event: IdentifyEvent): IdentifyEvent {
 
-        customerUserId = event.a
+        customerUserId = event.userId
         // A missing currencyCode becomes an empty string, and syncUserProperties still sends it to
         // the SDK.
-        currencyCode = JsonUtils.getStringOrNull("currencyCode", event.b).orEmpty()
+        currencyCode = JsonUtils.getString("currencyCode", event.traits).orEmpty()
         syncUserProperties()
         return event
     }
 
     override fun track(event: TrackEvent): TrackEvent {
 
-        val eventName = event.r()
-        val eventProperties = event.s()
+        val eventName = event.event
+        val eventProperties = event.properties
         // For example, {"revenue": 9.99, "item": "x"} becomes {"af_revenue": 9.99, "item": "x"}
         // before its values are converted to native types.
-        val appsFlyerSpecificProperties = JsonUtils.remapKeysShallow(eventProperties, eventKeyMap)
+        val appsFlyerSpecificProperties = JsonUtils.remapKeys(eventProperties, eventKeyMap)
         val appsFlyerProperties =
-            appsFlyerSpecificProperties.mapValues { (_, value) -> JsonUtils.toNativeValue(value) }
+            appsFlyerSpecificProperties.mapValues { (_, value) -> JsonUtils.toPlainValue(value) }
 
         appsFlyerLib?.logEvent(
             context,
@@ -139,7 +135,7 @@ class AppsFlyerDestination(
             appsFlyerProperties)
 
         // The log line shows the original properties, not the renamed ones sent to the SDK.
-        logger().log("appsflyer.logEvent(context, $eventName, $eventProperties)")
+        analytics.log("appsflyer.logEvent(context, $eventName, $eventProperties)")
 
         return event
     }
@@ -151,18 +147,18 @@ class AppsFlyerDestination(
     private fun syncUserProperties() {
 
         appsFlyerLib?.setCustomerUserId(customerUserId)
-        logger().log("appsflyer.setCustomerUserId($customerUserId)")
+        analytics.log("appsflyer.setCustomerUserId($customerUserId)")
 
         appsFlyerLib?.setCurrencyCode(currencyCode)
-        logger().log("appsflyer.setCurrencyCode($currencyCode)")
+        analytics.log("appsflyer.setCurrencyCode($currencyCode)")
 
         appsFlyerLib?.setDebugLog(debugEnabled)
-        logger().log("appsflyer.setDebugLog($debugEnabled)")
+        analytics.log("appsflyer.setDebugLog($debugEnabled)")
     }
 
     override fun onActivityCreated(activity: Activity?, bundle: Bundle?) {
 
-        LifecycleHooks.onCreated(this)
+        super<Plugin>.onActivityCreated(activity, bundle)
 
         activity?.let {
 
@@ -172,7 +168,7 @@ class AppsFlyerDestination(
                 .getInstance()
                 .start(it)
 
-            logger().log("AppsFlyerLib.getInstance().start($it)")
+            analytics.log("AppsFlyerLib.getInstance().start($it)")
         }
 
         syncUserProperties()

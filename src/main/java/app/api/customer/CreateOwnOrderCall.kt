@@ -4,24 +4,28 @@
  */
 package app.api.customer
 
-import com.jalrario.billing_service.BillingServiceOuterClass.CreateOwnOrderRequest
-import com.jalrario.billing_service.BillingServiceOuterClass.OrderItem
+import com.jalrario.billing_service.`BillingServiceOuterClass$CreateOwnOrderRequest` as CreateOwnOrderRequest
+import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$OrderItem` as OrderItem
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
 /**
- * Create own order.
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
  */
-suspend fun createOwnOrderCall(
-    client: BillingService,
-    subscriptionId: String,
-    items: List<OrderItem>
-): Any? {
-    val stub = client.stub
-    // Items keep their list order; an empty list still sends a request.
-    val request = CreateOwnOrderRequest.newBuilder()
-        .setSubscriptionId(subscriptionId)
-        .addAllItems(items)
-        .build()
-
-    return stub.createOwnOrder(request, Metadata())
+class CreateOwnOrderCall(
+    private val service: BillingService,
+    private val subscriptionNumber: String,
+    private val productDetails: List<OrderItem>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> OrderFE {
+    override suspend fun invoke(): OrderFE {
+        val request = CreateOwnOrderRequest.newBuilder().apply {
+            setSubscriptionId(subscriptionNumber)
+            addAllItems(productDetails)
+        }.build()
+        return service.stub.createOwnOrder(request, Metadata())
+    }
 }

@@ -13,7 +13,9 @@ import app.model.enums.Result
 import app.model.enums.Success
 import app.rpc.GatewayCoroutineStub
 import com.launchdarkly.sdk.LDContext
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetSelfResponse
+import com.jalrario.customer_service.`CustomerServiceOuterClass$Customer` as Customer
+import com.jalrario.customer_service.`CustomerServiceOuterClass$ExistsByPhoneResponse` as ExistsByPhoneResponse
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 import events.EventMessage
 import events.IdentifyEvent
 import flags.FeatureFlags
@@ -38,11 +40,19 @@ class CustomerServiceClient(
         put(Metadata.Key.of("x-scan-license-before-reservation", Metadata.ASCII_STRING_MARSHALLER), "true")
     }
 
+    /** Whether a customer with this phone number exists; NOT_FOUND comes back as an Error. */
+    suspend fun existsByPhone(phone: String): Result<ExistsByPhoneResponse> =
+        invokeAndLog(ExistsByPhoneCall(this, phone), "CustomerService.existsByPhone()")
+
+    /** Creates the customer for a phone number. */
+    suspend fun createCustomer(phone: String): Result<Customer> =
+        invokeAndLog(CreateCustomerCall(this, phone), "CustomerService.createCustomer()")
+
     /**
      * Preference writes and flag identification happen only as side effects of a Success; the
      * result itself is never altered.
      */
-    suspend fun fetchSelfAndIdentify(): Result {
+    suspend fun fetchSelfAndIdentify(): Result<GetSelfResponse> {
         val result = invokeAndLog(
             GetSelfCall(this),
             "CustomerService.getSelf()",

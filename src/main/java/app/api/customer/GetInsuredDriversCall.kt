@@ -4,22 +4,27 @@
  */
 package app.api.customer
 
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.GetInsuredDriversRequest
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuredDriversRequest` as GetInsuredDriversRequest
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuredDriversResponse` as GetInsuredDriversResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
 /**
- * Get insured drivers for a subscription.
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
  */
-suspend fun getInsuredDriversCall(
-    client: AnalyticsTracker,
-    customerId: String,
-    subscriptionId: String
-): Any? {
-    val stub = client.stub
-    val request = GetInsuredDriversRequest.newBuilder()
-        .setCustomerId(customerId)
-        .setSubscriptionId(subscriptionId)
-        .build()
-
-    return stub.getInsuredDrivers(request, Metadata())
+class GetInsuredDriversCall(
+    private val client: InsuranceServiceClient,
+    private val customerId: String,
+    private val subscriptionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> GetInsuredDriversResponse {
+    override suspend fun invoke(): GetInsuredDriversResponse {
+        val request = GetInsuredDriversRequest.newBuilder().apply {
+            setCustomerId(customerId)
+            setSubscriptionId(subscriptionId)
+        }.build()
+        return client.stub.getInsuredDrivers(request, Metadata())
+    }
 }

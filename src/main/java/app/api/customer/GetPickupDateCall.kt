@@ -4,20 +4,25 @@
  */
 package app.api.customer
 
-import com.jalrario.appointment_service.AppointmentServiceOuterClass.GetAppointmentPickupDateRequest
+import com.jalrario.appointment_service.`AppointmentServiceOuterClass$GetAppointmentPickupDateRequest` as GetAppointmentPickupDateRequest
+import com.jalrario.appointment_service.`AppointmentServiceOuterClass$GetAppointmentPickupDateResponse` as GetAppointmentPickupDateResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
 /**
- * Get the appointment pickup date for a customer.
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
  */
-suspend fun getPickupDateCall(
-    client: AppointmentServiceClient,
-    customerId: String
-): Any? {
-    val stub = client.stub
-    val request = GetAppointmentPickupDateRequest.newBuilder()
-        .setCustomerId(customerId)
-        .build()
-
-    return stub.getAppointmentPickupDate(request, Metadata())
+class GetPickupDateCall(
+    private val client: AppointmentServiceClient,
+    private val customerId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> GetAppointmentPickupDateResponse {
+    override suspend fun invoke(): GetAppointmentPickupDateResponse {
+        val request = GetAppointmentPickupDateRequest.newBuilder().apply {
+            setCustomerId(customerId)
+        }.build()
+        return client.stub.getAppointmentPickupDate(request, Metadata())
+    }
 }

@@ -4,13 +4,23 @@
  */
 package app.api.customer
 
-import com.jalrario.billing_service.BillingServiceOuterClass
+import com.jalrario.billing_service.`BillingServiceOuterClass$ListOwnProgramReservationsRequest` as ListOwnProgramReservationsRequest
+import com.jalrario.billing_service.`BillingServiceOuterClass$ListReservationsResponse` as ListReservationsResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
-suspend fun ListProgramReservationsCall(
-    services: BillingApi,
-): Any? {
-    val request = BillingServiceOuterClass.ListOwnProgramReservationsRequest.newBuilder().build()
-
-    return services.stub.listOwnProgramReservations(request, Metadata())
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
+class ListProgramReservationsCall(
+    private val services: BillingApi,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> ListReservationsResponse {
+    override suspend fun invoke(): ListReservationsResponse {
+        val request = ListOwnProgramReservationsRequest.newBuilder().apply {
+        }.build()
+        return services.stub.listOwnProgramReservations(request, Metadata())
+    }
 }

@@ -4,24 +4,34 @@
  */
 package app.api.customer
 
-import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenRequest
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenRequest` as PayByTokenRequest
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
-internal suspend fun PaymentServices.payByTokenContinuation(
-    token: String,
-    amount: Int,
-    carReservationId: String?,
-    subscriptionId: String,
-    billingInvoiceNumbers: List<String>
-) = stub.payByToken(
-    PayByTokenRequest.newBuilder().apply {
-        setToken(token)
-        setAmount(amount)
-        setIsDriveOff(false)
-        // A null or empty carReservationId leaves the reservation field unset.
-        carReservationId?.takeIf(String::isNotEmpty)?.let { setReservationId(it) }
-        setSubscriptionId(subscriptionId)
-        addAllInvoiceNumbers(billingInvoiceNumbers)
-    }.build(),
-    Metadata()
-)
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
+class PayByTokenContinuation(
+    private val service: PaymentServices,
+    private val token: String,
+    private val amount: Int,
+    private val carReservationId: String?,
+    private val subscriptionId: String,
+    private val billingInvoiceNumbers: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> PayByTokenResponse {
+    override suspend fun invoke(): PayByTokenResponse {
+        val request = PayByTokenRequest.newBuilder().apply {
+            setToken(token)
+            setAmount(amount)
+            setIsDriveOff(false)
+            carReservationId?.takeIf(String::isNotEmpty)?.let { setReservationId(it) }
+            setSubscriptionId(subscriptionId)
+            addAllInvoiceNumbers(billingInvoiceNumbers)
+        }.build()
+        return service.stub.payByToken(request, Metadata())
+    }
+}

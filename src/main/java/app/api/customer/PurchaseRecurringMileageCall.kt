@@ -4,26 +4,31 @@
  */
 package app.api.customer
 
-import com.jalrario.billing_service.BillingServiceOuterClass
+import com.jalrario.billing_service.`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse` as GetMileageRecurringBillableItemResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$PurchaseRecurringMileageRequest` as PurchaseRecurringMileageRequest
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
-suspend fun PurchaseRecurringMileageCall(
-    services: BillingApi,
-    subscriptionId: String,
-    miles: Int,
-    amount: Int,
-    rate: Int,
-): Any? {
-    val request =
-        BillingServiceOuterClass.PurchaseRecurringMileageRequest.newBuilder()
-            .apply {
-                // None of the three Int values is checked or derived here, so the service receives
-                // exactly what the caller passed.
-                this.subscriptionId = subscriptionId
-                this.miles = miles
-                this.amount = amount
-                this.rate = rate
-            }.build()
-
-    return services.stub.purchaseRecurringMileage(request, Metadata())
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
+class PurchaseRecurringMileageCall(
+    private val services: BillingApi,
+    private val subscriptionId: String,
+    private val miles: Int,
+    private val amount: Int,
+    private val rate: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> GetMileageRecurringBillableItemResponse {
+    override suspend fun invoke(): GetMileageRecurringBillableItemResponse {
+        val request = PurchaseRecurringMileageRequest.newBuilder().apply {
+            this.subscriptionId = this@PurchaseRecurringMileageCall.subscriptionId
+            this.miles = this@PurchaseRecurringMileageCall.miles
+            this.amount = this@PurchaseRecurringMileageCall.amount
+            this.rate = this@PurchaseRecurringMileageCall.rate
+        }.build()
+        return services.stub.purchaseRecurringMileage(request, Metadata())
+    }
 }

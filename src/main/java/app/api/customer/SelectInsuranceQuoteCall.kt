@@ -4,22 +4,27 @@
  */
 package app.api.customer
 
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.SelectInsuranceQuoteRequest
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$SelectInsuranceQuoteRequest` as SelectInsuranceQuoteRequest
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$SelectInsuranceQuoteResponse` as SelectInsuranceQuoteResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
 /**
- * Select insurance quote.
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
  */
-suspend fun selectInsuranceQuoteCall(
-    client: AnalyticsTracker,
-    customerId: String,
-    quoteId: String
-): Any? {
-    val stub = client.stub
-    val request = SelectInsuranceQuoteRequest.newBuilder()
-        .setCustomerId(customerId)
-        .setQuoteId(quoteId)
-        .build()
-
-    return stub.selectInsuranceQuote(request, Metadata())
+class SelectInsuranceQuoteCall(
+    private val client: InsuranceServiceClient,
+    private val customerId: String,
+    private val quoteId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> SelectInsuranceQuoteResponse {
+    override suspend fun invoke(): SelectInsuranceQuoteResponse {
+        val request = SelectInsuranceQuoteRequest.newBuilder().apply {
+            setCustomerId(customerId)
+            setQuoteId(quoteId)
+        }.build()
+        return client.stub.selectInsuranceQuote(request, Metadata())
+    }
 }

@@ -8,22 +8,28 @@ package app.api.customer
 import android.graphics.Bitmap
 import app.ui2.encodeBitmapBase64
 import app.ui2.scaleBitmapKeepAspect
-import com.jalrario.customer_service.CustomerServiceOuterClass.SubmitLicensePhotosRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitLicensePhotosRequest` as SubmitLicensePhotosRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitLicensePhotosResponse` as SubmitLicensePhotosResponse
+import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
 class SubmitLicensePhotosCall(
     private val client: CustomerServiceClient,
     private val licenseFront: Bitmap?,
     private val licenseBack: Bitmap?,
-) {
-    private val waitForResults = true
-
-    suspend fun call() = client.service.submitLicensePhotos(
-        SubmitLicensePhotosRequest.newBuilder().apply {
-            // A null bitmap, or a null scaling result, leaves that side's field unset.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> SubmitLicensePhotosResponse {
+    override suspend fun invoke(): SubmitLicensePhotosResponse {
+        val request = SubmitLicensePhotosRequest.newBuilder().apply {
             this@SubmitLicensePhotosCall.licenseFront?.scaleBitmapKeepAspect(1024, 1024)?.let { licenseFront = it.encodeBitmapBase64() }
             this@SubmitLicensePhotosCall.licenseBack?.scaleBitmapKeepAspect(1024, 1024)?.let { licenseBack = it.encodeBitmapBase64() }
-            waitForResults = this@SubmitLicensePhotosCall.waitForResults
-        }.build(),
-        client.metadata,
-    )
+            waitForResults = true
+        }.build()
+        return client.service.submitLicensePhotos(request, client.metadata)
+    }
 }

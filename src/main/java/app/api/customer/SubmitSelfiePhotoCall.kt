@@ -7,16 +7,25 @@ package app.api.customer
 import android.graphics.Bitmap
 import app.ui2.encodeBitmapBase64
 import app.ui2.scaleBitmapKeepAspect
-import com.jalrario.customer_service.CustomerServiceOuterClass.SubmitSelfiePhotoRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitSelfiePhotoRequest` as SubmitSelfiePhotoRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitSelfiePhotoResponse` as SubmitSelfiePhotoResponse
+import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
 class SubmitSelfiePhotoCall(
     private val client: CustomerServiceClient,
     private val selfie: Bitmap?,
-) {
-    suspend fun call() = client.service.submitSelfiePhoto(
-        SubmitSelfiePhotoRequest.newBuilder().apply {
-            this@SubmitSelfiePhotoCall.selfie?.let { selfie = it.scaleBitmapKeepAspect(1024, 1024)?.encodeBitmapBase64() }
-        }.build(),
-        client.metadata,
-    )
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> SubmitSelfiePhotoResponse {
+    override suspend fun invoke(): SubmitSelfiePhotoResponse {
+        val request = SubmitSelfiePhotoRequest.newBuilder().apply {
+            this@SubmitSelfiePhotoCall.selfie?.scaleBitmapKeepAspect(1024, 1024)?.encodeBitmapBase64()?.let { selfie = it }
+        }.build()
+        return client.service.submitSelfiePhoto(request, client.metadata)
+    }
 }

@@ -4,15 +4,25 @@
  */
 package app.api.customer
 
-import com.jalrario.customer_service.CustomerServiceOuterClass.UpdateEmailRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$UpdateEmailRequest` as UpdateEmailRequest
+import com.jalrario.customer_service.`CustomerServiceOuterClass$UpdateEmailResponse` as UpdateEmailResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
 class UpdateEmailCall(
     private val client: CustomerServiceClient,
     private val email: String,
-) {
-    suspend fun call() = client.service.updateEmail(
-        UpdateEmailRequest.newBuilder().apply { email = this@UpdateEmailCall.email }.build(),
-        Metadata(),
-    )
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> UpdateEmailResponse {
+    override suspend fun invoke(): UpdateEmailResponse {
+        val request = UpdateEmailRequest.newBuilder().apply {
+            email = this@UpdateEmailCall.email
+        }.build()
+        return client.service.updateEmail(request, Metadata())
+    }
 }

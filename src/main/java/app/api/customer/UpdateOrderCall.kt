@@ -4,21 +4,28 @@
  */
 package app.api.customer
 
-import com.jalrario.billing_service.BillingServiceOuterClass
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItemFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateOwnOrderRequest` as UpdateOwnOrderRequest
+import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateOwnOrderResponse` as UpdateOwnOrderResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
 class UpdateOrderCall(
     private val service: BillingService,
     private val subscriptionId: String,
     private val orderNumber: String,
-    private val lineItems: List<BillingServiceOuterClass.BillingLineItem>,
-) {
-    suspend operator fun invoke(): BillingServiceOuterClass.UpdateOwnOrderResponse {
-        val request = BillingServiceOuterClass.UpdateOwnOrderRequest.newBuilder().apply {
+    private val lineItems: List<LineItemFE>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> UpdateOwnOrderResponse {
+    override suspend fun invoke(): UpdateOwnOrderResponse {
+        val request = UpdateOwnOrderRequest.newBuilder().apply {
             this.subscriptionId = this@UpdateOrderCall.subscriptionId
             this.orderNumber = this@UpdateOrderCall.orderNumber
-            // addAllLineItems appends every element in list order to the fresh builder, so an
-            // empty list sends no line items.
             addAllLineItems(lineItems)
         }.build()
         return service.service.updateOwnOrder(request, Metadata())

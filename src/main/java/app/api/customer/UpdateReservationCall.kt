@@ -5,30 +5,34 @@
  */
 package app.api.customer
 
-import com.jalrario.billing_service.BillingServiceOuterClass
+import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
+import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateReservationRequest` as UpdateReservationRequest
+import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateReservationResponse` as UpdateReservationResponse
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
 
+/**
+ * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
+ * names). The last constructor slot stays for callers written against the compiled form, which
+ * pass the continuation there; it is not used.
+ */
 class UpdateReservationCall(
     private val service: BillingService,
     private val reservationId: String,
     private val color: String,
     private val secondaryColor: String,
-    private val program: BillingServiceOuterClass.Program?,
+    private val program: Program?,
     private val deposit: Int,
     private val startFee: Int,
     private val monthlyRent: Int,
-) {
-    suspend operator fun invoke(): BillingServiceOuterClass.UpdateReservationResponse {
-        val request = BillingServiceOuterClass.UpdateReservationRequest.newBuilder().apply {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> UpdateReservationResponse {
+    override suspend fun invoke(): UpdateReservationResponse {
+        val request = UpdateReservationRequest.newBuilder().apply {
             this.reservationId = this@UpdateReservationCall.reservationId
             this.color = this@UpdateReservationCall.color
             this.secondaryColor = this@UpdateReservationCall.secondaryColor
-            // Only make and model are read from program; none of its other fields go into the
-            // request.
-            this.make = this@UpdateReservationCall.program?.make
-            this.model = this@UpdateReservationCall.program?.model
-            // deposit, startFee and monthlyRent are sent as the given Ints with no conversion, so
-            // the caller decides their units.
+            this@UpdateReservationCall.program?.let { make = it.make; model = it.model }
             this.deposit = this@UpdateReservationCall.deposit
             this.startFee = this@UpdateReservationCall.startFee
             this.monthlyRent = this@UpdateReservationCall.monthlyRent

@@ -4,10 +4,10 @@
  */
 package app.billing.reservation
 
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.QuoteResponse
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
 
 suspend fun applyQuote(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     quoteResponse: QuoteResponse,
     onComplete: Hg.a_2
 ) {

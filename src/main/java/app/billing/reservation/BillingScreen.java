@@ -70,7 +70,7 @@ import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 import app.vehicle.PricingPlanSelector;
 import app.vehicle.ViewAngle;
-import coroutines.CoroutineScope;
+import Tg.CoroutineScope;
 import coroutinescope.ContextBoundScope;
 import di.DependencyScope;
 import di.compose.CreationExtrasProvider;
@@ -82,8 +82,8 @@ import foundation.RowLayout;
 import functions.Callback;
 import functions.Callback2;
 import internals.ComposerInternals;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import Ig.Intrinsics;
+import Ig.Reflection;
 import launcher.CardScannerLauncher;
 import layout.LayoutApplier;
 import layout.MeasurePolicy;
@@ -123,7 +123,7 @@ public abstract class BillingScreen {
      * Shared view model set by Screen on every composition; every other function checks it and
      * throws an uninitialized-property error while it is still null.
      */
-    public static BillingViewModel2 viewModel;
+    public static RentalFlowViewModel viewModel;
     /**
      * Receives Screen's navRouteHandler argument each time Screen composes.
      */
@@ -161,19 +161,19 @@ public abstract class BillingScreen {
         AnalyticsService context = AppRootKt.getLazyState();
         // Each read of the static field is null-checked separately, so any of these reads throws
         // if Screen has not yet assigned the view model.
-        BillingViewModel2 billingViewModel2 = viewModel;
+        RentalFlowViewModel billingViewModel2 = viewModel;
         if (billingViewModel2 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
         ViewModelBinder.bindViewModel(billing1Form, context, billingViewModel2, composerImpl, (i & 14) | 584);
-        BillingViewModel2 billingViewModel22 = viewModel;
+        RentalFlowViewModel billingViewModel22 = viewModel;
         if (billingViewModel22 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
         BillingServiceOuterClass$InvoiceFE billingServiceOuterClass$InvoiceFE = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(billingViewModel22.invoice, composerImpl).getValue();
-        BillingViewModel2 billingViewModel23 = viewModel;
+        RentalFlowViewModel billingViewModel23 = viewModel;
         if (billingViewModel23 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -196,7 +196,7 @@ public abstract class BillingScreen {
         ViewModel resolveViewModel = ByteUtil.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), factory, rememberExtras);
         composerImpl.endReplaceableGroup(false);
         PaymentViewModel paymentViewModel = (PaymentViewModel) resolveViewModel;
-        BillingViewModel2 billingViewModel24 = viewModel;
+        RentalFlowViewModel billingViewModel24 = viewModel;
         if (billingViewModel24 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -216,7 +216,7 @@ public abstract class BillingScreen {
         // i3 & 7168 keeps bits 10 to 12 of i3, which are bits 16 to 18 of i: mapContent's field.
         // That puts it in slot 3, matching mapContent's fourth position in this call.
         PaymentScreensKt.invoiceDialog(billingServiceOuterClass$InvoiceFE, currentBalance, lineItems, mapContent, booleanValue, paymentViewModel, sheetEffectLambda, launcherAction, true, composerImpl, 100930048 | (i3 & 7168), 0);
-        BillingViewModel2 billingViewModel25 = viewModel;
+        RentalFlowViewModel billingViewModel25 = viewModel;
         if (billingViewModel25 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -317,19 +317,19 @@ public abstract class BillingScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1700187874);
         if (i != 0 || !composerImpl.skipping()) {
-            BillingViewModel2 billingViewModel2 = viewModel;
+            RentalFlowViewModel billingViewModel2 = viewModel;
             if (billingViewModel2 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
             }
             Bitmap bitmap = (Bitmap) StateCollector.collectAsState(billingViewModel2.photo, composerImpl).getValue();
-            BillingViewModel2 billingViewModel22 = viewModel;
+            RentalFlowViewModel billingViewModel22 = viewModel;
             if (billingViewModel22 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
             }
             List list = (List) StateCollector.collectAsState(billingViewModel22.programs, composerImpl).getValue();
-            BillingViewModel2 billingViewModel23 = viewModel;
+            RentalFlowViewModel billingViewModel23 = viewModel;
             if (billingViewModel23 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -341,7 +341,7 @@ public abstract class BillingScreen {
             if (name == null) {
                 name = "";
             }
-            BillingViewModel2 billingViewModel24 = viewModel;
+            RentalFlowViewModel billingViewModel24 = viewModel;
             if (billingViewModel24 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -351,24 +351,24 @@ public abstract class BillingScreen {
             // receives non-null text.
             String str = couponViewModel != null ? couponViewModel.code : null;
             String str2 = str != null ? str : "";
-            BillingViewModel2 billingViewModel25 = viewModel;
+            RentalFlowViewModel billingViewModel25 = viewModel;
             if (billingViewModel25 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
             }
             // Maps the car colour to a pricing plan and lowercases the plan's enum name with
             // Locale.ROOT, so the label is the same on every device locale.
-            String lowerCase = PricingPlanSelector.toPlan((CarColor) StateCollector.collectAsState(billingViewModel25.carColor, composerImpl).getValue()).name().toLowerCase(Locale.ROOT);
+            String lowerCase = PricingPlanSelector.colorOf((CarColor) StateCollector.collectAsState(billingViewModel25.carColor, composerImpl).getValue()).name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The label combines coupon code, plan name and the fixed FRONT view angle.
             String formatLabel = IntPacking.formatLabel(str2, lowerCase, ViewAngle.FRONT);
-            BillingViewModel2 billingViewModel26 = viewModel;
+            RentalFlowViewModel billingViewModel26 = viewModel;
             if (billingViewModel26 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
             }
             DocumentType documentType = (DocumentType) StateCollector.collectAsState(billingViewModel26.cardType, composerImpl).getValue();
-            BillingViewModel2 billingViewModel27 = viewModel;
+            RentalFlowViewModel billingViewModel27 = viewModel;
             if (billingViewModel27 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -394,7 +394,7 @@ public abstract class BillingScreen {
      * since it is the only place the static viewModel field is set. deepLinkNavigator is not
      * stored, only passed to the restart lambda.
      */
-    public static final void Screen(BillingViewModel2 billingViewModel2, DeepLinkNavigator deepLinkNavigator, NavRouteHandler navRouteHandler, DeepLinkNavigator deepLinkNavigator2, final CardScannerLauncher cardScannerLauncher, Composer composer, final int i) {
+    public static final void Screen(RentalFlowViewModel billingViewModel2, DeepLinkNavigator deepLinkNavigator, NavRouteHandler navRouteHandler, DeepLinkNavigator deepLinkNavigator2, final CardScannerLauncher cardScannerLauncher, Composer composer, final int i) {
         // Throws straight away when the scanner launcher is null, before any state is written.
         Intrinsics.checkParameterNotNull(cardScannerLauncher, "cardScannerLauncher");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -405,7 +405,7 @@ public abstract class BillingScreen {
         scanCallback = deepLinkNavigator2;
         // Unlike Content, this method checks the activity for null before each status bar call.
         final MainActivity mainActivity = app.helpers.AppHelpers.asMainActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
-        BillingViewModel2 billingViewModel22 = viewModel;
+        RentalFlowViewModel billingViewModel22 = viewModel;
         if (billingViewModel22 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -432,13 +432,13 @@ public abstract class BillingScreen {
         // The keyboard controller is handed to the event effect below, presumably so it can hide
         // the keyboard when sheets change.
         final SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(PlatformLocals.LocalSoftwareKeyboardController);
-        BillingViewModel2 billingViewModel23 = viewModel;
+        RentalFlowViewModel billingViewModel23 = viewModel;
         if (billingViewModel23 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
         Bitmap bitmap = (Bitmap) StateCollector.collectAsState(billingViewModel23.photo, composerImpl).getValue();
-        BillingViewModel2 billingViewModel24 = viewModel;
+        RentalFlowViewModel billingViewModel24 = viewModel;
         if (billingViewModel24 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -446,13 +446,13 @@ public abstract class BillingScreen {
         // The camera and scanner flags are collected as state, so toggling them in the view model
         // adds or removes the overlays.
         final boolean zBooleanValue = ((Boolean) StateCollector.collectAsState(billingViewModel24.cameraVisible, composerImpl).getValue()).booleanValue();
-        BillingViewModel2 billingViewModel25 = viewModel;
+        RentalFlowViewModel billingViewModel25 = viewModel;
         if (billingViewModel25 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
         boolean z = ((Boolean) StateCollector.collectAsState(billingViewModel25.scannerVisible, composerImpl).getValue()).booleanValue();
-        BillingViewModel2 billingViewModel26 = viewModel;
+        RentalFlowViewModel billingViewModel26 = viewModel;
         if (billingViewModel26 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -529,7 +529,7 @@ public abstract class BillingScreen {
         // Each overlay sits in its own replaceable group, so showing or hiding it does not disturb
         // the slots of later children.
         if (zBooleanValue) {
-            BillingViewModel2 billingViewModel27 = viewModel;
+            RentalFlowViewModel billingViewModel27 = viewModel;
             if (billingViewModel27 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -541,7 +541,7 @@ public abstract class BillingScreen {
         // The scanner overlay takes the same view model but uses ScannerScreens rather than
         // CameraScreenKt.
         if (z) {
-            BillingViewModel2 billingViewModel28 = viewModel;
+            RentalFlowViewModel billingViewModel28 = viewModel;
             if (billingViewModel28 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -549,7 +549,7 @@ public abstract class BillingScreen {
             ScannerScreens.CameraScreen(billingViewModel28, composerImpl, 8);
         }
         composerImpl.endReplaceableGroup(false);
-        BillingViewModel2 billingViewModel29 = viewModel;
+        RentalFlowViewModel billingViewModel29 = viewModel;
         if (billingViewModel29 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
@@ -563,7 +563,7 @@ public abstract class BillingScreen {
                 mainActivity.statusBarColor(ThemeColors.accent, false, composerImpl, 518, 2);
             }
             composerImpl.endReplaceableGroup(false);
-            BillingViewModel2 billingViewModel210 = viewModel;
+            RentalFlowViewModel billingViewModel210 = viewModel;
             if (billingViewModel210 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
@@ -596,13 +596,13 @@ public abstract class BillingScreen {
         // Same skip rule as CardHeader: composes when i is non-zero or when the composer cannot
         // skip.
         if (i != 0 || !composerImpl.skipping()) {
-            BillingViewModel2 billingViewModel2 = viewModel;
+            RentalFlowViewModel billingViewModel2 = viewModel;
             if (billingViewModel2 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;
             }
             BookingSection bookingSection = (BookingSection) StateCollector.collectAsState(billingViewModel2.sectionTitle, composerImpl).getValue();
-            BillingViewModel2 billingViewModel22 = viewModel;
+            RentalFlowViewModel billingViewModel22 = viewModel;
             if (billingViewModel22 == null) {
                 Intrinsics.throwUninitialized("viewModel");
                 throw null;

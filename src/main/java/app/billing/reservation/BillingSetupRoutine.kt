@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.SessionTracker
 import app.flags.FeatureFlags
 import com.launchdarkly.sdk.LDValue
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

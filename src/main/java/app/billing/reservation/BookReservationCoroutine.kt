@@ -8,7 +8,7 @@ package app.billing.reservation
 import app.model.enums.Error
 import app.model.enums.Success
 import app.screens.showMessage
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 
 class BookReservationCoroutine(
     private val viewModel: BillingViewModel,

@@ -3,7 +3,7 @@
  */
 package app.billing.reservation
 
-suspend fun clearSession(viewModel: BillingViewModel2) {
+suspend fun clearSession(viewModel: RentalFlowViewModel) {
     viewModel.documentRepo.billingService.sync()
     viewModel.setConsent(false)
 }

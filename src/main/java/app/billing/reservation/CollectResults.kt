@@ -7,7 +7,7 @@ package app.billing.reservation
 import app.screens.DeepLinkNavigator
 
 suspend fun collectResults(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     onUpdate: DeepLinkNavigator
 ) {
     viewModel.documentRepo.syncRepository.sync(

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchScanCoroutine extends SuspendLambda implements Function2 {
-   public final BillingViewModel2 viewModel;
+   public final RentalFlowViewModel viewModel;
    public final Function0 action;
 
-   public LaunchScanCoroutine(BillingViewModel2 viewModel, ActionHandler action, Continuation completion) {
+   public LaunchScanCoroutine(RentalFlowViewModel viewModel, ActionHandler action, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.action = action;

@@ -8,7 +8,7 @@ import app.camera2.HideProgressAction
 import app.camera2.SelectLicenseAction
 
 suspend fun loadPolicyOptions(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     onComplete: SelectLicenseAction
 ) {
     viewModel.locationRepo.licenseUploader.submitLicensePhotos(

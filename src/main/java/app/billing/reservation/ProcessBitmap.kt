@@ -8,7 +8,7 @@ import android.graphics.Bitmap
 import app.camera2.SelectLicenseAction
 
 suspend fun processBitmap(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     bitmap: Bitmap,
     onSuccess: SelectLicenseAction,
     onError: SelectLicenseAction

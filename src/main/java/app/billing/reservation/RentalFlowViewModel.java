@@ -47,9 +47,9 @@ import ui.IntPacking;
 import app.wrapper.usecases.WrapperAppUseCases;
 import app.wrapper.usecases.WrapperFlagSetter;
 import vehicle.CarAngle;
-import vehicle.CarColor;
-import vehicle.CouponViewModel;
-import vehicle.PricingPlanSelector;
+import app.vehicle.CarColor;
+import app.vehicle.CouponViewModel;
+import app.vehicle.PricingPlanSelector;
 
 import com.jalrario.appointment.AppointmentOuterClass$AppointmentPickupDate;
 import com.jalrario.appointment_service.AppointmentServiceOuterClass$GetAppointmentPickupDateResponse;

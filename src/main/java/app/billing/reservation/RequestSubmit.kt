@@ -8,7 +8,7 @@ import app.billing.screens.SwitchAction0
 import app.camera2.ActionHandler
 
 suspend fun requestSubmit(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     payload: SwitchAction0,
     onResult: ActionHandler
 ) {

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScanStateBlock extends Lambda implements Function0 {
    public final int $default;
-   public final BillingViewModel2 $this_with;
+   public final RentalFlowViewModel $this_with;
    public final Function0 $onDone;
 
-   public ScanStateBlock(BillingViewModel2 viewModel, DeepLinkNavigator onDone, int variant) {
+   public ScanStateBlock(RentalFlowViewModel viewModel, DeepLinkNavigator onDone, int variant) {
       this.$default = variant;
       this.$this_with = viewModel;
       this.$onDone = onDone;

@@ -16,10 +16,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class StartScanCoroutine extends SuspendLambda implements Function2 {
-   public final BillingViewModel2 viewModel;
+   public final RentalFlowViewModel viewModel;
    public final long $recycleDelayMs;
 
-   public StartScanCoroutine(BillingViewModel2 viewModel, long recycleDelayMs, Continuation completion) {
+   public StartScanCoroutine(RentalFlowViewModel viewModel, long recycleDelayMs, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.$recycleDelayMs = recycleDelayMs;

@@ -5,10 +5,10 @@
 package app.billing.reservation
 
 import app.camera2.ActionHandler
-import com.jalrario.billing_service.BillingServiceOuterClass.Subscription
+import com.jalrario.billing_service.`BillingServiceOuterClass$Subscription` as Subscription
 
 suspend fun subscriptionCheck(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     timeoutMillis: Long
 ) {
     val currentSubscription = viewModel.driverName.value as Subscription?

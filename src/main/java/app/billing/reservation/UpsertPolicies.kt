@@ -12,7 +12,7 @@ import app.model.enums.Success
 import app.model.enums.Error
 
 suspend fun upsertPolicies(
-    viewModel: BillingViewModel2,
+    viewModel: RentalFlowViewModel,
     params: ActionHandler
 ) {
     when (val result = viewModel.analytics.policyUpserter.execute(viewModel.callback, params)) {

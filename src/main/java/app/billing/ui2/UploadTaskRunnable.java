@@ -19,7 +19,7 @@ public final class UploadTaskRunnable implements Runnable {
     public final Queue taskQueue;
 
     public UploadTaskRunnable(Queue taskQueue, z7.a_2 datadogCore, D6.b_2 feature) {
-        Intrinsics.g(taskQueue, "taskQueue");
+        Intrinsics.checkNotNullParameter(taskQueue, "taskQueue");
         Intrinsics.g(datadogCore, "datadogCore");
         Intrinsics.g(feature, "feature");
         this.taskQueue = taskQueue;

@@ -43,7 +43,7 @@ import w0.w0_2;
  * typed as a plain Function so that one field can hold an Hg.a_2, a DeepLinkNavigator or a
  * UriLinkHandler.
  */
-public final class BottomSheetContent extends Lambda implements Hg.f_2 {
+public final class BottomSheetContent extends Lambda<Object> implements Hg.f_2 {
     public final int variant;
     public final Object first;
     /**
@@ -101,7 +101,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                     ColumnScope columnScope = (ColumnScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    Intrinsics.g(columnScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                     // The sheet is skipped only when the bits under mask 0x51 equal 16 and G() is
                     // true; otherwise it is emitted on every pass. For example, flags 16 can skip,
                     // while flags 17 give 17 and run the body again.
@@ -119,7 +119,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    Intrinsics.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // As in the other variants, missing change bits for paddingValues are filled
                     // in: 4 if g reports a change and 2 if it does not.
@@ -165,7 +165,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                     w0.q_2.Z(d1.i_2.e, composerImpl, measurePolicy);
                     w0.q_2.Z(d1.i_2.d, composerImpl, localMap);
                     d1.h_2 setKeyHash = d1.i_2.f;
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         ComposerInternals.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                 setKeyHash);
                     }
@@ -195,7 +195,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
 
                     w0.q_2.Z(d1.i_2.e, composerImpl, innerMeasurePolicy);
                     w0.q_2.Z(d1.i_2.d, composerImpl, innerLocalMap);
-                    if (composerImpl.O || !Intrinsics.b(composerImpl.P(), innerKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerKeyHash)) {
                         ComposerInternals.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
 
@@ -244,7 +244,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                     PaddingValues paddingValues = (PaddingValues) arg1;
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
-                    Intrinsics.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if ((changedFlags & 14) == 0) {
                         changedFlags |= (composerImpl.g(paddingValues) ? 4 : 2);
@@ -282,7 +282,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                         w0.q_2.Z(d1.i_2.e, composerImpl, measurePolicy);
                         w0.q_2.Z(d1.i_2.d, composerImpl, localMap);
                         d1.h_2 setKeyHash = d1.i_2.f;
-                        if (composerImpl.O || !Intrinsics.b(composerImpl.P(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                             ComposerInternals.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setKeyHash);
                         }
@@ -295,7 +295,7 @@ public final class BottomSheetContent extends Lambda implements Hg.f_2 {
                         // with the field name.
                         SubscriptionViewModel subscriptionViewModel = InsuranceScreens.viewModel;
                         if (subscriptionViewModel == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
 

@@ -9,8 +9,8 @@ package app.billing.ui3
 import app.model.enums.Error
 import app.model.enums.Success
 import app.screens.showMessage
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceFE
-import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.flow.update
 
 /**

@@ -22,8 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import buttons.ButtonType;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
-
+import com.jalrario.billing_service.*;
 import components.ActionButtonKt;
 
 import java.util.Collection;
@@ -72,7 +71,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
      * May be null. When present, its amount replaces amountCents in the label, and it is forwarded
      * to PaymentButtonAction either way.
      */
-    public final BillingServiceOuterClass.InvoiceFE invoice;
+    public final BillingServiceOuterClass$InvoiceFE invoice;
     public final boolean isPrimary;
     public final PaymentViewModel viewModel;
     public final AccountViewModel sheetParams;
@@ -80,7 +79,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
     public final Hg.a_2 onSuccess;
 
     public PaymentSheetContent(q1_2 sheetState, w0.U_2 errorState, Hg.a_2 onDismiss, Yg.e_2 scope, int amountCents,
-            BillingServiceOuterClass.InvoiceFE invoice, boolean isPrimary, PaymentViewModel viewModel,
+            BillingServiceOuterClass$InvoiceFE invoice, boolean isPrimary, PaymentViewModel viewModel,
             AccountViewModel sheetParams, int flowStep, Hg.a_2 onSuccess) {
         // The value 3 matches the three arguments b receives: the column scope, the composer and
         // the change flags.
@@ -395,7 +394,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                             0);
                     jc.h_2.e(androidx.compose.foundation.layout.d_2.p(modifier, 30), composerImpl);
                     boolean editing = (Boolean) isEditing.getValue();
-                    BillingServiceOuterClass.InvoiceFE invoice = this.invoice;
+                    BillingServiceOuterClass$InvoiceFE invoice = this.invoice;
                     String buttonText;
                     // While editing, the label is a fixed string resource. Otherwise it is a
                     // formatted resource filled with the invoice amount, or with amountCents when

@@ -33,7 +33,7 @@ public final class PostalCodeLambda extends Lambda implements Function1 {
         I_2 widget = this.target;
         switch (this.variant) {
             case 0:
-                Intrinsics.g(((Context)arg1), "it");
+                Intrinsics.checkNotNullParameter(((Context)arg1), "it");
                 return widget;
             default:
                 f_2 countryCode = (f_2)arg1;

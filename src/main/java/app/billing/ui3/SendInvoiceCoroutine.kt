@@ -10,7 +10,7 @@ package app.billing.ui3
 import androidx.compose.runtime.MutableState
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
 import app.billing.ui5.AccountViewModel
 import app.core3.PaymentDataSource
 import kotlinx.coroutines.CoroutineScope

@@ -55,7 +55,7 @@ import w0.w0_2;
  * Each instance is one fixed case. b dispatches on variant and receives a receiver (Modifier or
  * PaddingValues), the Composer and an int, which matches the arity of 3 passed to Lambda.
  */
-public final class SheetComposables extends Lambda implements Hg.f_2 {
+public final class SheetComposables extends Lambda<Object> implements Hg.f_2 {
     /**
      * Picks the branch in b: 0, 1, 2 and 3 have their own cases, and any other value takes the
      * scroll branch.
@@ -123,7 +123,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                     Modifier composed = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    Intrinsics.g(composed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The interaction source is kept in the composer's remembered slot.
                     // rememberInteractionSource is called only when the stored value is w0.l_2.a;
@@ -144,7 +144,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                     Modifier composed = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    Intrinsics.g(composed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = RememberHelpers.startAndGetRemembered(composerImpl, 1495261838, 1119244633);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == w0.l_2.a
@@ -162,7 +162,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                     Modifier composed = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
-                    Intrinsics.g(composed, "$this$composed");
+                    Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object remembered = RememberHelpers.startAndGetRemembered(composerImpl, 1495261838, 1119244633);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == w0.l_2.a
@@ -184,7 +184,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                     // Change bits for the paddingValues receiver. Unlike in the click cases, they
                     // decide whether this body can be skipped.
                     int changedFlags = ((Number) arg3).intValue();
-                    Intrinsics.g(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When none of the bits under mask 14 are set, the composer is asked about
                     // paddingValues: 4 is added if g returns true and 2 if it returns false.
@@ -232,7 +232,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                         d1.h_2 setKeyHash = d1.i_2.f;
                         // The key hash is written only when O is true or the stored value differs
                         // from compositeKeyHash, which avoids a write on every recomposition.
-                        if (composerImpl.O || !Intrinsics.b(composerImpl.P(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                             ComposerInternals.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                                     setKeyHash);
                         }
@@ -263,7 +263,7 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                         // to Intrinsics.l with the field name, and the branch stops.
                         q1_2 pricingSelectorState = ActivationDashboardScreen.pricingSelectorState;
                         if (pricingSelectorState == null) {
-                            Intrinsics.l("pricingSelectorState");
+                            Intrinsics.throwUninitializedPropertyAccessException("pricingSelectorState");
                             throw null;
                         }
                         composerImpl.a0(-1614864554);
@@ -277,8 +277,8 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                         // M7.q_2.Q resolves the PricingViewModel from the owner's ViewModelStore,
                         // the CreationExtras from U9.b_2.B and the Koin Scope from yi.b_2.a.
                         CreationExtras extras = U9.b_2.B(viewModelStoreOwner, composerImpl);
-                        Scope koinScope = yi.b_2.a(composerImpl);
-                        ViewModel pricingViewModel = M7.q_2.Q(Reflection.a(PricingViewModel.class),
+                        Ji.a_2 koinScope = yi.b_2.a(composerImpl);
+                        ViewModel pricingViewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class),
                                 viewModelStoreOwner.getViewModelStore(), extras, koinScope);
                         composerImpl.t(false);
                         AppHelpers.pricingSelector(pricingSelectorState, (PricingViewModel) pricingViewModel,
@@ -305,28 +305,28 @@ public final class SheetComposables extends Lambda implements Hg.f_2 {
                         }
                         w0.q_2.Z(d1.i_2.e, composerImpl, innerMeasurePolicy);
                         w0.q_2.Z(d1.i_2.d, composerImpl, innerLocalMap);
-                        if (composerImpl.O || !Intrinsics.b(composerImpl.P(), innerKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), innerKeyHash)) {
                             ComposerInternals.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         ComposerInternals.materializeContent(0, innerContent, new w0_2(composerImpl), composerImpl,
                                 2058660585);
                         q1_2 insuranceAutonomyModalState = ActivationDashboardScreen.insuranceAutonomyModalState;
                         if (insuranceAutonomyModalState == null) {
-                            Intrinsics.l("insuranceAutonomyModalState");
+                            Intrinsics.throwUninitializedPropertyAccessException("insuranceAutonomyModalState");
                             throw null;
                         }
                         // The insurance modal gets the shared static RentalFlowViewModel, not a
                         // view model resolved in this method.
                         RentalFlowViewModel rentalFlowViewModel = ActivationDashboardScreen.viewModel;
                         if (rentalFlowViewModel == null) {
-                            Intrinsics.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         ActivationDashboardScreen.insuranceAutonomyModal(insuranceAutonomyModalState, rentalFlowViewModel,
                                 composerImpl, 72);
                         q1_2 insuranceAutonomyAddDriverState = ActivationDashboardScreen.insuranceAutonomyAddDriverState;
                         if (insuranceAutonomyAddDriverState == null) {
-                            Intrinsics.l("insuranceAutonomyAddDriverState");
+                            Intrinsics.throwUninitializedPropertyAccessException("insuranceAutonomyAddDriverState");
                             throw null;
                         }
                         AppHelpers.insuranceAutonomyAddDriver(insuranceAutonomyAddDriverState, composerImpl, 8);

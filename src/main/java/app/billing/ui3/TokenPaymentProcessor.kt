@@ -7,7 +7,7 @@ package app.billing.ui3
 
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.payment_service.PaymentServiceOuterClass.PayByTokenResponse
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.delay
 
 /**

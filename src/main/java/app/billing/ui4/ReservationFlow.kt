@@ -16,9 +16,9 @@ import app.billing.reservation.RentalFlowViewModel
 import app.billing.reservation.refreshStatus
 import app.model.enums.BookingSection
 import app.model.enums.DocumentType
-import com.jalrario.billing_service.BillingServiceOuterClass.InvoiceFE
-import com.jalrario.billing_service.BillingServiceOuterClass.Reservation
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import com.jalrario.subscription.Subscription.ReservationStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -55,60 +55,60 @@ import app.model.enums.dataOrNull
 import app.ui.util.AppHelpers
 import app.util2.TextUtils2
 import com.appsflyer.share.ShareInviteHelper
-import com.jalrario.billing_service.BillingServiceOuterClass
-import com.jalrario.customer_service.CustomerServiceOuterClass
-import com.jalrario.document_service.DocumentServiceOuterClass
-import com.jalrario.domain.DomainOuterClass
-import com.jalrario.fleet_service.FleetServiceOuterClass
-import com.jalrario.insurance_service.InsuranceServiceOuterClass
-import com.jalrario.payment_service.PaymentServiceOuterClass
+import com.jalrario.billing_service.*
+import com.jalrario.customer_service.*
+import com.jalrario.document_service.*
+import com.jalrario.domain.*
+import com.jalrario.fleet_service.*
+import com.jalrario.insurance_service.*
+import com.jalrario.payment_service.*
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The parameter prefs2 is not stored as a property, so nothing else in this class can read it.
  */
-public class BillingViewModel(
-  public val customerService: CustomerServiceClient,
+public class AccountViewModel(
+  @JvmField public val customerService: CustomerServiceClient,
   prefs2: PreferenceStore,
-  public val paymentService: AppLogger,
-  public val documentService: DeepLinkHandler,
-  public val preferences: SharedPreferencesUtil,
-  public val logger: AnalyticsService,
-  public val insuranceService: AnalyticsTracker,
-  public val billingService: BillingService,
-  public val fleetService: FleetClient
+  @JvmField public val paymentService: AppLogger,
+  @JvmField public val documentService: DeepLinkHandler,
+  @JvmField public val preferences: SharedPreferencesUtil,
+  @JvmField public val logger: AnalyticsService,
+  @JvmField public val insuranceService: AnalyticsTracker,
+  @JvmField public val billingService: BillingService,
+  @JvmField public val fleetService: FleetClient
 ) : ViewModel() {
   /**
    * Starts empty and is filled in init only when preferences hold a non-empty PROMO_CODE;
    * createInviteLink sends whatever it holds when called.
    */
-  public val promoCode: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val promoCode: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val profile: MutableStateFlow<Any?> =
+  @JvmField public val profile: MutableStateFlow<Any?> =
       MutableStateFlow(value = null)
 
-  public val referral: MutableStateFlow<Any?> =
+  @JvmField public val referral: MutableStateFlow<Any?> =
       MutableStateFlow(value = null)
 
   /**
    * Set by fetchCustomerProfile; its customerId feeds fetchInsurancePolicy and
    * fetchInsuredDrivers, which send an empty id while this is still null.
    */
-  public val self: MutableStateFlow<CustomerServiceOuterClass.GetSelfResponse?> =
+  @JvmField public val self: MutableStateFlow<`CustomerServiceOuterClass$GetSelfResponse`?> =
       MutableStateFlow(value = null)
 
-  public val fullName: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val fullName: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val imageData: MutableStateFlow<Bitmap?> = MutableStateFlow(
+  @JvmField public val imageData: MutableStateFlow<Bitmap?> = MutableStateFlow(
     value = null,
   )
 
-  public val email: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val email: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
@@ -116,63 +116,63 @@ public class BillingViewModel(
    * Despite its name, this holds the subscription mileage response stored by
    * fetchSubscriptionMileage.
    */
-  public val insurancePolicy: MutableStateFlow<FleetServiceOuterClass.GetSubscriptionMileageResponse?>
+  @JvmField public val insurancePolicy: MutableStateFlow<`FleetServiceOuterClass$GetSubscriptionMileageResponse`?>
       = MutableStateFlow(value = null)
 
   /**
    * Its amountPerMile prices both mileage purchases; while it is null they use 20 per unit.
    */
-  public val prePaidMileage: MutableStateFlow<FleetServiceOuterClass.GetPrePaidMileageRateResponse?>
+  @JvmField public val prePaidMileage: MutableStateFlow<`FleetServiceOuterClass$GetPrePaidMileageRateResponse`?>
       =
       MutableStateFlow(value = null)
 
-  public val mileageItem: MutableStateFlow<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse?>
+  @JvmField public val mileageItem: MutableStateFlow<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse?>
       = MutableStateFlow(value = null)
 
   /**
    * Mirrors hasMileageRecurringBillableItem from the last fetch, and is set back to false after a
    * successful removal.
    */
-  public val mileageRecurringFlag: MutableStateFlow<Boolean> = MutableStateFlow(
+  @JvmField public val mileageRecurringFlag: MutableStateFlow<Boolean> = MutableStateFlow(
     value = false,
   )
 
-  public val vehicle: MutableStateFlow<FleetServiceOuterClass.Vehicle?> = MutableStateFlow(
+  @JvmField public val vehicle: MutableStateFlow<`FleetServiceOuterClass$Vehicle`?> = MutableStateFlow(
     value = null,
   )
 
-  public val buyItNow: MutableStateFlow<FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse?> =
+  @JvmField public val buyItNow: MutableStateFlow<FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse?> =
       MutableStateFlow(value = null)
 
   /**
    * The first subscription from fetchAccountData; most other requests read its id or vehicleId, so
    * it must be loaded before they run.
    */
-  public val subscription: MutableStateFlow<BillingServiceOuterClass.Subscription?> =
+  @JvmField public val subscription: MutableStateFlow<`BillingServiceOuterClass$Subscription`?> =
       MutableStateFlow(value = null)
 
-  public val invoices: MutableStateFlow<List<BillingServiceOuterClass.InvoiceFE>> = MutableStateFlow(
+  @JvmField public val invoices: MutableStateFlow<List<`BillingServiceOuterClass$InvoiceFE`>> = MutableStateFlow(
     value = emptyList(),
   )
 
-  public val order: MutableStateFlow<BillingServiceOuterClass.OrderFE?> = MutableStateFlow(
+  @JvmField public val order: MutableStateFlow<`BillingServiceOuterClass$OrderFE`?> = MutableStateFlow(
     value = null,
   )
 
-  public val invoice: MutableStateFlow<BillingServiceOuterClass.InvoiceFE?> = MutableStateFlow(
+  @JvmField public val invoice: MutableStateFlow<`BillingServiceOuterClass$InvoiceFE`?> = MutableStateFlow(
     value = null,
   )
 
-  public val payments: MutableStateFlow<List<PaymentServiceOuterClass.PaymentFE>> =
+  @JvmField public val payments: MutableStateFlow<List<`PaymentServiceOuterClass$PaymentFE`>> =
       MutableStateFlow(value = emptyList())
 
-  public val accountBalance:
+  @JvmField public val accountBalance:
       MutableStateFlow<BillingServiceOuterClass.GetAccountBalanceResponse?> = MutableStateFlow(value = null)
 
-  public val programs: MutableStateFlow<List<BillingServiceOuterClass.Program>> =
+  @JvmField public val programs: MutableStateFlow<List<`BillingServiceOuterClass$Program`>> =
       MutableStateFlow(value = emptyList())
 
-  public val mailingAddress: MutableStateFlow<DomainOuterClass.Address?> = MutableStateFlow(
+  @JvmField public val mailingAddress: MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(
     value = null,
   )
 
@@ -180,58 +180,58 @@ public class BillingViewModel(
    * Holds the HOME address from fetchAddresses; street, street2, state, city and postal copy its
    * fields.
    */
-  public val mailingAddressB:
-      MutableStateFlow<DomainOuterClass.Address?> = MutableStateFlow(value = null)
+  @JvmField public val mailingAddressB:
+      MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(value = null)
 
-  public val street: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val street: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val street2: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val street2: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val state: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val state: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val city: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val city: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val postal: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val postal: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val billingAddress: MutableStateFlow<DomainOuterClass.Address?> = MutableStateFlow(
+  @JvmField public val billingAddress: MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(
     value = null,
   )
 
-  public val billingStreet: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val billingStreet: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val billingState: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val billingState: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val billingCity: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val billingCity: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val billingPostal: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val billingPostal: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val licenseNumber: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val licenseNumber: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val licenseExpiration: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val licenseExpiration: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val birthDate: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val birthDate: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
@@ -239,12 +239,12 @@ public class BillingViewModel(
    * A Compose MutableState rather than a flow, so composables read it directly; fetchAddresses
    * sets it true when the billing and home streets differ.
    */
-  public val addressChanged: MutableState<Boolean> = mutableStateOf(
+  @JvmField public val addressChanged: MutableState<Boolean> = mutableStateOf(
     false,
     structuralEqualityPolicy(),
   )
 
-  public val document: MutableStateFlow<DocumentEntry?> = MutableStateFlow(
+  @JvmField public val document: MutableStateFlow<DocumentEntry?> = MutableStateFlow(
     value = null,
   )
 
@@ -252,59 +252,59 @@ public class BillingViewModel(
    * Holds the last insurance policy from fetchInsurancePolicies; the four string flows that follow
    * copy its fields.
    */
-  public val insuranceDrivers: MutableStateFlow<DomainOuterClass.InsurancePolicy?> =
+  @JvmField public val insuranceDrivers: MutableStateFlow<`DomainOuterClass$InsurancePolicy`?> =
       MutableStateFlow(value = null)
 
-  public val policyNumber: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val policyNumber: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val providerName: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val providerName: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val expirationDate: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val expirationDate: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val effectiveDate: MutableStateFlow<String> = MutableStateFlow(
+  @JvmField public val effectiveDate: MutableStateFlow<String> = MutableStateFlow(
     value = "",
   )
 
-  public val insuranceCard: MutableStateFlow<InsuranceServiceOuterClass.GetInsurancePolicyResponse?> =
+  @JvmField public val insuranceCard: MutableStateFlow<`InsuranceServiceOuterClass$GetInsurancePolicyResponse`?> =
       MutableStateFlow(value = null)
 
-  public val drivers:
-      MutableStateFlow<InsuranceServiceOuterClass.GetInsuredDriversResponse?> = MutableStateFlow(value =
+  @JvmField public val drivers:
+      MutableStateFlow<`InsuranceServiceOuterClass$GetInsuredDriversResponse`?> = MutableStateFlow(value =
       null)
 
   /**
    * The document list built by fetchDocuments, holding at most one agreement, one pickup receipt
    * and one auto-pay authorization.
    */
-  public val reservation: MutableStateFlow<List<DocumentEntry>> = MutableStateFlow(
+  @JvmField public val reservation: MutableStateFlow<List<DocumentEntry>> = MutableStateFlow(
     value = emptyList(),
   )
 
   /**
    * The first reservation from fetchReservations, or null when there are none.
    */
-  public val reservations: MutableStateFlow<BillingServiceOuterClass.Reservation?> =
+  @JvmField public val reservations: MutableStateFlow<`BillingServiceOuterClass$Reservation`?> =
       MutableStateFlow(value = null)
 
-  public val buyItNowLoading: MutableStateFlow<Boolean> = MutableStateFlow(
+  @JvmField public val buyItNowLoading: MutableStateFlow<Boolean> = MutableStateFlow(
     value = false,
   )
 
-  public val sheetKey: MutableStateFlow<BillingDestination> = MutableStateFlow(
+  @JvmField public val sheetKey: MutableStateFlow<BillingDestination> = MutableStateFlow(
     value = BillingDestination.EMPTY,
   )
 
-  public val loading: MutableStateFlow<Boolean> = MutableStateFlow(
+  @JvmField public val loading: MutableStateFlow<Boolean> = MutableStateFlow(
     value = false,
   )
 
-  public val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(
+  @JvmField public val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(
     value = false,
   )
 
@@ -313,13 +313,63 @@ public class BillingViewModel(
    * does nothing, and init already starts a refresh, so errors that arrive before a caller assigns
    * this are dropped.
    */
-  public var reportError: (String, String) -> Unit = { _, _ -> }
+  @JvmField public var reportError: (String, String) -> Unit = { _, _ -> }
 
   /**
    * Called when a request fails with the unauthenticated token error; until a caller replaces it,
    * the no-op default ignores such failures.
    */
-  public var onUnauthenticated: () -> Unit = {}
+  @JvmField public var onUnauthenticated: () -> Unit = {}
+
+  // The names the screens and helpers read for the flows above; each is the same flow object.
+  @JvmField public val sheetDestination: MutableStateFlow<BillingDestination> = sheetKey
+  @JvmField public val currentSheet: MutableStateFlow<BillingDestination> = sheetKey
+  @JvmField public val sheetKeyState: MutableStateFlow<BillingDestination> = sheetKey
+  @JvmField public val subscriptionMileage = insurancePolicy
+  @JvmField public val policyResponse = insuranceCard
+  @JvmField public val policy = insuranceDrivers
+  @JvmField public val bitmapState = imageData
+  @JvmField public val subscriptionState = subscription
+  @JvmField public val subscriptionFlow = subscription
+  @JvmField public val summaryState = subscription
+  @JvmField public val detailState = buyItNowLoading
+  @JvmField public val mileageRecurringEnabled = mileageRecurringFlag
+  @JvmField public val mileageRecurringItem = mileageItem
+  @JvmField public val prepaidMileageRate = prePaidMileage
+  @JvmField public val prePaidMileageRate = prePaidMileage
+  @JvmField public val referralCode = promoCode
+  @JvmField public val promoCodeState = promoCode
+  @JvmField public val referralLink = referral
+  @JvmField public val referralState = referral
+  @JvmField public val referralPromotion = profile
+  @JvmField public val profileState = profile
+  @JvmField public val inputTextFlow = email
+  @JvmField public val sheetBusyFlow = loading
+  @JvmField public val sheetVisibleFlow = refreshing
+  @JvmField public val loadingState = loading
+  @JvmField public val refreshingState = refreshing
+  @JvmField public val programsState = programs
+  @JvmField public val selectedInvoice = invoice
+  @JvmField public val billingAddressState = billingAddress
+  @JvmField public val mailingAddressState = mailingAddressB
+  @JvmField public val providerNameState = providerName
+  @JvmField public val policyNumberState = policyNumber
+  @JvmField public val effectiveDateState = effectiveDate
+  @JvmField public val expirationDateState = expirationDate
+  @JvmField public val licenseIssuingState = state
+  @JvmField public val _firstNameState = fullName
+  @JvmField public val _streetState = street
+  @JvmField public val _street2State = street2
+  @JvmField public val _stateState = state
+  @JvmField public val _cityState = city
+  @JvmField public val _postalState = postal
+  @JvmField public val _billingStreetState = billingStreet
+  @JvmField public val _billingStateState = billingState
+  @JvmField public val _billingCityState = billingCity
+  @JvmField public val _billingPostalState = billingPostal
+  @JvmField public val _licenseNumberState = licenseNumber
+  @JvmField public val _licenseExpirationState = licenseExpiration
+  @JvmField public val _birthDateState = birthDate
 
   init {
     // looks up the program matching the current reservation; the result is not used
@@ -352,10 +402,10 @@ public class BillingViewModel(
     refreshAll()
   }
 
-  private suspend fun fetchDocuments(): Result<*> {
+  public suspend fun fetchDocuments(): Result<*> {
     // Each document kind below calls getDocument once per entry, even though only one entry per
     // kind is kept.
-    val res = documentService.execute<DocumentServiceOuterClass.GetOwnDocumentsResponse>(
+    val res = documentService.execute<`DocumentServiceOuterClass$GetOwnDocumentsResponse`>(
         GetOwnDocumentsCall(documentService, null), "DocumentService.getOwnDocuments()")
     if (res is Success) {
       val docs = res.data
@@ -406,11 +456,11 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchInsurancePolicy(): Result<*> {
+  public suspend fun fetchInsurancePolicy(): Result<*> {
     // Empty ids are sent while self or subscription is still null.
     val custId = self.value?.customerId ?: ""
     val subId = subscription.value?.id ?: ""
-    val res = insuranceService.execute<InsuranceServiceOuterClass.GetInsurancePolicyResponse>(
+    val res = insuranceService.execute<`InsuranceServiceOuterClass$GetInsurancePolicyResponse`>(
         GetInsurancePolicyCall(insuranceService, custId, subId, null),
         "InsuranceService.getInsurancePolicy()")
     if (res is Success) {
@@ -429,7 +479,7 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchAddresses(): Result<*> {
+  public suspend fun fetchAddresses(): Result<*> {
     val res = customerService.execute<CustomerServiceOuterClass.GetAddressesResponse>(
         GetOwnAddressesCall(customerService, null), "CustomerService.getAddresses()")
     if (res is Success) {
@@ -439,15 +489,15 @@ public class BillingViewModel(
       for (address in elements) {
         when (address.addressType) {
           // A MAILING address fills only mailingAddress; no field flows are copied from it.
-          DomainOuterClass.Address.AddressType.MAILING -> mailingAddress.value = address
-          DomainOuterClass.Address.AddressType.BILLING -> {
+          `DomainOuterClass$Address`.AddressType.MAILING -> mailingAddress.value = address
+          `DomainOuterClass$Address`.AddressType.BILLING -> {
             billingAddress.value = address
             billingStreet.value = address.street
             billingState.value = address.state
             billingCity.value = address.city
             billingPostal.value = address.postal
           }
-          DomainOuterClass.Address.AddressType.HOME -> {
+          `DomainOuterClass$Address`.AddressType.HOME -> {
             mailingAddressB.value = address
             street.value = address.street
             street2.value = address.street2
@@ -472,15 +522,15 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchImages2(): Result<*> {
-    val res = customerService.execute<CustomerServiceOuterClass.GetImagesResponse>(
+  public suspend fun fetchImages2(): Result<*> {
+    val res = customerService.execute<`CustomerServiceOuterClass$GetImagesResponse`>(
         GetImagesCall(customerService, null), "CustomerService.getImages()")
     if (res is Success) {
       // Each PROFILE image overwrites imageData, so the last one in the list wins; other types are
       // only logged.
       for (img in res.data.imagesList) {
         when (img.imageType) {
-          DomainOuterClass.Image.ImageType.PROFILE -> {
+          `DomainOuterClass$Image`.ImageType.PROFILE -> {
             val data = img.data
             imageData.value = if (data == null) null else TextUtils2.decodeBase64Bitmap(data)
           }
@@ -497,8 +547,8 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchInsurancePolicies(): Result<*> {
-    val res = customerService.execute<CustomerServiceOuterClass.GetInsurancePoliciesResponse>(
+  public suspend fun fetchInsurancePolicies(): Result<*> {
+    val res = customerService.execute<`CustomerServiceOuterClass$GetInsurancePoliciesResponse`>(
         GetInsurancePoliciesCall(customerService, null),
         "CustomerService.getInsurancePolicies()")
     if (res is Success) {
@@ -520,8 +570,8 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchReservations(): Result<*> {
-    val res = billingService.execute<BillingServiceOuterClass.ListReservationsResponse>(
+  public suspend fun fetchReservations(): Result<*> {
+    val res = billingService.execute<`BillingServiceOuterClass$ListReservationsResponse`>(
         ListProgramReservationsCall(billingService, null),
         "BillingService.listOwnProgramReservations")
     if (res is Success) {
@@ -537,7 +587,7 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchCustomerProfile(): Result<*> {
+  public suspend fun fetchCustomerProfile(): Result<*> {
     val res = customerService.fetchSelfAndIdentify()
     if (res is Success) {
       val selfResponse = res.data
@@ -559,10 +609,10 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchVehicle(): Result<*> {
+  public suspend fun fetchVehicle(): Result<*> {
     // With no subscription loaded, an empty vehicle id is sent.
     val vehicleId = subscription.value?.vehicleId ?: ""
-    val res = fleetService.execute<FleetServiceOuterClass.GetVehicleByIdResponse>(
+    val res = fleetService.execute<`FleetServiceOuterClass$GetVehicleByIdResponse`>(
         GetVehicleByIdCall(fleetService, vehicleId, null), "FleetService.getVehicleById()")
     if (res is Success) {
       val vehicleResp = res.data
@@ -596,7 +646,7 @@ public class BillingViewModel(
     // 12; before the rate loads, 50 units give 1000 and rate 20.
     val totalAmount = value * (prePaidMileage.value?.amountPerMile ?: 20)
     val rate = prePaidMileage.value?.amountPerMile ?: 20
-    val res = billingService.execute<BillingServiceOuterClass.OrderFE>(
+    val res = billingService.execute<`BillingServiceOuterClass$OrderFE`>(
         PurchaseRecurringMileageCall(billingService, subId, value, totalAmount, rate, null),
         "BillingService.purchaseRecurringMileage()")
     if (res is Success) {
@@ -617,7 +667,7 @@ public class BillingViewModel(
     val subId = subscription.value?.id ?: ""
     // Same pricing as the recurring purchase, but only the total is sent, with no separate rate.
     val totalPrice = value * (prePaidMileage.value?.amountPerMile ?: 20)
-    val res = billingService.execute<BillingServiceOuterClass.InvoiceFE>(
+    val res = billingService.execute<`BillingServiceOuterClass$InvoiceFE`>(
         PurchaseOneTimeMileageCall(billingService, subId, value, totalPrice, null),
         "BillingService.purchaseOneTimeMileage()")
     if (res is Success) {
@@ -634,8 +684,8 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchInsuranceCards(): Result<*> {
-    val insuranceLogic = documentService.execute<DocumentServiceOuterClass.GetOwnDocumentsResponse>(
+  public suspend fun fetchInsuranceCards(): Result<*> {
+    val insuranceLogic = documentService.execute<`DocumentServiceOuterClass$GetOwnDocumentsResponse`>(
         GetOwnDocumentsCall(documentService, null), "DocumentService.getOwnDocuments()")
     // Any non-Success result is returned as is, without the unauthenticated check used elsewhere.
     if (insuranceLogic !is Success) {
@@ -656,10 +706,10 @@ public class BillingViewModel(
     return insuranceLogic
   }
 
-  private suspend fun fetchInsuredDrivers(): Result<*> {
+  public suspend fun fetchInsuredDrivers(): Result<*> {
     val customerId = self.value?.customerId ?: ""
     val subscriptionId = subscription.value?.id ?: ""
-    val res = insuranceService.execute<InsuranceServiceOuterClass.GetInsuredDriversResponse>(
+    val res = insuranceService.execute<`InsuranceServiceOuterClass$GetInsuredDriversResponse`>(
         GetInsuredDriversCall(insuranceService, customerId, subscriptionId, null),
         "InsuranceService.getInsuredDrivers()")
     if (res is Success) {
@@ -674,7 +724,7 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchMileageRecurringItem(): Result<*> {
+  public suspend fun fetchMileageRecurringItem(): Result<*> {
     val subId = subscription.value?.id ?: ""
     val mileageResult =
         billingService.execute<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse>(
@@ -702,9 +752,9 @@ public class BillingViewModel(
     return mileageResult
   }
 
-  private suspend fun fetchPrePaidMileage(): Result<*> {
+  public suspend fun fetchPrePaidMileage(): Result<*> {
     val subId = subscription.value?.id ?: ""
-    val res = fleetService.execute<FleetServiceOuterClass.GetPrePaidMileageRateResponse>(
+    val res = fleetService.execute<`FleetServiceOuterClass$GetPrePaidMileageRateResponse`>(
         GetPrePaidMileageRateCall(fleetService, subId, null), "FleetService.getPrePaidMileage()")
     if (res is Success) {
       // The rate is stored before the recurring item is fetched, so purchases made after this use
@@ -721,9 +771,9 @@ public class BillingViewModel(
     return res
   }
 
-  private suspend fun fetchSubscriptionMileage(): Result<*> {
+  public suspend fun fetchSubscriptionMileage(): Result<*> {
     val subId = subscription.value?.id ?: ""
-    val res = fleetService.execute<FleetServiceOuterClass.GetSubscriptionMileageResponse>(
+    val res = fleetService.execute<`FleetServiceOuterClass$GetSubscriptionMileageResponse`>(
         GetSubscriptionMileageCall(fleetService, subId, null),
         "FleetService.getSubscriptionMileage()")
     if (res is Success) {
@@ -746,8 +796,8 @@ public class BillingViewModel(
     viewModelScope.launch(block = InitialDataLoader(this, null))
   }
 
-  private suspend fun fetchAccountData(): Result<*> {
-    val outerResult = billingService.execute<BillingServiceOuterClass.ListSubscriptionsResponse>(
+  public suspend fun fetchAccountData(): Result<*> {
+    val outerResult = billingService.execute<`BillingServiceOuterClass$ListSubscriptionsResponse`>(
         ListSubscriptionsCall(billingService, null), "BillingService.getOwnSubList()")
     if (outerResult is Success) {
       // first() throws when the list is empty, so an account with no subscriptions ends the
@@ -762,19 +812,19 @@ public class BillingViewModel(
       if (accountResponse is Success) {
         accountBalance.value = accountResponse.data
       }
-      val invoicesResponse = billingService.execute<BillingServiceOuterClass.ListInvoicesResponse>(
+      val invoicesResponse = billingService.execute<`BillingServiceOuterClass$ListInvoicesResponse`>(
           ListInvoicesCall(billingService, finalSubscription.id, null),
           "BillingService.listOwnInvoices()")
       if (invoicesResponse is Success) {
         invoices.value = invoicesResponse.data.invoicesList
       }
-      val orderResponse = billingService.execute<BillingServiceOuterClass.OrderFE>(
+      val orderResponse = billingService.execute<`BillingServiceOuterClass$OrderFE`>(
           GetLatestDraftOrderContinuation(billingService, finalSubscription.id, null),
           "BillingService.getLatestDraftOrder()")
       if (orderResponse is Success) {
         order.value = orderResponse.data
       }
-      val paymentsResponse = paymentService.execute<PaymentServiceOuterClass.ListPaymentsResponse>(
+      val paymentsResponse = paymentService.execute<`PaymentServiceOuterClass$ListPaymentsResponse`>(
           ListOwnPaymentsContinuation(paymentService, null), "PaymentService.listOwnPayments()")
       if (paymentsResponse is Success) {
         payments.value = paymentsResponse.data.paymentsList
@@ -796,7 +846,7 @@ public class BillingViewModel(
 
   public fun refreshBilling() {
     // Launched separately from refreshAll, in the same scope.
-    viewModelScope.launch(block = ShowLoadingCoroutine(this, null))
+    viewModelScope.launch { ShowLoadingCoroutine(this@AccountViewModel) }
   }
 
   public suspend fun removeMileageRecurringItem(): Result<*> {
@@ -837,7 +887,7 @@ public class BillingViewModel(
    * Adds the balance of every line item, so an invoice with no items gives 0. For example balances
    * 1200 and -200 give 1000.
    */
-  public fun invoiceBalance(statement: BillingServiceOuterClass.InvoiceFE): Int {
+  public fun invoiceBalance(statement: `BillingServiceOuterClass$InvoiceFE`): Int {
     var sum = 0
     val iterator = statement.lineItemsList.iterator()
 
@@ -852,7 +902,7 @@ public class BillingViewModel(
   /**
    * Calls invoiceBalance for each invoice and adds the results; an empty list gives 0.
    */
-  public fun sumInvoiceBalances(invoices: ArrayList<BillingServiceOuterClass.InvoiceFE>): Int {
+  public fun sumInvoiceBalances(invoices: ArrayList<`BillingServiceOuterClass$InvoiceFE`>): Int {
     var sum = 0
     val iterator = invoices.iterator()
 
@@ -864,7 +914,7 @@ public class BillingViewModel(
     return sum
   }
 
-  public fun setSelectedInvoice(invoice: BillingServiceOuterClass.InvoiceFE) {
+  public fun setSelectedInvoice(invoice: `BillingServiceOuterClass$InvoiceFE`) {
     this.invoice.value = invoice
   }
 

@@ -24,7 +24,7 @@ public final class BottomSheetContent extends Ig.n_2 implements Hg.f_2 {
                 return ug.A_2.a;
             }
         }
-        g.d_2 cardScanner = DocumentScreenKt.cardScanner;
+        g.d_2 cardScanner = DocumentScreenKt.cardScannerLauncher;
         // cardScanner must be assigned before this runs. If it is null, l() is called with its
         // name, and throw null raises NullPointerException if l returns.
         if (cardScanner == null) {

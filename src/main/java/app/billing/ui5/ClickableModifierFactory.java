@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import document.Document;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClickableModifierFactory extends Lambda implements Hg.f_2 {
+public final class ClickableModifierFactory extends Lambda<Object> implements Hg.f_2 {
 
     public final int action;
     public final Document document;

@@ -107,7 +107,7 @@ public final class DetailActions extends Ig.n_2 implements Hg.a_2 {
             case 8:
                 // shareDoc is checked before pdfTitle, so when both are unset the reported name is
                 // shareDoc.
-                Hg.c_2 callback2 = DocumentScreenKt.shareDoc;
+                kotlin.jvm.functions.Function1 callback2 = DocumentScreenKt.uiActionHandler;
                 if (callback2 == null) {
                     Ig.m_2.l("shareDoc");
                     throw null;

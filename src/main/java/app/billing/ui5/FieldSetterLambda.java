@@ -92,7 +92,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
                 // The raw text first goes through Rg.m_2.G0 with a number that each branch sets on
                 // its own: 2, 5, 8, 10, 30 or 100.
                 String firstName = Rg.m_2.G0(100, string);
-                BillingViewModel mViewModel = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel = DocumentScreenKt.viewModel;
                 // DocumentScreenKt.viewModel is a late-initialized static. Reading it before it is
                 // assigned throws UninitializedPropertyAccessException naming viewModel, and the
                 // throw null after that call is never reached.
@@ -123,7 +123,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 1 -> {
                 String string2 = (String) obj;
                 String city = Rg.m_2.G0(30, string2);
-                BillingViewModel mViewModel2 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel2 = DocumentScreenKt.viewModel;
                 if (mViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -162,7 +162,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
                 // Locale.ROOT makes the upper-casing independent of the device language, so
                 // letters such as i map the same way on every device.
                 String uppercase = filtered.toUpperCase(Locale.ROOT);
-                BillingViewModel mViewModel3 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel3 = DocumentScreenKt.viewModel;
                 if (mViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -197,7 +197,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
                     index++;
                 }
                 String limit = sb3.toString();
-                BillingViewModel mViewModel4 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel4 = DocumentScreenKt.viewModel;
                 if (mViewModel4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -218,7 +218,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 4 -> {
                 String string5 = (String) obj;
                 String sliced2 = Rg.m_2.G0(100, string5);
-                BillingViewModel mViewModel5 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel5 = DocumentScreenKt.viewModel;
                 if (mViewModel5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -239,7 +239,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 5 -> {
                 String string6 = (String) obj;
                 String sliced3 = Rg.m_2.G0(8, string6);
-                BillingViewModel mViewModel6 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel6 = DocumentScreenKt.viewModel;
                 if (mViewModel6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -261,7 +261,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 6 -> {
                 String string7 = (String) obj;
                 String formatDateInput = TextFormatting.formatDateInput(Rg.m_2.G0(10, string7));
-                BillingViewModel mViewModel7 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel7 = DocumentScreenKt.viewModel;
                 if (mViewModel7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -282,7 +282,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 7 -> {
                 String string8 = (String) obj;
                 String sliced4 = Rg.m_2.G0(100, string8);
-                BillingViewModel mViewModel8 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel8 = DocumentScreenKt.viewModel;
                 if (mViewModel8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -304,7 +304,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 8 -> {
                 String string9 = (String) obj;
                 String city2 = Rg.m_2.G0(30, string9);
-                BillingViewModel mViewModel9 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel9 = DocumentScreenKt.viewModel;
                 if (mViewModel9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -338,7 +338,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
                 }
                 String filtered2 = sb4.toString();
                 String uppercase2 = filtered2.toUpperCase(Locale.ROOT);
-                BillingViewModel mViewModel10 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel10 = DocumentScreenKt.viewModel;
                 if (mViewModel10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -359,7 +359,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             case 10 -> {
                 String string11 = (String) obj;
                 String sanitized = Rg.m_2.G0(100, string11);
-                BillingViewModel mViewModel11 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel11 = DocumentScreenKt.viewModel;
                 if (mViewModel11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -382,7 +382,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             default -> {
                 String string12 = (String) obj;
                 String sliced5 = Rg.m_2.G0(100, string12);
-                BillingViewModel mViewModel12 = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel12 = DocumentScreenKt.viewModel;
                 if (mViewModel12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -87,3 +87,13 @@ private suspend fun AccountViewModel.loadInitialData() {
     refreshingState.value = false
     loadingState.value = false
 }
+
+// The startup load as the block that AccountViewModel.refreshAll launches.
+class InitialDataLoader(
+    private val viewModel: AccountViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadInitialData()
+    }
+}

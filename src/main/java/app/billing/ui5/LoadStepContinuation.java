@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStepContinuation extends ContinuationImpl {
-    public BillingViewModel savedViewModel;
+    public AccountViewModel savedViewModel;
     public Object result;
     public int label;
-    public final BillingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public LoadStepContinuation(BillingViewModel viewModel, Continuation continuation) {
+    public LoadStepContinuation(AccountViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -23,6 +23,6 @@ public final class PaymentMethodsContinuation extends Ag.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.fetchVehicle(this.this$0, this);
+        return this.this$0.fetchVehicle(this);
     }
 }

@@ -54,7 +54,7 @@ public final class PdfDialogLambda extends Lambda implements Function1 {
                     }
                 }
                 String numDigits2 = sb2.toString();
-                BillingViewModel mViewModel = DocumentScreenKt.viewModel;
+                AccountViewModel mViewModel = DocumentScreenKt.viewModel;
                 if (mViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

@@ -31,6 +31,6 @@ public final class PolicyContinuation extends ContinuationImpl {
         // Flags the call as a resumption through the sign bit while keeping the state index in the
         // lower bits.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.fetchInsurancePolicy(this.owner, this);
+        return this.owner.fetchInsurancePolicy(this);
     }
 }

@@ -56,3 +56,14 @@ private suspend fun AccountViewModel.loadReferralCode(context: Context, code: St
         }
     }
 }
+
+// Loads the referral code as a block that callers hand to launch.
+class ReferralCodeLoader(
+    private val viewModel: AccountViewModel,
+    private val context: Context,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadReferralCode(context)
+    }
+}

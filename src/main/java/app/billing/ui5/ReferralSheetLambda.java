@@ -46,7 +46,7 @@ public final class ReferralSheetLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the incoming value is a failure result, before anything is read.
         ResultKt.throwOnFailure(obj);
-        BillingViewModel mViewModel = DocumentScreenKt.viewModel;
+        AccountViewModel mViewModel = DocumentScreenKt.viewModel;
         if (mViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -54,14 +54,14 @@ public final class ReferralSheetLambda extends SuspendLambda implements Function
         // A missing key reads as false, so nothing happens until something stores true under this
         // key.
         if (mViewModel.preferences.sharedPreferences.getBoolean("DISPLAY_REFERRAL_SHEET", false)) {
-            BillingViewModel mViewModel2 = DocumentScreenKt.viewModel;
+            AccountViewModel mViewModel2 = DocumentScreenKt.viewModel;
             if (mViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             Context context = this.context;
             Tg.E_2.w(androidx.lifecycle.o0_2.l(mViewModel2), null, 0, new ReferralCodeLoader(mViewModel2, context, null), 3);
-            BillingViewModel mViewModel3 = DocumentScreenKt.viewModel;
+            AccountViewModel mViewModel3 = DocumentScreenKt.viewModel;
             if (mViewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * fetchMileageRecurringItem again with this object as its continuation.
  */
 public final class ReferralStepContinuation extends ContinuationImpl {
-    public BillingViewModel savedViewModel;
+    public AccountViewModel savedViewModel;
     public Object result;
     public int label;
-    public final BillingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ReferralStepContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+    public ReferralStepContinuation(AccountViewModel billingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = billingViewModel;
     }

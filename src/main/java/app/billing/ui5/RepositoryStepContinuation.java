@@ -35,6 +35,6 @@ public final class RepositoryStepContinuation extends ContinuationImpl {
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         // Resumes with the value stored in result and continues from the step recorded in label.
-        return AccountViewModel.fetchDocuments(this.viewModel, this);
+        return this.viewModel.fetchDocuments(this);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * top bit of label, and re-enters fetchPrePaidMileage with this object.
  */
 public final class SheetStepContinuation extends ContinuationImpl {
-    public BillingViewModel savedViewModel;
+    public AccountViewModel savedViewModel;
     public Success pending;
     public Object result;
     public int label;
-    public final BillingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public SheetStepContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+    public SheetStepContinuation(AccountViewModel billingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = billingViewModel;
     }

@@ -12,7 +12,7 @@ import app.api.customer.UpsertOwnAddressesCall
 import app.model.enums.Error
 import app.model.enums.Success
 import app.util2.format
-import com.jalrario.domain.DomainOuterClass.Address
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

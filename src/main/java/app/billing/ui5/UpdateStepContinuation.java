@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * result, sets the top bit of label, and re-enters fetchSubscriptionMileage with this object.
  */
 public final class UpdateStepContinuation extends ContinuationImpl {
-    public BillingViewModel savedViewModel;
+    public AccountViewModel savedViewModel;
     public Success pending;
     public Object result;
     public int label;
-    public final BillingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public UpdateStepContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+    public UpdateStepContinuation(AccountViewModel billingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = billingViewModel;
     }

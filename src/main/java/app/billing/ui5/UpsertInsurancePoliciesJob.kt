@@ -7,7 +7,7 @@ package app.billing.ui5
 
 import app.model.enums.Error
 import app.model.enums.Success
-import com.jalrario.domain.DomainOuterClass.InsurancePolicy
+import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as InsurancePolicy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -31,7 +31,7 @@ suspend fun upsertInsurancePoliciesJob(viewModel: AccountViewModel, onComplete: 
         // and onComplete are all skipped.
         delay(3000L)
         viewModel.fetchInsurancePolicies()
-        viewModel.sheetKeyState.update { SheetKey.EMPTY }
+        viewModel.sheetKeyState.update { BillingDestination.EMPTY }
     }
     if (response is Error) {
         viewModel.reportError("updateInsurancePolicyBYOI", response.error.body)

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * storing the resumed value in result and setting the top bit of label.
  */
 public final class ValidateStepContinuation extends ContinuationImpl {
-    public BillingViewModel savedViewModel;
+    public AccountViewModel savedViewModel;
     public Object result;
     public int label;
-    public final BillingViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ValidateStepContinuation(BillingViewModel billingViewModel, Continuation continuation) {
+    public ValidateStepContinuation(AccountViewModel billingViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = billingViewModel;
     }
@@ -23,6 +23,6 @@ public final class ValidateStepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return BillingViewModel.fetchAddresses(this.viewModel, this);
+        return this.viewModel.fetchAddresses(this);
     }
 }

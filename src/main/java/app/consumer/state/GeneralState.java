@@ -28,42 +28,42 @@ public final class GeneralState {
      * DocumentType.DRIVERS_LICENSE; these first two fields are also the ones combined into
      * iHashCode in hashCode.
      */
-    public final S_2 _activationGroup;
-    public final S_2 _activationGroupItem;
+    public final S_2 activationGroup;
+    public final S_2 activationGroupItem;
     /**
      * _reservation, _subscription, _selectedProgram and the three price-option fields below are
      * all created from null, where the other fields get a non-null argument.
      */
-    public final S_2 _reservation;
-    public final S_2 _isReservationPaid;
-    public final S_2 _subscription;
+    public final S_2 reservation;
+    public final S_2 isReservationPaid;
+    public final S_2 subscription;
     /**
      * _programsList is created from v_2.X rather than null, unlike _selectedProgram and the
      * price-option list that follow it.
      */
-    public final S_2 _programsList;
-    public final S_2 _selectedProgram;
-    public final S_2 _selectedProgramPriceOptionsList;
-    public final S_2 _selectedProgramPriceOption;
+    public final S_2 programsList;
+    public final S_2 selectedProgram;
+    public final S_2 selectedProgramPriceOptionsList;
+    public final S_2 selectedProgramPriceOption;
     /**
      * _localSelectedProgramPriceOption is a field separate from _selectedProgramPriceOption; both
      * are created from null, and equals and hashCode handle each one on its own, so nothing here
      * makes one mirror the other.
      */
-    public final S_2 _localSelectedProgramPriceOption;
+    public final S_2 localSelectedProgramPriceOption;
     /**
      * _sheetKey is created from the constant BillingDestination.EMPTY instead of null.
      */
-    public final S_2 _sheetKey;
-    public final S_2 _hasActiveSubscription;
-    public final S_2 _progress;
-    public final S_2 _initialLoading;
-    public final S_2 _snackBarMessage;
+    public final S_2 sheetKey;
+    public final S_2 hasActiveSubscription;
+    public final S_2 progress;
+    public final S_2 initialLoading;
+    public final S_2 snackBarMessage;
     /**
      * _taxRate is created from the double literal 0.0d, whereas PromotionsState._localPromoAmount
      * gets the int literal 0.
      */
-    public final S_2 _taxRate;
+    public final S_2 taxRate;
 
 
     public GeneralState() {
@@ -85,22 +85,22 @@ public final class GeneralState {
         m0_2 _initialLoading = Z_2.c(false);
         m0_2 _snackBarMessage = Z_2.c("");
         m0_2 _taxRate = Z_2.c(0.0d);
-        this._activationGroup = _activationGroup;
-        this._activationGroupItem = _activationGroupItem;
-        this._reservation = _reservation;
-        this._isReservationPaid = _isReservationPaid;
-        this._subscription = _subscription;
-        this._programsList = _programsList;
-        this._selectedProgram = _selectedProgram;
-        this._selectedProgramPriceOptionsList = _selectedProgramPriceOptionsList;
-        this._selectedProgramPriceOption = _selectedProgramPriceOption;
-        this._localSelectedProgramPriceOption = _localSelectedProgramPriceOption;
-        this._sheetKey = _sheetKey;
-        this._hasActiveSubscription = _hasActiveSubscription;
-        this._progress = _progress;
-        this._initialLoading = _initialLoading;
-        this._snackBarMessage = _snackBarMessage;
-        this._taxRate = _taxRate;
+        this.activationGroup = _activationGroup;
+        this.activationGroupItem = _activationGroupItem;
+        this.reservation = _reservation;
+        this.isReservationPaid = _isReservationPaid;
+        this.subscription = _subscription;
+        this.programsList = _programsList;
+        this.selectedProgram = _selectedProgram;
+        this.selectedProgramPriceOptionsList = _selectedProgramPriceOptionsList;
+        this.selectedProgramPriceOption = _selectedProgramPriceOption;
+        this.localSelectedProgramPriceOption = _localSelectedProgramPriceOption;
+        this.sheetKey = _sheetKey;
+        this.hasActiveSubscription = _hasActiveSubscription;
+        this.progress = _progress;
+        this.initialLoading = _initialLoading;
+        this.snackBarMessage = _snackBarMessage;
+        this.taxRate = _taxRate;
     }
 
     @Override
@@ -114,85 +114,85 @@ public final class GeneralState {
             return false;
         }
         GeneralState generalState = (GeneralState) o;
-        S_2 stateFlow = generalState._activationGroup;
-        S_2 stateFlow2 = this._activationGroup;
+        S_2 stateFlow = generalState.activationGroup;
+        S_2 stateFlow2 = this.activationGroup;
         // Each pair is passed to m_2.b with this object's field first; the first pair for which
         // m_2.b returns false ends the method, so later fields are not examined.
         if (!m_2.b(stateFlow2, stateFlow)) {
             return false;
         }
-        S_2 stateFlow3 = generalState._activationGroupItem;
-        S_2 stateFlow4 = this._activationGroupItem;
+        S_2 stateFlow3 = generalState.activationGroupItem;
+        S_2 stateFlow4 = this.activationGroupItem;
         if (!m_2.b(stateFlow4, stateFlow3)) {
             return false;
         }
-        S_2 stateFlow5 = generalState._reservation;
-        S_2 stateFlow6 = this._reservation;
+        S_2 stateFlow5 = generalState.reservation;
+        S_2 stateFlow6 = this.reservation;
         if (!m_2.b(stateFlow6, stateFlow5)) {
             return false;
         }
-        S_2 stateFlow7 = generalState._isReservationPaid;
-        S_2 stateFlow8 = this._isReservationPaid;
+        S_2 stateFlow7 = generalState.isReservationPaid;
+        S_2 stateFlow8 = this.isReservationPaid;
         if (!m_2.b(stateFlow8, stateFlow7)) {
             return false;
         }
-        S_2 stateFlow9 = generalState._subscription;
-        S_2 stateFlow10 = this._subscription;
+        S_2 stateFlow9 = generalState.subscription;
+        S_2 stateFlow10 = this.subscription;
         if (!m_2.b(stateFlow10, stateFlow9)) {
             return false;
         }
-        S_2 stateFlow11 = generalState._programsList;
-        S_2 stateFlow12 = this._programsList;
+        S_2 stateFlow11 = generalState.programsList;
+        S_2 stateFlow12 = this.programsList;
         if (!m_2.b(stateFlow12, stateFlow11)) {
             return false;
         }
-        S_2 stateFlow13 = generalState._selectedProgram;
-        S_2 stateFlow14 = this._selectedProgram;
+        S_2 stateFlow13 = generalState.selectedProgram;
+        S_2 stateFlow14 = this.selectedProgram;
         if (!m_2.b(stateFlow14, stateFlow13)) {
             return false;
         }
-        S_2 stateFlow15 = generalState._selectedProgramPriceOptionsList;
-        S_2 stateFlow16 = this._selectedProgramPriceOptionsList;
+        S_2 stateFlow15 = generalState.selectedProgramPriceOptionsList;
+        S_2 stateFlow16 = this.selectedProgramPriceOptionsList;
         if (!m_2.b(stateFlow16, stateFlow15)) {
             return false;
         }
-        S_2 stateFlow17 = generalState._selectedProgramPriceOption;
-        S_2 stateFlow18 = this._selectedProgramPriceOption;
+        S_2 stateFlow17 = generalState.selectedProgramPriceOption;
+        S_2 stateFlow18 = this.selectedProgramPriceOption;
         if (!m_2.b(stateFlow18, stateFlow17)) {
             return false;
         }
-        S_2 stateFlow19 = generalState._localSelectedProgramPriceOption;
-        S_2 stateFlow20 = this._localSelectedProgramPriceOption;
+        S_2 stateFlow19 = generalState.localSelectedProgramPriceOption;
+        S_2 stateFlow20 = this.localSelectedProgramPriceOption;
         if (!m_2.b(stateFlow20, stateFlow19)) {
             return false;
         }
-        S_2 stateFlow21 = generalState._sheetKey;
-        S_2 stateFlow22 = this._sheetKey;
+        S_2 stateFlow21 = generalState.sheetKey;
+        S_2 stateFlow22 = this.sheetKey;
         if (!m_2.b(stateFlow22, stateFlow21)) {
             return false;
         }
-        S_2 stateFlow23 = generalState._hasActiveSubscription;
-        S_2 stateFlow24 = this._hasActiveSubscription;
+        S_2 stateFlow23 = generalState.hasActiveSubscription;
+        S_2 stateFlow24 = this.hasActiveSubscription;
         if (!m_2.b(stateFlow24, stateFlow23)) {
             return false;
         }
-        S_2 stateFlow25 = generalState._progress;
-        S_2 stateFlow26 = this._progress;
+        S_2 stateFlow25 = generalState.progress;
+        S_2 stateFlow26 = this.progress;
         if (!m_2.b(stateFlow26, stateFlow25)) {
             return false;
         }
-        S_2 stateFlow27 = generalState._initialLoading;
-        S_2 stateFlow28 = this._initialLoading;
+        S_2 stateFlow27 = generalState.initialLoading;
+        S_2 stateFlow28 = this.initialLoading;
         if (!m_2.b(stateFlow28, stateFlow27)) {
             return false;
         }
-        S_2 stateFlow29 = generalState._snackBarMessage;
-        S_2 stateFlow30 = this._snackBarMessage;
+        S_2 stateFlow29 = generalState.snackBarMessage;
+        S_2 stateFlow30 = this.snackBarMessage;
         if (!m_2.b(stateFlow30, stateFlow29)) {
             return false;
         }
-        S_2 stateFlow31 = generalState._taxRate;
-        S_2 stateFlow32 = this._taxRate;
+        S_2 stateFlow31 = generalState.taxRate;
+        S_2 stateFlow32 = this.taxRate;
         if (!m_2.b(stateFlow32, stateFlow31)) {
             return false;
         }
@@ -206,10 +206,10 @@ public final class GeneralState {
         // h2 = 2 give 1023; the next line keeps adding a field hash and multiplying by 31, giving
         // h1 * 31^15 + h2 * 31^14 + ... + h15 * 31 + h16 in int arithmetic that wraps silently on
         // overflow.
-        int iHashCode = ((this._activationGroup.hashCode() * 31) + this._activationGroupItem.hashCode()) * 31;
+        int iHashCode = ((this.activationGroup.hashCode() * 31) + this.activationGroupItem.hashCode()) * 31;
         // Every field is dereferenced with .hashCode(), so the method relies on each field holding
         // a non-null object, and the fields hold exactly what Z_2.c returned in the constructor.
-        return this._taxRate.hashCode() + ((this._snackBarMessage.hashCode() + ((this._initialLoading.hashCode() + ((this._progress.hashCode() + ((this._hasActiveSubscription.hashCode() + ((this._sheetKey.hashCode() + ((this._localSelectedProgramPriceOption.hashCode() + ((this._selectedProgramPriceOption.hashCode() + ((this._selectedProgramPriceOptionsList.hashCode() + ((this._selectedProgram.hashCode() + ((this._programsList.hashCode() + ((this._subscription.hashCode() + ((this._isReservationPaid.hashCode() + ((this._reservation.hashCode() + iHashCode) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.taxRate.hashCode() + ((this.snackBarMessage.hashCode() + ((this.initialLoading.hashCode() + ((this.progress.hashCode() + ((this.hasActiveSubscription.hashCode() + ((this.sheetKey.hashCode() + ((this.localSelectedProgramPriceOption.hashCode() + ((this.selectedProgramPriceOption.hashCode() + ((this.selectedProgramPriceOptionsList.hashCode() + ((this.selectedProgram.hashCode() + ((this.programsList.hashCode() + ((this.subscription.hashCode() + ((this.isReservationPaid.hashCode() + ((this.reservation.hashCode() + iHashCode) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -218,37 +218,37 @@ public final class GeneralState {
         // field rendered by its own toString; StringBuilder.append writes a null reference as the
         // text null.
         StringBuilder sb = new StringBuilder("GeneralState(_activationGroup=");
-        sb.append(this._activationGroup);
+        sb.append(this.activationGroup);
         sb.append(", _activationGroupItem=");
-        sb.append(this._activationGroupItem);
+        sb.append(this.activationGroupItem);
         sb.append(", _reservation=");
-        sb.append(this._reservation);
+        sb.append(this.reservation);
         sb.append(", _isReservationPaid=");
-        sb.append(this._isReservationPaid);
+        sb.append(this.isReservationPaid);
         sb.append(", _subscription=");
-        sb.append(this._subscription);
+        sb.append(this.subscription);
         sb.append(", _programsList=");
-        sb.append(this._programsList);
+        sb.append(this.programsList);
         sb.append(", _selectedProgram=");
-        sb.append(this._selectedProgram);
+        sb.append(this.selectedProgram);
         sb.append(", _selectedProgramPriceOptionsList=");
-        sb.append(this._selectedProgramPriceOptionsList);
+        sb.append(this.selectedProgramPriceOptionsList);
         sb.append(", _selectedProgramPriceOption=");
-        sb.append(this._selectedProgramPriceOption);
+        sb.append(this.selectedProgramPriceOption);
         sb.append(", _localSelectedProgramPriceOption=");
-        sb.append(this._localSelectedProgramPriceOption);
+        sb.append(this.localSelectedProgramPriceOption);
         sb.append(", _sheetKey=");
-        sb.append(this._sheetKey);
+        sb.append(this.sheetKey);
         sb.append(", _hasActiveSubscription=");
-        sb.append(this._hasActiveSubscription);
+        sb.append(this.hasActiveSubscription);
         sb.append(", _progress=");
-        sb.append(this._progress);
+        sb.append(this.progress);
         sb.append(", _initialLoading=");
-        sb.append(this._initialLoading);
+        sb.append(this.initialLoading);
         sb.append(", _snackBarMessage=");
-        sb.append(this._snackBarMessage);
+        sb.append(this.snackBarMessage);
         sb.append(", _taxRate=");
-        sb.append(this._taxRate);
+        sb.append(this.taxRate);
         sb.append(')');
         return sb.toString();
     }

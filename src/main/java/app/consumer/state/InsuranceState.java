@@ -23,42 +23,42 @@ public final class InsuranceState {
      * empty strings, so the policy field and its name, number, start and end fields are not built
      * from the same kind of argument.
      */
-    public final S_2 _insurancePolicyBYOI;
-    public final S_2 _insurancePolicyNameBYOI;
-    public final S_2 _insurancePolicyNumberBYOI;
+    public final S_2 insurancePolicyBYOI;
+    public final S_2 insurancePolicyNameBYOI;
+    public final S_2 insurancePolicyNumberBYOI;
     /**
      * Start and end are created from strings, like name and number, so nothing here gives them a
      * date type.
      */
-    public final S_2 _insurancePolicyStartBYOI;
-    public final S_2 _insurancePolicyEndBYOI;
+    public final S_2 insurancePolicyStartBYOI;
+    public final S_2 insurancePolicyEndBYOI;
     /**
      * _requiresAutonomyInsurance and _insuranceAutonomyVerified are independent flags, both
      * created from false; no code in this class links one to the other.
      */
-    public final S_2 _requiresAutonomyInsurance;
-    public final S_2 _insuranceAutonomyVerified;
+    public final S_2 requiresAutonomyInsurance;
+    public final S_2 insuranceAutonomyVerified;
     /**
      * _insuranceAutonomyQuote, _insuranceAutonomyTempQuote and _allInsuranceAutonomyQuotes are
      * three separate fields, all created from null, and compared and hashed one by one in this
      * order.
      */
-    public final S_2 _insuranceAutonomyQuote;
-    public final S_2 _insuranceAutonomyTempQuote;
-    public final S_2 _allInsuranceAutonomyQuotes;
+    public final S_2 insuranceAutonomyQuote;
+    public final S_2 insuranceAutonomyTempQuote;
+    public final S_2 allInsuranceAutonomyQuotes;
     /**
      * _insuranceAutonomyAdditionalDrivers is created from v_2.X, the same argument
      * GeneralState._programsList gets, while _insuredDrivers is created from null, so the two
      * driver fields are built differently and each must be handled on its own terms.
      */
-    public final S_2 _insuranceAutonomyAdditionalDrivers;
-    public final S_2 _insuredDrivers;
+    public final S_2 insuranceAutonomyAdditionalDrivers;
+    public final S_2 insuredDrivers;
     /**
      * _insurancePolicyAutonomy and _insuranceCard are both created from null and are the last two
      * fields, so they carry the lowest weights in hashCode.
      */
-    public final S_2 _insurancePolicyAutonomy;
-    public final S_2 _insuranceCard;
+    public final S_2 insurancePolicyAutonomy;
+    public final S_2 insuranceCard;
 
     /**
      * The only constructor takes no arguments, so these arguments to Z_2.c cannot be varied at
@@ -79,20 +79,20 @@ public final class InsuranceState {
         m0_2 _insuredDrivers = Z_2.c(null);
         m0_2 _insurancePolicyAutonomy = Z_2.c(null);
         m0_2 _insuranceCard = Z_2.c(null);
-        this._insurancePolicyBYOI = _insurancePolicyBYOI;
-        this._insurancePolicyNameBYOI = _insurancePolicyNameBYOI;
-        this._insurancePolicyNumberBYOI = _insurancePolicyNumberBYOI;
-        this._insurancePolicyStartBYOI = _insurancePolicyStartBYOI;
-        this._insurancePolicyEndBYOI = _insurancePolicyEndBYOI;
-        this._requiresAutonomyInsurance = _requiresAutonomyInsurance;
-        this._insuranceAutonomyVerified = _insuranceAutonomyVerified;
-        this._insuranceAutonomyQuote = _insuranceAutonomyQuote;
-        this._insuranceAutonomyTempQuote = _insuranceAutonomyTempQuote;
-        this._allInsuranceAutonomyQuotes = _allInsuranceAutonomyQuotes;
-        this._insuranceAutonomyAdditionalDrivers = _insuranceAutonomyAdditionalDrivers;
-        this._insuredDrivers = _insuredDrivers;
-        this._insurancePolicyAutonomy = _insurancePolicyAutonomy;
-        this._insuranceCard = _insuranceCard;
+        this.insurancePolicyBYOI = _insurancePolicyBYOI;
+        this.insurancePolicyNameBYOI = _insurancePolicyNameBYOI;
+        this.insurancePolicyNumberBYOI = _insurancePolicyNumberBYOI;
+        this.insurancePolicyStartBYOI = _insurancePolicyStartBYOI;
+        this.insurancePolicyEndBYOI = _insurancePolicyEndBYOI;
+        this.requiresAutonomyInsurance = _requiresAutonomyInsurance;
+        this.insuranceAutonomyVerified = _insuranceAutonomyVerified;
+        this.insuranceAutonomyQuote = _insuranceAutonomyQuote;
+        this.insuranceAutonomyTempQuote = _insuranceAutonomyTempQuote;
+        this.allInsuranceAutonomyQuotes = _allInsuranceAutonomyQuotes;
+        this.insuranceAutonomyAdditionalDrivers = _insuranceAutonomyAdditionalDrivers;
+        this.insuredDrivers = _insuredDrivers;
+        this.insurancePolicyAutonomy = _insurancePolicyAutonomy;
+        this.insuranceCard = _insuranceCard;
     }
 
     @Override
@@ -106,75 +106,75 @@ public final class InsuranceState {
             return false;
         }
         InsuranceState insuranceState = (InsuranceState) o;
-        S_2 stateFlow = insuranceState._insurancePolicyBYOI;
-        S_2 stateFlow2 = this._insurancePolicyBYOI;
+        S_2 stateFlow = insuranceState.insurancePolicyBYOI;
+        S_2 stateFlow2 = this.insurancePolicyBYOI;
         // m_2.b receives this object's field first and the other's second; the method returns
         // false at the first pair m_2.b rejects and skips the remaining fields.
         if (!m_2.b(stateFlow2, stateFlow)) {
             return false;
         }
-        S_2 stateFlow3 = insuranceState._insurancePolicyNameBYOI;
-        S_2 stateFlow4 = this._insurancePolicyNameBYOI;
+        S_2 stateFlow3 = insuranceState.insurancePolicyNameBYOI;
+        S_2 stateFlow4 = this.insurancePolicyNameBYOI;
         if (!m_2.b(stateFlow4, stateFlow3)) {
             return false;
         }
-        S_2 stateFlow5 = insuranceState._insurancePolicyNumberBYOI;
-        S_2 stateFlow6 = this._insurancePolicyNumberBYOI;
+        S_2 stateFlow5 = insuranceState.insurancePolicyNumberBYOI;
+        S_2 stateFlow6 = this.insurancePolicyNumberBYOI;
         if (!m_2.b(stateFlow6, stateFlow5)) {
             return false;
         }
-        S_2 stateFlow7 = insuranceState._insurancePolicyStartBYOI;
-        S_2 stateFlow8 = this._insurancePolicyStartBYOI;
+        S_2 stateFlow7 = insuranceState.insurancePolicyStartBYOI;
+        S_2 stateFlow8 = this.insurancePolicyStartBYOI;
         if (!m_2.b(stateFlow8, stateFlow7)) {
             return false;
         }
-        S_2 stateFlow9 = insuranceState._insurancePolicyEndBYOI;
-        S_2 stateFlow10 = this._insurancePolicyEndBYOI;
+        S_2 stateFlow9 = insuranceState.insurancePolicyEndBYOI;
+        S_2 stateFlow10 = this.insurancePolicyEndBYOI;
         if (!m_2.b(stateFlow10, stateFlow9)) {
             return false;
         }
-        S_2 stateFlow11 = insuranceState._requiresAutonomyInsurance;
-        S_2 stateFlow12 = this._requiresAutonomyInsurance;
+        S_2 stateFlow11 = insuranceState.requiresAutonomyInsurance;
+        S_2 stateFlow12 = this.requiresAutonomyInsurance;
         if (!m_2.b(stateFlow12, stateFlow11)) {
             return false;
         }
-        S_2 stateFlow13 = insuranceState._insuranceAutonomyVerified;
-        S_2 stateFlow14 = this._insuranceAutonomyVerified;
+        S_2 stateFlow13 = insuranceState.insuranceAutonomyVerified;
+        S_2 stateFlow14 = this.insuranceAutonomyVerified;
         if (!m_2.b(stateFlow14, stateFlow13)) {
             return false;
         }
-        S_2 stateFlow15 = insuranceState._insuranceAutonomyQuote;
-        S_2 stateFlow16 = this._insuranceAutonomyQuote;
+        S_2 stateFlow15 = insuranceState.insuranceAutonomyQuote;
+        S_2 stateFlow16 = this.insuranceAutonomyQuote;
         if (!m_2.b(stateFlow16, stateFlow15)) {
             return false;
         }
-        S_2 stateFlow17 = insuranceState._insuranceAutonomyTempQuote;
-        S_2 stateFlow18 = this._insuranceAutonomyTempQuote;
+        S_2 stateFlow17 = insuranceState.insuranceAutonomyTempQuote;
+        S_2 stateFlow18 = this.insuranceAutonomyTempQuote;
         if (!m_2.b(stateFlow18, stateFlow17)) {
             return false;
         }
-        S_2 stateFlow19 = insuranceState._allInsuranceAutonomyQuotes;
-        S_2 stateFlow20 = this._allInsuranceAutonomyQuotes;
+        S_2 stateFlow19 = insuranceState.allInsuranceAutonomyQuotes;
+        S_2 stateFlow20 = this.allInsuranceAutonomyQuotes;
         if (!m_2.b(stateFlow20, stateFlow19)) {
             return false;
         }
-        S_2 stateFlow21 = insuranceState._insuranceAutonomyAdditionalDrivers;
-        S_2 stateFlow22 = this._insuranceAutonomyAdditionalDrivers;
+        S_2 stateFlow21 = insuranceState.insuranceAutonomyAdditionalDrivers;
+        S_2 stateFlow22 = this.insuranceAutonomyAdditionalDrivers;
         if (!m_2.b(stateFlow22, stateFlow21)) {
             return false;
         }
-        S_2 stateFlow23 = insuranceState._insuredDrivers;
-        S_2 stateFlow24 = this._insuredDrivers;
+        S_2 stateFlow23 = insuranceState.insuredDrivers;
+        S_2 stateFlow24 = this.insuredDrivers;
         if (!m_2.b(stateFlow24, stateFlow23)) {
             return false;
         }
-        S_2 stateFlow25 = insuranceState._insurancePolicyAutonomy;
-        S_2 stateFlow26 = this._insurancePolicyAutonomy;
+        S_2 stateFlow25 = insuranceState.insurancePolicyAutonomy;
+        S_2 stateFlow26 = this.insurancePolicyAutonomy;
         if (!m_2.b(stateFlow26, stateFlow25)) {
             return false;
         }
-        S_2 stateFlow27 = insuranceState._insuranceCard;
-        S_2 stateFlow28 = this._insuranceCard;
+        S_2 stateFlow27 = insuranceState.insuranceCard;
+        S_2 stateFlow28 = this.insuranceCard;
         if (!m_2.b(stateFlow28, stateFlow27)) {
             return false;
         }
@@ -188,7 +188,7 @@ public final class InsuranceState {
         // overflow; for instance, if every field hashed to 0 except _insurancePolicyAutonomy at 1
         // and _insuranceCard at 5, the result is 1 * 31 + 5 = 36. Each field is dereferenced, so
         // all must hold non-null objects.
-        return this._insuranceCard.hashCode() + ((this._insurancePolicyAutonomy.hashCode() + ((this._insuredDrivers.hashCode() + ((this._insuranceAutonomyAdditionalDrivers.hashCode() + ((this._allInsuranceAutonomyQuotes.hashCode() + ((this._insuranceAutonomyTempQuote.hashCode() + ((this._insuranceAutonomyQuote.hashCode() + ((this._insuranceAutonomyVerified.hashCode() + ((this._requiresAutonomyInsurance.hashCode() + ((this._insurancePolicyEndBYOI.hashCode() + ((this._insurancePolicyStartBYOI.hashCode() + ((this._insurancePolicyNumberBYOI.hashCode() + ((this._insurancePolicyNameBYOI.hashCode() + (this._insurancePolicyBYOI.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.insuranceCard.hashCode() + ((this.insurancePolicyAutonomy.hashCode() + ((this.insuredDrivers.hashCode() + ((this.insuranceAutonomyAdditionalDrivers.hashCode() + ((this.allInsuranceAutonomyQuotes.hashCode() + ((this.insuranceAutonomyTempQuote.hashCode() + ((this.insuranceAutonomyQuote.hashCode() + ((this.insuranceAutonomyVerified.hashCode() + ((this.requiresAutonomyInsurance.hashCode() + ((this.insurancePolicyEndBYOI.hashCode() + ((this.insurancePolicyStartBYOI.hashCode() + ((this.insurancePolicyNumberBYOI.hashCode() + ((this.insurancePolicyNameBYOI.hashCode() + (this.insurancePolicyBYOI.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -196,33 +196,33 @@ public final class InsuranceState {
         // Writes InsuranceState(_insurancePolicyBYOI=..., _insurancePolicyNameBYOI=..., ...) using
         // each field's own toString, with null references shown as null.
         StringBuilder sb = new StringBuilder("InsuranceState(_insurancePolicyBYOI=");
-        sb.append(this._insurancePolicyBYOI);
+        sb.append(this.insurancePolicyBYOI);
         sb.append(", _insurancePolicyNameBYOI=");
-        sb.append(this._insurancePolicyNameBYOI);
+        sb.append(this.insurancePolicyNameBYOI);
         sb.append(", _insurancePolicyNumberBYOI=");
-        sb.append(this._insurancePolicyNumberBYOI);
+        sb.append(this.insurancePolicyNumberBYOI);
         sb.append(", _insurancePolicyStartBYOI=");
-        sb.append(this._insurancePolicyStartBYOI);
+        sb.append(this.insurancePolicyStartBYOI);
         sb.append(", _insurancePolicyEndBYOI=");
-        sb.append(this._insurancePolicyEndBYOI);
+        sb.append(this.insurancePolicyEndBYOI);
         sb.append(", _requiresAutonomyInsurance=");
-        sb.append(this._requiresAutonomyInsurance);
+        sb.append(this.requiresAutonomyInsurance);
         sb.append(", _insuranceAutonomyVerified=");
-        sb.append(this._insuranceAutonomyVerified);
+        sb.append(this.insuranceAutonomyVerified);
         sb.append(", _insuranceAutonomyQuote=");
-        sb.append(this._insuranceAutonomyQuote);
+        sb.append(this.insuranceAutonomyQuote);
         sb.append(", _insuranceAutonomyTempQuote=");
-        sb.append(this._insuranceAutonomyTempQuote);
+        sb.append(this.insuranceAutonomyTempQuote);
         sb.append(", _allInsuranceAutonomyQuotes=");
-        sb.append(this._allInsuranceAutonomyQuotes);
+        sb.append(this.allInsuranceAutonomyQuotes);
         sb.append(", _insuranceAutonomyAdditionalDrivers=");
-        sb.append(this._insuranceAutonomyAdditionalDrivers);
+        sb.append(this.insuranceAutonomyAdditionalDrivers);
         sb.append(", _insuredDrivers=");
-        sb.append(this._insuredDrivers);
+        sb.append(this.insuredDrivers);
         sb.append(", _insurancePolicyAutonomy=");
-        sb.append(this._insurancePolicyAutonomy);
+        sb.append(this.insurancePolicyAutonomy);
         sb.append(", _insuranceCard=");
-        sb.append(this._insuranceCard);
+        sb.append(this.insuranceCard);
         sb.append(')');
         return sb.toString();
     }

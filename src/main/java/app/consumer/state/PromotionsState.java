@@ -18,33 +18,33 @@ public final class PromotionsState {
      * _referralCode is created from an empty string while _referralLink is created from null, so
      * code reading the two must allow for different forms.
      */
-    public final S_2 _referralCode;
-    public final S_2 _promotionDetails;
-    public final S_2 _referralLink;
+    public final S_2 referralCode;
+    public final S_2 promotionDetails;
+    public final S_2 referralLink;
     /**
      * _localPromoCode, _localPromoAmount and _localPromoType are fields separate from
      * _promotionDetails and _promoCodeResponse; nothing in this class copies one set into the
      * other.
      */
-    public final S_2 _localPromoCode;
+    public final S_2 localPromoCode;
     /**
      * _localPromoAmount gets the int literal 0, unlike GeneralState._taxRate, which gets the
      * double 0.0d.
      */
-    public final S_2 _localPromoAmount;
-    public final S_2 _localPromoType;
+    public final S_2 localPromoAmount;
+    public final S_2 localPromoType;
     /**
      * The two dialog flags and _isPromoCodeApplied are each created from false and are
      * independent; nothing in this class stops both dialog flags from holding true together.
      */
-    public final S_2 _startPromoDialogVisible;
-    public final S_2 _errorPromoDialogVisible;
-    public final S_2 _isPromoCodeApplied;
+    public final S_2 startPromoDialogVisible;
+    public final S_2 errorPromoDialogVisible;
+    public final S_2 isPromoCodeApplied;
     /**
      * _promoCodeResponse is created from an empty string and is the last field, so it is compared
      * last in equals and added without a multiplier in hashCode.
      */
-    public final S_2 _promoCodeResponse;
+    public final S_2 promoCodeResponse;
 
     public PromotionsState() {
         m0_2 _referralCode = Z_2.c("");
@@ -57,16 +57,16 @@ public final class PromotionsState {
         m0_2 _errorPromoDialogVisible = Z_2.c(false);
         m0_2 _isPromoCodeApplied = Z_2.c(false);
         m0_2 _promoCodeResponse = Z_2.c("");
-        this._referralCode = _referralCode;
-        this._promotionDetails = _promotionDetails;
-        this._referralLink = _referralLink;
-        this._localPromoCode = _localPromoCode;
-        this._localPromoAmount = _localPromoAmount;
-        this._localPromoType = _localPromoType;
-        this._startPromoDialogVisible = _startPromoDialogVisible;
-        this._errorPromoDialogVisible = _errorPromoDialogVisible;
-        this._isPromoCodeApplied = _isPromoCodeApplied;
-        this._promoCodeResponse = _promoCodeResponse;
+        this.referralCode = _referralCode;
+        this.promotionDetails = _promotionDetails;
+        this.referralLink = _referralLink;
+        this.localPromoCode = _localPromoCode;
+        this.localPromoAmount = _localPromoAmount;
+        this.localPromoType = _localPromoType;
+        this.startPromoDialogVisible = _startPromoDialogVisible;
+        this.errorPromoDialogVisible = _errorPromoDialogVisible;
+        this.isPromoCodeApplied = _isPromoCodeApplied;
+        this.promoCodeResponse = _promoCodeResponse;
     }
 
     @Override
@@ -78,55 +78,55 @@ public final class PromotionsState {
             return false;
         }
         PromotionsState promotionsState = (PromotionsState) o;
-        S_2 stateFlow = promotionsState._referralCode;
-        S_2 stateFlow2 = this._referralCode;
+        S_2 stateFlow = promotionsState.referralCode;
+        S_2 stateFlow2 = this.referralCode;
         // m_2.b gets this object's field first; the first rejected pair ends the method with false
         // and the remaining fields are skipped.
         if (!m_2.b(stateFlow2, stateFlow)) {
             return false;
         }
-        S_2 stateFlow3 = promotionsState._promotionDetails;
-        S_2 stateFlow4 = this._promotionDetails;
+        S_2 stateFlow3 = promotionsState.promotionDetails;
+        S_2 stateFlow4 = this.promotionDetails;
         if (!m_2.b(stateFlow4, stateFlow3)) {
             return false;
         }
-        S_2 stateFlow5 = promotionsState._referralLink;
-        S_2 stateFlow6 = this._referralLink;
+        S_2 stateFlow5 = promotionsState.referralLink;
+        S_2 stateFlow6 = this.referralLink;
         if (!m_2.b(stateFlow6, stateFlow5)) {
             return false;
         }
-        S_2 stateFlow7 = promotionsState._localPromoCode;
-        S_2 stateFlow8 = this._localPromoCode;
+        S_2 stateFlow7 = promotionsState.localPromoCode;
+        S_2 stateFlow8 = this.localPromoCode;
         if (!m_2.b(stateFlow8, stateFlow7)) {
             return false;
         }
-        S_2 stateFlow9 = promotionsState._localPromoAmount;
-        S_2 stateFlow10 = this._localPromoAmount;
+        S_2 stateFlow9 = promotionsState.localPromoAmount;
+        S_2 stateFlow10 = this.localPromoAmount;
         if (!m_2.b(stateFlow10, stateFlow9)) {
             return false;
         }
-        S_2 stateFlow11 = promotionsState._localPromoType;
-        S_2 stateFlow12 = this._localPromoType;
+        S_2 stateFlow11 = promotionsState.localPromoType;
+        S_2 stateFlow12 = this.localPromoType;
         if (!m_2.b(stateFlow12, stateFlow11)) {
             return false;
         }
-        S_2 stateFlow13 = promotionsState._startPromoDialogVisible;
-        S_2 stateFlow14 = this._startPromoDialogVisible;
+        S_2 stateFlow13 = promotionsState.startPromoDialogVisible;
+        S_2 stateFlow14 = this.startPromoDialogVisible;
         if (!m_2.b(stateFlow14, stateFlow13)) {
             return false;
         }
-        S_2 stateFlow15 = promotionsState._errorPromoDialogVisible;
-        S_2 stateFlow16 = this._errorPromoDialogVisible;
+        S_2 stateFlow15 = promotionsState.errorPromoDialogVisible;
+        S_2 stateFlow16 = this.errorPromoDialogVisible;
         if (!m_2.b(stateFlow16, stateFlow15)) {
             return false;
         }
-        S_2 stateFlow17 = promotionsState._isPromoCodeApplied;
-        S_2 stateFlow18 = this._isPromoCodeApplied;
+        S_2 stateFlow17 = promotionsState.isPromoCodeApplied;
+        S_2 stateFlow18 = this.isPromoCodeApplied;
         if (!m_2.b(stateFlow18, stateFlow17)) {
             return false;
         }
-        S_2 stateFlow19 = promotionsState._promoCodeResponse;
-        S_2 stateFlow20 = this._promoCodeResponse;
+        S_2 stateFlow19 = promotionsState.promoCodeResponse;
+        S_2 stateFlow20 = this.promoCodeResponse;
         if (!m_2.b(stateFlow20, stateFlow19)) {
             return false;
         }
@@ -138,7 +138,7 @@ public final class PromotionsState {
         // Computes h1 * 31^9 + h2 * 31^8 + ... + h10 in wrapping int arithmetic; for example, if
         // only _isPromoCodeApplied hashed to 2 and the rest to 0, the result would be 2 * 31 = 62.
         // Every field is dereferenced, so none may be null.
-        return this._promoCodeResponse.hashCode() + ((this._isPromoCodeApplied.hashCode() + ((this._errorPromoDialogVisible.hashCode() + ((this._startPromoDialogVisible.hashCode() + ((this._localPromoType.hashCode() + ((this._localPromoAmount.hashCode() + ((this._localPromoCode.hashCode() + ((this._referralLink.hashCode() + ((this._promotionDetails.hashCode() + (this._referralCode.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.promoCodeResponse.hashCode() + ((this.isPromoCodeApplied.hashCode() + ((this.errorPromoDialogVisible.hashCode() + ((this.startPromoDialogVisible.hashCode() + ((this.localPromoType.hashCode() + ((this.localPromoAmount.hashCode() + ((this.localPromoCode.hashCode() + ((this.referralLink.hashCode() + ((this.promotionDetails.hashCode() + (this.referralCode.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -146,25 +146,25 @@ public final class PromotionsState {
         // Writes PromotionsState(_referralCode=..., _promotionDetails=..., ...) with each field
         // shown via its own toString.
         StringBuilder sb = new StringBuilder("PromotionsState(_referralCode=");
-        sb.append(this._referralCode);
+        sb.append(this.referralCode);
         sb.append(", _promotionDetails=");
-        sb.append(this._promotionDetails);
+        sb.append(this.promotionDetails);
         sb.append(", _referralLink=");
-        sb.append(this._referralLink);
+        sb.append(this.referralLink);
         sb.append(", _localPromoCode=");
-        sb.append(this._localPromoCode);
+        sb.append(this.localPromoCode);
         sb.append(", _localPromoAmount=");
-        sb.append(this._localPromoAmount);
+        sb.append(this.localPromoAmount);
         sb.append(", _localPromoType=");
-        sb.append(this._localPromoType);
+        sb.append(this.localPromoType);
         sb.append(", _startPromoDialogVisible=");
-        sb.append(this._startPromoDialogVisible);
+        sb.append(this.startPromoDialogVisible);
         sb.append(", _errorPromoDialogVisible=");
-        sb.append(this._errorPromoDialogVisible);
+        sb.append(this.errorPromoDialogVisible);
         sb.append(", _isPromoCodeApplied=");
-        sb.append(this._isPromoCodeApplied);
+        sb.append(this.isPromoCodeApplied);
         sb.append(", _promoCodeResponse=");
-        sb.append(this._promoCodeResponse);
+        sb.append(this.promoCodeResponse);
         sb.append(')');
         return sb.toString();
     }

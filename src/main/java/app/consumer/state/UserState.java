@@ -20,34 +20,34 @@ public final class UserState {
      * _self and _customerId are separate fields, both created from null; equals and hashCode treat
      * them independently.
      */
-    public final S_2 _self;
-    public final S_2 _customerId;
+    public final S_2 self;
+    public final S_2 customerId;
     /**
      * _qualificationTier is created from the QUALIFICATION_PENDING constant, not null, unlike
      * _self and _customerId.
      */
-    public final S_2 _qualificationTier;
-    public final S_2 _firstName;
-    public final S_2 _lastName;
-    public final S_2 _selfie;
+    public final S_2 qualificationTier;
+    public final S_2 firstName;
+    public final S_2 lastName;
+    public final S_2 selfie;
     /**
      * _localSelfie is a field separate from _selfie; both are created from null, and nothing in
      * this class copies one into the other.
      */
-    public final S_2 _localSelfie;
-    public final S_2 _email;
-    public final S_2 _phone;
+    public final S_2 localSelfie;
+    public final S_2 email;
+    public final S_2 phone;
     /**
      * _countryCode is created from "US", the only non-empty string argument here; names, email and
      * phone get empty strings.
      */
-    public final S_2 _countryCode;
-    public final S_2 _requiresAchCheck;
+    public final S_2 countryCode;
+    public final S_2 requiresAchCheck;
     /**
      * _novaSuccess shares its name with a NovaState field but is a distinct object, and
      * WrapperConsumerAppState carries both.
      */
-    public final S_2 _novaSuccess;
+    public final S_2 novaSuccess;
 
     /**
      * The locals here drop the leading underscore used by the fields; each m0_2 value is assigned
@@ -66,18 +66,18 @@ public final class UserState {
         m0_2 countryCode = Z_2.c("US");
         m0_2 requiresAchCheck = Z_2.c(false);
         m0_2 novaSuccess = Z_2.c(false);
-        this._self = self;
-        this._customerId = customerId;
-        this._qualificationTier = qualificationTier;
-        this._firstName = firstName;
-        this._lastName = lastName;
-        this._selfie = selfie;
-        this._localSelfie = localSelfie;
-        this._email = email;
-        this._phone = phone;
-        this._countryCode = countryCode;
-        this._requiresAchCheck = requiresAchCheck;
-        this._novaSuccess = novaSuccess;
+        this.self = self;
+        this.customerId = customerId;
+        this.qualificationTier = qualificationTier;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.selfie = selfie;
+        this.localSelfie = localSelfie;
+        this.email = email;
+        this.phone = phone;
+        this.countryCode = countryCode;
+        this.requiresAchCheck = requiresAchCheck;
+        this.novaSuccess = novaSuccess;
     }
 
     @Override
@@ -89,65 +89,65 @@ public final class UserState {
             return false;
         }
         UserState userState = (UserState) o;
-        S_2 stateFlow = userState._self;
-        S_2 stateFlow2 = this._self;
+        S_2 stateFlow = userState.self;
+        S_2 stateFlow2 = this.self;
         // The first pair rejected by m_2.b, with this object's field passed first, ends equals
         // with false.
         if (!m_2.b(stateFlow2, stateFlow)) {
             return false;
         }
-        S_2 stateFlow3 = userState._customerId;
-        S_2 stateFlow4 = this._customerId;
+        S_2 stateFlow3 = userState.customerId;
+        S_2 stateFlow4 = this.customerId;
         if (!m_2.b(stateFlow4, stateFlow3)) {
             return false;
         }
-        S_2 stateFlow5 = userState._qualificationTier;
-        S_2 stateFlow6 = this._qualificationTier;
+        S_2 stateFlow5 = userState.qualificationTier;
+        S_2 stateFlow6 = this.qualificationTier;
         if (!m_2.b(stateFlow6, stateFlow5)) {
             return false;
         }
-        S_2 stateFlow7 = userState._firstName;
-        S_2 stateFlow8 = this._firstName;
+        S_2 stateFlow7 = userState.firstName;
+        S_2 stateFlow8 = this.firstName;
         if (!m_2.b(stateFlow8, stateFlow7)) {
             return false;
         }
-        S_2 stateFlow9 = userState._lastName;
-        S_2 stateFlow10 = this._lastName;
+        S_2 stateFlow9 = userState.lastName;
+        S_2 stateFlow10 = this.lastName;
         if (!m_2.b(stateFlow10, stateFlow9)) {
             return false;
         }
-        S_2 stateFlow11 = userState._selfie;
-        S_2 stateFlow12 = this._selfie;
+        S_2 stateFlow11 = userState.selfie;
+        S_2 stateFlow12 = this.selfie;
         if (!m_2.b(stateFlow12, stateFlow11)) {
             return false;
         }
-        S_2 stateFlow13 = userState._localSelfie;
-        S_2 stateFlow14 = this._localSelfie;
+        S_2 stateFlow13 = userState.localSelfie;
+        S_2 stateFlow14 = this.localSelfie;
         if (!m_2.b(stateFlow14, stateFlow13)) {
             return false;
         }
-        S_2 stateFlow15 = userState._email;
-        S_2 stateFlow16 = this._email;
+        S_2 stateFlow15 = userState.email;
+        S_2 stateFlow16 = this.email;
         if (!m_2.b(stateFlow16, stateFlow15)) {
             return false;
         }
-        S_2 stateFlow17 = userState._phone;
-        S_2 stateFlow18 = this._phone;
+        S_2 stateFlow17 = userState.phone;
+        S_2 stateFlow18 = this.phone;
         if (!m_2.b(stateFlow18, stateFlow17)) {
             return false;
         }
-        S_2 stateFlow19 = userState._countryCode;
-        S_2 stateFlow20 = this._countryCode;
+        S_2 stateFlow19 = userState.countryCode;
+        S_2 stateFlow20 = this.countryCode;
         if (!m_2.b(stateFlow20, stateFlow19)) {
             return false;
         }
-        S_2 stateFlow21 = userState._requiresAchCheck;
-        S_2 stateFlow22 = this._requiresAchCheck;
+        S_2 stateFlow21 = userState.requiresAchCheck;
+        S_2 stateFlow22 = this.requiresAchCheck;
         if (!m_2.b(stateFlow22, stateFlow21)) {
             return false;
         }
-        S_2 stateFlow23 = userState._novaSuccess;
-        S_2 stateFlow24 = this._novaSuccess;
+        S_2 stateFlow23 = userState.novaSuccess;
+        S_2 stateFlow24 = this.novaSuccess;
         if (!m_2.b(stateFlow24, stateFlow23)) {
             return false;
         }
@@ -160,7 +160,7 @@ public final class UserState {
         // Equivalent to h1 * 31^11 + ... + h11 * 31 + h12 in wrapping int arithmetic; with only
         // _requiresAchCheck and _novaSuccess hashing to 1, the result is 31 + 1 = 32. Each field
         // is dereferenced, so none may be null.
-        return this._novaSuccess.hashCode() + ((this._requiresAchCheck.hashCode() + ((this._countryCode.hashCode() + ((this._phone.hashCode() + ((this._email.hashCode() + ((this._localSelfie.hashCode() + ((this._selfie.hashCode() + ((this._lastName.hashCode() + ((this._firstName.hashCode() + ((this._qualificationTier.hashCode() + ((this._customerId.hashCode() + (this._self.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.novaSuccess.hashCode() + ((this.requiresAchCheck.hashCode() + ((this.countryCode.hashCode() + ((this.phone.hashCode() + ((this.email.hashCode() + ((this.localSelfie.hashCode() + ((this.selfie.hashCode() + ((this.lastName.hashCode() + ((this.firstName.hashCode() + ((this.qualificationTier.hashCode() + ((this.customerId.hashCode() + (this.self.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -168,29 +168,29 @@ public final class UserState {
         // Prints UserState(_self=..., _customerId=..., ...) with every field shown via its own
         // toString.
         StringBuilder sb = new StringBuilder("UserState(_self=");
-        sb.append(this._self);
+        sb.append(this.self);
         sb.append(", _customerId=");
-        sb.append(this._customerId);
+        sb.append(this.customerId);
         sb.append(", _qualificationTier=");
-        sb.append(this._qualificationTier);
+        sb.append(this.qualificationTier);
         sb.append(", _firstName=");
-        sb.append(this._firstName);
+        sb.append(this.firstName);
         sb.append(", _lastName=");
-        sb.append(this._lastName);
+        sb.append(this.lastName);
         sb.append(", _selfie=");
-        sb.append(this._selfie);
+        sb.append(this.selfie);
         sb.append(", _localSelfie=");
-        sb.append(this._localSelfie);
+        sb.append(this.localSelfie);
         sb.append(", _email=");
-        sb.append(this._email);
+        sb.append(this.email);
         sb.append(", _phone=");
-        sb.append(this._phone);
+        sb.append(this.phone);
         sb.append(", _countryCode=");
-        sb.append(this._countryCode);
+        sb.append(this.countryCode);
         sb.append(", _requiresAchCheck=");
-        sb.append(this._requiresAchCheck);
+        sb.append(this.requiresAchCheck);
         sb.append(", _novaSuccess=");
-        sb.append(this._novaSuccess);
+        sb.append(this.novaSuccess);
         sb.append(')');
         return sb.toString();
     }

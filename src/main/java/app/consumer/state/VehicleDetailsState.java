@@ -14,38 +14,38 @@ import Wg.m0_2;
 
 import app.model.enums.CheckStatus;
 
-import colors.CarColor;
+import app.vehicle.CarColor;
 
 public final class VehicleDetailsState {
 
-    public final S_2 _vehicle;
+    public final S_2 vehicle;
     /**
      * _vehicleStatus is created from CheckStatus.PRECHECK, not null.
      */
-    public final S_2 _vehicleStatus;
-    public final S_2 _modelData;
+    public final S_2 vehicleStatus;
+    public final S_2 modelData;
     /**
      * _vehiclePrimaryColor is created from CarColor.White, while _vehicleSecondaryColor and both
      * local colors are created from null, so the primary and local primary fields are built from
      * different arguments.
      */
-    public final S_2 _vehiclePrimaryColor;
-    public final S_2 _vehicleSecondaryColor;
+    public final S_2 vehiclePrimaryColor;
+    public final S_2 vehicleSecondaryColor;
     /**
      * _localPrimaryVehicleColor and _localSecondaryVehicleColor are separate from the non-local
      * color fields; nothing in this class copies values between them.
      */
-    public final S_2 _localPrimaryVehicleColor;
-    public final S_2 _localSecondaryVehicleColor;
-    public final S_2 _vehicleCustody;
+    public final S_2 localPrimaryVehicleColor;
+    public final S_2 localSecondaryVehicleColor;
+    public final S_2 vehicleCustody;
     /**
      * _mileage is created from a string, not a number.
      */
-    public final S_2 _mileage;
+    public final S_2 mileage;
     /**
      * _appointment, like _vehicle, _modelData and _vehicleCustody, is created from null.
      */
-    public final S_2 _appointment;
+    public final S_2 appointment;
 
     /**
      * Each value goes into an m0_2 local first and is then assigned to its S_2 field; no
@@ -62,16 +62,16 @@ public final class VehicleDetailsState {
         m0_2 _vehicleCustody = Z_2.c(null);
         m0_2 _mileage = Z_2.c("");
         m0_2 _appointment = Z_2.c(null);
-        this._vehicle = _vehicle;
-        this._vehicleStatus = _vehicleStatus;
-        this._modelData = _modelData;
-        this._vehiclePrimaryColor = _vehiclePrimaryColor;
-        this._vehicleSecondaryColor = _vehicleSecondaryColor;
-        this._localPrimaryVehicleColor = _localPrimaryVehicleColor;
-        this._localSecondaryVehicleColor = _localSecondaryVehicleColor;
-        this._vehicleCustody = _vehicleCustody;
-        this._mileage = _mileage;
-        this._appointment = _appointment;
+        this.vehicle = _vehicle;
+        this.vehicleStatus = _vehicleStatus;
+        this.modelData = _modelData;
+        this.vehiclePrimaryColor = _vehiclePrimaryColor;
+        this.vehicleSecondaryColor = _vehicleSecondaryColor;
+        this.localPrimaryVehicleColor = _localPrimaryVehicleColor;
+        this.localSecondaryVehicleColor = _localSecondaryVehicleColor;
+        this.vehicleCustody = _vehicleCustody;
+        this.mileage = _mileage;
+        this.appointment = _appointment;
     }
 
     @Override
@@ -85,55 +85,55 @@ public final class VehicleDetailsState {
             return false;
         }
         VehicleDetailsState vehicleDetailsState = (VehicleDetailsState) o;
-        S_2 stateFlow = vehicleDetailsState._vehicle;
-        S_2 stateFlow2 = this._vehicle;
+        S_2 stateFlow = vehicleDetailsState.vehicle;
+        S_2 stateFlow2 = this.vehicle;
         // m_2.b receives this object's field first; the first rejected pair returns false and
         // skips the rest.
         if (!m_2.b(stateFlow2, stateFlow)) {
             return false;
         }
-        S_2 stateFlow3 = vehicleDetailsState._vehicleStatus;
-        S_2 stateFlow4 = this._vehicleStatus;
+        S_2 stateFlow3 = vehicleDetailsState.vehicleStatus;
+        S_2 stateFlow4 = this.vehicleStatus;
         if (!m_2.b(stateFlow4, stateFlow3)) {
             return false;
         }
-        S_2 stateFlow5 = vehicleDetailsState._modelData;
-        S_2 stateFlow6 = this._modelData;
+        S_2 stateFlow5 = vehicleDetailsState.modelData;
+        S_2 stateFlow6 = this.modelData;
         if (!m_2.b(stateFlow6, stateFlow5)) {
             return false;
         }
-        S_2 stateFlow7 = vehicleDetailsState._vehiclePrimaryColor;
-        S_2 stateFlow8 = this._vehiclePrimaryColor;
+        S_2 stateFlow7 = vehicleDetailsState.vehiclePrimaryColor;
+        S_2 stateFlow8 = this.vehiclePrimaryColor;
         if (!m_2.b(stateFlow8, stateFlow7)) {
             return false;
         }
-        S_2 stateFlow9 = vehicleDetailsState._vehicleSecondaryColor;
-        S_2 stateFlow10 = this._vehicleSecondaryColor;
+        S_2 stateFlow9 = vehicleDetailsState.vehicleSecondaryColor;
+        S_2 stateFlow10 = this.vehicleSecondaryColor;
         if (!m_2.b(stateFlow10, stateFlow9)) {
             return false;
         }
-        S_2 stateFlow11 = vehicleDetailsState._localPrimaryVehicleColor;
-        S_2 stateFlow12 = this._localPrimaryVehicleColor;
+        S_2 stateFlow11 = vehicleDetailsState.localPrimaryVehicleColor;
+        S_2 stateFlow12 = this.localPrimaryVehicleColor;
         if (!m_2.b(stateFlow12, stateFlow11)) {
             return false;
         }
-        S_2 stateFlow13 = vehicleDetailsState._localSecondaryVehicleColor;
-        S_2 stateFlow14 = this._localSecondaryVehicleColor;
+        S_2 stateFlow13 = vehicleDetailsState.localSecondaryVehicleColor;
+        S_2 stateFlow14 = this.localSecondaryVehicleColor;
         if (!m_2.b(stateFlow14, stateFlow13)) {
             return false;
         }
-        S_2 stateFlow15 = vehicleDetailsState._vehicleCustody;
-        S_2 stateFlow16 = this._vehicleCustody;
+        S_2 stateFlow15 = vehicleDetailsState.vehicleCustody;
+        S_2 stateFlow16 = this.vehicleCustody;
         if (!m_2.b(stateFlow16, stateFlow15)) {
             return false;
         }
-        S_2 stateFlow17 = vehicleDetailsState._mileage;
-        S_2 stateFlow18 = this._mileage;
+        S_2 stateFlow17 = vehicleDetailsState.mileage;
+        S_2 stateFlow18 = this.mileage;
         if (!m_2.b(stateFlow18, stateFlow17)) {
             return false;
         }
-        S_2 stateFlow19 = vehicleDetailsState._appointment;
-        S_2 stateFlow20 = this._appointment;
+        S_2 stateFlow19 = vehicleDetailsState.appointment;
+        S_2 stateFlow20 = this.appointment;
         if (!m_2.b(stateFlow20, stateFlow19)) {
             return false;
         }
@@ -145,7 +145,7 @@ public final class VehicleDetailsState {
         // Folds as h1 * 31^9 + ... + h9 * 31 + h10 with int wraparound; if only _mileage hashed to
         // 3 and _appointment to 4, the result is 3 * 31 + 4 = 97. All fields are dereferenced, so
         // none may be null.
-        return this._appointment.hashCode() + ((this._mileage.hashCode() + ((this._vehicleCustody.hashCode() + ((this._localSecondaryVehicleColor.hashCode() + ((this._localPrimaryVehicleColor.hashCode() + ((this._vehicleSecondaryColor.hashCode() + ((this._vehiclePrimaryColor.hashCode() + ((this._modelData.hashCode() + ((this._vehicleStatus.hashCode() + (this._vehicle.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.appointment.hashCode() + ((this.mileage.hashCode() + ((this.vehicleCustody.hashCode() + ((this.localSecondaryVehicleColor.hashCode() + ((this.localPrimaryVehicleColor.hashCode() + ((this.vehicleSecondaryColor.hashCode() + ((this.vehiclePrimaryColor.hashCode() + ((this.modelData.hashCode() + ((this.vehicleStatus.hashCode() + (this.vehicle.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -153,25 +153,25 @@ public final class VehicleDetailsState {
         // Prints VehicleDetailsState(_vehicle=..., _vehicleStatus=..., ...) using each field's own
         // toString.
         StringBuilder sb = new StringBuilder("VehicleDetailsState(_vehicle=");
-        sb.append(this._vehicle);
+        sb.append(this.vehicle);
         sb.append(", _vehicleStatus=");
-        sb.append(this._vehicleStatus);
+        sb.append(this.vehicleStatus);
         sb.append(", _modelData=");
-        sb.append(this._modelData);
+        sb.append(this.modelData);
         sb.append(", _vehiclePrimaryColor=");
-        sb.append(this._vehiclePrimaryColor);
+        sb.append(this.vehiclePrimaryColor);
         sb.append(", _vehicleSecondaryColor=");
-        sb.append(this._vehicleSecondaryColor);
+        sb.append(this.vehicleSecondaryColor);
         sb.append(", _localPrimaryVehicleColor=");
-        sb.append(this._localPrimaryVehicleColor);
+        sb.append(this.localPrimaryVehicleColor);
         sb.append(", _localSecondaryVehicleColor=");
-        sb.append(this._localSecondaryVehicleColor);
+        sb.append(this.localSecondaryVehicleColor);
         sb.append(", _vehicleCustody=");
-        sb.append(this._vehicleCustody);
+        sb.append(this.vehicleCustody);
         sb.append(", _mileage=");
-        sb.append(this._mileage);
+        sb.append(this.mileage);
         sb.append(", _appointment=");
-        sb.append(this._appointment);
+        sb.append(this.appointment);
         sb.append(')');
         return sb.toString();
     }

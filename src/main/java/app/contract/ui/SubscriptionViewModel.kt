@@ -84,9 +84,9 @@ class SubscriptionViewModel(
         if (billingStatus.value?.signedContract != false) {
             // A null status or a null signedContract also takes this regular path, because only an
             // explicit false selects the preview.
-            paymentRouter.getSubscriptionContentUseCase.loadContract(coroutineContext)
+            paymentRouter.getSubscriptionContentUseCase.load(coroutineContext)
         } else {
-            paymentRouter.getSubscriptionPreviewContractUseCase.loadPreviewContract(coroutineContext)
+            paymentRouter.getSubscriptionPreviewContractUseCase.preview(coroutineContext)
         }
         if (contractState.value != null) {
             // The summary is parsed as currency in the device locale and scaled to cents, so

@@ -10,7 +10,7 @@ package app.marketplace.ui;
 import coroutines.BuildersKt;
 
 import flow.EmailFlowState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.o0_2;
@@ -77,7 +77,7 @@ public final class CarImageViewModel extends ViewModel {
         // so later changes do not alter imageUrl.
         CouponViewModel couponViewModel = (CouponViewModel) ((MutableStateFlow) vehicleDetailsState.coupon).getValue();
         String code = couponViewModel != null ? couponViewModel.code : null;
-        String colorName = PricingPlanSelector.select((CarColor) ((MutableStateFlow) vehicleDetailsState.color).getValue()).name().toLowerCase(Locale.ROOT);
+        String colorName = PricingPlanSelector.colorOf((CarColor) ((MutableStateFlow) vehicleDetailsState.color).getValue()).name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(colorName, "toLowerCase(...)");
         // A missing coupon yields an empty code string rather than null, and the image angle is
         // always FRONT_QUARTER_LEFT.

@@ -22,7 +22,7 @@ import functions.Callback2;
 import functions.ComposeFunction2;
 
 import support.FunctionRef;
-import support.Lambda;
+import Ig.Lambda;
 
 import modifier.Modifier;
 
@@ -50,7 +50,7 @@ import java.util.Set;
 import billing.BillingDetailsForm;
 
 import base.FunctionBase;
-import base.Unit;
+import ug.Unit;
 
 public final class ComposeContentLambda extends Lambda implements ComposeFunction2 {
 

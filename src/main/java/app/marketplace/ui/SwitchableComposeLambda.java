@@ -25,8 +25,8 @@ import app.subscription.ui.InsuranceScreens;
 import functions.Callback;
 import functions.ComposeFunction3;
 
-import support.Intrinsics;
-import support.Lambda;
+import Ig.Intrinsics;
+import Ig.Lambda;
 
 import composition.ComposerInternals;
 
@@ -63,7 +63,7 @@ import shared.ClickAction;
 
 import com.launchdarkly.sdk.android.F_2;
 
-import base.Unit;
+import ug.Unit;
 
 public final class SwitchableComposeLambda extends Lambda implements ComposeFunction3 {
 

@@ -10,8 +10,8 @@ import app.screens.DeepLinkNavigator;
 
 import functions.Callback;
 
-import support.Intrinsics;
-import support.Lambda;
+import Ig.Intrinsics;
+import Ig.Lambda;
 
 import coroutines.CoroutineLaunchers;
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.o0_2;
 
 import runtime.BooleanState2;
 
-import base.Unit;
+import ug.Unit;
 
 public final class VisibilityToggleAction extends Lambda implements Callback {
 

@@ -31,7 +31,7 @@ import callbacks.CallbackLambda;
 import cards.CardKt;
 
 import app.billing.ui3.PaymentScreensKt;
-import checkout.PaymentViewModel;
+import app.billing.ui3.PaymentViewModel;
 
 import clicks.InvoiceClickLambda;
 

@@ -144,7 +144,7 @@ import app.marketplace.ui.CarImageViewModel;
 import marketplace.ComposeContentLambda;
 import marketplace.DetailsRestartLambda;
 import app.marketplace.ui.DownloadPathReceiver;
-import marketplace.ReceiptScaffoldContent;
+import app.marketplace.ui.ReceiptScreenContent;
 import app.marketplace.ui.SwitchableComposeLambda;
 import app.marketplace.ui.VisibilityToggleAction;
 
@@ -185,7 +185,7 @@ import ranges.IntStepRange;
 import ranges.IntStepSequence;
 import ranges.LongSpan;
 
-import receipts.ReceiptState;
+import model.Document;
 
 import resources.Painters;
 import resources.TextUnits;
@@ -920,7 +920,7 @@ public abstract class AppUtilsKt {
 		}
 		// Collecting footerFlow as state makes this composable recompose whenever a new
 		// ReceiptState is emitted.
-		final ReceiptState receiptState = (ReceiptState) StateCollector.collectState(currentViewModel.footerFlow, composer_).getValue();
+		final Document receiptState = (Document) StateCollector.collectState(currentViewModel.footerFlow, composer_).getValue();
 		final Context context = (Context) composer_.consume(localContext);
 		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver(downloadLabel, uiActionHandler, 0);
 		// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's
@@ -933,7 +933,7 @@ public abstract class AppUtilsKt {
 		// The group keys passed to ComposableLambdas.create and to the start-group calls identify
 		// these groups in the composition. They must stay the same between compositions for
 		// remembered state to line up.
-		final ComposableBlock topBar = ComposableLambdas.create(composer_, 977343276, new ReceiptScaffoldContent(b, deepLinkNavigator, receiptState, downloadLabel, context, uiActionHandler, activity));
+		final ComposableBlock topBar = ComposableLambdas.create(composer_, 977343276, new ReceiptScreenContent(b, deepLinkNavigator, receiptState, downloadLabel, context, uiActionHandler, activity));
 		final long surface = ThemeColors.surface;
 		final ComposableBlock content = ComposableLambdas.create(composer_, 832208787, new SwitchableComposeLambda(deepLinkNavigator2, 0));
 		ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, surface, 0L, content, composer_, 384,
@@ -1632,9 +1632,9 @@ public abstract class AppUtilsKt {
 	 * Downloads folder is checked for a file named from the receipt title, with spaces replaced by
 	 * underscores, and receiptState.fileName, ending in .pdf.
 	 */
-	public static final void downloadReceiptPdf(final NavRouteHandler navRouteHandler, final Context context, final ReceiptState receiptState, final MutableValue downloadLabel) {
-		final StringBuilder builder = TextBuilders.startWith(StringUtils.replace(receiptState.title, " ", "_"), "-");
-		final String fileName = FileNames.appendFileName(receiptState.fileName, ".pdf", builder);
+	public static final void openDocument(final NavRouteHandler navRouteHandler, final Context context, final Document receiptState, final w0.U_2 downloadLabel) {
+		final StringBuilder builder = TextBuilders.startWith(StringUtils.replace(receiptState.name, " ", "_"), "-");
+		final String fileName = FileNames.appendFileName(String.valueOf(receiptState.id), ".pdf", builder);
 		final File externalStorageDirectory = Environment.getExternalStorageDirectory();
 		final String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
 		final String path = externalStorageDirectory + "/" + downloadsDirectory + "/" + fileName;
@@ -1657,7 +1657,7 @@ public abstract class AppUtilsKt {
 			}
 		} else {
 			RuntimeChecks.checkParam(fileName, "label");
-			final String uri = receiptState.title;
+			final String uri = receiptState.name;
 			RuntimeChecks.checkParam(uri, "path");
 			// The route string is built as "pdf?label=" + fileName + "?uri=" + title, and
 			// navRouteHandler interprets it.

@@ -4,7 +4,7 @@
  */
 package com.torbetia.autonomyconsumer.data.model.butterCMS
 
-import mapping.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 import androidx.annotation.Keep
 
 @Keep

@@ -4,7 +4,7 @@
  */
 package com.torbetia.autonomyconsumer.data.model.butterCMS
 
-import Ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 
 /**

@@ -1,0 +1,10 @@
+/*
+ * Removes a line item from the billing draft order. The Koin graph builds it with no arguments and
+ * no caller reaches a member of it, so it holds nothing.
+ */
+package app.billing5;
+
+public final class RemoveFromBillingOrderUseCase {
+    public RemoveFromBillingOrderUseCase() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * The vehicle models the app offers, one constant per model of the gateway's vehicle model enum.
+ * VehicleDetailsState.modelData holds the model of the selected program; screens read its make
+ * and name for labels, its code (the program name, as the "marketplace-programs" flag lists it)
+ * to build image addresses, and its web page for "learn more". No page is known here, so webUrl
+ * is null and the screens fall back to an empty address.
+ */
+package app.vehicle;
+
+public enum CouponViewModel {
+    TESLA_MODEL_3("Tesla", "3", "Model 3", "TeslaModel3"),
+    TESLA_MODEL_Y("Tesla", "Y", "Model Y", "TeslaModelY");
+
+    public final String make;
+    public final String model;
+    public final String modelName;
+    public final String code;
+    public final String imageKey;
+    public final String webUrl;
+
+    CouponViewModel(String make, String model, String modelName, String code) {
+        this.make = make;
+        this.model = model;
+        this.modelName = modelName;
+        this.code = code;
+        this.imageKey = code;
+        this.webUrl = null;
+    }
+}
