@@ -109,10 +109,10 @@ import app.billing.ui3.PaymentClickModifier as NavigationHandlerClick
 import app.billing.ui3.PaymentClickModifier
 import app.billing.ui3.PaymentDialogState
 import app.ui.visibility.PendingRequest
-import app.billing.ui3.cardList
-import app.billing.ui3.isSelectionActive
-import app.billing.ui3.paymentMethodSheet
-import app.billing.ui3.pmtVM
+import app.billing.ui3.PaymentScreensKt.cardList
+import app.billing.ui3.PaymentScreensKt.isSelectionActive
+import app.billing.ui3.PaymentScreensKt.paymentMethodSheet
+import app.billing.ui3.PaymentScreensKt.pmtVM
 import prefetch.PrefetchState
 import providers.ItemProviderLambda
 import app.marketplace.ui.ReceiptDownloadAction

@@ -45,8 +45,8 @@ import surfaces.ImageComposables;
 import functions.Callback;
 import functions.ComposeFunction2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import ui.AlignmentConstants;
 import ui.Modifier;
@@ -204,7 +204,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
                 // The key hash is written when O is set, or when Intrinsics.b reports that the
                 // value from P() differs from the boxed keyHash; otherwise the write is skipped.
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 // Runs the modifier's content lambda; the icon, label and surface calls that
@@ -278,7 +278,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -330,7 +330,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -393,7 +393,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 NodeSetter localMapSetter = ComposeNodeTypes.setLocalMap;
                 ComposeUtilsKt.updateNode(localMapSetter, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -423,7 +423,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 }
                 ComposeUtilsKt.updateNode(measurePolicySetter, composerImpl, flowPolicy);
                 ComposeUtilsKt.updateNode(localMapSetter, composerImpl, flowLocalMap);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(flowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(flowKeyHash))) {
                     ComposerInternals.updateKeyHash(flowKeyHash, composerImpl, flowKeyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, flowContent, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -453,7 +453,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 }
                 ComposeUtilsKt.updateNode(measurePolicySetter, composerImpl, rowPolicy);
                 ComposeUtilsKt.updateNode(localMapSetter, composerImpl, rowLocalMap);
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(rowKeyHash))) {
                     ComposerInternals.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, rowContent, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -510,7 +510,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -561,7 +561,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -610,7 +610,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -661,7 +661,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -670,7 +670,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 // continuing.
                 PaymentCallback pricingSelectorState = ActivationDashboardScreen.pricingSelectorState;
                 if (pricingSelectorState == null) {
-                    Intrinsics.l("pricingSelectorState");
+                    Intrinsics.throwUninitializedPropertyAccessException("pricingSelectorState");
                     throw null;
                 }
                 // Read on every call, so the row changes between button and surface whenever this
@@ -683,7 +683,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 if (currentValue == hidden) {
                     PaymentCallback insuranceAutonomyModalState = ActivationDashboardScreen.insuranceAutonomyModalState;
                     if (insuranceAutonomyModalState == null) {
-                        Intrinsics.l("insuranceAutonomyModalState");
+                        Intrinsics.throwUninitializedPropertyAccessException("insuranceAutonomyModalState");
                         throw null;
                     }
                     // Only when both are Hidden is the button drawn; any other pair of values
@@ -758,7 +758,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
@@ -814,7 +814,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setMeasurePolicy, composerImpl, measurePolicy);
                 ComposeUtilsKt.updateNode(ComposeNodeTypes.setLocalMap, composerImpl, localMap);
                 NodeSetter keyHashSetter = ComposeNodeTypes.setKeyHash;
-                if (composerImpl.O || !Intrinsics.b(composerImpl.P(), Integer.valueOf(keyHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(keyHash))) {
                     ComposerInternals.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                 }
                 ComposerInternals.startContent(0, content, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);

@@ -9,6 +9,7 @@ package documents
 
 import kotlinx.coroutines.flow.update
 import com.jalrario.document_service.`DocumentServiceOuterClass$GetOwnDocumentResponse` as GetOwnDocumentResponse
+import com.jalrario.document_service.`DocumentServiceOuterClass$GetOwnDocumentsResponse` as GetOwnDocumentsResponse
 import app.api.customer.GetOwnDocumentsCall
 import app.api.customer.DeepLinkHandler
 import app.consumer.state.WrapperConsumerAppState
@@ -33,7 +34,7 @@ class DocumentRepository(
 
 
     if (contractsResult is Success) {
-      val ownDocuments = contractsResult.data
+      val ownDocuments = contractsResult.data as GetOwnDocumentsResponse
       val docs = ownDocuments.contractsMap.entries.mapNotNull {
             // An entry is skipped when its lookup gives no data or no URI, so one bad document
             // does not stop the rest.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import viewer.ViewerState
 
-class StateUpdateCoroutine(
+internal class StateUpdateCoroutine(
     val scopeOwner: ViewerStateHolder,
     val result: ViewerEvent,
     completion: Continuation<Any?>?

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.analytics.PaymentSessionHandler
 
-class UrlFetchCoroutine(
+internal class UrlFetchCoroutine(
     val request: PaymentSessionHandler,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -41,7 +41,7 @@ class UrlFetchCoroutine(
         result.getOrThrow()
         return try {
             val url = r.primary
-            val connection = URL(url).openConnection() as HttpURLConnection
+            val connection = URL(url.toString()).openConnection() as HttpURLConnection
             connection.doInput = true
             connection.connect()
             // Any other status, including other 2xx codes, gives a null stream without an error,

@@ -11,8 +11,8 @@ import java.util.Map;
 
 import functions.Callback2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableStateValue;
 

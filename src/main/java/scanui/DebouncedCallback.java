@@ -10,9 +10,9 @@ import callbacks.CallbackWrapper;
 
 import functions.Callback;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class DebouncedCallback extends Lambda implements Callback {
     public final int variant;

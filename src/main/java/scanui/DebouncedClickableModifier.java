@@ -18,8 +18,8 @@ import indication.Indication;
 
 import interaction.InteractionSource;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -13,8 +13,8 @@ import functions.Callback;
 import functions.Callback2;
 import functions.ComposeFunction2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.accountpicker.SelectionHandler;
 import app.codec.ColorValue;
@@ -76,7 +76,7 @@ import ui.LongPacking;
 
 import units.ScreenDensity;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScanContentLambda extends Lambda implements ComposeFunction2 {
     /**

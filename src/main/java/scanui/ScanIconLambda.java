@@ -13,7 +13,7 @@ import closeicons.CloseMark;
 
 import functions.ComposeFunction2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposables;
 
@@ -28,7 +28,7 @@ import ui.PainterResources;
 
 import vector.VectorImage;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScanIconLambda extends Lambda implements ComposeFunction2 {
     public static final ScanIconLambda EMPTY = new ScanIconLambda(2, 0);

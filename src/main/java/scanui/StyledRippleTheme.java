@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import crop.CardCropKt;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ButtonColors;
 

@@ -14,7 +14,7 @@ import app.codec.VisualTransformation;
 import functions.Callback2;
 import functions.ComposeFunction2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -24,7 +24,7 @@ import text.TextFieldOptions;
 
 import v4.StyledTextField;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TextFieldRestartLambda extends Lambda implements ComposeFunction2 {
     public final ColorValue value;

@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import functions.Callback;
 import functions.ComposeFunction2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtilsKt;
 
 import toggles.ToggleComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleRestartLambda extends Lambda implements ComposeFunction2 {
     public final boolean checked;

@@ -4,9 +4,9 @@
  */
 package settings;
 
-import ih.Y_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@eh.e_2
+@kotlinx.serialization.Serializable
 public final class ConfigPayload {
     public static final ConfigCompanion Companion = new ConfigCompanion();
     public final NavigationHelper fieldType;
@@ -16,7 +16,7 @@ public final class ConfigPayload {
     public ConfigPayload(int seen, NavigationHelper fieldType, boolean required, RangeList groups) {
         // Bits 0 and 1 of the mask mark the required properties present in the input.
         if (3 != (seen & 3)) {
-            Y_2.i(seen, 3, PaymentConfig.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PaymentConfig.INSTANCE.getDescriptor());
             throw null;
         }
         this.fieldType = fieldType;

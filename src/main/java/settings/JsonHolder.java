@@ -3,12 +3,13 @@
  */
 package settings;
 
-import app.util4.c_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class JsonHolder {
-    public static final jh.o_2 json;
+    public static final Json json;
 
     static {
-        json = c_2.f(JsonSettings.instance);
+        json = JsonKt.Json(Json.Default, JsonSettings.instance);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Configuration lambda for a Json builder that sets the builder's c flag to true. Its single
- * shared instance is the one JsonHolder passes to c_2.f.
+ * Configuration lambda for a Json builder that sets the builder's ignoreUnknownKeys flag to true.
+ * Its single shared instance is the one JsonHolder passes to Json(Json.Default, ...).
  */
 package settings;
 
@@ -9,14 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 public final class JsonSettings extends Lambda implements Function1 {
     public static final JsonSettings instance = new JsonSettings(1);
 
     @Override
     public final Object invoke(final Object o) {
-        final jh.e_2 builder = (jh.e_2) o;
+        final JsonBuilder builder = (JsonBuilder) o;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 

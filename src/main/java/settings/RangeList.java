@@ -4,11 +4,11 @@
  */
 package settings;
 
-import ih.Y_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.ArrayList;
 
-@eh.e_2
+@kotlinx.serialization.Serializable
 public final class RangeList {
     public static final ListCompanion Companion = new ListCompanion();
     public final boolean enabled;
@@ -18,7 +18,7 @@ public final class RangeList {
     public RangeList(int seen, boolean enabled, ArrayList items, RangeMeta meta) {
         // Bit 2 of the mask marks the required property present in the input.
         if (4 != (seen & 4)) {
-            Y_2.i(seen, 4, RangeListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, RangeListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Example: seen = 4 gives enabled false and empty items, while seen = 7 keeps every passed

@@ -70,7 +70,6 @@ import app.core3.q1_2;
 import pe.K_2;
 import pe.N_2;
 
-import tracking.EventTracker;
 
 import w0.k0_2;
 
@@ -234,10 +233,9 @@ public final class RegistrationHost extends Lambda implements Function0 {
                     return new n1.a_2(textLocale, text);
                 }
                 case 10: {
-                    AnalyticsService.getInstance().getClass();
                     // The event is logged before the fixed privacy policy address is passed to
                     // z0_2.a.
-                    EventTracker.logEvent("privacy policy", "settings");
+                    AnalyticsService.trackTermsViewed("privacy policy", "settings");
                     ((z0_2) this.source).a("https://app.example/privacy");
                     return Unit.INSTANCE;
                 }
@@ -326,7 +324,7 @@ public final class RegistrationHost extends Lambda implements Function0 {
                         } else {
                             open = null;
                         }
-                        final jh.o_2 json = JsonHolder.json;
+                        final kotlinx.serialization.json.Json json = JsonHolder.json;
                         BufferedReader bufferedReader;
                         if (open != null) {
                             // The reader decodes with the charset Rg.a_2.a and uses an
@@ -358,7 +356,7 @@ public final class RegistrationHost extends Lambda implements Function0 {
                         if (text != null) {
                             // The text is decoded as a list, using S7.l_2.h wrapped around the
                             // ConfigPayload serializer.
-                            list = (List) json.b(text, S7.l_2.h(ConfigPayload.Companion.serializer()));
+                            list = (List) json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ConfigPayload.Companion.serializer()), text);
                         } else {
                             list = null;
                         }

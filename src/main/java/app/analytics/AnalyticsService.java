@@ -106,6 +106,14 @@ public final class AnalyticsService {
         track("Add Coupon Button", Vc.a_2.a(eventPropertiesConsumer));
     }
 
+    /**
+     * The same "Add Coupon Button" event for the coupon scanner, whose label joins the scanned code
+     * and the coupon's name.
+     */
+    public static void trackAddPromoCode2(String location, String model) {
+        trackAddPromoCode(location, model);
+    }
+
     public static void trackTermsViewed(String terms, String location) {
         m_2.g(location, "location");
         Vc.a_2 factory = Vc.c_2.Companion;

@@ -1,16 +1,21 @@
 /*
- * The app's hold on the payment SDK: the customer session with its saved payment methods, and the
- * Google Pay launcher. primary is the Context the SDK was started from (toasts are shown on it),
- * secondary the customer session once initialize ran, and tertiary the PaymentViewModel that the
- * attach follow-up polls. The session calls are static because callers reach them through the
- * shared instance in PaymentState.
+ * The app's hold on the payment SDK: the customer session with its saved payment methods, the
+ * Google Pay launcher and the client that makes payment methods from typed cards. primary is the
+ * Context the SDK was started from (toasts are shown on it), secondary the customer session once
+ * initialize ran, and tertiary the PaymentViewModel that the attach follow-up polls. The session
+ * calls are static because callers reach them through the shared instance in PaymentState.
  */
 package app.analytics;
 
 import android.content.Context;
 
+import com.stripe.android.Stripe;
+
 import gd.J_2;
+import gd.W_2;
 import gd.k;
+
+import googlepay.GooglePayLauncher;
 
 import pe.G_2;
 
@@ -38,6 +43,8 @@ public final class PaymentSessionHandler {
         PaymentState.stripeConfig = session;
         PaymentState.paymentMethodsListener = new PaymentMethodsListener(this);
         PaymentState.googlePayLauncher = new G_2(new GooglePayReadyListener(this), this::onGooglePayResult);
+        W_2 configuration = W_2.Z;
+        PaymentState.stripeClient = new Stripe(primary, configuration != null ? configuration.X : "", configuration != null ? configuration.Y : null);
         retrieveCustomerSession();
     }
 
@@ -87,9 +94,21 @@ public final class PaymentSessionHandler {
         PaymentState.loading.setValue(isReady);
     }
 
-    /** Keeps the Google Pay answer. */
+    /**
+     * Keeps the Google Pay answer. A completed sheet hands back a payment method: it is attached to
+     * the customer and becomes the selected method, so the pay button pays with it; a failure shows
+     * its message where the payment sheet shows messages.
+     */
     public final void onGooglePayResult(Object result) {
         this.lastGooglePayResult = result;
+        if (result instanceof GooglePayLauncher.Result.Completed) {
+            String paymentMethodId = ((GooglePayLauncher.Result.Completed) result).paymentMethod.X;
+            attachPaymentMethod(paymentMethodId);
+            setSelectedPaymentMethodId(paymentMethodId);
+        } else if (result instanceof GooglePayLauncher.Result.Failed) {
+            Throwable error = ((GooglePayLauncher.Result.Failed) result).error;
+            PaymentState.messageState.setValue(error != null ? error.getMessage() : null);
+        }
     }
 
     private k session() {

@@ -9,6 +9,7 @@ import Ge.S0_2
 import androidx.lifecycle.viewModelScope
 import app.billing.ui3.ButtonScope
 import app.billing.ui3.PaymentViewModel
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ internal suspend fun selectionPollCoroutine(
     paymentMethod: S0_2,
 ) {
     // Find the listed payment method whose card matches the given one
-    val found = PaymentState.paymentMethodsStateAlias.value.firstOrNull { method -> method.g0?.e0 == paymentMethod.g0?.e0 }
+    val found = (PaymentState.paymentMethodsStateAlias.value as List<S0_2>).firstOrNull { method -> method.g0?.e0 == paymentMethod.g0?.e0 }
     val viewModel = this_.tertiary as PaymentViewModel
     viewModel.viewModelScope.launch(block = ButtonScope(viewModel, null))
     delay(1500L)
@@ -29,12 +30,12 @@ internal suspend fun selectionPollCoroutine(
     // pauses between steps.
     when {
         found == null -> {
-            this_.retrieveCustomerSession()
+            PaymentSessionHandler.retrieveCustomerSession()
         }
 
         identifier != found.X -> {
             this_.retrievePaymentMethod(found.X!!)
-            this_.retrieveCustomerSession()
+            PaymentSessionHandler.retrieveCustomerSession()
         }
 
         else -> {
@@ -42,7 +43,34 @@ internal suspend fun selectionPollCoroutine(
             delay(500L)
             this_.retrievePaymentMethod(found.X!!)
             delay(1_500L)
-            this_.retrieveCustomerSession()
+            PaymentSessionHandler.retrieveCustomerSession()
         }
+    }
+}
+
+/** The coroutine object PaymentMethodCallback launches after an attach; it runs selectionPollCoroutine. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+class SelectionPollCoroutine(
+    val handler: PaymentSessionHandler,
+    val paymentMethod: S0_2,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var started = false
+
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        SelectionPollCoroutine(handler, paymentMethod, completion as kotlin.coroutines.Continuation<Any?>)
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as kotlin.coroutines.Continuation<*>) as SelectionPollCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (!started) {
+            started = true
+            val r = suspend { selectionPollCoroutine(handler, paymentMethod) }
+                .startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>)
+            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+        }
+        return Unit
     }
 }

@@ -6,7 +6,8 @@
 package app.auth3
 
 import androidx.lifecycle.viewModelScope
-import app.model.enums.Result
+import app.model.enums.Error
+import app.model.enums.Success
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import io.grpc.Status
@@ -17,9 +18,9 @@ class CheckPhoneCoroutine(
 ) {
 
     suspend fun run() {
-        vm.networkMonitor.setLoading(true)
-        val fullPhoneNumber = vm.phoneNumberFlow.value
-        val countryCode = vm.countryCodeFlow.value
+        vm.networkMonitor.setEnabled(true)
+        val fullPhoneNumber = vm.phoneNumberFlow.value as String
+        val countryCode = vm.countryCodeFlow.value as String
         // Parsing with the region joins the country code and national number. For example, "020
         // 7946 0018" with region GB gives 44 and 2079460018, producing "442079460018". Input that
         // cannot be parsed falls back to the raw text.
@@ -33,37 +34,37 @@ class CheckPhoneCoroutine(
         val numericPhone = formattedPhone.filter { it.isDigit() }
         vm.inputText.value = numericPhone
 
-        val responseExistsByPhone = vm.api.existsByPhone(vm.inputText.value)
+        val responseExistsByPhone = vm.api.existsByPhone(vm.inputText.value as String)
 
         when (responseExistsByPhone) {
-            is Result.Success -> {
+            is Success -> {
                 vm.keyboardVisible.value = true
                 vm.viewModelScope.launch { RequestOtpCoroutine(vm).run() }
             }
 
-            is Result.Error -> {
+            is Error -> {
 
                 // Only NOT_FOUND counts as an unknown number. The keyboard flag is lowered while
                 // the customer is being created and raised again on success.
-                if (responseExistsByPhone.errorCode == Status.NOT_FOUND.code) {
+                if (responseExistsByPhone.error.code == Status.Code.NOT_FOUND) {
                     vm.keyboardVisible.value = false
-                    val responseCreateUser = vm.api.createCustomer(vm.inputText.value)
+                    val responseCreateUser = vm.api.createCustomer(vm.inputText.value as String)
                     when (responseCreateUser) {
-                        is Result.Success -> {
+                        is Success -> {
                             vm.keyboardVisible.value = true
                             vm.viewModelScope.launch { RequestOtpCoroutine(vm).run() }
                         }
-                        is Result.Error -> {
-                            vm.showErrorDialog("onNextPressed", responseCreateUser.errorBody)
+                        is Error -> {
+                            vm.showErrorDialog("onNextPressed", responseCreateUser.error.body)
                         }
                     }
                 } else {
-                    vm.showErrorDialog("onNextPressed", responseExistsByPhone.errorBody)
+                    vm.showErrorDialog("onNextPressed", responseExistsByPhone.error.body)
                 }
             }
         }
         // Loading is cleared without waiting for the launched OTP request, which manages the flag
         // itself.
-        vm.networkMonitor.setLoading(false)
+        vm.networkMonitor.setEnabled(false)
     }
 }

@@ -4,11 +4,14 @@
 package app.auth3
 
 import app.core3.q1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class HideBottomSheetCoroutine(
-    private val bottomSheetState: q1_2
-) {
-    suspend fun run() {
+    private val bottomSheetState: q1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         bottomSheetState.g()
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Ignores its integer argument and launches a SendToastCoroutine in the view model scope of
- * LoginScreenContentKt.viewModel. If that view model is still null, it throws an uninitialized
+ * LoginScreenContent.viewModel. If that view model is still null, it throws an uninitialized
  * property exception instead.
  */
 package app.auth3;
@@ -25,7 +25,7 @@ public final class LaunchViewModelAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).intValue();
-        PromoViewModel promoViewModel = LoginScreenContentKt.viewModel;
+        PromoViewModel promoViewModel = LoginScreenContent.viewModel;
         if (promoViewModel != null) {
             E_2.w(ViewModelKt.getViewModelScope(promoViewModel), null, 0, new SendToastCoroutine(promoViewModel, null), 3);
             return Unit.INSTANCE;

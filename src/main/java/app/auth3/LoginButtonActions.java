@@ -42,7 +42,7 @@ public final class LoginButtonActions extends Ig.n_2 implements Hg.a_2 {
                     // With no pending navRoute nothing happens; navFunc is only checked and called
                     // when a route exists.
                     if (route != null) {
-                        Hg.c_2 navFunc = promoViewModel.navFunc;
+                        kotlin.jvm.functions.Function1 navFunc = promoViewModel.onPromoApplied;
                         if (navFunc == null) {
                             Ig.m_2.l("navFunc");
                             throw null;
@@ -81,14 +81,14 @@ public final class LoginButtonActions extends Ig.n_2 implements Hg.a_2 {
                     }
                     // Starts a LoginSuspendLambda through E_2.w on the shared scope, so
                     // coroutineScope must be set before this branch runs.
-                    E_2.w(coroutineScope, null, 0, new LoginSuspendLambda(2, null), 3);
+                    E_2.w(coroutineScope, null, 0, new ResetBottomSheetCoroutine(null), 3);
                     return A_2.a;
                 }
             case 5:
                 {
                     // loginPressed is set before the viewModel check, so it stays true even if
                     // that check throws.
-                    LoginScreenContent.loginPressed.setValue(Boolean.TRUE);
+                    LoginScreenContent.alternateLabelState.setValue(Boolean.TRUE);
                     PromoViewModel promoViewModel = LoginScreenContent.viewModel;
                     if (promoViewModel == null) {
                         Ig.m_2.l("viewModel");
@@ -106,7 +106,7 @@ public final class LoginButtonActions extends Ig.n_2 implements Hg.a_2 {
                     }
                     // Unlike ids 1 and 5, which write uiState directly, this branch resets to
                     // INITIAL through changeUiState.
-                    promoViewModel.changeUiState(OnboardingStep.INITIAL);
+                    promoViewModel.setUiState(OnboardingStep.INITIAL);
                     return A_2.a;
                 }
         }

@@ -8,8 +8,7 @@
  */
 package app.auth3
 
-import android.app.Application
-import app.di.analyticsService
+import app.analytics.AnalyticsService
 import app.model.enums.CheckStatus
 import app.model.enums.Success
 import app.monitoring.Monitoring
@@ -19,18 +18,20 @@ import app.passwordless.AuthException
 import app.passwordless.PasswordlessAuth
 import com.auth0.android.result.Credentials
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.delay
 
 internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
     // args is set before authentication and is not cleared here, even when sign-in fails.
-    viewModel2.args.set(true)
-    viewModel2.repository.trackScreen("sign in success")
+    viewModel2.showLoading.value = true
+    AnalyticsService.trackScreen("sign in success")
     try {
         // 1. Authenticate
         val authUserResponse: Credentials = PasswordlessAuth.loginWithOtp(
             viewModel2.cache,
-            "+" + viewModel2.hasPartialReload.value,
+            "+" + viewModel2.inputText.value,
             otpCode,
         ).withScope("openid profile phone email offline_access")
             .withAudience("https://gateway.beta.company.example")
@@ -39,20 +40,16 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
             .await()
 
         // 2. Store credentials
-        viewModel2.endScreenFlow.saveCredentials(authUserResponse)
-        viewModel2.dataLoadState.save(authUserResponse.a())
+        viewModel2.sessionStore.saveCredentials(authUserResponse)
+        viewModel2.preferences.setToken(authUserResponse.a())
 
         // 3. Sync customer
         val selfResponse = viewModel2.config.api.syncSelf()
         // Only a Success result refreshes local data; any other result skips the refresh but still
         // continues to identity setup.
-        if (selfResponse is Success<*>) {
+        if (selfResponse is Success) {
             // 4. Refresh local data
-            val dealerTile = viewModel2.dealerTile
-            // reset is applied to the store's current value inside update, so the replacement is
-            // derived from that value.
-            dealerTile.store.update { dealerTile.reset(it) }
-            viewModel2.dataSync.source.refresh()
+            viewModel2.formatter.getActiveOrLatestSubscriptionUseCase.sync()
         }
         // A fixed half-second pause separates the sync from identity setup, and another one comes
         // before phone tracking.
@@ -61,40 +58,39 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
         // 5. Initialize identity
         GlobalMonitor.get().addAttribute(
             "customerId",
-            viewModel2.networkMonitor.value?.customerId ?: "",
+            (viewModel2.headerText.value as GetSelfResponse?)?.customerId ?: "",
         )
-        com.google.crypto.tink.internal.h_2(Application())
         // A null networkMonitor value falls back to an empty string, so every identity call gets a
         // non-null id.
-        val customerId: String = viewModel2.networkMonitor.value?.customerId ?: ""
+        val customerId: String = (viewModel2.headerText.value as GetSelfResponse?)?.customerId ?: ""
         Monitoring.userTracker.setUser(UserInfo(customerId, null, null, emptyMap()))
         GlobalMonitor.get().attributes["customerId"] = customerId
-        FirebaseCrashlytics.getInstance().a(viewModel2.networkMonitor.value?.customerId ?: "")
-        analyticsService().identify(
-            viewModel2.networkMonitor.value?.customerId ?: "",
-            viewModel2.hasPartialReload.value,
+        FirebaseCrashlytics.getInstance().a(customerId)
+        viewModel2.repository.identify(
+            customerId,
+            viewModel2.inputText.value,
         )
         delay(500L)
-        analyticsService().trackPhoneNumberEntered(
-            viewModel2.hasPartialReload.value,
-            viewModel2.imageAlignmentBias.value,
+        viewModel2.repository.trackPhoneNumberEntered(
+            viewModel2.inputText.value,
+            viewModel2.countryCodeFlow.value as String,
         )
 
         // 6. Determine next flow
-        val term = viewModel2.termsUrl.value
+        val term = viewModel2.termsUrl.value as Reservation?
 
-        val showDlg = viewModel2.termsFlow
+        val showDlg = viewModel2.isLoading
 
-        val codeFlow = viewModel2.filteredDeviceMetadata
+        val codeFlow = viewModel2.countryCodeFlow
 
         // With no termsUrl value, the flow always goes to "vehicleSelectionIntro" and returns,
         // skipping the branch selection below.
         if (term == null) {
-            viewModel2.airbagLatestEventText = "vehicleSelectionIntro"
+            viewModel2.navRoute = "vehicleSelectionIntro"
             if (codeFlow.value != "US") {
                 showDlg.value = true
             } else {
-                viewModel2.airbagLatestEventText?.let { viewModel2.navFunc(it) }
+                viewModel2.navRoute?.let { viewModel2.onPromoApplied?.invoke(it) }
             }
             return
         }
@@ -103,13 +99,13 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
         // QUALIFICATION_PENDING and make "Tesla" give "vehicleSelectionVehicleDetails", because
         // the make check ignores case. The same state with make "Ford" gives
         // "newActivationDashboardScreen".
-        val flowId = if (viewModel2.locationFlow.value) {
+        val flowId = if (viewModel2.hasActiveSubscription.value == true) {
             "retentionDashboardScreen"
-        } else if (viewModel2.reservationState.value == CheckStatus.PRECHECK
-            && viewModel2.promoCodeEntry.value == QualificationTier.QUALIFICATION_PENDING
+        } else if (viewModel2.vehicleStatus.value == CheckStatus.PRECHECK
+            && viewModel2.footerText.value == QualificationTier.QUALIFICATION_PENDING
         ) {
-            if ("tesla".equals(viewModel2.termsUrl.value?.make, ignoreCase = true) ||
-                "vinfast".equals(viewModel2.termsUrl.value?.make, ignoreCase = true)
+            if ("tesla".equals(term.make, ignoreCase = true) ||
+                "vinfast".equals(term.make, ignoreCase = true)
             ) {
                 "vehicleSelectionVehicleDetails"
             } else {
@@ -119,14 +115,14 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
             "newActivationDashboardScreen"
         }
 
-        viewModel2.airbagLatestEventText = flowId
+        viewModel2.navRoute = flowId
 
         // This is the same US check as the early-return branch above, so both paths either
         // navigate or raise termsFlow.
         if (codeFlow.value != "US") {
             showDlg.value = true
         } else {
-            viewModel2.airbagLatestEventText?.let { viewModel2.navFunc(it) }
+            viewModel2.navRoute?.let { viewModel2.onPromoApplied?.invoke(it) }
         }
     } catch (ex: AuthException) {
         // A phone-number error takes precedence over the too_many_attempts code. Any other error

@@ -33,7 +33,7 @@ import app.analytics.AnalyticsService;
 import app.keyboard.KeyboardOptionsHolderLambda;
 import app.label.LabelLambda;
 import app.lambdas.SwitchLambda;
-import app.login.LoginPhase;
+import app.model.enums.OnboardingStep;
 import app.payment.PaymentContentLambda;
 import app.phone.PhoneFormat;
 import app.screens.LoginPhaseLambda;
@@ -308,20 +308,20 @@ public abstract class LoginScreenContent {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            cachedPhase = promoViewModel2.loginPhase;
+            cachedPhase = promoViewModel2.uiState;
             composerImpl.m0(cachedPhase);
         }
         O0_2 phaseState = (U_2) cachedPhase;
         composerImpl.t(false);
         // Reading the state value here ties this composition to phase changes, so a new phase
         // recomposes LoginScreen and switches which body below is emitted.
-        LoginPhase phase = (LoginPhase) phaseState.getValue();
+        OnboardingStep phase = (OnboardingStep) phaseState.getValue();
         PromoViewModel promoViewModel3 = viewModel;
         if (promoViewModel3 == null) {
             Ig.m_2.l("viewModel");
             throw null;
         }
-        String code = (String) S7.l_2.v(promoViewModel3.promoCodeFlow, composerImpl).getValue();
+        String code = (String) S7.l_2.v(promoViewModel3.phoneNumberFlow, composerImpl).getValue();
         PromoViewModel promoViewModel4 = viewModel;
         if (promoViewModel4 == null) {
             Ig.m_2.l("viewModel");
@@ -342,7 +342,7 @@ public abstract class LoginScreenContent {
                 Ig.m_2.l("coroutineScope");
                 throw null;
             }
-            E_2.w(coroutineScope2, null, 0, new NonUsCountryEffect(2, null), 3);
+            E_2.w(coroutineScope2, null, 0, new OpenBottomSheetCoroutine(null), 3);
         }
         // A second sheet state, separate from the availability one; the same object goes to
         // PhoneNumberContent and to PhoneBottomSheet, so the number screen and the phone sheet
@@ -381,7 +381,7 @@ public abstract class LoginScreenContent {
             Qa.b_2.n(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         Qa.b_2.m(0, materialized, new w0_2(composerImpl), composerImpl, 2058660585);
-        LoginPhase howItWorks = LoginPhase.HOW_IT_WORKS;
+        OnboardingStep howItWorks = OnboardingStep.HOW_IT_WORKS;
         // In HOW_IT_WORKS the first and third flags become false, the source becomes the remote
         // how-it-works file and 30 is passed in place of 0; every other phase uses the name
         // "mobile_homepage_video_1080p".
@@ -421,9 +421,9 @@ public abstract class LoginScreenContent {
         }
         Qa.b_2.m(0, columnMaterialized, new w0_2(composerImpl), composerImpl, 2058660585);
         composerImpl.a0(676729381);
-        LoginPhase initial = LoginPhase.INITIAL;
-        LoginPhase otp = LoginPhase.OTP;
-        LoginPhase login = LoginPhase.LOGIN;
+        OnboardingStep initial = OnboardingStep.INITIAL;
+        OnboardingStep otp = OnboardingStep.OTP;
+        OnboardingStep login = OnboardingStep.LOGIN;
         // The header box is emitted in every phase except INITIAL; it spans the full width with 20
         // padding on both sides and 40 on top.
         if (phase != initial) {
@@ -473,7 +473,7 @@ public abstract class LoginScreenContent {
             if (phase == howItWorks) {
                 P0_2.a(M7.i_2.S(2131231177, composerImpl), null,
                         boxScope.a(I0.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 32),
-                        new ComposableScreenLambdaDouble(3, 3)), I0.b_2.e0),
+                        new PromoSheetContent(3, 3)), I0.b_2.e0),
                         ThemeColors.primary, composerImpl, 3128, 0);
             }
             // Closes the HOW_IT_WORKS group, the header's child group, node and inner group; the
@@ -573,7 +573,7 @@ public abstract class LoginScreenContent {
             // The effect is keyed on cursorText and isCursorCell and also receives the scope, the
             // setter and the current text, so changes it writes through the setter come back as a
             // new key on the next pass.
-            w0.q_2.f(cursorText, isCursorCell, new OtpCellEffect(isCursorCell, (Yg.e_2) scope, setCursorText, cursorText, null),
+            w0.q_2.f(cursorText, isCursorCell, new ConditionalLaunchCoroutine(isCursorCell, (Yg.e_2) scope, setCursorText, cursorText, null),
                     composerImpl);
             composerImpl.a0(733328855);
             J_2 measurePolicy = e0.s_2.c(I0.b_2.X, false, composerImpl);
@@ -821,10 +821,10 @@ public abstract class LoginScreenContent {
             // w0.q_2.e with a constant key, so its key never changes across recompositions.
             Object cachedEffect = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.h(composerImpl, false, -1534354767);
             if (cachedEffect == empty) {
-                cachedEffect = new ComposableLambdaKtHolder(cellFocusRequester, null);
+                cachedEffect = new ResetInputCoroutine(cellFocusRequester, null);
                 composerImpl.m0(cachedEffect);
             }
-            Hg.e_2 focusEffect = (Hg.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composerImpl.t(false);
             w0.q_2.e(focusEffect, composerImpl, "");
             // The resend text gets 20 of top and 40 of bottom padding and
@@ -928,13 +928,13 @@ public abstract class LoginScreenContent {
             }
             // The number shown in the field comes from promoCodeFlow, the same flow LoginScreen
             // reads as its code value.
-            String number = (String) S7.l_2.v(promoViewModel.promoCodeFlow, composerImpl).getValue();
+            String number = (String) S7.l_2.v(promoViewModel.phoneNumberFlow, composerImpl).getValue();
             PromoViewModel promoViewModel2 = viewModel;
             if (promoViewModel2 == null) {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            boolean isSubmitting = (Boolean) S7.l_2.v(promoViewModel2.submittingFlow, composerImpl).getValue();
+            boolean isSubmitting = (Boolean) S7.l_2.v(promoViewModel2.progress, composerImpl).getValue();
             composerImpl.a0(80101026);
             // Field value state, created once, starting with empty text.
             Object cachedPhone = composerImpl.P();
@@ -1157,7 +1157,7 @@ public abstract class LoginScreenContent {
             boolean placeholderChanged = composerImpl.g(placeholder);
             Object cachedFocusChange = composerImpl.P();
             if (placeholderChanged || cachedFocusChange == empty) {
-                cachedFocusChange = new Callback2Lambda(placeholder, hint);
+                cachedFocusChange = new PhoneFieldUpdater(placeholder, hint);
                 composerImpl.m0(cachedFocusChange);
             }
             Hg.c_2 onFocusChanged = (Hg.c_2) cachedFocusChange;
@@ -1180,7 +1180,7 @@ public abstract class LoginScreenContent {
             boolean countryChanged = composerImpl.g(countryCode);
             Object cachedOnChange = composerImpl.P();
             if (countryChanged || cachedOnChange == empty) {
-                cachedOnChange = new Callback2Lambda(phoneState, countryCode);
+                cachedOnChange = new PhoneFieldUpdater(phoneState, countryCode);
                 composerImpl.m0(cachedOnChange);
             }
             Hg.c_2 onPhoneNumberChange = (Hg.c_2) cachedOnChange;
@@ -1324,7 +1324,7 @@ public abstract class LoginScreenContent {
             // The title gets 25 of top padding and I0.a_2.b with ComposableScreenLambdaDouble(3,
             // 2); the HOW_IT_WORKS icon in LoginScreen uses the same class with (3, 3).
             t3_2.b(title, I0.a_2.b(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, topPadding, 0.0F, 0.0F, 13),
-                    new ComposableScreenLambdaDouble(3, 2)), primary, titleSize, null, null, headline, titleSpacing, null,
+                    new PromoSheetContent(3, 2)), primary, titleSize, null, null, headline, titleSpacing, null,
                     new w1.i_2(6), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1576320, 6, 129328);
             Qa.b_2.q(composerImpl, false, true, false, false);
             // The centre column spans the full width, is aligned with I0.b_2.d0 and centres its
@@ -1396,7 +1396,7 @@ public abstract class LoginScreenContent {
             }
             Qa.b_2.m(0, bottomMaterialized, new w0_2(composerImpl), composerImpl, 2058660585);
             // The 48-tall, full-width button gets EmptyClickAction.INSTANCE as its click handler.
-            v4.f_2.d(O7.c_2.k0(2131952095, composerImpl), EmptyClickAction.INSTANCE,
+            v4.f_2.d(O7.c_2.k0(2131952095, composerImpl), LoginButtonActions.NO_ACTION,
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48,
                     0.0F, 2), headline, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
             // The 25 spacer below the button reuses topPadding, so the title's top gap and the

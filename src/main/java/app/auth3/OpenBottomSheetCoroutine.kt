@@ -3,8 +3,13 @@
  */
 package app.auth3
 
-class OpenBottomSheetCoroutine() {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class OpenBottomSheetCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bottomSheetState = LoginScreenContent.availabilityModalBottomSheetState
         bottomSheetState.g()
     }

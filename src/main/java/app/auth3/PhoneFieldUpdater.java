@@ -9,6 +9,9 @@ package app.auth3;
 
 import app.util2.TextUtils2;
 
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,24 +73,24 @@ public final class PhoneFieldUpdater extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                     // Empty text skips the reformatting, so a cleared field is written back empty.
                     if (str.length() != 0) {
-                        Qa.d_2 phoneNumberUtilInstance = Qa.d_2.d();
+                        PhoneNumberUtil phoneNumberUtilInstance = PhoneNumberUtil.getInstance();
                         try {
                             // lets the checked parse exception be caught below
                             if (false) {
-                                throw (Qa.c_2) null;
+                                throw (NumberParseException) null;
                             }
                             // The text is reformatted by passing o's result to c. If either throws
                             // Qa.c_2, str keeps the text exactly as typed.
-                            String formatted = phoneNumberUtilInstance.c(phoneNumberUtilInstance.o(str, countryCode));
+                            String formatted = phoneNumberUtilInstance.format(phoneNumberUtilInstance.parse(str, countryCode), PhoneNumberUtil.PhoneNumberFormat.NATIONAL);
                             Intrinsics.checkNotNull(formatted);
                             str = formatted;
-                        } catch (Qa.c_2 unused) {}
+                        } catch (NumberParseException unused) {}
                     }
                     int length;
                     // Both selection ends equal the length, so a 14-character result places the
                     // cursor at 14, after the last character.
                     target.setValue(new r1.u_2(str, y_2.b(length = str.length(), length), 4));
-                    PromoViewModel promoViewModel = LoginScreenContentKt.viewModel;
+                    PromoViewModel promoViewModel = LoginScreenContent.viewModel;
                     if (promoViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;

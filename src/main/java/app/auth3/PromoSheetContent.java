@@ -206,7 +206,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                         long linkColor = ThemeColors.GrayDark400;
                         long infoSize = M7.q_2.C(15);
                         q1.q_2 infoFont = ThemeTypography.fontFamily2;
-                        Function1 navToPage = LoginScreenContentKt.navToPage;
+                        Function1 navToPage = LoginScreenContent.navToPage;
                         // A null navToPage throws an uninitialized property exception, and nothing
                         // after the title is emitted.
                         if (navToPage == null) {
@@ -223,7 +223,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                                 48, 0.0F, 2), 1.0F);
                         // The button uses the shared UpdatedPropertyCase.INSTANCE, the title's
                         // font family and the values 17 and 19.
-                        ConstantsKt.PrimaryButton(buttonText, UpdatedPropertyCase.INSTANCE, buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
+                        ConstantsKt.PrimaryButton(buttonText, LoginButtonActions.OPEN_PENDING_ROUTE, buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
                         // These two closes end the inner content column and then the outer column.
                         // Removing either leaves a node open.
                         Qa.b_2.q(composerImpl, false, true, false, false);
@@ -250,7 +250,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                     composerImpl2.t(false);
                     // Only the receiver, the interaction source and UpdatedPropertyCase(0, 4) are
                     // supplied. The 28 leaves the remaining arguments at their defaults.
-                    I0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(composed, interactionSource, null, false, null, new UpdatedPropertyCase(0, 4), 28);
+                    I0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(composed, interactionSource, null, false, null, new LoginButtonActions(0, 4), 28);
                     composerImpl2.t(false);
                     return clickableModifier;
                 }
@@ -265,7 +265,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                     d0.l_2 interactionSource2 = (d0.l_2) (remembered2 == w0.l_2.a ? Yc.a_2.h(composerImpl3) : remembered2);
                     composerImpl3.t(false);
                     // Identical to kind 1 except that the action is UpdatedPropertyCase(0, 5).
-                    I0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.d(composed2, interactionSource2, null, false, null, new UpdatedPropertyCase(0, 5), 28);
+                    I0.o_2 clickableModifier2 = androidx.compose.foundation.a_2.d(composed2, interactionSource2, null, false, null, new LoginButtonActions(0, 5), 28);
                     composerImpl3.t(false);
                     return clickableModifier2;
                 }
@@ -281,7 +281,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                     Object remembered3 = Yc.a_2.k(composerImpl4, 1495261838, 1119244633);
                     d0.l_2 interactionSource3 = (d0.l_2) (remembered3 == w0.l_2.a ? Yc.a_2.h(composerImpl4) : remembered3);
                     composerImpl4.t(false);
-                    I0.o_2 clickableModifier3 = androidx.compose.foundation.a_2.d(composed3, interactionSource3, null, false, null, new UpdatedPropertyCase(0, 6), 28);
+                    I0.o_2 clickableModifier3 = androidx.compose.foundation.a_2.d(composed3, interactionSource3, null, false, null, new LoginButtonActions(0, 6), 28);
                     composerImpl4.t(false);
                     return clickableModifier3;
                 }

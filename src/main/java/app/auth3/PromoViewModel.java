@@ -80,6 +80,9 @@ public final class PromoViewModel extends ViewModel {
     public final c0_2 showSheet;
     public final S_2 progress;
     public final S_2 phoneNumberFlow;
+    /** The vehicle's check status and whether the customer holds an active subscription, read after sign-in. */
+    public final S_2 vehicleStatus;
+    public final S_2 hasActiveSubscription;
     public final AnalyticsService repository;
     public final SharedPreferencesUtil preferences;
     public final PromoTracker tracker;
@@ -96,7 +99,14 @@ public final class PromoViewModel extends ViewModel {
     public Function1 onPromoApplied;
     public Function1 onPromoError;
     public Function1 onPromoRemoved;
-    public Function2 onPromoAction;
+    public Function2 onConfirm;
+    /**
+     * The route chosen after sign-in, kept while the availability sheet is shown so that its
+     * button can still navigate there.
+     */
+    public String navRoute;
+    public final c0_2 isError;
+    public final c0_2 showLoading;
 
     public PromoViewModel(AnalyticsService analyticsService, SharedPreferencesUtil sharedPreferencesUtil, WrapperConsumerAppState wrapperConsumerAppState, WrapperAppUseCases wrapperAppUseCases, PromoTracker promoTracker, CustomerServiceClient customerServiceClient, SessionStore sessionStore, PasswordlessAuth passwordlessAuth, DeepLinkParser deepLinkParser) {
         this.repository = analyticsService;
@@ -130,6 +140,8 @@ public final class PromoViewModel extends ViewModel {
         this.headerText = this.promoSource.self;
         this.footerText = this.promoSource.qualificationTier;
         this.termsUrl = generalState.reservation;
+        this.hasActiveSubscription = generalState.hasActiveSubscription;
+        this.vehicleStatus = wrapperConsumerAppState.vehicleDetailsState.vehicleStatus;
         this.imageUrl = wrapperConsumerAppState.vehicleDetailsState.details;
         // titleFlow, subtitleFlow and buttonLabelFlow are the local promo code, amount and type
         // flows. errorFlow is startPromoDialogVisible and successFlow is errorPromoDialogVisible.
@@ -146,6 +158,8 @@ public final class PromoViewModel extends ViewModel {
         this.deepLinkApplied = w0.q_2.Q(bool, policy);
         this.keyboardVisible = w0.q_2.Q(bool, policy);
         this.inputText = w0.q_2.Q("", policy);
+        this.isError = w0.q_2.Q(bool, policy);
+        this.showLoading = w0.q_2.Q(bool, policy);
         // A static call that runs on every construction of this view model.
         AnalyticsService.trackScreen("start");
         m0_2 promoCodeFlow;
@@ -171,5 +185,21 @@ public final class PromoViewModel extends ViewModel {
      */
     public final void setUiState(OnboardingStep onboardingStep) {
         this.uiState.setValue(onboardingStep);
+    }
+
+    /** Shows a dialog through the onConfirm callback the route gave; nothing when it is unset. */
+    public final void showErrorDialog(String title, String message) {
+        Function2 dialog = this.onConfirm;
+        if (dialog != null) {
+            dialog.invoke(title, message == null ? "" : message);
+        }
+    }
+
+    /** Shows a toast of a string resource through the onPromoError callback the route gave. */
+    public final void showToast(int resId) {
+        Function1 toast = this.onPromoError;
+        if (toast != null) {
+            toast.invoke(resId);
+        }
     }
 }

@@ -13,10 +13,10 @@ class RequestOtpCoroutine(
 ) {
 
     suspend fun run() {
-        vm.networkMonitor.setLoading(true)
+        vm.networkMonitor.setEnabled(true)
         try {
-            PasswordlessAuth.sendSmsCode(vm.cache, "+" + vm.inputText.value).c()
-            vm.networkMonitor.setLoading(false)
+            PasswordlessAuth.sendSmsCode(vm.cache, "+" + vm.inputText.value).await()
+            vm.networkMonitor.setEnabled(false)
             vm.uiState.value = OnboardingStep.OTP
         } catch (e: PasswordlessException) {
 
@@ -24,7 +24,7 @@ class RequestOtpCoroutine(
             // PasswordlessException is caught and changes nothing.
             if (e.shouldShowLogin()) {
                 vm.uiState.value = OnboardingStep.LOGIN
-                vm.networkMonitor.setLoading(false)
+                vm.networkMonitor.setEnabled(false)
             }
         }
     }

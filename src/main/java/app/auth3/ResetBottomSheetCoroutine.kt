@@ -5,13 +5,17 @@
 package app.auth3
 
 import app.model.enums.OnboardingStep
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ResetBottomSheetCoroutine {
-    suspend fun run() {
+class ResetBottomSheetCoroutine(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bottomSheetState = LoginScreenContent.availabilityModalBottomSheetState
         bottomSheetState.e()
         val vm = LoginScreenContent.viewModel
-        vm.preferences.clear()
+        vm.preferences.clearAll()
         vm.showDialog.value = false
         vm.sessionStore.job.cancel()
         vm.showSheet.value = false

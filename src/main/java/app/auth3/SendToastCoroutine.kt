@@ -4,13 +4,20 @@
  */
 package app.auth3
 
-import app.R
+import com.torbetia.autonomyconsumer.R
 import app.passwordless.PasswordlessAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun sendToast(viewModel: PromoViewModel) {
+class SendToastCoroutine(
+    private val viewModel: PromoViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     PasswordlessAuth.sendSmsCode(
         viewModel.cache,
-        "+" + viewModel.hasPartialReload.value,
+        "+" + viewModel.inputText.value,
     ).await()
     viewModel.showToast(R.string.send_otp)
+}
 }

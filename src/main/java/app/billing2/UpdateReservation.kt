@@ -40,11 +40,11 @@ class UpdateReservation(
         // The color is always sent as White and the secondary color as empty.
         val result = billingClient.call(
             UpdateReservationCall(
-                client = billingClient,
+                service = billingClient,
                 reservationId = reservationId,
                 color = "White",
                 secondaryColor = "",
-                selectedProgram = selectedProgram,
+                program = selectedProgram,
                 deposit = deposit,
                 startFee = startFee,
                 monthlyRent = monthlyRent
@@ -64,7 +64,7 @@ class UpdateReservation(
             // Both the code name and the message must match exactly. Any other error is only
             // returned.
             if (result.error.code.name == "UNAUTHENTICATED" &&
-                result.error.message == "invalid or missing security token") {
+                result.error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

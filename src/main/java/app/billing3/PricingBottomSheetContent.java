@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import b1.J_2;
 import b1.Y_2;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 
 import e0.f0_2;
 import e0.x_2;
@@ -67,7 +67,7 @@ public final class PricingBottomSheetContent extends Lambda implements Function3
      * need it, so the stored object must really be a Yg.e_2.
      */
     public final CoroutineScope coroutineScope;
-    public final BillingServiceOuterClass.PricingOption selectedOption;
+    public final BillingServiceOuterClass$PricingOption selectedOption;
     public final List pricingOptions;
     /**
      * Decides which of the button's two boolean arguments is set: true passes false then true, and
@@ -79,9 +79,9 @@ public final class PricingBottomSheetContent extends Lambda implements Function3
      * the view model resolved during composition.
      */
     public final PricingViewModel viewModelHolder;
-    public final BillingServiceOuterClass.PricingOption defaultOption;
+    public final BillingServiceOuterClass$PricingOption defaultOption;
 
-    public PricingBottomSheetContent(q1_2 sheetState, Yg.e_2 coroutineScope, BillingServiceOuterClass.PricingOption pricingOption, List pricingOptions, boolean hasTrial, PricingViewModel viewModelHolder, BillingServiceOuterClass.PricingOption defaultOption) {
+    public PricingBottomSheetContent(q1_2 sheetState, Yg.e_2 coroutineScope, BillingServiceOuterClass$PricingOption pricingOption, List pricingOptions, boolean hasTrial, PricingViewModel viewModelHolder, BillingServiceOuterClass$PricingOption defaultOption) {
         super(3);
         this.sheetState = sheetState;
         this.coroutineScope = coroutineScope;
@@ -211,7 +211,7 @@ public final class PricingBottomSheetContent extends Lambda implements Function3
             // Guarded by both a non-null selected option and a non-empty option list; if either
             // check fails, only the surrounding a0 and t calls run, and nothing is drawn between
             // the subtitle and the caption.
-            BillingServiceOuterClass.PricingOption pricingOption = this.selectedOption;
+            BillingServiceOuterClass$PricingOption pricingOption = this.selectedOption;
             PricingViewModel viewModelHolder = this.viewModelHolder;
             if (pricingOption != null) {
                 Collection options = this.pricingOptions;
@@ -286,7 +286,7 @@ public final class PricingBottomSheetContent extends Lambda implements Function3
             I0.o_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), buttonHeight, 0.0F, 2), horizontalPadding, 0.0F, 2);
             boolean hasTrial = this.hasTrial;
-            BillingServiceOuterClass.PricingOption defaultOption = this.defaultOption;
+            BillingServiceOuterClass$PricingOption defaultOption = this.defaultOption;
             MultiActionLambda multiActionLambda = new MultiActionLambda(defaultOption, viewModelHolder, scope, bottomSheetState, 3);
             // The button text uses titleFont with 18 and 22 as its size values, and a press runs
             // multiActionLambda.

@@ -16,7 +16,7 @@ import Wg.m0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class PricingViewModel extends ViewModel {
         this.selectedOptionFlow = generalState.selectedProgramPriceOption;
         this.startFeeFlow = generalState.localSelectedProgramPriceOption;
         this.monthlyRentFlow = this.rentState.monthlyRent;
-        this.selectedIndexSource = userStateWrapper.insuranceState.selectedIndexFlow;
+        this.selectedIndexSource = generalState.selectedProgramPriceOption;
         this.pricingSource = generalState.taxRate;
         this.selectedIndexState = Z_2.c(0.0);
         this.selectedOptionState = Z_2.c(0.0);
@@ -93,7 +93,7 @@ public final class PricingViewModel extends ViewModel {
         List list = (List) ((m0_2) this.optionsFlow).getValue();
         // The int cast truncates the float index, so 1.7f looks up entry 1; selected stays null
         // when the list is null or when x0 returns null.
-        BillingServiceOuterClass.PricingOption selected = list != null ? (BillingServiceOuterClass.PricingOption) vg.n_2.x0((int) index, list) : null;
+        BillingServiceOuterClass$PricingOption selected = list != null ? (BillingServiceOuterClass$PricingOption) vg.n_2.x0((int) index, list) : null;
         // The index is stored even when no option was found, so selectedIndex can change without
         // the shared flows following.
         this.selectedIndex.setValue(Float.valueOf(index));

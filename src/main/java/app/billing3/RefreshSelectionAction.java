@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
-public final class RefreshSelectionAction extends SuspendLambda implements Function2 {
+public final class RefreshSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PricingViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class RefreshSelectionAction extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         // Each run gets a fresh copy bound to the same view model.
         return new RefreshSelectionAction(viewModel, $completion);
     }

@@ -9,19 +9,19 @@ import app.model.enums.Success
 import kotlinx.coroutines.delay
 
 suspend fun PricingViewModel.reservationRetryCoroutine(onSuccess: () -> Unit) {
-    repository.activeState.set(!billingStatus.value)
+    repository.setProgressUseCase.setEnabled(!(billingStatus.value as Boolean))
     delay(1000L)
     // Both outcomes set the active state again from the negated billing status, which may have
     // changed during the update.
-    when (val r = resources.reservationClient.updateReservation(viewModelScope)) {
+    when (val r = resources.reservationClient.updateReservation { viewModelScope() }) {
         is Success -> {
-            repository.activeState.set(!billingStatus.value)
+            repository.setProgressUseCase.setEnabled(!(billingStatus.value as Boolean))
             onSuccess()
         }
         is Error -> {
-            repository.activeState.set(!billingStatus.value)
+            repository.setProgressUseCase.setEnabled(!(billingStatus.value as Boolean))
             // The server rejected the security token, so authentication has to be redone
-            if (r.error.code.name == "UNAUTHENTICATED" && r.error.message == "invalid or missing security token") viewModelScope()
+            if (r.error.code.name == "UNAUTHENTICATED" && r.error.body == "invalid or missing security token") viewModelScope()
         }
     }
 }

@@ -8,7 +8,7 @@ package app.billing3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 
 import java.util.List;
 
@@ -26,19 +26,19 @@ import kotlin.ResultKt;
 
 import app.configurator.PricingScreenKt;
 
-public final class SelectPricingOptionAction extends SuspendLambda implements Function2 {
+public final class SelectPricingOptionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final BillingServiceOuterClass.PricingOption pricingOption;
+    public final BillingServiceOuterClass$PricingOption pricingOption;
     public final List options;
 
-    public SelectPricingOptionAction(BillingServiceOuterClass.PricingOption pricingOption, List options, Continuation $completion) {
+    public SelectPricingOptionAction(BillingServiceOuterClass$PricingOption pricingOption, List options, Continuation $completion) {
         super(2, $completion);
         this.pricingOption = pricingOption;
         this.options = options;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation create(Object value, Continuation<?> $completion) {
         return new SelectPricingOptionAction(pricingOption, options, $completion);
     }
 
@@ -52,7 +52,7 @@ public final class SelectPricingOptionAction extends SuspendLambda implements Fu
         PricingViewModel pricingViewModel;
         // Rethrows if the coroutine resumed with a failure, before any state is touched.
         ResultKt.throwOnFailure($result);
-        BillingServiceOuterClass.PricingOption pricingOption = this.pricingOption;
+        BillingServiceOuterClass$PricingOption pricingOption = this.pricingOption;
         if (pricingOption != null) {
             List list = this.options;
             // A null option, or a null or empty list, leaves the selection as it was.

@@ -40,7 +40,7 @@ class BillingStatusRefresher(
 
         if (billingStatusResult is Success) {
             val newStatusResponse = billingStatusResult.data
-            state.billingStatusFlow.update { newStatusResponse }
+            state.billingStatus.update { newStatusResponse }
 
             // Suspends one second after the status is stored, so a successful refresh returns no
             // sooner than that.
@@ -50,13 +50,13 @@ class BillingStatusRefresher(
             navigator.getSubscriptionPreviewedContract.run(onUnauthorized)
         }
         if (billingStatusResult is Error) {
-            showMessage(billingStatusResult.error.message)
+            showMessage(billingStatusResult.error.body)
         }
         if (billingStatusResult is Error) {
             val error = billingStatusResult.error
             // Only this exact code and message pair counts as unauthorized; any other error only
             // shows its message above.
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

@@ -29,12 +29,12 @@ class DraftOrderLoader(
         val orderResult = billingService.getLatestDraftOrder(subscriptionId)
 
         if (orderResult is Success) {
-            state.draftOrderFlow.update { orderResult.data }
+            state.orderFlow.update { orderResult.data }
         }
 
         if (orderResult is Error) {
             val error = orderResult.error
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

@@ -44,7 +44,7 @@ class InvoiceLister(
             is Error -> {
                 // No message is shown here, and only the exact unauthenticated token error reaches
                 // the callback.
-                if (result.error.code.name == "UNAUTHENTICATED" && result.error.error == "invalid or missing security token") {
+                if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
                     callback()
                 }
             }

@@ -34,7 +34,7 @@ class InvoiceLoader(
             val error = invoiceResult.error
             // Both the code name and the exact message must match; any other error is dropped
             // silently.
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

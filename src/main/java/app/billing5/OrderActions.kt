@@ -31,7 +31,7 @@ class OrderActions(
         // A missing subscription or order falls back to an empty string, and the call is still
         // sent.
         val subscriptionID = busyState.subscription.value?.id ?: ""
-        val orderNumber = orderState.order.value?.orderNumber ?: ""
+        val orderNumber = orderState.orderFlow.value?.orderNumber ?: ""
 
         val call = AddToOwnOrderCall(
             service,
@@ -43,18 +43,18 @@ class OrderActions(
 
         when (val result = service.execute(call, "BillingService.addToOwnOrder()")) {
 
-            is Success -> orderState.order.update { it }
+            is Success -> orderState.orderFlow.update { it }
 
             is Error -> {
                 // On any error the message is shown and the progress flag is cleared before the
                 // authentication check.
-                showMessage(result.error.error)
+                showMessage(result.error.body)
 
                 busyState.progress.update { false }
 
                 // Both the code name and the exact message must match; any other error stops after
                 // the message.
-                if (result.error.code.name == "UNAUTHENTICATED" && result.error.error == "invalid or missing security token") {
+                if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
                     callback()
                 }
             }

@@ -44,7 +44,7 @@ class OrderCreator(
         when (val result = service.execute(call, "BillingService.createOrder()")) {
 
             is Success -> {
-                orderState.order.update { result.data }
+                orderState.orderFlow.update { result.data }
 
                 // delay suspends rather than blocks; if the coroutine is cancelled here, none of
                 // the later steps run.
@@ -61,9 +61,9 @@ class OrderCreator(
             is Error -> {
                 // The callback fires only when both the UNAUTHENTICATED code and the exact token
                 // message match.
-                showMessage(result.error.error)
+                showMessage(result.error.body)
 
-                if (result.error.code.name == "UNAUTHENTICATED" && result.error.error == "invalid or missing security token") {
+                if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
                     callback()
                 }
             }

@@ -9,6 +9,8 @@ package app.billing5
 import app.api.customer.AppLogger
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
+import app.model.enums.Error
+import app.model.enums.Success
 import app.subscription.SyncOwnSubscriptions
 import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.delay
@@ -34,14 +36,14 @@ class PayByTokenUseCase(
         val orderId = selection.reservation.value?.id
         val result = paymentService.payByToken(token, amount, orderId, rsvId, lineItems)
 
-        if (result is Result.Success) {
+        if (result is Success) {
             paymentState.amountFlow.update { amount }
             delay(3000L)
             backoff.demandRecovery()
         }
 
-        if (result is Result.Error) {
-            if (result.errorCode.name == "UNAUTHENTICATED" && result.errorBody == "invalid or missing security token") onSessionExpired()
+        if (result is Error) {
+            if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") onSessionExpired()
         }
         return result
     }

@@ -41,7 +41,7 @@ class PrimaryPaymentMethodLoader(
 
         if (result is Error) {
             val error = result.error
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

@@ -32,12 +32,12 @@ class PrimaryPaymentMethodSetter(
         if (result is Error) {
             // A token error both shows its message here and triggers the unauthorized callback
             // below.
-            showMessage(result.error.message)
+            showMessage(result.error.body)
         }
 
         if (result is Error) {
             val error = result.error
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

@@ -48,7 +48,7 @@ class TokenPaymentProcessor(
 
         if (paymentResult is Error) {
             val error = paymentResult.error
-            if (error.code.name == "UNAUTHENTICATED" && error.message == "invalid or missing security token") {
+            if (error.code.name == "UNAUTHENTICATED" && error.body == "invalid or missing security token") {
                 onUnauthorized()
             }
         }

@@ -9,6 +9,8 @@ package app.billing5
 import app.api.customer.BillingService
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
+import app.model.enums.Error
+import app.model.enums.Success
 import app.screens.showMessage
 import kotlinx.coroutines.flow.update
 
@@ -29,13 +31,13 @@ class UpdateOrderUseCase(
         val orderNumber = orderState.orderFlow.value?.orderNumber.orEmpty()
         
         val result = billingService.updateOwnOrder(subscriptionId, orderNumber, lineItems)
-        if (result is Result.Success) {
+        if (result is Success) {
             orderState.orderFlow.update { it }
         }
 
-        if (result is Result.Error) {
-            showMessage(result.errorBody)
-            if (result.errorCode.name == "UNAUTHENTICATED" && result.errorBody == "invalid or missing security token") onSessionExpired()
+        if (result is Error) {
+            showMessage(result.error.body)
+            if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") onSessionExpired()
         }
     }
 }

@@ -41,7 +41,7 @@ class AppointmentPickupLoader(
                 when {
                     // Other error codes or messages are ignored, and the previous appointment
                     // value stays in place.
-                    result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token" -> onFailureTokenExpire()
+                    result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token" -> onFailureTokenExpire()
                 }
             }
         }

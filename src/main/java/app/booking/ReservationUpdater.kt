@@ -36,9 +36,9 @@ class ReservationUpdater(
 
     private val customerId = state.userState.customerId
 
-    private val limitFlow = state.billingState.limit
+    private val limitFlow = state.billingState.startFee
 
-    private val thresholdFlow = state.billingState.threshold
+    private val thresholdFlow = state.billingState.monthlyRent
 
     suspend fun updateProgram(onFailureTokenExpire: () -> Unit, onFinally: () -> Unit) {
         val resId = reservationFlow.value?.id ?: ""
@@ -56,16 +56,16 @@ class ReservationUpdater(
 
         when (val result = billingService.call(
             UpdateReservationCall(
-                client = billingService,
+                service = billingService,
                 reservationId = resId,
-                vehicleColor = primaryColor,
-                secondaryVehicleColor = secondaryColor,
+                color = primaryColor,
+                secondaryColor = secondaryColor,
                 program = programFlow.value,
                 deposit = deposit,
-                maxAmount = maxAmount,
-                chargingThreshold = chargingThreshold
+                startFee = maxAmount,
+                monthlyRent = chargingThreshold
             ),
-            operation = "BillingService.updateOwnProgramReservation"
+            name = "BillingService.updateOwnProgramReservation"
         )) {
             is Success -> {
                 // The cast throws if the success payload is not a Reservation, and in that case
@@ -78,7 +78,7 @@ class ReservationUpdater(
                 // Only UNAUTHENTICATED with exactly this message calls onFailureTokenExpire. Any
                 // other error is dropped and leaves state unchanged.
                 when {
-                    result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token" -> onFailureTokenExpire()
+                    result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token" -> onFailureTokenExpire()
                 }
             }
         }

@@ -64,8 +64,8 @@ class VehicleSyncer(
                     kotlinx.coroutines.delay(2000)
 
                     val colorPrimary = PricingPlanSelector.carColorOf(
-                        color = vehicleResponse.vehicle?.exteriorColor,
-                        make = vehicleResponse.vehicle.make
+                        vehicleResponse.vehicle?.exteriorColor,
+                        vehicleResponse.vehicle.make
                     )
 
                     vehicleState.vehiclePrimaryColor.update { colorPrimary }
@@ -78,7 +78,7 @@ class VehicleSyncer(
                 when {
                     // Only this exact code and message pair triggers the token-expiry callback. On
                     // any other error the vehicle and color state stay as they were.
-                    result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token" -> onFailureTokenExpire()
+                    result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token" -> onFailureTokenExpire()
                 }
             }
         }

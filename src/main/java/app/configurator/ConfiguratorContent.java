@@ -36,7 +36,7 @@ import app.ui.compose2.AppUiHelpers;
 
 import app.ui.visibility.DividerKt;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 import app.util4.SpacerUtils;
 

@@ -19,7 +19,7 @@ import Tg.E_2;
 import app.billing.reservation.RentalFlowViewModel;
 import app.billing.ui3.DispatchActionRunnable;
 import app.billing.ui3.SheetComposables;
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 import checkout.ComposeVariantLambda;
 
 import android.content.Context;

@@ -38,7 +38,7 @@ class ScoreRecalculator(
             loadingState.setEnabled(false)
             // Both the code name and the exact message must match; any other error only clears the
             // loading flag.
-            if (resp.status.code.name == "UNAUTHENTICATED" && resp.status.message == "invalid or missing security token") {
+            if (resp.error.code.name == "UNAUTHENTICATED" && resp.error.body == "invalid or missing security token") {
                 loadingState.setEnabled(false)
                 onSessionExpired()
             }

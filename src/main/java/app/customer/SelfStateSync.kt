@@ -15,8 +15,8 @@ import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
 import app.ui.util.AppHelpers
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetSelfResponse
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.flow.update
 
 /**
@@ -39,8 +39,8 @@ class SelfStateSync private constructor(
                 // while the license number is stored as received.
                 with(verification) {
                     licenseNumber.update { this@response.licenseNumber }
-                    dateOfBirth.update { AppHelpers.formatDateMMddyyyy(this@response.dateOfBirth) }
-                    licenseExpiration.update { AppHelpers.formatDateMMddyyyy(this@response.licenseExpirationDate) }
+                    dateOfBirth.update { AppHelpers.formatEpochMillis(this@response.dateOfBirth, "MM/dd/yyyy") }
+                    licenseExpiration.update { AppHelpers.formatEpochMillis(this@response.licenseExpirationDate, "MM/dd/yyyy") }
                 }
                 with(profile) {
                     self.update { this@response }

@@ -13,10 +13,10 @@ import app.api.customer.GetImagesCall
 import app.consumer.state.UserState
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import app.util2.TextUtils2
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetImagesResponse
-import com.jalrario.domain.DomainOuterClass.Image
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetImagesResponse` as GetImagesResponse
+import com.jalrario.domain.`DomainOuterClass$Image` as Image
 import kotlinx.coroutines.flow.update
 
 class SelfieImageFetcher(
@@ -34,10 +34,10 @@ class SelfieImageFetcher(
                 if (img.imageType == Image.ImageType.SELFIE) {
                     // Each SELFIE image overwrites the one before it, so the last one in the list
                     // wins. An image with null data sets the bitmap to null.
-                    userState.selfieImage.update { it: Bitmap? ->
+                    userState.selfie.update { it: Bitmap? ->
                         val tmp= img.data?.let {
                             val expression2 = it
-                            TextUtils2.decodeBase64Bitmap(input = expression2)
+                            TextUtils2.decodeBase64Bitmap(base64 = expression2)
                         }
                         tmp
                     }
@@ -46,10 +46,10 @@ class SelfieImageFetcher(
             }
         }
         if (result is Error) {
-            showMessage(result.error.message)
+            showMessage(result.error.body)
             // The callback runs only when both the code name and the exact message match; any
             // other error just shows its message.
-            if (result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token") {
+            if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
                 callback()
             }
         }

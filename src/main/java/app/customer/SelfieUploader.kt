@@ -17,11 +17,11 @@ import app.api.customer.SubmitSelfiePhotoCall
 import app.events.Factory
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import app.consumer.state.UserState
 import app.subscription.SyncOwnSubscriptions
 import app.ui2.ComposeUtils
-import com.jalrario.domain.DomainOuterClass.QualificationTier
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -75,12 +75,12 @@ class SelfieUploader(
         // onFailure runs after localSelfie is cleared, and onSessionExpired, when it applies, runs
         // after onFailure.
         if (resp is Error) {
-            showMessage(resp.status.message)
+            showMessage(resp.error.body)
             photoState.localSelfie.update {null}
             onFailure()
             // Only the UNAUTHENTICATED code together with this exact message counts as an expired
             // session.
-            if (resp.status.code.name == "UNAUTHENTICATED" && resp.status.message == "invalid or missing security token") {
+            if (resp.error.code.name == "UNAUTHENTICATED" && resp.error.body == "invalid or missing security token") {
                 onSessionExpired()
             }
         }

@@ -24,7 +24,7 @@ import billing.PreferencesStore;
 
 import callbacks.Callback2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import packages.PackageNameHolder;
 

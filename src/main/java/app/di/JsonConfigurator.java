@@ -5,12 +5,12 @@ package app.di;
 
 import callbacks.Callback2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import json.JsonBuilder;
 
-import basics.Unit;
+import kotlin.Unit;
 
 public final class JsonConfigurator extends Lambda implements Callback2 {
     /** JSON configuration with lenient parsing and default-value encoding. */

@@ -25,7 +25,7 @@ import notify.Notifier;
 import timing.Clock;
 import timing.Defaults;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sdk.Logger;
 

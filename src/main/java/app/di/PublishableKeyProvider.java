@@ -4,7 +4,7 @@
  */
 package app.di;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ResourceHolder;
 

@@ -9,7 +9,7 @@ package app.di;
 
 import requests.NetworkRequester;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.ResultHandler;
 

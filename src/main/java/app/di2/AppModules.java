@@ -30,16 +30,16 @@ import app.analytics.SharedPreferencesUtil;
 import android.content.SharedPreferences;
 import app.api.customer.AnalyticsTracker;
 import app.api.customer.AppLogger;
-import api.AppointmentServiceClient;
+import app.api.customer.AppointmentServiceClient;
 import app.api.customer.BillingService;
-import api.CustomerServiceClient;
+import app.api.customer.CustomerServiceClient;
 import app.api.customer.DeepLinkHandler;
 import app.api.customer.FleetClient;
-import api.GrpcClient;
-import api.GrpcConfig;
+import app.api.customer.GrpcClientB;
+import app.api.customer.GatewayClient;
 import app.api.customer.PreferenceStore;
-import api.ReservationClient;
-import api.SubscriptionClient;
+import app.api.customer.SessionService;
+import app.api.customer.CustomerApi;
 import app.billing5.BillingStatusRefresher;
 import app.billing5.DeleteBillingOrderUseCase;
 import app.billing5.DraftOrderLoader;
@@ -57,18 +57,17 @@ import app.billing5.TokenPaymentProcessor;
 import app.billing5.UpdateOrderUseCase;
 import app.billing5.WrapperBillingUseCases;
 import app.booking.AppointmentPickupLoader;
-import booking.BookingSyncer;
+import app.booking.BookingUseCases;
 import app.booking.MileageSubmitter;
 import app.booking.ReservationUpdater;
 import app.booking.VehicleSyncer;
 import catalog.CatalogViewModel;
 import checkout.CheckoutViewModel;
-import config.RemoteConfig;
-import connect.ConnectViewModel;
-import contract.ContractViewModel;
+import http.HttpConfig;
+import app.startup.ConnectViewModel;
 import app.customer.ScoreRecalculator;
 import app.customer.SelfStateSync;
-import customer.SelfieImageFetcher;
+import app.customer.SelfieImageFetcher;
 import app.customer.SelfieUploader;
 import app.customer.SyncGate;
 import detail.DetailViewModel;
@@ -79,7 +78,7 @@ import app.marketplace.ui.CarImageViewModel;
 import app.grpc.AuthInterceptor;
 import app.grpc.LoggingInterceptor;
 import app.insurance.InsurancePolicyRefresher;
-import insurance.InsuranceQualifier;
+import app.insurance.LibertyInsuranceQualifier;
 import app.insurance.InsuranceQuoteLoader;
 import app.insurance.InsuranceQuoteSelector;
 import app.insurance.InsuredDriversLoader;
@@ -87,16 +86,16 @@ import app.insurance.MediaProvider;
 import app.insurance.QuotesLoader;
 import app.insurance.UseCase;
 import io.grpc.ManagedChannel;
-import marketplace.MarketplaceViewModel;
+import app.marketplace.MarketplaceViewModel;
 import app.onboarding.AddressFetcher;
 import app.onboarding.LicenseAddressSubmitter;
 import app.onboarding.LicenseUploader;
-import onboarding.OnboardingNavigator;
+import app.onboarding.DriverLicenseUseCases;
 import app.passwordless.PasswordlessAuth;
-import payment.PaymentViewModel;
-import plans.SubscriptionViewModel;
-import prefs.UserPrefs;
-import pricing.PricingViewModel;
+import app.billing.ui3.PaymentViewModel;
+import app.contract.ui.SubscriptionViewModel;
+import api.ApiClient;
+import app.billing3.PricingViewModel;
 import app.billing.ListProgramOfferingsUseCase;
 import app.billing.PricingOptionSelector;
 import app.billing.PricingOptionsUpdater;
@@ -109,10 +108,10 @@ import app.billing2.CreateReservation;
 import app.billing2.NotificationService;
 import app.billing2.ReservationsLoader;
 import app.billing2.UpdateReservation;
-import session.SessionProvider;
+import security.MasterKey;
 import app.consumer.state.BillingState;
 import app.consumer.state.BuyItNowState;
-import state.ConnectState;
+import app.consumer.state.NovaState;
 import app.consumer.state.DocumentState;
 import app.consumer.state.DriverLicenseState;
 import app.consumer.state.GeneralState;
@@ -172,7 +171,7 @@ public final class AppModules extends Lambda implements Function1 {
     /**
      * Set once at construction and the only state an instance holds, so one instance can be
      * invoked on any number of modules. Each call builds new definition objects wherever the
-     * branch uses new, but reuses the named DataDefinitions constants.
+     * branch uses new, but reuses the named ModuleDefinitions constants.
      */
     public final int id;
 
@@ -202,16 +201,16 @@ public final class AppModules extends Lambda implements Function1 {
                     // message.
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Built with new on every invoke, unlike the named constants a few entries
-                    // below. Id 14 begins this branch's run of DataDefinitions ids 14 to 18; ids
+                    // below. Id 14 begins this branch's run of ModuleDefinitions ids 14 to 18; ids
                     // 19 to 29 belong to the network branch.
-                    DataDefinitions sessionProviderDefinition = new DataDefinitions(2, 14);
+                    ModuleDefinitions sessionProviderDefinition = new ModuleDefinitions(2, 14);
                     // Singleton kind: Koin builds the instance once, on first request or at start
                     // when queued, and hands back the same object afterwards.
                     Kind singleton = Kind.Singleton;
                     // Resolution by SessionProvider matches this class token. Another unqualified
                     // definition for the same class would compete for the same key, so a new
                     // binding needs either a different class or a qualifier.
-                    f_2 sessionProviderClass = Reflection.getOrCreateKotlinClass(SessionProvider.class);
+                    f_2 sessionProviderClass = Reflection.getOrCreateKotlinClass(MasterKey.class);
                     // Every BeanDefinition in this branch receives this same first argument. It is
                     // read once here and reused instead of being fetched per entry.
                     Hi.a_2 rootScope = Ii.a_2.c;
@@ -230,15 +229,15 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // A named constant rather than new: the same definition object is shared by
                     // every invoke of this branch.
-                    DataDefinitions remoteConfigDefinition = DataDefinitions.REMOTE_CONFIG;
-                    f_2 remoteConfigClass = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
+                    ModuleDefinitions remoteConfigDefinition = ModuleDefinitions.httpConfigDefinition;
+                    f_2 remoteConfigClass = Reflection.getOrCreateKotlinClass(HttpConfig.class);
                     SingleInstanceFactory remoteConfigFactory = x_2.j(new BeanDefinition(rootScope, remoteConfigClass, remoteConfigDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(remoteConfigFactory);
                     }
                     // Same singleton pattern as above, with a named constant as the definition
                     // holder.
-                    DataDefinitions passwordlessAuthDefinition = DataDefinitions.PASSWORDLESS_AUTH;
+                    ModuleDefinitions passwordlessAuthDefinition = ModuleDefinitions.authRepositoryDefinition;
                     f_2 passwordlessAuthClass = Reflection.getOrCreateKotlinClass(PasswordlessAuth.class);
                     SingleInstanceFactory passwordlessAuthFactory = x_2.j(new BeanDefinition(rootScope, passwordlessAuthClass, passwordlessAuthDefinition, singleton), module);
                     if (createdAtStart) {
@@ -247,8 +246,8 @@ public final class AppModules extends Lambda implements Function1 {
                     // Order within a branch is registration order only. Koin resolves by class
                     // when an instance is requested, so UserPrefs need not be registered after
                     // anything its definition might ask for.
-                    DataDefinitions userPrefsDefinition = DataDefinitions.USER_PREFS;
-                    f_2 userPrefsClass = Reflection.getOrCreateKotlinClass(UserPrefs.class);
+                    ModuleDefinitions userPrefsDefinition = ModuleDefinitions.apiClientDefinition;
+                    f_2 userPrefsClass = Reflection.getOrCreateKotlinClass(ApiClient.class);
                     SingleInstanceFactory userPrefsFactory = x_2.j(new BeanDefinition(rootScope, userPrefsClass, userPrefsDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(userPrefsFactory);
@@ -256,14 +255,14 @@ public final class AppModules extends Lambda implements Function1 {
                     // SharedPreferences is an Android platform interface. Registering it here
                     // makes one instance of it injectable by type anywhere the graph is used,
                     // built from definition 15.
-                    DataDefinitions sharedPreferencesDefinition = new DataDefinitions(2, 15);
+                    ModuleDefinitions sharedPreferencesDefinition = new ModuleDefinitions(2, 15);
                     f_2 sharedPreferencesClass = Reflection.getOrCreateKotlinClass(SharedPreferences.class);
                     SingleInstanceFactory sharedPreferencesFactory = x_2.j(new BeanDefinition(rootScope, sharedPreferencesClass, sharedPreferencesDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(sharedPreferencesFactory);
                     }
                     // Id 16 continues the consecutive run begun at 14 for SessionProvider.
-                    DataDefinitions sharedPreferencesUtilDefinition = new DataDefinitions(2, 16);
+                    ModuleDefinitions sharedPreferencesUtilDefinition = new ModuleDefinitions(2, 16);
                     f_2 sharedPreferencesUtilClass = Reflection.getOrCreateKotlinClass(SharedPreferencesUtil.class);
                     SingleInstanceFactory sharedPreferencesUtilFactory = x_2.j(new BeanDefinition(rootScope, sharedPreferencesUtilClass, sharedPreferencesUtilDefinition, singleton), module);
                     if (createdAtStart) {
@@ -271,15 +270,15 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // AnalyticsService is a singleton, so every consumer shares the single
                     // instance that definition 17 produces.
-                    DataDefinitions analyticsServiceDefinition = new DataDefinitions(2, 17);
+                    ModuleDefinitions analyticsServiceDefinition = new ModuleDefinitions(2, 17);
                     f_2 analyticsServiceClass = Reflection.getOrCreateKotlinClass(AnalyticsService.class);
                     SingleInstanceFactory analyticsServiceFactory = x_2.j(new BeanDefinition(rootScope, analyticsServiceClass, analyticsServiceDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(analyticsServiceFactory);
                     }
-                    // Id 18 ends this branch's DataDefinitions run; the next free id, 19, is used
+                    // Id 18 ends this branch's ModuleDefinitions run; the next free id, 19, is used
                     // for DeepLinkHandler in the network branch.
-                    DataDefinitions contextFactoryDefinition = new DataDefinitions(2, 18);
+                    ModuleDefinitions contextFactoryDefinition = new ModuleDefinitions(2, 18);
                     f_2 contextFactoryClass = Reflection.getOrCreateKotlinClass(ContextFactory.class);
                     SingleInstanceFactory contextFactoryFactory = x_2.j(new BeanDefinition(rootScope, contextFactoryClass, contextFactoryDefinition, singleton), module);
                     if (createdAtStart) {
@@ -295,9 +294,9 @@ public final class AppModules extends Lambda implements Function1 {
                     // before any network definition is registered.
                     Module module = (Module) receiver;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // The network branch opens with DataDefinitions 25 and 26 for the two gRPC
+                    // The network branch opens with ModuleDefinitions 25 and 26 for the two gRPC
                     // interceptors and runs to 29 before switching holders.
-                    DataDefinitions authInterceptorDefinition = new DataDefinitions(2, 25);
+                    ModuleDefinitions authInterceptorDefinition = new ModuleDefinitions(2, 25);
                     Kind singleton = Kind.Singleton;
                     f_2 authInterceptorClass = Reflection.getOrCreateKotlinClass(AuthInterceptor.class);
                     // Shared first BeanDefinition argument for all fifteen network registrations,
@@ -310,7 +309,7 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.eagerInstances.add(authInterceptorFactory);
                     }
-                    DataDefinitions loggingInterceptorDefinition = new DataDefinitions(2, 26);
+                    ModuleDefinitions loggingInterceptorDefinition = new ModuleDefinitions(2, 26);
                     f_2 loggingInterceptorClass = Reflection.getOrCreateKotlinClass(LoggingInterceptor.class);
                     SingleInstanceFactory loggingInterceptorFactory = x_2.j(new BeanDefinition(rootScope, loggingInterceptorClass, loggingInterceptorDefinition, singleton), module);
                     if (createdAtStart) {
@@ -319,7 +318,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // One ManagedChannel is shared by everything that resolves it. grpc-java
                     // channels are built to be reused across calls rather than created per
                     // request, which is what singleton kind gives.
-                    DataDefinitions channelDefinition = new DataDefinitions(2, 27);
+                    ModuleDefinitions channelDefinition = new ModuleDefinitions(2, 27);
                     f_2 channelClass = Reflection.getOrCreateKotlinClass(ManagedChannel.class);
                     SingleInstanceFactory channelFactory = x_2.j(new BeanDefinition(rootScope, channelClass, channelDefinition, singleton), module);
                     if (createdAtStart) {
@@ -329,31 +328,31 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // GrpcConfig takes id 28, after the channel's 27, though nothing in
                     // registration order ties the two together.
-                    DataDefinitions grpcConfigDefinition = new DataDefinitions(2, 28);
-                    f_2 grpcConfigClass = Reflection.getOrCreateKotlinClass(GrpcConfig.class);
+                    ModuleDefinitions grpcConfigDefinition = new ModuleDefinitions(2, 28);
+                    f_2 grpcConfigClass = Reflection.getOrCreateKotlinClass(GatewayClient.class);
                     SingleInstanceFactory grpcConfigFactory = x_2.j(new BeanDefinition(rootScope, grpcConfigClass, grpcConfigDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(grpcConfigFactory);
                     }
-                    // CustomerServiceClient ends the 25 to 29 run of DataDefinitions ids.
-                    DataDefinitions customerServiceClientDefinition = new DataDefinitions(2, 29);
-                    f_2 customerServiceClientClass = Reflection.getOrCreateKotlinClass(CustomerServiceClient.class);
+                    // CustomerServiceClient ends the 25 to 29 run of ModuleDefinitions ids.
+                    ModuleDefinitions customerServiceClientDefinition = new ModuleDefinitions(2, 29);
+                    f_2 customerServiceClientClass = Reflection.getOrCreateKotlinClass(DeepLinkHandler.class);
                     SingleInstanceFactory customerServiceClientFactory = x_2.j(new BeanDefinition(rootScope, customerServiceClientClass, customerServiceClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(customerServiceClientFactory);
                     }
-                    // The branch switches to ClientDefinitions here, ids 0 to 3. Those four ids
-                    // appear nowhere else in this class; the service branch uses ClientDefinitions
+                    // The branch switches to ServiceDefinition here, ids 0 to 3. Those four ids
+                    // appear nowhere else in this class; the service branch uses ServiceDefinition
                     // 4 to 29.
-                    ClientDefinitions analyticsTrackerDefinition = new ClientDefinitions(2, 0);
+                    ServiceDefinition analyticsTrackerDefinition = new ServiceDefinition(2, 0);
                     f_2 analyticsTrackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
                     SingleInstanceFactory analyticsTrackerFactory = x_2.j(new BeanDefinition(rootScope, analyticsTrackerClass, analyticsTrackerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(analyticsTrackerFactory);
                     }
                     // AppLogger is registered as a singleton, so all logging calls that resolve it
-                    // go through the one instance from ClientDefinitions 1.
-                    ClientDefinitions appLoggerDefinition = new ClientDefinitions(2, 1);
+                    // go through the one instance from ServiceDefinition 1.
+                    ServiceDefinition appLoggerDefinition = new ServiceDefinition(2, 1);
                     f_2 appLoggerClass = Reflection.getOrCreateKotlinClass(AppLogger.class);
                     SingleInstanceFactory appLoggerFactory = x_2.j(new BeanDefinition(rootScope, appLoggerClass, appLoggerDefinition, singleton), module);
                     if (createdAtStart) {
@@ -361,30 +360,30 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // GrpcClient and ManagedChannel are separate registrations with separate
                     // definition holders; each is its own singleton.
-                    ClientDefinitions grpcClientDefinition = new ClientDefinitions(2, 2);
-                    f_2 grpcClientClass = Reflection.getOrCreateKotlinClass(GrpcClient.class);
+                    ServiceDefinition grpcClientDefinition = new ServiceDefinition(2, 2);
+                    f_2 grpcClientClass = Reflection.getOrCreateKotlinClass(GrpcClientB.class);
                     SingleInstanceFactory grpcClientFactory = x_2.j(new BeanDefinition(rootScope, grpcClientClass, grpcClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(grpcClientFactory);
                     }
-                    // FleetClient closes the ClientDefinitions run at id 3.
-                    ClientDefinitions fleetClientDefinition = new ClientDefinitions(2, 3);
+                    // FleetClient closes the ServiceDefinition run at id 3.
+                    ServiceDefinition fleetClientDefinition = new ServiceDefinition(2, 3);
                     f_2 fleetClientClass = Reflection.getOrCreateKotlinClass(FleetClient.class);
                     SingleInstanceFactory fleetClientFactory = x_2.j(new BeanDefinition(rootScope, fleetClientClass, fleetClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(fleetClientFactory);
                     }
-                    // Back to DataDefinitions at 19. Ids 19 to 24 fill the range between the core
+                    // Back to ModuleDefinitions at 19. Ids 19 to 24 fill the range between the core
                     // branch's 14 to 18 and the interceptor ids from 25 on.
-                    DataDefinitions deepLinkHandlerDefinition = new DataDefinitions(2, 19);
-                    f_2 deepLinkHandlerClass = Reflection.getOrCreateKotlinClass(DeepLinkHandler.class);
+                    ModuleDefinitions deepLinkHandlerDefinition = new ModuleDefinitions(2, 19);
+                    f_2 deepLinkHandlerClass = Reflection.getOrCreateKotlinClass(CustomerServiceClient.class);
                     SingleInstanceFactory deepLinkHandlerFactory = x_2.j(new BeanDefinition(rootScope, deepLinkHandlerClass, deepLinkHandlerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(deepLinkHandlerFactory);
                     }
                     // BillingService is a singleton here, while the billing use cases in the
                     // service branch get their own separate singleton registrations.
-                    DataDefinitions billingServiceDefinition = new DataDefinitions(2, 20);
+                    ModuleDefinitions billingServiceDefinition = new ModuleDefinitions(2, 20);
                     f_2 billingServiceClass = Reflection.getOrCreateKotlinClass(BillingService.class);
                     SingleInstanceFactory billingServiceFactory = x_2.j(new BeanDefinition(rootScope, billingServiceClass, billingServiceDefinition, singleton), module);
                     if (createdAtStart) {
@@ -393,7 +392,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // PreferenceStore sits in the network branch even though UserPrefs and
                     // SharedPreferences are in the core branch; placement in a branch does not
                     // limit which types its definitions may request.
-                    DataDefinitions preferenceStoreDefinition = new DataDefinitions(2, 21);
+                    ModuleDefinitions preferenceStoreDefinition = new ModuleDefinitions(2, 21);
                     f_2 preferenceStoreClass = Reflection.getOrCreateKotlinClass(PreferenceStore.class);
                     SingleInstanceFactory preferenceStoreFactory = x_2.j(new BeanDefinition(rootScope, preferenceStoreClass, preferenceStoreDefinition, singleton), module);
                     if (createdAtStart) {
@@ -401,21 +400,21 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // SubscriptionClient uses id 22. Reservation and appointment clients follow
                     // with 23 and 24, so the run stays consecutive.
-                    DataDefinitions subscriptionClientDefinition = new DataDefinitions(2, 22);
-                    f_2 subscriptionClientClass = Reflection.getOrCreateKotlinClass(SubscriptionClient.class);
+                    ModuleDefinitions subscriptionClientDefinition = new ModuleDefinitions(2, 22);
+                    f_2 subscriptionClientClass = Reflection.getOrCreateKotlinClass(CustomerApi.class);
                     SingleInstanceFactory subscriptionClientFactory = x_2.j(new BeanDefinition(rootScope, subscriptionClientClass, subscriptionClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(subscriptionClientFactory);
                     }
-                    DataDefinitions reservationClientDefinition = new DataDefinitions(2, 23);
-                    f_2 reservationClientClass = Reflection.getOrCreateKotlinClass(ReservationClient.class);
+                    ModuleDefinitions reservationClientDefinition = new ModuleDefinitions(2, 23);
+                    f_2 reservationClientClass = Reflection.getOrCreateKotlinClass(SessionService.class);
                     SingleInstanceFactory reservationClientFactory = x_2.j(new BeanDefinition(rootScope, reservationClientClass, reservationClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(reservationClientFactory);
                     }
-                    // Id 24 ends the run; after this, every DataDefinitions id from 14 to 29 in
+                    // Id 24 ends the run; after this, every ModuleDefinitions id from 14 to 29 in
                     // this class is in use.
-                    DataDefinitions appointmentServiceClientDefinition = new DataDefinitions(2, 24);
+                    ModuleDefinitions appointmentServiceClientDefinition = new ModuleDefinitions(2, 24);
                     f_2 appointmentServiceClientClass = Reflection.getOrCreateKotlinClass(AppointmentServiceClient.class);
                     SingleInstanceFactory appointmentServiceClientFactory = x_2.j(new BeanDefinition(rootScope, appointmentServiceClientClass, appointmentServiceClientDefinition, singleton), module);
                     if (createdAtStart) {
@@ -428,9 +427,9 @@ public final class AppModules extends Lambda implements Function1 {
                 {
                     Module module = (Module) receiver;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // Every state type uses a named DataDefinitions constant, so its definition
+                    // Every state type uses a named ModuleDefinitions constant, so its definition
                     // object is shared across invokes instead of rebuilt.
-                    DataDefinitions billingStateDefinition = DataDefinitions.BILLING_STATE;
+                    ModuleDefinitions billingStateDefinition = ModuleDefinitions.billingStateDefinition;
                     Kind singleton = Kind.Singleton;
                     f_2 billingStateClass = Reflection.getOrCreateKotlinClass(BillingState.class);
                     // Same shared first argument as in the other branches, reused by the factory
@@ -445,7 +444,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // Factory kind: every request builds a new UserState, nothing is cached, and
                     // the kind cannot be eager, so no eager check follows.
-                    DataDefinitions userStateFactoryDefinition = DataDefinitions.USER_STATE_FACTORY;
+                    ModuleDefinitions userStateFactoryDefinition = ModuleDefinitions.userStateFactoryDefinition;
                     Kind factory = Kind.Factory;
                     f_2 userStateFactoryClass = Reflection.getOrCreateKotlinClass(UserState.class);
                     // The factory BeanDefinition uses the same class token source and first
@@ -459,7 +458,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // Second definition for UserState, this time a singleton. It is built after
                     // the factory above, so moving either changes the order in which the two
                     // UserState entries reach the module.
-                    DataDefinitions userStateDefinition = DataDefinitions.USER_STATE;
+                    ModuleDefinitions userStateDefinition = ModuleDefinitions.userStateDefinition;
                     f_2 userStateClass = Reflection.getOrCreateKotlinClass(UserState.class);
                     // Same registration pattern as the other singletons, applied to the class that
                     // the factory above also serves.
@@ -469,13 +468,13 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.eagerInstances.add(userStateFactory);
                     }
-                    DataDefinitions generalStateDefinition = DataDefinitions.GENERAL_STATE;
+                    ModuleDefinitions generalStateDefinition = ModuleDefinitions.generalStateDefinition;
                     f_2 generalStateClass = Reflection.getOrCreateKotlinClass(GeneralState.class);
                     SingleInstanceFactory generalStateFactory = x_2.j(new BeanDefinition(rootScope, generalStateClass, generalStateDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(generalStateFactory);
                     }
-                    DataDefinitions driverLicenseStateDefinition = DataDefinitions.DRIVER_LICENSE_STATE;
+                    ModuleDefinitions driverLicenseStateDefinition = ModuleDefinitions.driverLicenseStateDefinition;
                     f_2 driverLicenseStateClass = Reflection.getOrCreateKotlinClass(DriverLicenseState.class);
                     SingleInstanceFactory driverLicenseStateFactory = x_2.j(new BeanDefinition(rootScope, driverLicenseStateClass, driverLicenseStateDefinition, singleton), module);
                     if (createdAtStart) {
@@ -483,21 +482,21 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // ConnectState comes from the state package rather than app.consumer.state
                     // like its neighbours; it is registered the same way.
-                    DataDefinitions connectStateDefinition = DataDefinitions.CONNECT_STATE;
-                    f_2 connectStateClass = Reflection.getOrCreateKotlinClass(ConnectState.class);
+                    ModuleDefinitions connectStateDefinition = ModuleDefinitions.novaStateDefinition;
+                    f_2 connectStateClass = Reflection.getOrCreateKotlinClass(NovaState.class);
                     SingleInstanceFactory connectStateFactory = x_2.j(new BeanDefinition(rootScope, connectStateClass, connectStateDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(connectStateFactory);
                     }
                     // PromotionsState is a shared singleton, so every consumer that resolves it
                     // sees the same instance.
-                    DataDefinitions promotionsStateDefinition = DataDefinitions.PROMOTIONS_STATE;
+                    ModuleDefinitions promotionsStateDefinition = ModuleDefinitions.promotionsStateDefinition;
                     f_2 promotionsStateClass = Reflection.getOrCreateKotlinClass(PromotionsState.class);
                     SingleInstanceFactory promotionsStateFactory = x_2.j(new BeanDefinition(rootScope, promotionsStateClass, promotionsStateDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(promotionsStateFactory);
                     }
-                    DataDefinitions buyItNowStateDefinition = DataDefinitions.BUY_IT_NOW_STATE;
+                    ModuleDefinitions buyItNowStateDefinition = ModuleDefinitions.buyItNowStateDefinition;
                     f_2 buyItNowStateClass = Reflection.getOrCreateKotlinClass(BuyItNowState.class);
                     SingleInstanceFactory buyItNowStateFactory = x_2.j(new BeanDefinition(rootScope, buyItNowStateClass, buyItNowStateDefinition, singleton), module);
                     if (createdAtStart) {
@@ -505,13 +504,13 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // InsuranceState is registered here, while the insurance loaders that share
                     // the app.insurance package are singletons in the service branch.
-                    DataDefinitions insuranceStateDefinition = DataDefinitions.INSURANCE_STATE;
+                    ModuleDefinitions insuranceStateDefinition = ModuleDefinitions.insuranceStateDefinition;
                     f_2 insuranceStateClass = Reflection.getOrCreateKotlinClass(InsuranceState.class);
                     SingleInstanceFactory insuranceStateFactory = x_2.j(new BeanDefinition(rootScope, insuranceStateClass, insuranceStateDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(insuranceStateFactory);
                     }
-                    DataDefinitions vehicleDetailsStateDefinition = DataDefinitions.VEHICLE_DETAILS_STATE;
+                    ModuleDefinitions vehicleDetailsStateDefinition = ModuleDefinitions.vehicleDetailsStateDefinition;
                     f_2 vehicleDetailsStateClass = Reflection.getOrCreateKotlinClass(VehicleDetailsState.class);
                     SingleInstanceFactory vehicleDetailsStateFactory = x_2.j(new BeanDefinition(rootScope, vehicleDetailsStateClass, vehicleDetailsStateDefinition, singleton), module);
                     if (createdAtStart) {
@@ -519,7 +518,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // DocumentState is the last state entry; with createdAtStart on, this branch
                     // queues ten instances.
-                    DataDefinitions documentStateDefinition = DataDefinitions.DOCUMENT_STATE;
+                    ModuleDefinitions documentStateDefinition = ModuleDefinitions.documentStateDefinition;
                     f_2 documentStateClass = Reflection.getOrCreateKotlinClass(DocumentState.class);
                     SingleInstanceFactory documentStateFactory = x_2.j(new BeanDefinition(rootScope, documentStateClass, documentStateDefinition, singleton), module);
                     if (createdAtStart) {
@@ -534,9 +533,9 @@ public final class AppModules extends Lambda implements Function1 {
                     // any of the 52 registrations.
                     Module module = (Module) receiver;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    // The service branch opens with ClientDefinitions 14, then 25, before the run
+                    // The service branch opens with ServiceDefinition 14, then 25, before the run
                     // 4 to 13. Registration order does not follow id order, but no id repeats.
-                    ClientDefinitions wrapperFlagSetterDefinition = new ClientDefinitions(2, 14);
+                    ServiceDefinition wrapperFlagSetterDefinition = new ServiceDefinition(2, 14);
                     Kind singleton = Kind.Singleton;
                     f_2 wrapperFlagSetterClass = Reflection.getOrCreateKotlinClass(WrapperFlagSetter.class);
                     Hi.a_2 rootScope = Ii.a_2.c;
@@ -549,17 +548,17 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.eagerInstances.add(wrapperFlagSetterFactory);
                     }
-                    // ClientDefinitions 25 is taken here, which is why the later run of invoice
+                    // ServiceDefinition 25 is taken here, which is why the later run of invoice
                     // and order entries skips from 24 to 26.
-                    ClientDefinitions listProgramOfferingsDefinition = new ClientDefinitions(2, 25);
+                    ServiceDefinition listProgramOfferingsDefinition = new ServiceDefinition(2, 25);
                     f_2 listProgramOfferingsClass = Reflection.getOrCreateKotlinClass(ListProgramOfferingsUseCase.class);
                     SingleInstanceFactory listProgramOfferingsFactory = x_2.j(new BeanDefinition(rootScope, listProgramOfferingsClass, listProgramOfferingsDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(listProgramOfferingsFactory);
                     }
-                    // ServiceDefinitions enter at 6, 17 and then 21 to 25. The remaining ids 0 to
+                    // ModuleDefinition enter at 6, 17 and then 21 to 25. The remaining ids 0 to
                     // 5, 7 to 16 and 18 to 20 are used further down in this branch.
-                    ServiceDefinitions pricingOptionsUpdaterDefinition = new ServiceDefinitions(2, 6);
+                    ModuleDefinition pricingOptionsUpdaterDefinition = new ModuleDefinition(2, 6);
                     f_2 pricingOptionsUpdaterClass = Reflection.getOrCreateKotlinClass(PricingOptionsUpdater.class);
                     SingleInstanceFactory pricingOptionsUpdaterFactory = x_2.j(new BeanDefinition(rootScope, pricingOptionsUpdaterClass, pricingOptionsUpdaterDefinition, singleton), module);
                     if (createdAtStart) {
@@ -567,7 +566,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // Id 17 is taken out of sequence here, which leaves the gap the reservation
                     // and vehicle entries skip over below.
-                    ServiceDefinitions pricingOptionSelectorDefinition = new ServiceDefinitions(2, 17);
+                    ModuleDefinition pricingOptionSelectorDefinition = new ModuleDefinition(2, 17);
                     f_2 pricingOptionSelectorClass = Reflection.getOrCreateKotlinClass(PricingOptionSelector.class);
                     SingleInstanceFactory pricingOptionSelectorFactory = x_2.j(new BeanDefinition(rootScope, pricingOptionSelectorClass, pricingOptionSelectorDefinition, singleton), module);
                     if (createdAtStart) {
@@ -575,7 +574,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // ProgramSelector and PricingOptionSelector are separate singleton
                     // registrations; each definition holder id maps to one class only.
-                    ServiceDefinitions programSelectorDefinition = new ServiceDefinitions(2, 21);
+                    ModuleDefinition programSelectorDefinition = new ModuleDefinition(2, 21);
                     f_2 programSelectorClass = Reflection.getOrCreateKotlinClass(ProgramSelector.class);
                     SingleInstanceFactory programSelectorFactory = x_2.j(new BeanDefinition(rootScope, programSelectorClass, programSelectorDefinition, singleton), module);
                     if (createdAtStart) {
@@ -583,7 +582,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // SelfStateSync starts the consecutive run 22 to 25 that ends with
                     // ScoreRecalculator.
-                    ServiceDefinitions selfStateSyncDefinition = new ServiceDefinitions(2, 22);
+                    ModuleDefinition selfStateSyncDefinition = new ModuleDefinition(2, 22);
                     f_2 selfStateSyncClass = Reflection.getOrCreateKotlinClass(SelfStateSync.class);
                     SingleInstanceFactory selfStateSyncFactory = x_2.j(new BeanDefinition(rootScope, selfStateSyncClass, selfStateSyncDefinition, singleton), module);
                     if (createdAtStart) {
@@ -592,7 +591,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // This is customer.SelfieImageFetcher, the imported class. A different class
                     // with the same simple name, from onboarding, is registered further down with
                     // its own definition.
-                    ServiceDefinitions selfieImageFetcherDefinition = new ServiceDefinitions(2, 23);
+                    ModuleDefinition selfieImageFetcherDefinition = new ModuleDefinition(2, 23);
                     f_2 selfieImageFetcherClass = Reflection.getOrCreateKotlinClass(SelfieImageFetcher.class);
                     SingleInstanceFactory selfieImageFetcherFactory = x_2.j(new BeanDefinition(rootScope, selfieImageFetcherClass, selfieImageFetcherDefinition, singleton), module);
                     if (createdAtStart) {
@@ -600,23 +599,23 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // SelfieUploader uses id 24, next to the fetcher's 23, and like it is a
                     // singleton shared across callers.
-                    ServiceDefinitions selfieUploaderDefinition = new ServiceDefinitions(2, 24);
+                    ModuleDefinition selfieUploaderDefinition = new ModuleDefinition(2, 24);
                     f_2 selfieUploaderClass = Reflection.getOrCreateKotlinClass(SelfieUploader.class);
                     SingleInstanceFactory selfieUploaderFactory = x_2.j(new BeanDefinition(rootScope, selfieUploaderClass, selfieUploaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(selfieUploaderFactory);
                     }
-                    // Id 25 ends the first ServiceDefinitions stretch in this branch; 26 to 29 are
+                    // Id 25 ends the first ModuleDefinition stretch in this branch; 26 to 29 are
                     // left for the view model branch.
-                    ServiceDefinitions scoreRecalculatorDefinition = new ServiceDefinitions(2, 25);
+                    ModuleDefinition scoreRecalculatorDefinition = new ModuleDefinition(2, 25);
                     f_2 scoreRecalculatorClass = Reflection.getOrCreateKotlinClass(ScoreRecalculator.class);
                     SingleInstanceFactory scoreRecalculatorFactory = x_2.j(new BeanDefinition(rootScope, scoreRecalculatorClass, scoreRecalculatorDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(scoreRecalculatorFactory);
                     }
-                    // Back to ClientDefinitions with the run 4 to 13, which continues after the
+                    // Back to ServiceDefinition with the run 4 to 13, which continues after the
                     // network branch's 0 to 3.
-                    ClientDefinitions reservationsLoaderDefinition = new ClientDefinitions(2, 4);
+                    ServiceDefinition reservationsLoaderDefinition = new ServiceDefinition(2, 4);
                     f_2 reservationsLoaderClass = Reflection.getOrCreateKotlinClass(ReservationsLoader.class);
                     SingleInstanceFactory reservationsLoaderFactory = x_2.j(new BeanDefinition(rootScope, reservationsLoaderClass, reservationsLoaderDefinition, singleton), module);
                     if (createdAtStart) {
@@ -624,44 +623,44 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // CreateReservation and UpdateReservation are separate singletons with
                     // adjacent ids 5 and 6.
-                    ClientDefinitions createReservationDefinition = new ClientDefinitions(2, 5);
+                    ServiceDefinition createReservationDefinition = new ServiceDefinition(2, 5);
                     f_2 createReservationClass = Reflection.getOrCreateKotlinClass(CreateReservation.class);
                     SingleInstanceFactory createReservationFactory = x_2.j(new BeanDefinition(rootScope, createReservationClass, createReservationDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(createReservationFactory);
                     }
-                    ClientDefinitions updateReservationDefinition = new ClientDefinitions(2, 6);
+                    ServiceDefinition updateReservationDefinition = new ServiceDefinition(2, 6);
                     f_2 updateReservationClass = Reflection.getOrCreateKotlinClass(UpdateReservation.class);
                     SingleInstanceFactory updateReservationFactory = x_2.j(new BeanDefinition(rootScope, updateReservationClass, updateReservationDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(updateReservationFactory);
                     }
-                    // PromotionRedeemer is a singleton; ClientDefinitions 7 is not used by any
+                    // PromotionRedeemer is a singleton; ServiceDefinition 7 is not used by any
                     // other class in this file.
-                    ClientDefinitions promotionRedeemerDefinition = new ClientDefinitions(2, 7);
+                    ServiceDefinition promotionRedeemerDefinition = new ServiceDefinition(2, 7);
                     f_2 promotionRedeemerClass = Reflection.getOrCreateKotlinClass(PromotionRedeemer.class);
                     SingleInstanceFactory promotionRedeemerFactory = x_2.j(new BeanDefinition(rootScope, promotionRedeemerClass, promotionRedeemerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(promotionRedeemerFactory);
                     }
-                    ClientDefinitions onboardingSelfieDefinition = new ClientDefinitions(2, 8);
+                    ServiceDefinition onboardingSelfieDefinition = new ServiceDefinition(2, 8);
                     // Fully qualified because the imported customer.SelfieImageFetcher already
                     // uses the simple name. The two classes produce different class keys, so both
                     // singletons exist side by side without overriding each other.
-                    f_2 onboardingSelfieClass = Reflection.getOrCreateKotlinClass(onboarding.SelfieImageFetcher.class);
+                    f_2 onboardingSelfieClass = Reflection.getOrCreateKotlinClass(app.onboarding.SelfieImageFetcher.class);
                     SingleInstanceFactory onboardingSelfieFactory = x_2.j(new BeanDefinition(rootScope, onboardingSelfieClass, onboardingSelfieDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(onboardingSelfieFactory);
                     }
                     // LicenseUploader and LicenseAddressSubmitter take ids 9 and 10, keeping the
                     // onboarding entries together.
-                    ClientDefinitions licenseUploaderDefinition = new ClientDefinitions(2, 9);
+                    ServiceDefinition licenseUploaderDefinition = new ServiceDefinition(2, 9);
                     f_2 licenseUploaderClass = Reflection.getOrCreateKotlinClass(LicenseUploader.class);
                     SingleInstanceFactory licenseUploaderFactory = x_2.j(new BeanDefinition(rootScope, licenseUploaderClass, licenseUploaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(licenseUploaderFactory);
                     }
-                    ClientDefinitions licenseAddressSubmitterDefinition = new ClientDefinitions(2, 10);
+                    ServiceDefinition licenseAddressSubmitterDefinition = new ServiceDefinition(2, 10);
                     f_2 licenseAddressSubmitterClass = Reflection.getOrCreateKotlinClass(LicenseAddressSubmitter.class);
                     SingleInstanceFactory licenseAddressSubmitterFactory = x_2.j(new BeanDefinition(rootScope, licenseAddressSubmitterClass, licenseAddressSubmitterDefinition, singleton), module);
                     if (createdAtStart) {
@@ -669,34 +668,34 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // AddressFetcher uses id 11; the run continues to 13 before jumping past 14,
                     // which WrapperFlagSetter already holds.
-                    ClientDefinitions addressFetcherDefinition = new ClientDefinitions(2, 11);
+                    ServiceDefinition addressFetcherDefinition = new ServiceDefinition(2, 11);
                     f_2 addressFetcherClass = Reflection.getOrCreateKotlinClass(AddressFetcher.class);
                     SingleInstanceFactory addressFetcherFactory = x_2.j(new BeanDefinition(rootScope, addressFetcherClass, addressFetcherDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(addressFetcherFactory);
                     }
                     // QuotesLoader begins the insurance entries, which run across
-                    // ClientDefinitions 12, 13 and 15 to 19.
-                    ClientDefinitions quotesLoaderDefinition = new ClientDefinitions(2, 12);
+                    // ServiceDefinition 12, 13 and 15 to 19.
+                    ServiceDefinition quotesLoaderDefinition = new ServiceDefinition(2, 12);
                     f_2 quotesLoaderClass = Reflection.getOrCreateKotlinClass(QuotesLoader.class);
                     SingleInstanceFactory quotesLoaderFactory = x_2.j(new BeanDefinition(rootScope, quotesLoaderClass, quotesLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(quotesLoaderFactory);
                     }
-                    ClientDefinitions insuredDriversLoaderDefinition = new ClientDefinitions(2, 13);
+                    ServiceDefinition insuredDriversLoaderDefinition = new ServiceDefinition(2, 13);
                     f_2 insuredDriversLoaderClass = Reflection.getOrCreateKotlinClass(InsuredDriversLoader.class);
                     SingleInstanceFactory insuredDriversLoaderFactory = x_2.j(new BeanDefinition(rootScope, insuredDriversLoaderClass, insuredDriversLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(insuredDriversLoaderFactory);
                     }
                     // Id 15 follows 13 because 14 was used at the top of this branch.
-                    ClientDefinitions insuranceQuoteLoaderDefinition = new ClientDefinitions(2, 15);
+                    ServiceDefinition insuranceQuoteLoaderDefinition = new ServiceDefinition(2, 15);
                     f_2 insuranceQuoteLoaderClass = Reflection.getOrCreateKotlinClass(InsuranceQuoteLoader.class);
                     SingleInstanceFactory insuranceQuoteLoaderFactory = x_2.j(new BeanDefinition(rootScope, insuranceQuoteLoaderClass, insuranceQuoteLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(insuranceQuoteLoaderFactory);
                     }
-                    ClientDefinitions insurancePolicyRefresherDefinition = new ClientDefinitions(2, 16);
+                    ServiceDefinition insurancePolicyRefresherDefinition = new ServiceDefinition(2, 16);
                     f_2 insurancePolicyRefresherClass = Reflection.getOrCreateKotlinClass(InsurancePolicyRefresher.class);
                     SingleInstanceFactory insurancePolicyRefresherFactory = x_2.j(new BeanDefinition(rootScope, insurancePolicyRefresherClass, insurancePolicyRefresherDefinition, singleton), module);
                     if (createdAtStart) {
@@ -704,13 +703,13 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // InsuranceQualifier is imported from the insurance package rather than
                     // app.insurance; it is registered like the others.
-                    ClientDefinitions insuranceQualifierDefinition = new ClientDefinitions(2, 17);
-                    f_2 insuranceQualifierClass = Reflection.getOrCreateKotlinClass(InsuranceQualifier.class);
+                    ServiceDefinition insuranceQualifierDefinition = new ServiceDefinition(2, 17);
+                    f_2 insuranceQualifierClass = Reflection.getOrCreateKotlinClass(LibertyInsuranceQualifier.class);
                     SingleInstanceFactory insuranceQualifierFactory = x_2.j(new BeanDefinition(rootScope, insuranceQualifierClass, insuranceQualifierDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(insuranceQualifierFactory);
                     }
-                    ClientDefinitions insuranceQuoteSelectorDefinition = new ClientDefinitions(2, 18);
+                    ServiceDefinition insuranceQuoteSelectorDefinition = new ServiceDefinition(2, 18);
                     f_2 insuranceQuoteSelectorClass = Reflection.getOrCreateKotlinClass(InsuranceQuoteSelector.class);
                     SingleInstanceFactory insuranceQuoteSelectorFactory = x_2.j(new BeanDefinition(rootScope, insuranceQuoteSelectorClass, insuranceQuoteSelectorDefinition, singleton), module);
                     if (createdAtStart) {
@@ -718,21 +717,21 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // UseCase here is app.insurance.UseCase, the only class with that simple name
                     // among the imports, and it ends the insurance entries at id 19.
-                    ClientDefinitions useCaseDefinition = new ClientDefinitions(2, 19);
+                    ServiceDefinition useCaseDefinition = new ServiceDefinition(2, 19);
                     f_2 useCaseClass = Reflection.getOrCreateKotlinClass(UseCase.class);
                     SingleInstanceFactory useCaseFactory = x_2.j(new BeanDefinition(rootScope, useCaseClass, useCaseDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(useCaseFactory);
                     }
-                    // The order and invoice entries take ClientDefinitions 20 to 24 and, after the
+                    // The order and invoice entries take ServiceDefinition 20 to 24 and, after the
                     // gap at 25, 26 to 29.
-                    ClientDefinitions orderActionsDefinition = new ClientDefinitions(2, 20);
+                    ServiceDefinition orderActionsDefinition = new ServiceDefinition(2, 20);
                     f_2 orderActionsClass = Reflection.getOrCreateKotlinClass(OrderActions.class);
                     SingleInstanceFactory orderActionsFactory = x_2.j(new BeanDefinition(rootScope, orderActionsClass, orderActionsDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(orderActionsFactory);
                     }
-                    ClientDefinitions orderCreatorDefinition = new ClientDefinitions(2, 21);
+                    ServiceDefinition orderCreatorDefinition = new ServiceDefinition(2, 21);
                     f_2 orderCreatorClass = Reflection.getOrCreateKotlinClass(OrderCreator.class);
                     SingleInstanceFactory orderCreatorFactory = x_2.j(new BeanDefinition(rootScope, orderCreatorClass, orderCreatorDefinition, singleton), module);
                     if (createdAtStart) {
@@ -740,13 +739,13 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // DeleteBillingOrderUseCase and RemoveFromBillingOrderUseCase are separate
                     // singletons with ids 22 and 28; neither id is shared.
-                    ClientDefinitions deleteBillingOrderDefinition = new ClientDefinitions(2, 22);
+                    ServiceDefinition deleteBillingOrderDefinition = new ServiceDefinition(2, 22);
                     f_2 deleteBillingOrderClass = Reflection.getOrCreateKotlinClass(DeleteBillingOrderUseCase.class);
                     SingleInstanceFactory deleteBillingOrderFactory = x_2.j(new BeanDefinition(rootScope, deleteBillingOrderClass, deleteBillingOrderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(deleteBillingOrderFactory);
                     }
-                    ClientDefinitions invoiceListerDefinition = new ClientDefinitions(2, 23);
+                    ServiceDefinition invoiceListerDefinition = new ServiceDefinition(2, 23);
                     f_2 invoiceListerClass = Reflection.getOrCreateKotlinClass(InvoiceLister.class);
                     SingleInstanceFactory invoiceListerFactory = x_2.j(new BeanDefinition(rootScope, invoiceListerClass, invoiceListerDefinition, singleton), module);
                     if (createdAtStart) {
@@ -754,48 +753,48 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // BillingStatusRefresher takes id 24, the last id before the gap left by
                     // ListProgramOfferingsUseCase's 25.
-                    ClientDefinitions billingStatusRefresherDefinition = new ClientDefinitions(2, 24);
+                    ServiceDefinition billingStatusRefresherDefinition = new ServiceDefinition(2, 24);
                     f_2 billingStatusRefresherClass = Reflection.getOrCreateKotlinClass(BillingStatusRefresher.class);
                     SingleInstanceFactory billingStatusRefresherFactory = x_2.j(new BeanDefinition(rootScope, billingStatusRefresherClass, billingStatusRefresherDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(billingStatusRefresherFactory);
                     }
                     // The run resumes at 26 because 25 was taken at the top of this branch.
-                    ClientDefinitions invoiceLoaderDefinition = new ClientDefinitions(2, 26);
+                    ServiceDefinition invoiceLoaderDefinition = new ServiceDefinition(2, 26);
                     f_2 invoiceLoaderClass = Reflection.getOrCreateKotlinClass(InvoiceLoader.class);
                     SingleInstanceFactory invoiceLoaderFactory = x_2.j(new BeanDefinition(rootScope, invoiceLoaderClass, invoiceLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(invoiceLoaderFactory);
                     }
-                    ClientDefinitions draftOrderLoaderDefinition = new ClientDefinitions(2, 27);
+                    ServiceDefinition draftOrderLoaderDefinition = new ServiceDefinition(2, 27);
                     f_2 draftOrderLoaderClass = Reflection.getOrCreateKotlinClass(DraftOrderLoader.class);
                     SingleInstanceFactory draftOrderLoaderFactory = x_2.j(new BeanDefinition(rootScope, draftOrderLoaderClass, draftOrderLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(draftOrderLoaderFactory);
                     }
-                    ClientDefinitions removeFromBillingOrderDefinition = new ClientDefinitions(2, 28);
+                    ServiceDefinition removeFromBillingOrderDefinition = new ServiceDefinition(2, 28);
                     f_2 removeFromBillingOrderClass = Reflection.getOrCreateKotlinClass(RemoveFromBillingOrderUseCase.class);
                     SingleInstanceFactory removeFromBillingOrderFactory = x_2.j(new BeanDefinition(rootScope, removeFromBillingOrderClass, removeFromBillingOrderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(removeFromBillingOrderFactory);
                     }
-                    // Id 29 is the highest ClientDefinitions id in this class; every id from 0 to
+                    // Id 29 is the highest ServiceDefinition id in this class; every id from 0 to
                     // 29 is used exactly once across the network and service branches.
-                    ClientDefinitions updateOrderDefinition = new ClientDefinitions(2, 29);
+                    ServiceDefinition updateOrderDefinition = new ServiceDefinition(2, 29);
                     f_2 updateOrderClass = Reflection.getOrCreateKotlinClass(UpdateOrderUseCase.class);
                     SingleInstanceFactory updateOrderFactory = x_2.j(new BeanDefinition(rootScope, updateOrderClass, updateOrderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(updateOrderFactory);
                     }
-                    // ServiceDefinitions 0 to 5 cover the payment entries; 6 was already used for
+                    // ModuleDefinition 0 to 5 cover the payment entries; 6 was already used for
                     // PricingOptionsUpdater above.
-                    ServiceDefinitions emptyStateProviderDefinition = new ServiceDefinitions(2, 0);
+                    ModuleDefinition emptyStateProviderDefinition = new ModuleDefinition(2, 0);
                     f_2 emptyStateProviderClass = Reflection.getOrCreateKotlinClass(EmptyStateProvider.class);
                     SingleInstanceFactory emptyStateProviderFactory = x_2.j(new BeanDefinition(rootScope, emptyStateProviderClass, emptyStateProviderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(emptyStateProviderFactory);
                     }
-                    ServiceDefinitions primaryPaymentMethodLoaderDefinition = new ServiceDefinitions(2, 1);
+                    ModuleDefinition primaryPaymentMethodLoaderDefinition = new ModuleDefinition(2, 1);
                     f_2 primaryPaymentMethodLoaderClass = Reflection.getOrCreateKotlinClass(PrimaryPaymentMethodLoader.class);
                     SingleInstanceFactory primaryPaymentMethodLoaderFactory = x_2.j(new BeanDefinition(rootScope, primaryPaymentMethodLoaderClass, primaryPaymentMethodLoaderDefinition, singleton), module);
                     if (createdAtStart) {
@@ -803,13 +802,13 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // GetPaymentsVenderTokenUseCase is used under that exact spelling; the class
                     // token must match the class name as it stands.
-                    ServiceDefinitions paymentsVenderTokenDefinition = new ServiceDefinitions(2, 2);
+                    ModuleDefinition paymentsVenderTokenDefinition = new ModuleDefinition(2, 2);
                     f_2 paymentsVenderTokenClass = Reflection.getOrCreateKotlinClass(GetPaymentsVenderTokenUseCase.class);
                     SingleInstanceFactory paymentsVenderTokenFactory = x_2.j(new BeanDefinition(rootScope, paymentsVenderTokenClass, paymentsVenderTokenDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(paymentsVenderTokenFactory);
                     }
-                    ServiceDefinitions primaryPaymentMethodSetterDefinition = new ServiceDefinitions(2, 3);
+                    ModuleDefinition primaryPaymentMethodSetterDefinition = new ModuleDefinition(2, 3);
                     f_2 primaryPaymentMethodSetterClass = Reflection.getOrCreateKotlinClass(PrimaryPaymentMethodSetter.class);
                     SingleInstanceFactory primaryPaymentMethodSetterFactory = x_2.j(new BeanDefinition(rootScope, primaryPaymentMethodSetterClass, primaryPaymentMethodSetterDefinition, singleton), module);
                     if (createdAtStart) {
@@ -817,26 +816,26 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // PayByTokenUseCase and TokenPaymentProcessor are separate singletons with
                     // adjacent ids 4 and 5.
-                    ServiceDefinitions payByTokenDefinition = new ServiceDefinitions(2, 4);
+                    ModuleDefinition payByTokenDefinition = new ModuleDefinition(2, 4);
                     f_2 payByTokenClass = Reflection.getOrCreateKotlinClass(PayByTokenUseCase.class);
                     SingleInstanceFactory payByTokenFactory = x_2.j(new BeanDefinition(rootScope, payByTokenClass, payByTokenDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(payByTokenFactory);
                     }
-                    ServiceDefinitions tokenPaymentProcessorDefinition = new ServiceDefinitions(2, 5);
+                    ModuleDefinition tokenPaymentProcessorDefinition = new ModuleDefinition(2, 5);
                     f_2 tokenPaymentProcessorClass = Reflection.getOrCreateKotlinClass(TokenPaymentProcessor.class);
                     SingleInstanceFactory tokenPaymentProcessorFactory = x_2.j(new BeanDefinition(rootScope, tokenPaymentProcessorClass, tokenPaymentProcessorDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(tokenPaymentProcessorFactory);
                     }
                     // Id 7 follows 5 because 6 is taken; the subscription entries use 7 to 13.
-                    ServiceDefinitions activateSubscriptionDefinition = new ServiceDefinitions(2, 7);
+                    ModuleDefinition activateSubscriptionDefinition = new ModuleDefinition(2, 7);
                     f_2 activateSubscriptionClass = Reflection.getOrCreateKotlinClass(ActivateSubscription.class);
                     SingleInstanceFactory activateSubscriptionFactory = x_2.j(new BeanDefinition(rootScope, activateSubscriptionClass, activateSubscriptionDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(activateSubscriptionFactory);
                     }
-                    ServiceDefinitions syncOwnSubscriptionsDefinition = new ServiceDefinitions(2, 8);
+                    ModuleDefinition syncOwnSubscriptionsDefinition = new ModuleDefinition(2, 8);
                     f_2 syncOwnSubscriptionsClass = Reflection.getOrCreateKotlinClass(SyncOwnSubscriptions.class);
                     SingleInstanceFactory syncOwnSubscriptionsFactory = x_2.j(new BeanDefinition(rootScope, syncOwnSubscriptionsClass, syncOwnSubscriptionsDefinition, singleton), module);
                     if (createdAtStart) {
@@ -844,25 +843,25 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // The contract and pickup receipt loaders and previews take ids 9 to 12, each
                     // a separate singleton.
-                    ServiceDefinitions loadOwnContractDefinition = new ServiceDefinitions(2, 9);
+                    ModuleDefinition loadOwnContractDefinition = new ModuleDefinition(2, 9);
                     f_2 loadOwnContractClass = Reflection.getOrCreateKotlinClass(LoadOwnContract.class);
                     SingleInstanceFactory loadOwnContractFactory = x_2.j(new BeanDefinition(rootScope, loadOwnContractClass, loadOwnContractDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(loadOwnContractFactory);
                     }
-                    ServiceDefinitions previewOwnContractDefinition = new ServiceDefinitions(2, 10);
+                    ModuleDefinition previewOwnContractDefinition = new ModuleDefinition(2, 10);
                     f_2 previewOwnContractClass = Reflection.getOrCreateKotlinClass(PreviewOwnContract.class);
                     SingleInstanceFactory previewOwnContractFactory = x_2.j(new BeanDefinition(rootScope, previewOwnContractClass, previewOwnContractDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(previewOwnContractFactory);
                     }
-                    ServiceDefinitions loadOwnPickupReceiptDefinition = new ServiceDefinitions(2, 11);
+                    ModuleDefinition loadOwnPickupReceiptDefinition = new ModuleDefinition(2, 11);
                     f_2 loadOwnPickupReceiptClass = Reflection.getOrCreateKotlinClass(LoadOwnPickupReceipt.class);
                     SingleInstanceFactory loadOwnPickupReceiptFactory = x_2.j(new BeanDefinition(rootScope, loadOwnPickupReceiptClass, loadOwnPickupReceiptDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(loadOwnPickupReceiptFactory);
                     }
-                    ServiceDefinitions previewOwnPickupReceiptDefinition = new ServiceDefinitions(2, 12);
+                    ModuleDefinition previewOwnPickupReceiptDefinition = new ModuleDefinition(2, 12);
                     f_2 previewOwnPickupReceiptClass = Reflection.getOrCreateKotlinClass(PreviewOwnPickupReceipt.class);
                     SingleInstanceFactory previewOwnPickupReceiptFactory = x_2.j(new BeanDefinition(rootScope, previewOwnPickupReceiptClass, previewOwnPickupReceiptDefinition, singleton), module);
                     if (createdAtStart) {
@@ -870,13 +869,13 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // SyncRepository uses 13; DocumentRepository and LogoutUseCase follow with 14
                     // and 15.
-                    ServiceDefinitions syncRepositoryDefinition = new ServiceDefinitions(2, 13);
+                    ModuleDefinition syncRepositoryDefinition = new ModuleDefinition(2, 13);
                     f_2 syncRepositoryClass = Reflection.getOrCreateKotlinClass(SyncRepository.class);
                     SingleInstanceFactory syncRepositoryFactory = x_2.j(new BeanDefinition(rootScope, syncRepositoryClass, syncRepositoryDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(syncRepositoryFactory);
                     }
-                    ServiceDefinitions documentRepositoryDefinition = new ServiceDefinitions(2, 14);
+                    ModuleDefinition documentRepositoryDefinition = new ModuleDefinition(2, 14);
                     f_2 documentRepositoryClass = Reflection.getOrCreateKotlinClass(DocumentRepository.class);
                     SingleInstanceFactory documentRepositoryFactory = x_2.j(new BeanDefinition(rootScope, documentRepositoryClass, documentRepositoryDefinition, singleton), module);
                     if (createdAtStart) {
@@ -884,7 +883,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // LogoutUseCase is a singleton, so each caller reaches the same instance
                     // rather than a fresh one per logout.
-                    ServiceDefinitions logoutDefinition = new ServiceDefinitions(2, 15);
+                    ModuleDefinition logoutDefinition = new ModuleDefinition(2, 15);
                     f_2 logoutClass = Reflection.getOrCreateKotlinClass(LogoutUseCase.class);
                     SingleInstanceFactory logoutFactory = x_2.j(new BeanDefinition(rootScope, logoutClass, logoutDefinition, singleton), module);
                     if (createdAtStart) {
@@ -892,34 +891,34 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // ReservationUpdater takes 16; the next entry jumps to 18 because 17 went to
                     // PricingOptionSelector near the top of this branch.
-                    ServiceDefinitions reservationUpdaterDefinition = new ServiceDefinitions(2, 16);
+                    ModuleDefinition reservationUpdaterDefinition = new ModuleDefinition(2, 16);
                     f_2 reservationUpdaterClass = Reflection.getOrCreateKotlinClass(ReservationUpdater.class);
                     SingleInstanceFactory reservationUpdaterFactory = x_2.j(new BeanDefinition(rootScope, reservationUpdaterClass, reservationUpdaterDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(reservationUpdaterFactory);
                     }
-                    // VehicleSyncer starts the final run 18 to 20, after which ServiceDefinitions
+                    // VehicleSyncer starts the final run 18 to 20, after which ModuleDefinition
                     // 0 to 25 are all used.
-                    ServiceDefinitions vehicleSyncerDefinition = new ServiceDefinitions(2, 18);
+                    ModuleDefinition vehicleSyncerDefinition = new ModuleDefinition(2, 18);
                     f_2 vehicleSyncerClass = Reflection.getOrCreateKotlinClass(VehicleSyncer.class);
                     SingleInstanceFactory vehicleSyncerFactory = x_2.j(new BeanDefinition(rootScope, vehicleSyncerClass, vehicleSyncerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(vehicleSyncerFactory);
                     }
-                    ServiceDefinitions appointmentPickupLoaderDefinition = new ServiceDefinitions(2, 19);
+                    ModuleDefinition appointmentPickupLoaderDefinition = new ModuleDefinition(2, 19);
                     f_2 appointmentPickupLoaderClass = Reflection.getOrCreateKotlinClass(AppointmentPickupLoader.class);
                     SingleInstanceFactory appointmentPickupLoaderFactory = x_2.j(new BeanDefinition(rootScope, appointmentPickupLoaderClass, appointmentPickupLoaderDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(appointmentPickupLoaderFactory);
                     }
                     // MileageSubmitter is the last of the 52 singletons in this branch.
-                    ServiceDefinitions mileageSubmitterDefinition = new ServiceDefinitions(2, 20);
+                    ModuleDefinition mileageSubmitterDefinition = new ModuleDefinition(2, 20);
                     f_2 mileageSubmitterClass = Reflection.getOrCreateKotlinClass(MileageSubmitter.class);
                     SingleInstanceFactory mileageSubmitterFactory = x_2.j(new BeanDefinition(rootScope, mileageSubmitterClass, mileageSubmitterDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(mileageSubmitterFactory);
                     }
-                    // Ends the service branch; only ServiceDefinitions 26 to 29 remain for the
+                    // Ends the service branch; only ModuleDefinition 26 to 29 remain for the
                     // view model branch.
                     return Unit.INSTANCE;
                 }
@@ -980,27 +979,27 @@ public final class AppModules extends Lambda implements Function1 {
                     f_2 checkoutClass = Reflection.getOrCreateKotlinClass(CheckoutViewModel.class);
                     BeanDefinition checkoutBean = new BeanDefinition(rootScope, checkoutClass, checkoutDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(checkoutBean));
-                    // AccountViewModel takes ServiceDefinitions 26, not a PresentationDefinitions
+                    // AccountViewModel takes ModuleDefinition 26, not a PresentationDefinitions
                     // id. The holder chosen does not follow the layer of the class, and 26 to 29
                     // are the ids the service branch left free.
-                    ServiceDefinitions accountDefinition = new ServiceDefinitions(2, 26);
-                    f_2 accountClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
+                    ModuleDefinition accountDefinition = new ModuleDefinition(2, 26);
+                    f_2 accountClass = Reflection.getOrCreateKotlinClass(PricingViewModel.class);
                     BeanDefinition accountBean = new BeanDefinition(rootScope, accountClass, accountDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(accountBean));
                     // ContractViewModel and PricingViewModel take 27 and 28, still factory kind,
                     // so a new instance comes with each request.
-                    ServiceDefinitions contractDefinition = new ServiceDefinitions(2, 27);
-                    f_2 contractClass = Reflection.getOrCreateKotlinClass(ContractViewModel.class);
+                    ModuleDefinition contractDefinition = new ModuleDefinition(2, 27);
+                    f_2 contractClass = Reflection.getOrCreateKotlinClass(ConnectViewModel.class);
                     BeanDefinition contractBean = new BeanDefinition(rootScope, contractClass, contractDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(contractBean));
-                    ServiceDefinitions pricingDefinition = new ServiceDefinitions(2, 28);
-                    f_2 pricingClass = Reflection.getOrCreateKotlinClass(PricingViewModel.class);
+                    ModuleDefinition pricingDefinition = new ModuleDefinition(2, 28);
+                    f_2 pricingClass = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
                     BeanDefinition pricingBean = new BeanDefinition(rootScope, pricingClass, pricingDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(pricingBean));
-                    // Id 29 completes the ServiceDefinitions range 0 to 29, with each id used once
+                    // Id 29 completes the ModuleDefinition range 0 to 29, with each id used once
                     // in this class.
-                    ServiceDefinitions subscriptionDefinition = new ServiceDefinitions(2, 29);
-                    f_2 subscriptionClass = Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class);
+                    ModuleDefinition subscriptionDefinition = new ModuleDefinition(2, 29);
+                    f_2 subscriptionClass = Reflection.getOrCreateKotlinClass(AccountViewModel.class);
                     BeanDefinition subscriptionBean = new BeanDefinition(rootScope, subscriptionClass, subscriptionDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(subscriptionBean));
                     // PresentationDefinitions 0 and 1 come last in registration order.
@@ -1073,7 +1072,7 @@ public final class AppModules extends Lambda implements Function1 {
                         module.eagerInstances.add(notificationServiceFactory);
                     }
                     PresentationDefinitions onboardingNavigatorDefinition = new PresentationDefinitions(2, 18);
-                    f_2 onboardingNavigatorClass = Reflection.getOrCreateKotlinClass(OnboardingNavigator.class);
+                    f_2 onboardingNavigatorClass = Reflection.getOrCreateKotlinClass(DriverLicenseUseCases.class);
                     SingleInstanceFactory onboardingNavigatorFactory = x_2.j(new BeanDefinition(rootScope, onboardingNavigatorClass, onboardingNavigatorDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(onboardingNavigatorFactory);
@@ -1109,7 +1108,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // BookingSyncer takes 12, the last free PresentationDefinitions id, and ends
                     // the registrations.
                     PresentationDefinitions bookingSyncerDefinition = new PresentationDefinitions(2, 12);
-                    f_2 bookingSyncerClass = Reflection.getOrCreateKotlinClass(BookingSyncer.class);
+                    f_2 bookingSyncerClass = Reflection.getOrCreateKotlinClass(BookingUseCases.class);
                     SingleInstanceFactory bookingSyncerFactory = x_2.j(new BeanDefinition(rootScope, bookingSyncerClass, bookingSyncerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(bookingSyncerFactory);

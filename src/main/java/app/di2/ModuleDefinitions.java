@@ -12,13 +12,13 @@ package app.di2;
 
 import network.ProxyConfig;
 
-import parameters.ParametersHolder;
+import Gi.ParametersHolder;
 
 import functions.ComposeFunction2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import text.StringUtils;
 
@@ -26,13 +26,12 @@ import dispatch.DispatcherExecutor;
 import dispatch.DispatcherProvider;
 import dispatch.ExecutorDispatcher;
 
-import scope.Scope;
+import Ji.Scope;
 
 import modules.KoinApplication;
 
 import errors.BeanResolutionException;
 
-import providers.ApplicationProvider;
 
 import app.rpc.GatewayAsyncStub;
 import app.rpc.GatewayCoroutineStub;
@@ -92,7 +91,7 @@ import http.HttpConfig;
 
 import api.ApiClient;
 
-import auth.AuthRepository;
+import app.passwordless.PasswordlessAuth;
 
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
@@ -193,10 +192,9 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                         throw new BeanResolutionException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", 3);
                     }
                     KoinApplication koinApplication3 = KoinHolder.koinApplication;
-                    // The repository receives the Application wrapped in an ApplicationProvider
-                    // instead of receiving it directly, alongside the ApiClient from case 1.
-                    ApplicationProvider applicationProvider = new ApplicationProvider(application, 4);
-                    return new AuthRepository(apiClient, applicationProvider);
+                    // Phone sign-in works through the sign-in client of case 1; the Application
+                    // is only required to be resolvable.
+                    return new PasswordlessAuth(apiClient);
                 case 3:
                     Scope scope4 = (Scope) obj;
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -384,7 +382,7 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     // The cache, retry and timeout values above reach the client only through this
                     // constructor, so any new setting has to be passed here as well.
                     LDConfig ldConfig = new LDConfig(mobileKeys, serviceFactory, proxyConfig, cacheConfig, retryConfig, timeoutConfig, jsonConfig);
-                    String cachedCustomerId = sharedPreferencesUtil2.preferences.getString("CUSTOMER_ID", null);
+                    String cachedCustomerId = sharedPreferencesUtil2.prefs.getString("CUSTOMER_ID", null);
                     LDContext ldContext;
                     // A null or blank stored id, such as "" or "   ", gives an anonymous context
                     // keyed android_user, while a stored id such as "c42" gives a context keyed by

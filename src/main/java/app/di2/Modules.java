@@ -5,12 +5,12 @@
 package app.di2;
 
 public abstract class Modules {
-    public static final Fi.a_2 module;
+    public static final modules.KoinApplication module;
 
     // Builds the module once by running its declaration block.
     static {
-        AppModules dataModule = AppModules.DataModule;
-        Fi.a_2 koinModule = new Fi.a_2(false);
+        AppModules dataModule = AppModules.NetworkModule;
+        modules.KoinApplication koinModule = new modules.KoinApplication(false);
         dataModule.invoke(koinModule);
         module = koinModule;
     }

@@ -9,7 +9,7 @@ public abstract class RemoteModules {
 
     // Builds the module once by running its declaration block.
     static {
-        AppModules repositoryModule = AppModules.RepositoryModule;
+        AppModules repositoryModule = AppModules.StateModule;
         Fi.a_2 koinModule = new Fi.a_2(false);
         repositoryModule.invoke(koinModule);
         module = koinModule;

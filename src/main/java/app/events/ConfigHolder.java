@@ -3,15 +3,17 @@ package app.events;
 import java.util.LinkedHashMap;
 
 import vg.B_2;
-import app.ui.util.w_2;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 public final class ConfigHolder {
     public static final ConfigHolder INSTANCE = new ConfigHolder();
     public final LinkedHashMap values;
 
     public ConfigHolder() {
-        w_2 empty = w_2.X;
-        // The map is built by B_2.I0 from w_2.X when the object is created.
+        Map empty = MapsKt.emptyMap();
+        // The map is built by B_2.I0 from the empty map when the object is created.
         this.values = B_2.I0(empty);
     }
 }

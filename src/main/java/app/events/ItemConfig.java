@@ -8,7 +8,7 @@ import Ig.Intrinsics;
 
 import java.util.List;
 
-import app.ui.util.v_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemConfig {
     public final List items;
@@ -16,7 +16,7 @@ public final class ItemConfig {
     public final float scale;
     public static final ItemConfig DEFAULT =
             new ItemConfig(
-                    v_2.X, 0, 0.0f, 0.0f, ConfigHolder.INSTANCE);
+                    CollectionsKt.emptyList(), 0, 0.0f, 0.0f, ConfigHolder.INSTANCE);
 
     public ItemConfig(List items, int count, float f1, float scale, ConfigHolder extraStore) {
         Intrinsics.g(extraStore, "extraStore");

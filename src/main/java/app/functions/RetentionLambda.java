@@ -697,7 +697,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             }
                             // buyItNow is read through S7.l_2.v on each composition. Until a
                             // response is present the price shows "N/A".
-                            FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse buyItNow = (FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse) S7.l_2.v(viewModel.buyItNow,
+                            FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse buyItNow = (FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse) S7.l_2.v(viewModel.buyItNow,
                                     impl).getValue();
                             String priceText = buyItNow != null ? PricingScreenKt.formatMoney(buyItNow.getBuyItNowPrice()) : "N/A";
                             long priceSize = M7.q_2.C(15);

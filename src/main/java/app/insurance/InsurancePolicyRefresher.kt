@@ -14,6 +14,7 @@ import app.model.enums.Result
 import app.model.enums.Success
 import app.screens.showMessage
 import kotlinx.coroutines.flow.update
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetInsurancePoliciesResponse` as GetInsurancePoliciesResponse
 
 class InsurancePolicyRefresher(
         state: WrapperConsumerAppState,
@@ -33,21 +34,21 @@ class InsurancePolicyRefresher(
         if (response is Success) {
             // Only the first policy of the customer is mirrored into the UI state.
             uiState.insurancePolicyBYOI.update {
-                response.data.insurancePoliciesList.firstOrNull()
+                (response.data as GetInsurancePoliciesResponse).insurancePoliciesList.firstOrNull()
             }
             uiState.insurancePolicyNameBYOI.update {
                 // An empty policy list sets the policy flow to null and each text field to an
                 // empty string, which clears values from an earlier refresh.
-                response.data.insurancePoliciesList.firstOrNull()?.providerName ?: ""
+                (response.data as GetInsurancePoliciesResponse).insurancePoliciesList.firstOrNull()?.providerName ?: ""
             }
             uiState.insurancePolicyNumberBYOI.update {
-                response.data.insurancePoliciesList.firstOrNull()?.policyNumber ?: ""
+                (response.data as GetInsurancePoliciesResponse).insurancePoliciesList.firstOrNull()?.policyNumber ?: ""
             }
             uiState.insurancePolicyEndBYOI.update {
-                response.data.insurancePoliciesList.firstOrNull()?.expirationDateString ?: ""
+                (response.data as GetInsurancePoliciesResponse).insurancePoliciesList.firstOrNull()?.expirationDateString ?: ""
             }
             uiState.insurancePolicyStartBYOI.update {
-                response.data.insurancePoliciesList.firstOrNull()?.effectiveDateString ?: ""
+                (response.data as GetInsurancePoliciesResponse).insurancePoliciesList.firstOrNull()?.effectiveDateString ?: ""
             }
         }
         if (response is Error) {

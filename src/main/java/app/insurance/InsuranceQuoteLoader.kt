@@ -13,9 +13,12 @@ import app.customer.SelfStateSync
 import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
+import com.jalrario.insurance.`Insurance$AdditionalDriver` as AdditionalDriver
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse` as GetInsuranceQuoteResponse
 
 class InsuranceQuoteLoader(
     session: WrapperConsumerAppState,
@@ -35,7 +38,7 @@ class InsuranceQuoteLoader(
                // A failed sync is ignored and the three second delay still runs, so the quote call
                // then goes out with an empty customer id.
                when(val result = customerLoader.syncSelf()) {
-                   is Success -> sessionState.customerId.update { result.data.customerId }
+                   is Success -> sessionState.customerId.update { (result.data as GetSelfResponse).customerId }
                    is Error -> {}
                }
                delay(3000)
@@ -47,12 +50,12 @@ class InsuranceQuoteLoader(
             if (this is Success) {
                 quoteState.insuranceAutonomyQuote.update { data }
                 quoteState.insuranceAutonomyAdditionalDrivers.update {
-                    data.additionalDriversList
+                    (data as GetInsuranceQuoteResponse).additionalDriversList
                 }
 
                 driversLoader.loadInsuredDrivers(onX)
                 delay(3000)
-                quotesLoader.createQuotes(onX, quoteState.insuranceAutonomyAdditionalDrivers.value, {})
+                quotesLoader.createQuotes(onX, quoteState.insuranceAutonomyAdditionalDrivers.value as List<AdditionalDriver>, {})
             }
 
             if (this is Error) {

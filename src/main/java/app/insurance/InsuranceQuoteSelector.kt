@@ -19,6 +19,7 @@ import com.jalrario.domain.`DomainOuterClass$Product` as Product
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderFE
 
 class InsuranceQuoteSelector(
         state: WrapperConsumerAppState,
@@ -52,7 +53,7 @@ class InsuranceQuoteSelector(
                 // Requires orderFlow to hold an order. The premium line is found by its exact
                 // title.
                 val insuranceLineItem =
-                        orderFlow.value!!.lineItemsList?.find { it.title == "Monthly Insurance Premium" }
+                        (orderFlow.value as OrderFE).lineItemsList?.find { it.title == "Monthly Insurance Premium" }
                 if (insuranceLineItem == null) {
                     // With no premium line yet, the monthly rate is added as a new COL_AND_LI
                     // item. This path neither sets the verified flag nor calls onSuccess.
@@ -61,7 +62,7 @@ class InsuranceQuoteSelector(
                     // Only items with the premium title are rebuilt into this list. The order's
                     // other line items are not included.
                     val billingOrderLineItems = mutableListOf<LineItemFE>()
-                    for (item in orderFlow.value!!.lineItemsList) {
+                    for (item in (orderFlow.value as OrderFE).lineItemsList) {
                         if (item.title == "Monthly Insurance Premium") {
                             // The builder copy keeps every field of the existing item except the
                             // base amount.

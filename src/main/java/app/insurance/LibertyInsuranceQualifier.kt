@@ -13,6 +13,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Success
 import kotlinx.coroutines.flow.update
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QualifyForLibertyInsuranceResponse` as QualifyForLibertyInsuranceResponse
 
 class LibertyInsuranceQualifier(
         state: WrapperConsumerAppState,
@@ -31,8 +32,8 @@ class LibertyInsuranceQualifier(
                 "InsuranceService.qualifyForLibertyInsurance()"
         )
         if (response is Success) {
-            uiState.requiresAutonomyInsurance.update { response.data.isQualified }
-            if (response.data.isQualified) {
+            uiState.requiresAutonomyInsurance.update { (response.data as QualifyForLibertyInsuranceResponse).isQualified }
+            if ((response.data as QualifyForLibertyInsuranceResponse).isQualified) {
                 onQualified.fetchQuote(callback)
                 val customerId = preferences.prefs.getString("CUSTOMER_ID", null)
                 // The customer id comes from preferences, not from customerIdFlow. This is the

@@ -14,7 +14,9 @@ import app.model.enums.Success
 import com.jalrario.insurance.`Insurance$AdditionalDriver` as AdditionalDriver
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse` as GetInsuranceQuoteResponse
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse` as CreateAllInsuranceQuotesResponse
 
 class QuotesLoader(
     val service: InsuranceServiceClient,
@@ -27,7 +29,7 @@ class QuotesLoader(
      * This is read at selection time, so it holds whatever quote InsuranceQuoteLoader.fetchQuote
      * last stored, and a null value makes the selection use the fallback limits and deductible.
      */
-    private val limitsFlow  = quoteState.insuranceAutonomyQuote
+    private val limitsFlow  = quoteState.insuranceAutonomyQuote as StateFlow<GetInsuranceQuoteResponse?>
     private val stringFlow = session.userState.customerId
 
     suspend fun createQuotes(onX: () -> Unit, list: List<AdditionalDriver>, onY: () -> Unit) {
@@ -41,10 +43,10 @@ class QuotesLoader(
         )) {
             is Success -> {
                 quoteState.allInsuranceAutonomyQuotes.update {
-                    response.data.quoteResponseList
+                    (response.data as CreateAllInsuranceQuotesResponse).quoteResponseList
                 }
                 // Pick the quote matching the current limits and deductible, falling back to the defaults
-                val selectedQuote = response.data.quoteResponseList.first { quoteResponse ->
+                val selectedQuote = (response.data as CreateAllInsuranceQuotesResponse).quoteResponseList.first { quoteResponse ->
                     quoteResponse.limits== (limitsFlow.value?.limits ?: "100_300_100" ) && quoteResponse.deductible==(limitsFlow.value?.deductible ?: 1000)
                 }
 

@@ -8,11 +8,11 @@ package app.main;
 import android.content.DialogInterface;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Hg.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogActionLambda extends Lambda implements Function1 {
+public final class DialogActionLambda extends Lambda<Object> implements Function1 {
    public static final DialogActionLambda DISMISS = new DialogActionLambda(1, 0);
    public static final DialogActionLambda IGNORE = new DialogActionLambda(1, 1);
    public final int $cachedRequest;

@@ -48,7 +48,7 @@ import app.screens.ComposableScreen;
 import app.screens.NavArgumentBuilder;
 import app.screens.NavigationTransition;
 import app.screens.RouteLambdas;
-import app.screens.ScreenRouteLambda;
+import app.screens.RouteLambda;
 import app.screens.SelfieRouteLambda;
 import app.screens.SignatureContractLambda;
 import app.screens.ViewModelRouteLambda;
@@ -247,15 +247,15 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Calls without an argument list pass null and 126, and calls with a list pass
                 // 124. The two numbers differ only by 2 (126 = 124 + 2), which tracks whether the
                 // list is given.
-                F.m_2.s(navGraphBuilder, "welcomeScreen", null, new d_2(new ScreenRouteLambda(navController, context), true, 989829043), 126);
+                F.m_2.s(navGraphBuilder, "welcomeScreen", null, new d_2(new RouteLambda(navController, context), true, 989829043), 126);
                 F.m_2.s(navGraphBuilder, "startScreen", null, new d_2(new RouteLambdas(navController, context, 3), true, -732723222), 126);
-                F.m_2.s(navGraphBuilder, "vehicleSelectionIntro", null, new d_2(new ScreenRouteLambda(navController, 8), true, -2001393301), 126);
+                F.m_2.s(navGraphBuilder, "vehicleSelectionIntro", null, new d_2(new RouteLambda(navController, 8), true, -2001393301), 126);
                 F.m_2.s(navGraphBuilder, "vehicleSelectionMarketplace", null, new d_2(new RouteLambdas(context, navController, 4), true, 1024903916), 126);
                 F.m_2.s(navGraphBuilder, "vehicleSelectionVehicleDetails", null, new d_2(new RouteLambdas(navController, context, 5), true, -243766163), 126);
                 // Every {name} placeholder in a pattern has an argument declared under the same
                 // name, as isTelsa is here.
                 List isTelsaArgs = CollectionsKt.listOf(f_2.h("isTelsa", NavArgumentBuilder.booleanArgDefaultTrue));
-                F.m_2.s(navGraphBuilder, "disclaimerStart?isTelsa={isTelsa}", isTelsaArgs, new d_2(new ScreenRouteLambda(navController, 9), true, -1512436242), 124);
+                F.m_2.s(navGraphBuilder, "disclaimerStart?isTelsa={isTelsa}", isTelsaArgs, new d_2(new RouteLambda(navController, 9), true, -1512436242), 124);
                 // These locals re-read the same slots as context and navController above. third is
                 // the Context, fifth the store owner, fourth the launcher and second the
                 // controller.
@@ -268,8 +268,8 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 F.m_2.s(navGraphBuilder, "newActivationDashboardScreen", null, new d_2(new ComposableScreen(navigationTransition, cardScannerLauncher, dashboardNavController, dashboardContext, storeOwner, 0), true, 1513860975), 126);
                 F.m_2.s(navGraphBuilder, "nova", null, new d_2(new RouteLambdas(context, navController, 6), true, 245190896), 126);
                 F.m_2.s(navGraphBuilder, "signatureContractScreen?isRetention={isRetention}", CollectionsKt.listOf(f_2.h("isRetention", NavArgumentBuilder.booleanArgDefaultFalse)), new d_2(new SignatureContractLambda(context, navController, (z0_2) this.fifth, 0), true, -1023479183), 124);
-                F.m_2.s(navGraphBuilder, "signaturePadScreen", null, new d_2(new ScreenRouteLambda(navController, 0), true, 2002818034), 126);
-                F.m_2.s(navGraphBuilder, "signatureComplete", null, new d_2(new ScreenRouteLambda(navController, 1), true, 2145350720), 126);
+                F.m_2.s(navGraphBuilder, "signaturePadScreen", null, new d_2(new RouteLambda(navController, 0), true, 2002818034), 126);
+                F.m_2.s(navGraphBuilder, "signatureComplete", null, new d_2(new RouteLambda(navController, 1), true, 2145350720), 126);
                 F.m_2.s(navGraphBuilder, "activationScreen?isRetention={isRetention}", CollectionsKt.listOf(f_2.h("isRetention", NavArgumentBuilder.booleanArgNullable)), new d_2(new RouteLambdas(context, navController, 0), true, 876680641), 124);
                 F.m_2.s(navGraphBuilder, "retentionDashboardScreen", null, new d_2(new ViewModelRouteLambda((g.d_2) this.fourth, navController, context, (z0_2) this.fifth), true, -391989438), 126);
                 // The pdf pattern joins two query parts with '?', and both label and uri are
@@ -278,13 +278,13 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Both values here are path segments, so a route must supply isLocalFile and then
                 // videoPath. The argument list is matched by name, so its order does not need to
                 // follow the path.
-                F.m_2.s(navGraphBuilder, "videoPlayer/{isLocalFile}/{videoPath}", CollectionsKt.listOf(new O3.e_2[]{f_2.h("videoPath", NavArgumentBuilder.nullableStringArg), f_2.h("isLocalFile", NavArgumentBuilder.booleanArgRequired)}), new d_2(new ScreenRouteLambda(navController, 3), true, 1365637700), 124);
+                F.m_2.s(navGraphBuilder, "videoPlayer/{isLocalFile}/{videoPath}", CollectionsKt.listOf(new O3.e_2[]{f_2.h("videoPath", NavArgumentBuilder.nullableStringArg), f_2.h("isLocalFile", NavArgumentBuilder.booleanArgRequired)}), new d_2(new RouteLambda(navController, 3), true, 1365637700), 124);
                 F.m_2.s(navGraphBuilder, "profile", null, new d_2(new SelfieRouteLambda(navController, context, (z0_2) this.fifth), true, 96967621), 126);
-                F.m_2.s(navGraphBuilder, "whatIsDeductible", null, new d_2(new ScreenRouteLambda(navController, 4), true, -1171702458), 126);
-                F.m_2.s(navGraphBuilder, "coverageDetails?insurancePolicy={insurancePolicy}", CollectionsKt.listOf(f_2.h("insurancePolicy", NavArgumentBuilder.stringArgRequiredNoDefault)), new d_2(new ScreenRouteLambda(navController, 5), true, 1854594759), 124);
-                F.m_2.s(navGraphBuilder, "web?url={url}", CollectionsKt.listOf(f_2.h("url", NavArgumentBuilder.stringArgWithEmptyDefault)), new d_2(new ScreenRouteLambda(navController, 6), true, 585924680), 124);
+                F.m_2.s(navGraphBuilder, "whatIsDeductible", null, new d_2(new RouteLambda(navController, 4), true, -1171702458), 126);
+                F.m_2.s(navGraphBuilder, "coverageDetails?insurancePolicy={insurancePolicy}", CollectionsKt.listOf(f_2.h("insurancePolicy", NavArgumentBuilder.stringArgRequiredNoDefault)), new d_2(new RouteLambda(navController, 5), true, 1854594759), 124);
+                F.m_2.s(navGraphBuilder, "web?url={url}", CollectionsKt.listOf(f_2.h("url", NavArgumentBuilder.stringArgWithEmptyDefault)), new d_2(new RouteLambda(navController, 6), true, 585924680), 124);
                 F.m_2.s(navGraphBuilder, "documentsScreen", null, new d_2(new RouteLambdas(context, navController, 2), true, -682745399), 126);
-                F.m_2.s(navGraphBuilder, "dlMvr", null, new d_2(new ScreenRouteLambda(navController, 7), true, 1471283935), 126);
+                F.m_2.s(navGraphBuilder, "dlMvr", null, new d_2(new RouteLambda(navController, 7), true, 1471283935), 126);
                 return Unit.INSTANCE;
             }
             case 2: {

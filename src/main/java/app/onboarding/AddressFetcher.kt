@@ -8,11 +8,13 @@ package app.onboarding
 
 import android.util.Log
 import app.api.customer.CustomerServiceClient
-import app.api.customer.GetAddressesCall
+import app.api.customer.GetOwnAddressesCall
 import app.consumer.state.DriverLicenseState
+import app.model.enums.Error
 import app.model.enums.Result
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetAddressesResponse
-import com.jalrario.domain.DomainOuterClass.Address
+import app.model.enums.Success
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetAddressesResponse` as GetAddressesResponse
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import kotlinx.coroutines.flow.update
 
 class AddressFetcher(
@@ -24,8 +26,8 @@ class AddressFetcher(
    * already run.
    */
   suspend fun fetchAddresses(onUnauthenticated: () -> Unit): Result {
-    val result = service.call(GetAddressesCall(service), "CustomerService.getAddresses()")
-    if (result is Result.Success) {
+    val result = service.call(GetOwnAddressesCall(service), "CustomerService.getAddresses()")
+    if (result is Success) {
       // The cast requires that a successful GetAddressesCall carries a GetAddressesResponse.
       val response = result.data as GetAddressesResponse
       // Keep a single address per address type
@@ -36,11 +38,11 @@ class AddressFetcher(
           when (address.addressType) {
             // groupBy keeps the list order, so if HOME entries A then B arrive, only A reaches
             // this branch.
-            Address.AddressType.HOME ->
-              state.primaryAddress.update { address }
+            Address.AddressType.LICENSE ->
+              state.homeAddress.update { address }
             // WORK sets both the whole address and each separate field, so anything bound to a
             // single field sees the new value.
-            Address.AddressType.WORK -> {
+            Address.AddressType.PARKING -> {
               state.altAddress.update { address }
               state.altStreet.update { address.street }
               state.altStreet2.update { address.street2 }
@@ -48,8 +50,8 @@ class AddressFetcher(
               state.altRegion.update { address.state }
               state.altPostalCode.update { address.postal }
             }
-            Address.AddressType.MAILING -> {
-              state.address.update { address }
+            Address.AddressType.CONTACT -> {
+              state.contactAddress.update { address }
               state.street.update { address.street }
               state.street2.update { address.street2 }
               state.city.update { address.city }
@@ -61,10 +63,10 @@ class AddressFetcher(
         }
       // Only the street is compared, and it is read back from state. If the response had no WORK
       // or MAILING address, the older value left in state takes part in the comparison.
-      state.streetsDiffer.value = state.street.value != state.altStreet.value
+      state.useParkingFields.value = state.street.value != state.altStreet.value
     }
     // A rejected session token hands control back to the caller
-    if (result is Result.Error && result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token") onUnauthenticated()
+    if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") onUnauthenticated()
     return result
   }
 }

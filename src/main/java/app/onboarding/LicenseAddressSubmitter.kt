@@ -23,9 +23,9 @@ import app.consumer.state.UserState
 import app.customer.SyncGate
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import app.util2.TextUtils2
-import com.jalrario.domain.DomainOuterClass.Address
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -59,8 +59,8 @@ class LicenseAddressSubmitter(
                     TextUtils2.formatDateInput(formState.licenseExpiration.value),
                     formState.street.value,
                     formState.city.value,
-                    formState.state.value,
-                    formState.postal.value,
+                    formState.region.value,
+                    formState.postalCode.value,
                     null,
                 ), "CustomerService.submitLicensePhotos()"
             )
@@ -75,7 +75,7 @@ class LicenseAddressSubmitter(
             )?.apply()
 
             val contactAddressData = formState.contactAddress.value
-            val parkingAddressData = formState.parkingAddress.value
+            val parkingAddressData = formState.altAddress.value
 
             // The id is set only when an address was stored earlier, so a first submission sends
             // both addresses without ids.
@@ -84,8 +84,8 @@ class LicenseAddressSubmitter(
                 .setStreet(formState.street.value)
                 .setStreet2(formState.street2.value)
                 .setCity(formState.city.value)
-                .setState(formState.state.value)
-                .setPostal(formState.postal.value)
+                .setState(formState.region.value)
+                .setPostal(formState.postalCode.value)
                 .setAddressType(Address.AddressType.CONTACT)
                 .build()
 
@@ -93,11 +93,11 @@ class LicenseAddressSubmitter(
             // fields; otherwise they copy the contact values.
             val parkingAddress = Address.newBuilder()
                 .apply { parkingAddressData?.let { setId(it.id) } }
-                .setStreet(if (formState.useParkingFields.value) formState.parkingStreet.value else formState.street.value)
-                .setStreet2(if (formState.useParkingFields.value.not()) formState.parkingStreet2.value else formState.street2.value)
-                .setCity(if (formState.useParkingFields.value) formState.parkingCity.value else formState.city.value)
-                .setState(if (formState.useParkingFields.value) formState.parkingState.value else formState.state.value)
-                .setPostal(if (formState.useParkingFields.value) formState.parkingPostal.value else formState.postal.value)
+                .setStreet(if (formState.useParkingFields.value) formState.altStreet.value else formState.street.value)
+                .setStreet2(if (formState.useParkingFields.value.not()) formState.altStreet2.value else formState.street2.value)
+                .setCity(if (formState.useParkingFields.value) formState.altCity.value else formState.city.value)
+                .setState(if (formState.useParkingFields.value) formState.altRegion.value else formState.region.value)
+                .setPostal(if (formState.useParkingFields.value) formState.altPostalCode.value else formState.postalCode.value)
                 .setAddressType(Address.AddressType.PARKING)
                 .build()
 
@@ -109,7 +109,7 @@ class LicenseAddressSubmitter(
             if (addresses is Success) {
                 // The fetch waits a fixed 3000 ms after syncSelf is triggered, whatever the sync
                 // is doing by then.
-                syncGate.syncer.syncSelf()
+                syncGate.api.syncSelf()
                 delay(3000)
                 val response = serviceClient.execute(
                     GetOwnAddressesCall(serviceClient, null),
@@ -122,9 +122,9 @@ class LicenseAddressSubmitter(
                     // Addresses of any other type are logged by id and not stored in the form.
                     addressList.forEach { address ->
                         when (address.addressType) {
-                            Address.AddressType.MAILING -> formState.mailingAddress.update { address }
+                            Address.AddressType.LICENSE -> formState.homeAddress.update { address }
                             Address.AddressType.CONTACT -> formState.contactAddress.update { address }
-                            Address.AddressType.PARKING -> formState.parkingAddress.update { address }
+                            Address.AddressType.PARKING -> formState.altAddress.update { address }
                             else -> Log.i(
                                 "fetchAddress()",
                                 "${address.id} unprocessed address"
@@ -134,26 +134,26 @@ class LicenseAddressSubmitter(
                     // If no mailing address was fetched, the left side is null, so any non-null
                     // parking street sets the flag to true.
                     formState.useParkingFields.value =
-                        formState.mailingAddress.value?.street != formState.parkingAddress.value?.street
+                        formState.homeAddress.value?.street != formState.altAddress.value?.street
                     onComplete()
                 }
                 // A fetch error whose code name and message do not match exactly ends the method
                 // without a callback.
                 if (response is Error) {
-                    if (response.error.code.name == "UNAUTHENTICATED" && response.error.message == "invalid or missing security token") onUnauthenticated()
+                    if (response.error.code.name == "UNAUTHENTICATED" && response.error.body == "invalid or missing security token") onUnauthenticated()
                 }
             }
         }
 
         if (license is Error) {
-            showMessage(license.error.message)
+            showMessage(license.error.body)
             onError()
         }
 
         // A matching license error has already shown its message and run onError above, so both
         // callbacks fire for the same failure.
         if (license is Error) {
-            if (license.error.code.name == "UNAUTHENTICATED" && license.error.message == "invalid or missing security token") onUnauthenticated()
+            if (license.error.code.name == "UNAUTHENTICATED" && license.error.body == "invalid or missing security token") onUnauthenticated()
         }
     }
 }

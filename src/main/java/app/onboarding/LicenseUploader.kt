@@ -12,12 +12,14 @@ import app.api.customer.CustomerServiceClient
 import app.api.customer.SubmitLicensePhotosCall
 import app.camera2.SelectLicenseAction
 import app.consumer.state.DriverLicenseState
+import app.model.enums.Error
 import app.model.enums.Result
+import app.model.enums.Success
 import app.analytics.AnalyticsService
-import app.screens.showMessage
-import app.ui.util.formatDateMMddyyyy
-import app.util2.normalizeKeyword
-import com.jalrario.customer_service.CustomerServiceOuterClass.SubmitLicensePhotosResponse
+import app.screens.AppRootKt.showMessage
+import app.ui.util.AppHelpers
+import app.util2.TextUtils2.normalizeKeyword
+import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitLicensePhotosResponse` as SubmitLicensePhotosResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -37,16 +39,16 @@ class LicenseUploader(
     val back = state.licenseBackBitmap.value
     val result = service.call(SubmitLicensePhotosCall(service, front, back), "CustomerService.submitLicensePhotos()")
     when (result) {
-      is Result.Success -> {
+      is Success -> {
         val response = result.data as SubmitLicensePhotosResponse
         // Together with the later waits, the fixed delays add 3000 + 1500 + 3000 = 7500 ms before
         // onSuccess, on top of the network time.
         delay(3000)
         state.licenseFrontBitmap.update { null }
         state.licenseBackBitmap.update { null }
-        state.dateOfBirth.update { formatDateMMddyyyy(response.dateOfBirth) }
+        state.dateOfBirth.update { AppHelpers.formatEpochMillis(response.dateOfBirth, "MM/dd/yyyy") }
         state.licenseNumber.update { response.licenseNumber }
-        state.expirationDate.update { formatDateMMddyyyy(response.expirationDate) }
+        state.licenseExpiration.update { AppHelpers.formatEpochMillis(response.expirationDate, "MM/dd/yyyy") }
         // Street and city are normalized while region and postal are copied as-is; altStreet2 is
         // not touched and keeps its earlier value.
         state.altAddress.update { response.address }
@@ -66,8 +68,8 @@ class LicenseUploader(
         })
         onSuccess()
       }
-      is Result.Error -> {
-        showMessage(result.error.message)
+      is Error -> {
+        showMessage(result.error.body)
         // Clearing both photos means a later submission reads null unless new photos are stored
         // first.
         state.licenseBackBitmap.update { null }
@@ -78,6 +80,6 @@ class LicenseUploader(
       }
     }
     // A rejected session token hands control back to the caller
-    if (result is Result.Error && result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token") onUnauthenticated()
+    if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") onUnauthenticated()
   }
 }

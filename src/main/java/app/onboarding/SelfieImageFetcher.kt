@@ -10,11 +10,13 @@ import android.util.Log
 import app.api.customer.CustomerServiceClient
 import app.api.customer.GetImagesCall
 import app.consumer.state.DriverLicenseState
+import app.model.enums.Error
 import app.model.enums.Result
-import app.screens.showMessage
-import app.util2.decodeBase64Bitmap
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetImagesResponse
-import com.jalrario.domain.DomainOuterClass.Image
+import app.model.enums.Success
+import app.screens.AppRootKt.showMessage
+import app.util2.TextUtils2.decodeBase64Bitmap
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetImagesResponse` as GetImagesResponse
+import com.jalrario.domain.`DomainOuterClass$Image` as Image
 import kotlinx.coroutines.flow.update
 
 class SelfieImageFetcher(
@@ -24,7 +26,7 @@ class SelfieImageFetcher(
   suspend fun fetchSelfieImage2(onUnauthenticated: () -> Unit) {
     val result = service.call(GetImagesCall(service), "CustomerService.getImages()")
     when (result) {
-      is Result.Success -> {
+      is Success -> {
         // The cast requires that a successful GetImagesCall carries a GetImagesResponse; any other
         // data type throws here.
         val response = result.data as GetImagesResponse
@@ -33,7 +35,7 @@ class SelfieImageFetcher(
             // Each image of a type overwrites the previous one, so with two SELFIE entries the
             // later one in the list wins.
             Image.ImageType.SELFIE -> state.selfieBitmap.update { decodeBase64Bitmap(image.data) }
-            Image.ImageType.LICENSE -> state.licenseBitmap.update { decodeBase64Bitmap(image.data) }
+            Image.ImageType.LICENSE_FRONT -> state.licenseBitmap.update { decodeBase64Bitmap(image.data) }
             else -> Log.i("fetchSelfieImage()", "${image.id} unprocessed image")
           }
         }
@@ -44,9 +46,9 @@ class SelfieImageFetcher(
           state.ready.update { true }
         }
       }
-      is Result.Error -> showMessage(result.error.message)
+      is Error -> showMessage(result.error.body)
     }
     // A rejected session token hands control back to the caller
-    if (result is Result.Error && result.error.code.name == "UNAUTHENTICATED" && result.error.message == "invalid or missing security token") onUnauthenticated()
+    if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") onUnauthenticated()
   }
 }

@@ -66,8 +66,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinScopes;
 import koin.Scope;

@@ -71,7 +71,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvminternal.IntRef;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutApplier;
 import layout.MeasurePolicy;

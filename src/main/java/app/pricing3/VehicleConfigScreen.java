@@ -25,7 +25,7 @@ import androidx.lifecycle.z0_2;
 import b1.J_2;
 import b1.Y_2;
 
-import billing.BillingViewModel;
+import app.billing.ui5.AccountViewModel;
 
 import com.torbetia.autonomyconsumer.application.MainActivity;
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
@@ -60,8 +60,8 @@ import app.core3.Q_2;
 import app.core3.g0_2;
 import app.core3.t3_2;
 
-import screens.BackAction;
-import screens.CheckoutAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -96,7 +96,7 @@ public abstract class VehicleConfigScreen {
      * Replaced on each VehicleDetailsScreen composition with the BillingViewModel resolved from
      * the current ViewModelStoreOwner. No other function in this class reads it.
      */
-    public static BillingViewModel sharedViewModel;
+    public static AccountViewModel sharedViewModel;
     /**
      * Read only by VehicleSummary. Its Boolean chooses the toggle text, icon and icon size, and
      * whether the colour swatches and spec items are drawn. It starts false, and nothing in this
@@ -491,7 +491,7 @@ public abstract class VehicleConfigScreen {
      * page badge and the display name, followed by VehicleSummary and PricingCard. A null vehicle
      * or null fields become empty strings, so the body still renders with blank text.
      */
-    public static final void VehicleDetailsContent(CheckoutAction checkoutAction, Composer composer, int changed) {
+    public static final void VehicleDetailsContent(Function1 checkoutAction, Composer composer, int changed) {
         w0.o_2 comp = (w0.o_2) composer;
         comp.b0(-2040906973);
         int dirty;
@@ -887,7 +887,7 @@ public abstract class VehicleConfigScreen {
      * -100 passed to a_2.h. Its content is a C1.q_2 built with 26, make and checkoutAction under
      * key 1659811742.
      */
-    public static final void PricingCard(CheckoutAction checkoutAction, Composer composer, int changed) {
+    public static final void PricingCard(Function1 checkoutAction, Composer composer, int changed) {
         w0.o_2 comp = (w0.o_2) composer;
         comp.b0(633911393);
         if ((((changed & 0xe) == 0 ? (comp.i(checkoutAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && comp.G()) {
@@ -941,7 +941,7 @@ public abstract class VehicleConfigScreen {
      * between them. The inner row paints currentTint() behind itself. VehicleDetailsScreen also
      * paints currentTint() behind the modifier it passes in.
      */
-    public static final void TopBar(I0.o_2 modifier, BackAction backAction, Composer composer, int changed) {
+    public static final void TopBar(I0.o_2 modifier, Function0 backAction, Composer composer, int changed) {
         w0.o_2 comp = (w0.o_2) composer;
         comp.b0(435758306);
         int dirty;
@@ -1094,8 +1094,8 @@ public abstract class VehicleConfigScreen {
      * a spinner and the TopBar are drawn. Otherwise the content and footer come before the TopBar.
      * The checkout sheet and the dialog are added after the box closes.
      */
-    public static final void showScreen(PricingViewModel pricingViewModel, BackAction backAction,
-            CheckoutAction checkoutAction, Composer composer, int changed) {
+    public static final void showScreen(PricingViewModel pricingViewModel, Function0 backAction,
+            Function1 checkoutAction, Composer composer, int changed) {
         w0.o_2 comp = (w0.o_2) composer;
         comp.b0(-770301548);
         // Assigned before any child call, so every read of viewModel during this composition sees
@@ -1112,9 +1112,9 @@ public abstract class VehicleConfigScreen {
         Ji.a_2 koinScope = yi.b_2.a(comp);
         // BillingViewModel is resolved by M7.q_2.Q against the owner's ViewModelStore, the extras
         // from U9.b_2.B and the scope from yi.b_2.a.
-        t0_2 resolved = M7.q_2.Q(Ig.A_2.a(BillingViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        t0_2 resolved = M7.q_2.Q(Ig.A_2.a(AccountViewModel.class), owner.getViewModelStore(), extras, koinScope);
         comp.t(false);
-        sharedViewModel = (BillingViewModel) resolved;
+        sharedViewModel = (AccountViewModel) resolved;
         comp.a0(1069197143);
         Object cached = comp.P();
         // A fresh false state is created only when the slot is empty, and isPlusTrim is then

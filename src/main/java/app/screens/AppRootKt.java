@@ -85,19 +85,19 @@ public abstract class AppRootKt {
      * across passes except what the composer itself keeps.
      */
     public static final void AppContent(g.d_2 cardScannerLauncher, Composer composer, int i) {
-        Intrinsics.g(cardScannerLauncher, "cardScannerLauncher");
+        Intrinsics.checkNotNullParameter(cardScannerLauncher, "cardScannerLauncher");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(-1401008943);
         Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
         z0_2 density = (z0_2) $composer.m(d0_2.o);
         y8.a_2 value = y8.c_2.a($composer);
-        Intrinsics.g(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         layoutState = value;
         $composer.a0(-535724235);
         // The controller is created with an empty navigator array, so it carries only the defaults
         // G.i_2.J adds.
         NavHostController navController = G.i_2.J(new Navigator[0], $composer);
-        Intrinsics.g(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.a0(1086256428);
         // A new TrackingState and a true-valued state are wrapped in composer-held states. They
         // are handed to the tag-0 NavGraphLambda together with the lifecycle owner and controller.
@@ -124,7 +124,7 @@ public abstract class AppRootKt {
     }
 
     public static final void AppNavHost(NavHostController navHostController, Composer composer, final int i) {
-        Intrinsics.g(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(1429272649);
         Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
@@ -143,7 +143,7 @@ public abstract class AppRootKt {
     }
 
     public static final void AppEntry(g.d_2 cardScannerLauncher, Composer composer, final int i) {
-        Intrinsics.g(cardScannerLauncher, "cardScannerLauncher");
+        Intrinsics.checkNotNullParameter(cardScannerLauncher, "cardScannerLauncher");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(-1671283690);
         $composer.a0(-352116728);
@@ -156,7 +156,7 @@ public abstract class AppRootKt {
         }
         y1_2 value2 = (y1_2) value;
         $composer.t(false);
-        Intrinsics.g(value2, "<set-?>");
+        Intrinsics.checkNotNullParameter(value2, "<set-?>");
         screenState = value2;
         Object value$iv = Yc.a_2.k($composer, 773894976, -492369756);
         Object obj = value$iv;
@@ -181,7 +181,7 @@ public abstract class AppRootKt {
         boolean invalid$iv2 = false | $composer.g(null) | $composer.g($this$inject$delegateImpl$iv);
         Object value2$iv = $composer.P();
         if (invalid$iv2 || value2$iv == l_2.a) {
-            Object obj2 = $this$inject$delegateImpl$iv.a(null, null, Reflection.a(PasswordlessAuth.class));
+            Object obj2 = $this$inject$delegateImpl$iv.a(null, null, Reflection.getOrCreateKotlinClass(PasswordlessAuth.class));
             $composer.m0(obj2);
             value2$iv = obj2;
         }
@@ -196,7 +196,7 @@ public abstract class AppRootKt {
         boolean invalid$iv3 = false | $composer.g(null) | $composer.g($this$inject$delegateImpl$iv2);
         Object value2$iv2 = $composer.P();
         if (invalid$iv3 || value2$iv2 == l_2.a) {
-            Object obj3 = $this$inject$delegateImpl$iv2.a(null, null, Reflection.a(AuthManager.class));
+            Object obj3 = $this$inject$delegateImpl$iv2.a(null, null, Reflection.getOrCreateKotlinClass(AuthManager.class));
             $composer.m0(obj3);
             value2$iv2 = obj3;
         }
@@ -211,7 +211,7 @@ public abstract class AppRootKt {
         boolean invalid$iv4 = false | $composer.g(null) | $composer.g($this$inject$delegateImpl$iv3);
         Object value2$iv3 = $composer.P();
         if (invalid$iv4 || value2$iv3 == l_2.a) {
-            Object obj4 = $this$inject$delegateImpl$iv3.a(null, null, Reflection.a(AuthZeroCredManager.class));
+            Object obj4 = $this$inject$delegateImpl$iv3.a(null, null, Reflection.getOrCreateKotlinClass(AuthZeroCredManager.class));
             $composer.m0(obj4);
             value2$iv3 = obj4;
         }

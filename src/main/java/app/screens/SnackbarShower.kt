@@ -7,8 +7,12 @@ import app.ui.visibility.w1_2
 
 class SnackbarShower(
     private val message: String,
-) { 
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { 
+        // AppRootKt.showMessage launches this object itself.
+        override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = show()
+
         suspend fun show() {
-            snackBarHostState.a(w1_2(message, "Dismiss", 2, false))
+            AppRootKt.screenState.a(w1_2(message, "Dismiss", 2, false))
         }
 }

@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.onboarding.OnboardingDriverLicense;
+import app.onboarding.DriverLicenseUseCases;
 
 import app.customer.SyncGate;
 
@@ -33,10 +33,12 @@ public final class NovaConnectViewModel extends t0_2 {
 
     public final SyncGate repository;
 
-    public final OnboardingDriverLicense config;
+    public final DriverLicenseUseCases config;
     public final boolean hasMissingFields;
     public a_2 regularPopCallback;
     public a_2 onSuccessCallback;
+    /** Run when the restart flow finds the session token rejected; set by the screen. */
+    public a_2 restartApp;
     public final WrapperFlagSetter dataSource;
     public final WrapperFlagSetter secondaryDataSource;
 
@@ -192,7 +194,7 @@ public final class NovaConnectViewModel extends t0_2 {
                 "</body>\n" +
                 "</html>";
 
-        E_2.w(o0_2.l(this), null, 0, new AppointmentServiceClient(this, null), 3);
+        E_2.w(o0_2.l(this), null, 0, new RestartAppFlow(this, null), 3);
     }
 
     // Escapes a value for embedding in a single-quoted JavaScript string literal inside a script tag

@@ -3,12 +3,17 @@
  */
 package app.startup
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class PopAfterDelay(private val viewModel: NovaConnectViewModel) {
+class PopAfterDelay(
+    private val viewModel: NovaConnectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
     // after short delay, call pop
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(3000)
-        viewModel.regularPop.invoke()
+        viewModel.regularPopCallback.invoke()
     }
 }

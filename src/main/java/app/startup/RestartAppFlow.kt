@@ -5,15 +5,20 @@
 package app.startup
 
 import app.model.enums.Success
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetAddressesResponse
-import com.jalrario.customer_service.CustomerServiceOuterClass.GetSelfResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetAddressesResponse` as GetAddressesResponse
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 
-class RestartAppFlow(private val viewModel: NovaConnectViewModel) {
-    suspend operator fun invoke() {
-        viewModel.dataSource.setLoading(true)
+class RestartAppFlow(
+    private val viewModel: NovaConnectViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.dataSource.setEnabled(true)
 
         // Sync self-state. If successful, fetch addresses.
-        val getSelfResult = viewModel.repository.selfStateSync.syncSelf()
+        val getSelfResult = viewModel.repository.api.syncSelf()
         // Any non-Success result ends the flow here, so addresses are never fetched and loading
         // stays on.
         if (getSelfResult !is Success) return
@@ -21,10 +26,10 @@ class RestartAppFlow(private val viewModel: NovaConnectViewModel) {
         getSelfResult.data as GetSelfResponse
 
         // Fetch addresses. On success, stop loading.
-        val getAddressesResult = viewModel.config.addressFetcher.fetchAddresses(viewModel.restartApp)
+        val getAddressesResult = viewModel.config.addressFetcher.fetchAddresses { viewModel.restartApp?.invoke() }
         if (getAddressesResult is Success) {
             getAddressesResult.data as GetAddressesResponse
-            viewModel.secondaryDataSource.setLoading(false)
+            viewModel.secondaryDataSource.setEnabled(false)
         }
     }
 }

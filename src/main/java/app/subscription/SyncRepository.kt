@@ -26,7 +26,7 @@ class SyncRepository(
     private val generalState = appState.generalState
     private val billingState = appState.billingState
 
-    suspend fun sync(onLoading: () -> Unit, onSuccess: () -> Unit, onError: () -> Unit) {
+    suspend fun sync(onLoading: () -> Any?, onSuccess: () -> Any?, onError: () -> Any?) {
         generalState.progress.update { true }
         val subscriptionId = generalState.subscription.value?.id ?: ""
         val signature = billingState.signature.value as? String ?: ""
@@ -42,13 +42,13 @@ class SyncRepository(
                 onSuccess()
                 return
             }
-            val payResult = tokenPaymentProcessor.payByToken(preferredPaymentId, billingState.driveOffCents.value as? Int ?: 0, onLoading)
+            val payResult = tokenPaymentProcessor.payByToken(preferredPaymentId, billingState.driveOffCents.value as? Int ?: 0) { onLoading() }
             generalState.progress.update { false }
             if (payResult is Success) onSuccess() else onError()
             return
         }
         generalState.progress.update { false }
-        if (signResult is Error && signResult.error.code.name == "UNAUTHENTICATED" && signResult.error.description == "invalid or missing security token") {
+        if (signResult is Error && signResult.error.code.name == "UNAUTHENTICATED" && signResult.error.body == "invalid or missing security token") {
             onLoading()
         }
         onError()

@@ -4,13 +4,11 @@
  */
 package app.telemetry;
 
-import com.google.crypto.tink.internal.h_2;
-
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class AnalyticsHub {
     public static final ConcurrentHashMap listeners = new ConcurrentHashMap();
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
-    public static EventSink defaultSink = new h_2(9);
+    public static EventSink defaultSink = new NoOpEventSink();
 }

@@ -8,7 +8,7 @@ package ui.dordevik;
 
 import androidx.compose.runtime.Composer;
 
-import app.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 
 import app.auth.ActionDispatcher;
 
@@ -17,7 +17,7 @@ import app.ui.data.DataSource;
 public final class ContentLambda extends Ig.n_2 implements Hg.f_2 {
     public final boolean $enabled;
     public final String $title;
-    public final Hg.c_2 $state;
+    public final Object $state;
     public final Hg.a_2 $onClose;
     public final Hg.a_2 $onBack;
     public final DataSource $modifier;

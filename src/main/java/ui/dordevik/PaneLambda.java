@@ -68,7 +68,7 @@ import app.forms.FormScreenKt;
 
 import app.ui.form.Field;
 
-import app.accountpicker.AccountPickerState;
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerState;
 
 import app.auth.ActionDispatcher;
 

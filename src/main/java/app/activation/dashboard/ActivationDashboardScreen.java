@@ -111,7 +111,7 @@ public abstract class ActivationDashboardScreen {
         }
         C2.c_2 extras = U9.b_2.B(owner, composerImpl);
         Ji.Scope koinScope = yi.b_2.a(composerImpl);
-        ViewModel couponViewModel = M7.q_2.Q(Ig.Reflection.a(CouponViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel couponViewModel = M7.q_2.Q(Ig.Reflection.getOrCreateKotlinClass(CouponViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composerImpl.t(false);
         new ContentLambda(true, (q1_2) sheetState, (CouponViewModel) couponViewModel, 2).invoke(composerImpl, Integer.valueOf(0));
         k0_2 scope = composerImpl.x();

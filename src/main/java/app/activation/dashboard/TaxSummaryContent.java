@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 
 import b1.Y_2;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
 
 import e0.I_2;
 import e0.K_2;
@@ -130,7 +130,7 @@ public final class TaxSummaryContent extends Ig.n_2 implements Hg.e_2 {
                 // Worked example of the derived amount: the tax float is truncated to an int, then
                 // offset and monthlyRate are added, so tax 12.7, offset 30 and rate 50 give 12 +
                 // 30 + 50 = 92. When an order is present, flags is shown unchanged.
-                if (((BillingServiceOuterClass.OrderFE) payload) == null) {
+                if (((BillingServiceOuterClass$OrderFE) payload) == null) {
                     O0_2 taxState = ActivationDashboardScreen.monthlyTax;
                     if (taxState == null) {
                         // If monthlyTax is unset, Ig.m_2.l is called with its name and the throw

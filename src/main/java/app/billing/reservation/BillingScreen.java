@@ -79,8 +79,8 @@ import foundation.BoxLayout;
 import foundation.ColumnKt;
 import foundation.Horizontal;
 import foundation.RowLayout;
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internals.ComposerInternals;
 import Ig.Intrinsics;
 import Ig.Reflection;
@@ -127,12 +127,12 @@ public abstract class BillingScreen {
     /**
      * Receives Screen's navRouteHandler argument each time Screen composes.
      */
-    public static Callback2 scanConfig;
+    public static Function1 navToProfile;
     /**
      * Receives Screen's second DeepLinkNavigator argument (deepLinkNavigator2) each time Screen
      * composes.
      */
-    public static Callback scanCallback;
+    public static Function0 navToActivation;
 
     /**
      * Hosts the billing sheets and dialogs, wiring each sheet controller to its panel. In the flag
@@ -400,9 +400,9 @@ public abstract class BillingScreen {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1973082946);
         // The statics are reassigned on every composition, so the latest arguments always win.
-        scanConfig = navRouteHandler;
+        navToProfile = navRouteHandler;
         viewModel = billingViewModel2;
-        scanCallback = deepLinkNavigator2;
+        navToActivation = deepLinkNavigator2;
         // Unlike Content, this method checks the activity for null before each status bar call.
         final MainActivity mainActivity = app.helpers.AppHelpers.asMainActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
         RentalFlowViewModel billingViewModel22 = viewModel;

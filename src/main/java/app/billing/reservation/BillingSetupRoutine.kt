@@ -117,7 +117,7 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
         }
 
         // ── Conditional: tiers that need a qualification review ──
-        val qualificationTier = viewModel.billingState.qualificationTier
+        val qualificationTier = viewModel.userState.qualificationTier
         val qualReviewed = qualificationTier.value == QualificationTier.THIN_FILE ||
             qualificationTier.value == QualificationTier.BORDERLINE_FICO ||
             qualificationTier.value == QualificationTier.NO_HIT ||

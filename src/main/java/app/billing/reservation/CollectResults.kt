@@ -5,14 +5,19 @@
 package app.billing.reservation
 
 import app.screens.DeepLinkNavigator
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun collectResults(
-    viewModel: RentalFlowViewModel,
-    onUpdate: DeepLinkNavigator
-) {
-    viewModel.documentRepo.syncRepository.sync(
-        onLoading = viewModel.callback,
-        onSuccess = ScanStateBlock(viewModel, onUpdate, index = 0),
-        onError = ScanStateBlock(viewModel, onUpdate, index = 1)
-    )
+class CollectResults(
+    private val viewModel: RentalFlowViewModel,
+    private val onUpdate: DeepLinkNavigator,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.documentRepo.submitSubscriptionContractSignatureUseCase.sync(
+            onLoading = viewModel.callback,
+            onSuccess = ScanStateBlock(viewModel, onUpdate, 0),
+            onError = ScanStateBlock(viewModel, onUpdate, 1)
+        )
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchScanCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchScanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RentalFlowViewModel viewModel;
    public final Function0 action;
 

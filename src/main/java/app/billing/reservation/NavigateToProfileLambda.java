@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 
 import app.billing.ui5.DocumentScreenKt;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 public final class NavigateToProfileLambda extends Ig.Lambda implements Hg.a_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class NavigateToProfileLambda extends Ig.Lambda implements Hg.a_2 {
 
         switch (kind) {
             case 0: {
-                Hg.c_2 navToProfile = BillingScreen.navToProfile;
+                kotlin.jvm.functions.Function1 navToProfile = BillingScreen.navToProfile;
                 if (navToProfile == null) {
                     Ig.Intrinsics.l("navToProfile");
                     throw null;

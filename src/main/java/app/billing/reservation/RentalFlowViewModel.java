@@ -23,14 +23,14 @@ import androidx.lifecycle.o0_2;
 
 import app.analytics.SharedPreferencesUtil;
 import app.billing5.WrapperBillingUseCases;
-import booking.ImageLoader;
+import app.booking.BookingUseCases;
 import app.customer.SyncGate;
 import event.KeyboardEvent;
 import extra.WrapperExtraUseCases;
 import app.insurance.MediaProvider;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
-import onboarding.LocationRepository;
+import app.onboarding.DriverLicenseUseCases;
 import app.billing.WrapperProgramUseCases;
 import app.subscription.ui.InsuranceScreens;
 import app.consumer.state.BillingState;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.util.v_2;
+import vg.v_2;
 import w0.P_2;
 import w0.c0_2;
 import w0.q_2;
@@ -99,9 +99,9 @@ public final class RentalFlowViewModel extends ViewModel {
     public final SyncGate notifications;
     public final WrapperBillingUseCases appointmentRepo;
     public final WrapperSubscriptionUseCases documentRepo;
-    public final LocationRepository locationRepo;
+    public final DriverLicenseUseCases locationRepo;
     public final MediaProvider analytics;
-    public final ImageLoader imageLoader;
+    public final BookingUseCases imageLoader;
     /**
      * Created in the constructor; handleEvent is the only shown writer, and eventFlow is built
      * around this same object.
@@ -235,17 +235,17 @@ public final class RentalFlowViewModel extends ViewModel {
         reservationState = appState.reservationState;
         pickupState = appState.pickupState;
         insuranceState = appState.insuranceState;
-        vehicleState = appState.vehicleState;
+        vehicleState = appState.vehicleDetailsState;
         customerState = appState.customerState;
-        paymentState = appState.paymentState;
+        paymentState = appState.promotionState;
         extraUseCases = appUseCases.extraUseCases;
-        sessionState = appUseCases.sessionState;
-        notifications = appUseCases.notifications;
-        appointmentRepo = appUseCases.appointmentRepo;
-        documentRepo = appUseCases.documentRepo;
-        locationRepo = appUseCases.locationRepo;
-        analytics = appUseCases.analytics;
-        imageLoader = appUseCases.imageLoader;
+        sessionState = appUseCases.programUseCases;
+        notifications = appUseCases.selfUseCases;
+        appointmentRepo = appUseCases.billingUseCases;
+        documentRepo = appUseCases.subscriptionUseCases;
+        locationRepo = appUseCases.driverLicenseUseCases;
+        analytics = appUseCases.insuranceUseCases;
+        imageLoader = appUseCases.vehicleUseCases;
         // eventChannel has to exist before eventFlow, which is built from it on the next line.
         eventChannel = Z_2.b(0, 1, 0, 5);
         eventFlow = new T_2(eventChannel);
@@ -329,7 +329,7 @@ public final class RentalFlowViewModel extends ViewModel {
         localSecondaryVehicleColor = vehicleState.localSecondaryVehicleColor;
         vehicleCustody = vehicleState.vehicleCustody;
         mileage = vehicleState.mileage;
-        vehicleAppointment = vehicleState.vehicleAppointment;
+        vehicleAppointment = vehicleState.appointment;
 
         // Car labels for three angles, built from the model name and the lower-case color name.
         m0_2 modelFlow = (m0_2) modelData;
@@ -388,15 +388,15 @@ public final class RentalFlowViewModel extends ViewModel {
         allInsuranceAutonomyQuotes = insuranceState.allInsuranceAutonomyQuotes;
         insuranceAutonomyAdditionalDrivers = insuranceState.insuranceAutonomyAdditionalDrivers;
         insuredDrivers = insuranceState.insuredDrivers;
-        S_2 insuranceDocuments = insuranceState.insuranceDocuments;
+        S_2 insuranceDocuments = insuranceState.insurancePolicyAutonomy;
         referralCode = paymentState.referralCode;
         promotionDetails = paymentState.promotionDetails;
-        S_2 promoCodeInput = paymentState.promoCodeInput;
+        S_2 promoCodeInput = paymentState.referralLink;
         localPromoCode = paymentState.localPromoCode;
         localPromoAmount = paymentState.localPromoAmount;
         localPromoType = paymentState.localPromoType;
         startPromoDialogVisible = paymentState.startPromoDialogVisible;
-        S_2 promoCodeError = paymentState.promoCodeError;
+        S_2 promoCodeError = paymentState.errorPromoDialogVisible;
         isPromoCodeApplied = paymentState.isPromoCodeApplied;
         promoCodeResponse = paymentState.promoCodeResponse;
         pickupDate = customerState.pickupDate;
@@ -408,11 +408,11 @@ public final class RentalFlowViewModel extends ViewModel {
         tierState = q_2.Q(0.0F, policy);
         // These are the defaults for the action handlers; retentionAction, greetingAction and
         // activationAction all come from LicenseScreenHandler.
-        onboardingAction = ViewModelActionLambda.INSTANCE;
-        retentionAction = LicenseScreenHandler.onIntValue;
-        welcomeAction = ScanSlots.NO_OP_PAIR;
-        greetingAction = LicenseScreenHandler.onSubmitQuery;
-        activationAction = LicenseScreenHandler.onSearchQuery;
+        onboardingAction = ViewModelActionLambda.emptyAction;
+        retentionAction = LicenseScreenHandler.OnIntValue;
+        welcomeAction = ScanSlots.IGNORE_STRINGS;
+        greetingAction = LicenseScreenHandler.OnSubmitQuery;
+        activationAction = LicenseScreenHandler.OnSearchQuery;
         // This runs last, with o0_2.l(this) as the first argument and this instance passed to the
         // BillingSetupRoutine.
         E_2.w(o0_2.l(this), null, 0, new BillingSetupRoutine(this, null), 3);

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Ig.Lambda;
 
-public final class ScanSlots extends Lambda implements Function2 {
+public final class ScanSlots extends Lambda implements Hg.e_2 {
    public static final ScanSlots CONTENT = new ScanSlots(2, 0);
    public static final ScanSlots IGNORE_STRINGS = new ScanSlots(2, 1);
    public final int $default;

@@ -16,7 +16,7 @@ import app.subscription.ui.InsuranceScreens;
 
 import app.ui.compose2.AppUiHelpers;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 import app.ui3.AppHelpers;
 

@@ -8,7 +8,7 @@ package app.billing.reservation;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 public final class TintedComposableLambda extends Ig.Lambda implements Hg.e_2 {
     public final int kind;

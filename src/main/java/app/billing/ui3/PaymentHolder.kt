@@ -1,17 +1,16 @@
 /*
  * The payment screens' shared state under the name the card and delete actions use: busy is the
- * processing guard (the same holder as isProcessing), isSelectionActive and pmtVM are the ones of
- * PaymentScreens.kt.
+ * processing guard, and isSelectionActive and pmtVM are the ones of PaymentScreensKt.
  */
 package app.billing.ui3
 
 object PaymentHolder {
     @JvmField
-    val busy = isProcessing
+    val busy = PaymentScreensKt.isProcessing
 
     @JvmField
-    val isSelectionActive = app.billing.ui3.isSelectionActive
+    val isSelectionActive = PaymentScreensKt.isSelectionActive
 
     val pmtVM: PaymentViewModel
-        get() = app.billing.ui3.pmtVM
+        get() = PaymentScreensKt.pmtVM
 }

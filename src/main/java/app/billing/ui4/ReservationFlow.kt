@@ -19,7 +19,7 @@ import app.model.enums.DocumentType
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
-import com.jalrario.subscription.Subscription.ReservationStatus
+import com.jalrario.subscription.`Subscription$ReservationStatus` as ReservationStatus
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 

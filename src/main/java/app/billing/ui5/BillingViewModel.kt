@@ -126,7 +126,7 @@ public class AccountViewModel(
       =
       MutableStateFlow(value = null)
 
-  @JvmField public val mileageItem: MutableStateFlow<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse?>
+  @JvmField public val mileageItem: MutableStateFlow<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`?>
       = MutableStateFlow(value = null)
 
   /**
@@ -141,7 +141,7 @@ public class AccountViewModel(
     value = null,
   )
 
-  @JvmField public val buyItNow: MutableStateFlow<FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse?> =
+  @JvmField public val buyItNow: MutableStateFlow<`FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse`?> =
       MutableStateFlow(value = null)
 
   /**
@@ -167,7 +167,7 @@ public class AccountViewModel(
       MutableStateFlow(value = emptyList())
 
   @JvmField public val accountBalance:
-      MutableStateFlow<BillingServiceOuterClass.GetAccountBalanceResponse?> = MutableStateFlow(value = null)
+      MutableStateFlow<`BillingServiceOuterClass$GetAccountBalanceResponse`?> = MutableStateFlow(value = null)
 
   @JvmField public val programs: MutableStateFlow<List<`BillingServiceOuterClass$Program`>> =
       MutableStateFlow(value = emptyList())
@@ -356,7 +356,6 @@ public class AccountViewModel(
   @JvmField public val policyNumberState = policyNumber
   @JvmField public val effectiveDateState = effectiveDate
   @JvmField public val expirationDateState = expirationDate
-  @JvmField public val licenseIssuingState = state
   @JvmField public val _firstNameState = fullName
   @JvmField public val _streetState = street
   @JvmField public val _street2State = street2
@@ -444,11 +443,11 @@ public class AccountViewModel(
     if (res is Error) {
       reportError(
         "Fetch Documents",
-        res.error.desc,
+        res.error.body,
       )
       // Both the code name and the exact description must match; any other error leaves the
       // session alone. The same check recurs in the other fetches.
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -471,7 +470,7 @@ public class AccountViewModel(
       insuranceCard.value = res.data
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -480,7 +479,7 @@ public class AccountViewModel(
   }
 
   public suspend fun fetchAddresses(): Result<*> {
-    val res = customerService.execute<CustomerServiceOuterClass.GetAddressesResponse>(
+    val res = customerService.execute<`CustomerServiceOuterClass$GetAddressesResponse`>(
         GetOwnAddressesCall(customerService, null), "CustomerService.getAddresses()")
     if (res is Success) {
       val firstAddresses = res.data.addressesList
@@ -514,7 +513,7 @@ public class AccountViewModel(
           billingAddress.value?.street != mailingAddressB.value?.street
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -539,7 +538,7 @@ public class AccountViewModel(
       }
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -562,7 +561,7 @@ public class AccountViewModel(
       expirationDate.value = lastOrNull?.expirationDateString ?: ""
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -579,7 +578,7 @@ public class AccountViewModel(
       reservations.value = res.data.reservationsList.firstOrNull()
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -601,7 +600,7 @@ public class AccountViewModel(
       licenseExpiration.value = selfResponse.licenseNumber
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -620,7 +619,7 @@ public class AccountViewModel(
       val subId = subscription.value?.id ?: ""
       // The buy-it-now request needs the vehicle id from the first response, so it only runs after
       // that one succeeds. Its unauthenticated errors do not call onUnauthenticated.
-      val buyRes = fleetService.execute<FleetServiceOuterClass.GetOwnBuyItNowDetailsResponse>(
+      val buyRes = fleetService.execute<`FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse`>(
           GetOwnBuyItNowDetailsCall(fleetService, vehicleResp.vehicle.id, subId, null),
           "FleetService.buyItNowDets()")
       if (buyRes is Success) {
@@ -632,7 +631,7 @@ public class AccountViewModel(
       }
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -655,7 +654,7 @@ public class AccountViewModel(
       fetchMileageRecurringItem()
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -676,7 +675,7 @@ public class AccountViewModel(
       invoice.value = res.data
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -716,7 +715,7 @@ public class AccountViewModel(
       drivers.value = res.data
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -727,7 +726,7 @@ public class AccountViewModel(
   public suspend fun fetchMileageRecurringItem(): Result<*> {
     val subId = subscription.value?.id ?: ""
     val mileageResult =
-        billingService.execute<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse>(
+        billingService.execute<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`>(
         GetOwnMileageRecurringItemCall(billingService, subId, null),
         "BillingService.getOwnMileageRecurringBillableItem()")
     if (mileageResult is Success) {
@@ -745,7 +744,7 @@ public class AccountViewModel(
     }
     if (mileageResult is Error) {
       if (mileageResult.error.code.name == "UNAUTHENTICATED" &&
-          mileageResult.error.desc == "invalid or missing security token") {
+          mileageResult.error.body == "invalid or missing security token") {
         onUnauthenticated()
       }
     }
@@ -763,7 +762,7 @@ public class AccountViewModel(
       fetchMileageRecurringItem()
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -783,7 +782,7 @@ public class AccountViewModel(
       fetchPrePaidMileage()
     }
     if (res is Error) {
-      if (res.error.code.name == "UNAUTHENTICATED" && res.error.desc ==
+      if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==
           "invalid or missing security token") {
         onUnauthenticated()
       }
@@ -806,7 +805,7 @@ public class AccountViewModel(
       subscription.value = finalSubscription
       // The four requests that follow run one after another. A failure in any of them keeps that
       // flow's earlier value and does not stop the rest.
-      val accountResponse = billingService.execute<BillingServiceOuterClass.GetAccountBalanceResponse>(
+      val accountResponse = billingService.execute<`BillingServiceOuterClass$GetAccountBalanceResponse`>(
           GetAccountBalanceContinuation(billingService, null),
           "BillingService.getOwnAccountBalance()")
       if (accountResponse is Success) {
@@ -835,7 +834,7 @@ public class AccountViewModel(
     }
     if (outerResult is Error) {
       if (outerResult.error.code.name == "UNAUTHENTICATED" &&
-          outerResult.error.desc == "invalid or missing security token") {
+          outerResult.error.body == "invalid or missing security token") {
         onUnauthenticated()
       }
     }
@@ -854,7 +853,7 @@ public class AccountViewModel(
     // When no item is loaded, id 0 is sent.
     val mileageId = mileageItem.value?.mileageRecurringBillableItem?.id ?: 0
     val removeResult =
-        billingService.execute<BillingServiceOuterClass.GetMileageRecurringBillableItemResponse>(
+        billingService.execute<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`>(
         RemoveMileageItemCall(billingService, removeSubId, mileageId, null),
         "BillingService.removeOwnMileageRecurringBillableItem()")
     if (removeResult is Success) {
@@ -864,7 +863,7 @@ public class AccountViewModel(
     }
     if (removeResult is Error) {
       if (removeResult.error.code.name == "UNAUTHENTICATED" &&
-          removeResult.error.desc == "invalid or missing security token") {
+          removeResult.error.body == "invalid or missing security token") {
         onUnauthenticated()
       }
     }
@@ -883,10 +882,13 @@ public class AccountViewModel(
     inviteReq.generateLink(context, ReferralLinkListener(this))
   }
 
+  // The invoice sums hold no state of the view model; the payment screens call them statically.
+  public companion object {
   /**
    * Adds the balance of every line item, so an invoice with no items gives 0. For example balances
    * 1200 and -200 give 1000.
    */
+  @JvmStatic
   public fun invoiceBalance(statement: `BillingServiceOuterClass$InvoiceFE`): Int {
     var sum = 0
     val iterator = statement.lineItemsList.iterator()
@@ -902,6 +904,7 @@ public class AccountViewModel(
   /**
    * Calls invoiceBalance for each invoice and adds the results; an empty list gives 0.
    */
+  @JvmStatic
   public fun sumInvoiceBalances(invoices: ArrayList<`BillingServiceOuterClass$InvoiceFE`>): Int {
     var sum = 0
     val iterator = invoices.iterator()
@@ -912,6 +915,12 @@ public class AccountViewModel(
     }
 
     return sum
+  }
+
+  /** The total of the invoices chosen for one payment, as the payment sheet shows it. */
+  @JvmStatic
+  public fun computeTotal(invoices: ArrayList<`BillingServiceOuterClass$InvoiceFE`>): Int =
+      sumInvoiceBalances(invoices)
   }
 
   public fun setSelectedInvoice(invoice: `BillingServiceOuterClass$InvoiceFE`) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.core3.q1_2;
 
-import account.AccountSheetKt;
+import sheets.SheetsKt;
 
 import app.payment.ui.MakePaymentScreenKt;
 
@@ -49,7 +49,7 @@ public final class ContentInvoker extends Ig.n_2 implements Hg.e_2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i = w0.q_2.b0(this.changed | 1);
-                AccountSheetKt.AccountSheet(this.modifier, this.viewModel, composer, i);
+                SheetsKt.AccountSheet(this.modifier, this.viewModel, composer, i);
                 return ug.A_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;

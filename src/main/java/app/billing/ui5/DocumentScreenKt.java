@@ -16,7 +16,6 @@ import com.jalrario.billing_service.BillingServiceOuterClass$GetMileageRecurring
 import com.jalrario.billing_service.BillingServiceOuterClass$MileageRecurringBillableItem;
 import com.jalrario.fleet_service.FleetServiceOuterClass$GetPrePaidMileageRateResponse;
 import com.jalrario.fleet_service.FleetServiceOuterClass$GetSubscriptionMileageResponse;
-import common.IntRestartLambda;
 import app.core3.P0_2;
 import app.core3.q1_2;
 import app.core3.t3_2;
@@ -62,7 +61,7 @@ import activity.DowngradePlanScreenKt;
 import animation.Animations;
 import animation.Easings;
 import app.billing.reservation.OpenCardScan;
-import checkout.MileagePaymentScreen2;
+import app.billing4.MileagePaymentScreen;
 import components.ActionButtons;
 import coroutines.CoroutineLaunchers;
 import coroutinescope.LaunchScope;
@@ -137,7 +136,6 @@ import focus.FocusLambda;
 import java.util.regex.Pattern;
 import app.ui.compose.InputMaskTransformation;
 import nodeutil.NodeHelpers;
-import restart.RecomposeLambda;
 import theme.AppColors;
 import theme.AppFonts;
 import toggles.ToggleLambda;
@@ -840,7 +838,7 @@ public abstract class DocumentScreenKt {
         // rerun reads the viewModel again and redraws the card.
         w0.k0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new IntRestartLambda(changedInstruction, 14);
+            restartScope.d = new PreviewDispatcher(changedInstruction, 14);
         }
     }
 
@@ -1608,7 +1606,7 @@ public abstract class DocumentScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                PaymentScreensKt2.PaymentSheet(paymentDataSource5, accountViewModel8, composerImpl, 72);
+                InsuranceScreens.mileageSummary(paymentDataSource5, accountViewModel8, composerImpl, 72);
                 composerImpl.t(false);
                 break;
             case 13:
@@ -1638,7 +1636,7 @@ public abstract class DocumentScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                MileagePaymentScreen2.MileagePaymentSheet(paymentDataSource7, accountViewModel10, new OpenCardScan(launcher, activity, 5), composerImpl, 72);
+                MileagePaymentScreen.MileagePaymentContent(paymentDataSource7, accountViewModel10, new OpenCardScan(launcher, activity, 5), composerImpl, 72);
                 composerImpl.t(false);
                 break;
             case 15:
@@ -2852,7 +2850,7 @@ public abstract class DocumentScreenKt {
                 // license, 7 to 9 for billing street, city and state, 10 and 11 for the two street
                 // lines, 1 to 3 for city, state and postal. Reusing an int would give two fields
                 // the same value.
-                nameCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState, street2State,
+                nameCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState, street2State,
                         cityState, stateState, postalState, billingStreetState, billingCityState, billingStateState,
                         billingPostalState, fullNameState, licenseNumberState, birthDateState, licenseExpirationState, 0);
                 // The new callback is handed to m0. When no dependency changed and P() returned an
@@ -2960,7 +2958,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object expirationCallback = composerImpl.P();
             if (expirationChanged || expirationCallback == emptyValue) {
-                expirationCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                expirationCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                         street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                         billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                         licenseExpirationState, 4);
@@ -3060,7 +3058,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object birthCallback = composerImpl.P();
             if (birthChanged || birthCallback == emptyValue) {
-                birthCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState, street2State,
+                birthCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState, street2State,
                         cityState, stateState, postalState, billingStreetState, billingCityState, billingStateState,
                         billingPostalState, fullNameState, licenseNumberState, birthDateState, licenseExpirationState, 5);
                 composerImpl.m0(birthCallback);
@@ -3142,7 +3140,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object licenseCallback = composerImpl.P();
             if (licenseChanged || licenseCallback == emptyValue) {
-                licenseCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState, street2State,
+                licenseCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState, street2State,
                         cityState, stateState, postalState, billingStreetState, billingCityState, billingStateState,
                         billingPostalState, fullNameState, licenseNumberState, birthDateState, licenseExpirationState, 6);
                 composerImpl.m0(licenseCallback);
@@ -3246,7 +3244,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object billingStreetCallback = composerImpl.P();
             if (billingStreetChanged || billingStreetCallback == emptyValue) {
-                billingStreetCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                billingStreetCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                         street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                         billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                         licenseExpirationState, 7);
@@ -3348,7 +3346,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object billingCityCallback = composerImpl.P();
             if (billingCityChanged || billingCityCallback == emptyValue) {
-                billingCityCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                billingCityCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                         street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                         billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                         licenseExpirationState, 8);
@@ -3425,7 +3423,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
             Object billingStateCallback = composerImpl.P();
             if (billingStateChanged || billingStateCallback == emptyValue) {
-                billingStateCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                billingStateCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                         street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                         billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                         licenseExpirationState, 9);
@@ -3716,7 +3714,7 @@ public abstract class DocumentScreenKt {
                 // states reports a change through g, or when P() returned emptyValue. The trailing
                 // 10 marks it among the FieldChangeLambda instances.
                 if (streetChanged || streetCallback == emptyValue) {
-                    streetCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                    streetCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                             street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                             billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                             licenseExpirationState, 10);
@@ -3817,7 +3815,7 @@ public abstract class DocumentScreenKt {
                 // Trailing int 11 belongs only to the second street line's callback. Every other
                 // argument is identical to the street callback's.
                 if (street2Changed || street2Callback == emptyValue) {
-                    street2Callback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                    street2Callback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                             street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                             billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                             licenseExpirationState, 11);
@@ -3916,7 +3914,7 @@ public abstract class DocumentScreenKt {
                         | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
                 Object cityCallback = composerImpl.P();
                 if (cityChanged || cityCallback == emptyValue) {
-                    cityCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                    cityCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                             street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                             billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                             licenseExpirationState, 1);
@@ -3991,7 +3989,7 @@ public abstract class DocumentScreenKt {
                         | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
                 Object stateCallback = composerImpl.P();
                 if (stateChanged || stateCallback == emptyValue) {
-                    stateCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                    stateCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                             street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                             billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                             licenseExpirationState, 2);
@@ -4067,7 +4065,7 @@ public abstract class DocumentScreenKt {
                         | composerImpl.g(birthDateState) | composerImpl.g(licenseExpirationState);
                 Object postalCallback = composerImpl.P();
                 if (postalChanged || postalCallback == emptyValue) {
-                    postalCallback = new FieldChangeLambda(addressChangedState, formValidState, streetState,
+                    postalCallback = new FieldSetterLambda(addressChangedState, formValidState, streetState,
                             street2State, cityState, stateState, postalState, billingStreetState, billingCityState,
                             billingStateState, billingPostalState, fullNameState, licenseNumberState, birthDateState,
                             licenseExpirationState, 3);
@@ -4125,7 +4123,7 @@ public abstract class DocumentScreenKt {
         // result registers nothing.
         w0.k0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.e(new RecomposeLambda(changed, 5));
+            scopeUpdate.e(new PreviewDispatcher(changed, 5));
         }
     }
 
@@ -4308,8 +4306,8 @@ public abstract class DocumentScreenKt {
             ImageData icon = ImageKt.painterResource(2131231175, composer2);
             // The icon's modifier gets the remembered coroutine scope and the integer 3;
             // subscriptionSummary builds the same modifier with 4.
-            UiModifier iconModifier = ModifierLambda.composed(companion,
-                    new ModifierLambda2((CancellableScope) coroutineScope, 3));
+            UiModifier iconModifier = I0.a_2.b(companion,
+                    new ModifierLambda((CancellableScope) coroutineScope, 3));
             long textColor = ThemeColors.textPrimary;
             IconButton.icon(icon, null, iconModifier, textColor, composer2, 3128, 0);
             // Closes the header row, so the title and the items after it are placed in the column
@@ -4551,8 +4549,8 @@ public abstract class DocumentScreenKt {
             }
             ComposerInternals.startSkippableUpdate(0, rowContent, new ComposableLambdaHolder(composer2), composer2, 2058660585);
             ImageData icon = ImageKt.painterResource(2131231175, composer2);
-            UiModifier iconModifier = ModifierLambda.composed(companion,
-                    new ModifierLambda2((CancellableScope) coroutineScope, 4));
+            UiModifier iconModifier = I0.a_2.b(companion,
+                    new ModifierLambda((CancellableScope) coroutineScope, 4));
             long textColor = ThemeColors.textPrimary;
             IconButton.icon(icon, null, iconModifier, textColor, composer2, 3128, 0);
             ComposerInternals.endLayoutNodes(composer2, false, true, false, false);
@@ -5188,7 +5186,7 @@ public abstract class DocumentScreenKt {
         // Both sheet states are created with identical arguments; only sheetState later decides
         // the keyboard and status-bar branch, while secondSheetState is just stored.
         sheetState = p1_2.c(null, null, true, composerImpl, 6);
-        secondSheetState = p1_2.c(null, null, true, composerImpl, 6);
+        pdfState = secondSheetState = p1_2.c(null, null, true, composerImpl, 6);
         // Each a0 call below is paired with a t(false) on every path through the method; the keys
         // must stay balanced or the composer's group structure no longer matches between passes.
         composerImpl.a0(1535140148);
@@ -5212,7 +5210,7 @@ public abstract class DocumentScreenKt {
         }
         w0.U_2 titleState = (w0.U_2) rememberedTitle;
         composerImpl.t(false);
-        pdfTitle = titleState;
+        pdfDocumentTitle = pdfTitle = (MutableState) titleState;
         // The path reads pdfTitle, so this group must come after titleState is stored there;
         // because the result is remembered, a later title change does not rebuild the path here.
         composerImpl.a0(1535140248);
@@ -5231,7 +5229,7 @@ public abstract class DocumentScreenKt {
         }
         w0.U_2 uriState = (w0.U_2) rememberedUri;
         composerImpl.t(false);
-        pdfUri = uriState;
+        pdfUri = (MutableState) uriState;
         composerImpl.a0(1535140391);
         Object rememberedFile = composerImpl.P();
         // Built from the path stored just above, so the File points at whatever location pdfUri
@@ -5244,11 +5242,11 @@ public abstract class DocumentScreenKt {
         }
         w0.U_2 fileState = (w0.U_2) rememberedFile;
         composerImpl.t(false);
-        pdfFile = fileState;
+        pdfFile = (MutableState) fileState;
         AccountViewModel currentViewModel = viewModel;
         // The value obtained through S7.l_2.v from subscriptionMileage is cast and cached in the
         // static field, so other readers see the value from this pass.
-        mileageResponse = (FleetServiceOuterClass$GetSubscriptionMileageResponse) S7.l_2
+        subscriptionMileage = (FleetServiceOuterClass$GetSubscriptionMileageResponse) S7.l_2
                 .v(currentViewModel.subscriptionMileage, composerImpl).getValue();
         DocumentScreenKt.cardScannerLauncher = cardScannerLauncher;
         DocumentScreenKt.uiActionHandler = uiActionHandler;
@@ -5351,11 +5349,11 @@ public abstract class DocumentScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("sheetState");
                 throw null;
             }
-            p1_2.a(BottomSheetContent.INSTANCE, null, sheetState, false,
-                    RoundedShapes.roundedCorners(20, 20, 0, 0), 0.0F, ThemeColors.sheetBackground, 0L, 0L,
+            p1_2.a(E0.i_2.b(composerImpl, -1124305474, BottomSheetContent.INSTANCE), null, sheetState, false,
+                    l0.i_2.c(20, 20, 0, 0), 0.0F, 0L, 0L, 0L,
                     E0.i_2.b(composerImpl, -1585004310,
                             new BillingSectionComposable(loading, refreshing, subscription, refreshState)),
-                    composerImpl, 806879750, 426);
+                    composerImpl, 805306886, 490);
         }
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
@@ -5476,7 +5474,7 @@ public abstract class DocumentScreenKt {
         }
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k6.d_2(changed, 21);
+            scope.d = new PreviewDispatcher(changed, 21);
         }
     }
 
@@ -5599,7 +5597,7 @@ public abstract class DocumentScreenKt {
         }
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new k6.d_2(changed, 22);
+            scope.d = new PreviewDispatcher(changed, 22);
         }
     }
 
@@ -5655,7 +5653,7 @@ public abstract class DocumentScreenKt {
         // class with a different second number.
         w0.k0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new k6.d_2(changed, 23);
+            restartScope.d = new PreviewDispatcher(changed, 23);
         }
     }
 
@@ -5916,7 +5914,7 @@ public abstract class DocumentScreenKt {
             // otherwise the stored instance is reused. The final argument 0 marks this as the
             // provider-field callback.
             if (providerInputsChanged || providerCallback == empty) {
-                providerCallback = new FieldChangeCallback(isSubmitEnabledState, providerNameState, policyNumberState,
+                providerCallback = new TextInputCallback(isSubmitEnabledState, providerNameState, policyNumberState,
                         effectiveDateState, expirationDateState, 0);
                 composerImpl.updateRememberedValue(providerCallback);
             }
@@ -5955,7 +5953,7 @@ public abstract class DocumentScreenKt {
                     | composerImpl.changed(effectiveDateState) | composerImpl.changed(expirationDateState);
             Object policyCallback = composerImpl.rememberedValue();
             if (policyInputsChanged || policyCallback == empty) {
-                policyCallback = new FieldChangeCallback(isSubmitEnabledState, providerNameState, policyNumberState,
+                policyCallback = new TextInputCallback(isSubmitEnabledState, providerNameState, policyNumberState,
                         effectiveDateState, expirationDateState, 1);
                 composerImpl.updateRememberedValue(policyCallback);
             }
@@ -5969,7 +5967,7 @@ public abstract class DocumentScreenKt {
             // label at the start edge and the date at the end.
             UiModifier effectiveRowModifier = ModifierActions.clickable(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    new ToggleCallback(0, isEditingState, showEffectiveDatePickerState));
+                    new SetTrueAction(0, isEditingState, showEffectiveDatePickerState));
             SpacedArrangement spaceBetween = Arrangements.spaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             MeasureRule effectiveRowRule = RowPolicies.rowRule(spaceBetween, topAlignment, composerImpl);
@@ -6018,7 +6016,7 @@ public abstract class DocumentScreenKt {
             // expiration-picker flag.
             UiModifier expirationRowModifier = ModifierActions.clickable(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    new ToggleCallback(1, isEditingState, showExpirationDatePickerState));
+                    new SetTrueAction(1, isEditingState, showExpirationDatePickerState));
             composerImpl.startReplaceableGroup(693286680);
             MeasureRule expirationRowRule = RowPolicies.rowRule(spaceBetween, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -6147,7 +6145,7 @@ public abstract class DocumentScreenKt {
         // screen is re-run when that state changes.
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestarter($changed, 24);
+            restartScope.updateBlock = new PreviewDispatcher($changed, 24);
         }
     }
 

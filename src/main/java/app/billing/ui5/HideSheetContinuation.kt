@@ -3,4 +3,6 @@
  */
 package app.billing.ui5
 
+import app.billing.ui5.DocumentScreenKt.sheetState
+
 internal suspend fun hideSheet() { sheetState.hide() }

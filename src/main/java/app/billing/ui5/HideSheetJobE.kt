@@ -3,6 +3,8 @@
  */
 package app.billing.ui5
 
+import app.billing.ui5.DocumentScreenKt.sheetState
+
 suspend fun hideSheetJobE() {
                                     sheetState.g()
                                 }

@@ -8,6 +8,7 @@
 package app.billing.ui5
 
 import androidx.lifecycle.viewModelScope
+import app.analytics.PaymentState.stripeSdk
 import app.api.customer.ListProgramsContinuation
 import app.model.enums.Error
 import app.model.enums.Success

@@ -4,6 +4,7 @@
 package app.billing.ui5
 
 import kotlinx.coroutines.CoroutineScope
+import app.billing.ui5.DocumentScreenKt.sheetState
 
 class SheetStateAwaiter : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

@@ -69,12 +69,12 @@ suspend fun SubmitAddressCoroutine(
     // not from billingAddressState.
     val submitBody = viewModel.customerService.call(
         SubmitLicenseInfoCall(
-            customerService = viewModel.customerService,
+            client = viewModel.customerService,
             firstName = viewModel.fullName.value.split(" ").getOrNull(0) ?: "",
             lastName = viewModel.fullName.value.split(" ").getOrNull(1) ?: "",
             dateOfBirth = viewModel.birthDate.value.format(),
             licenseNumber = viewModel.licenseNumber.value,
-            issuingState = viewModel.licenseIssuingState.value.format(),
+            licenseExpiration = viewModel.licenseExpiration.value.format(),
             street = viewModel.billingStreet.value,
             city = viewModel.billingCity.value,
             state = viewModel.billingState.value,
@@ -89,7 +89,7 @@ suspend fun SubmitAddressCoroutine(
             // returns.
             viewModel.customerService.call(
                 UpsertOwnAddressesCall(
-                    customerService = viewModel.customerService,
+                    client = viewModel.customerService,
                     addresses = addresses
                 ),
                 "CustomerService.upsertAddresses()"

@@ -7,6 +7,7 @@ package app.billing.ui5
 import androidx.compose.runtime.MutableState
 import app.model.enums.Error
 import app.model.enums.Success
+import app.billing.ui5.DocumentScreenKt.viewModel
 
 suspend fun ToggleAfterRequestCoroutine(toggleState: MutableState<Boolean>) {
     toggleState.value = !toggleState.value
@@ -21,5 +22,15 @@ suspend fun ToggleAfterRequestCoroutine(toggleState: MutableState<Boolean>) {
         is Error -> {
             toggleState.value = !toggleState.value
         }
+    }
+}
+
+// The suspend block that Java callers construct and hand to launch.
+class ToggleAfterRequestCoroutine(
+    private val toggleState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ToggleAfterRequestCoroutine(toggleState)
     }
 }

@@ -52,3 +52,15 @@ suspend fun UpdateEmailCoroutine(
     }
     onDone()
 }
+
+// The suspend block that Java callers construct and hand to launch.
+class UpdateEmailCoroutine(
+    private val viewModel: AccountViewModel,
+    private val email: String,
+    private val onDone: () -> kotlin.Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        UpdateEmailCoroutine(viewModel, email, onDone)
+    }
+}

@@ -11,6 +11,8 @@ import Wg.Z_2;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
 
+import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
+
 import java.util.Collections;
 
 public final class BillingState {
@@ -19,34 +21,36 @@ public final class BillingState {
      * The activation dashboard's chosen section and item, and the details shown for them;
      * they start at the first section, as GeneralState's activation group does.
      */
-    public final S_2 primaryGroup;
-    public final S_2 primaryDash;
+    public final S_2<BookingSection> primaryGroup;
+    public final S_2<DocumentType> primaryDash;
     public final S_2 dashDetails;
     public final S_2 accountDetails;
     /**
      * The reservation, its deposit and its pickup appointment, and the driver's contact values
      * entered for it.
      */
-    public final S_2 reservation;
-    public final S_2 depositAmount;
-    public final S_2 appointment;
-    public final S_2 driverPhone;
-    public final S_2 driverEmail;
-    public final S_2 driverName;
-    public final S_2 firstName;
-    public final S_2 lastName;
+    public final S_2<BillingServiceOuterClass$Reservation> reservation;
+    public final S_2<Integer> depositAmount;
     /**
-     * Qualification tier of the customer and whether the app has already acted on it.
+     * Monthly rent and start fee of the pricing option chosen in the pricing sheet.
      */
-    public final S_2 qualificationTier;
-    public final S_2 qualificationReviewed;
+    public final S_2<Integer> monthlyRent;
+    public final S_2<Integer> startFee;
+    public final S_2 appointment;
+    public final S_2<String> driverPhone;
+    public final S_2<String> driverEmail;
+    public final S_2<String> driverName;
+    public final S_2<String> firstName;
+    public final S_2<String> lastName;
     /**
-     * Billing status, drive-off amount in cents, and the mileage limit and threshold of the plan.
+     * Whether the app has already acted on the customer's qualification tier (UserState).
+     */
+    public final S_2<Boolean> qualificationReviewed;
+    /**
+     * Billing status and the drive-off amount in cents.
      */
     public final S_2 billingStatus;
-    public final S_2 driveOffCents;
-    public final S_2 limit;
-    public final S_2 threshold;
+    public final S_2<Integer> driveOffCents;
     /**
      * Order, insurance policy and premium line of the order being built.
      */
@@ -60,8 +64,8 @@ public final class BillingState {
     public final S_2 paymentMethods;
     public final S_2 selectedPaymentId;
     public final S_2 pendingPaymentId;
-    public final S_2 errorMessage;
-    public final S_2 inputText;
+    public final S_2<String> errorMessage;
+    public final S_2<String> inputText;
     public final S_2 flowA;
     public final S_2 flowB;
     public final S_2 flowC;
@@ -73,18 +77,17 @@ public final class BillingState {
         this.accountDetails = Z_2.c(null);
         this.reservation = Z_2.c(null);
         this.depositAmount = Z_2.c(0);
+        this.monthlyRent = Z_2.c(0);
+        this.startFee = Z_2.c(0);
         this.appointment = Z_2.c(null);
         this.driverPhone = Z_2.c("");
         this.driverEmail = Z_2.c("");
         this.driverName = Z_2.c("");
         this.firstName = Z_2.c("");
         this.lastName = Z_2.c("");
-        this.qualificationTier = Z_2.c(null);
         this.qualificationReviewed = Z_2.c(false);
         this.billingStatus = Z_2.c(null);
         this.driveOffCents = Z_2.c(0);
-        this.limit = Z_2.c(0);
-        this.threshold = Z_2.c(0);
         this.orderFlow = Z_2.c(null);
         this.policyFlow = Z_2.c(null);
         this.premiumFlow = Z_2.c(null);

@@ -9,11 +9,12 @@ import Wg.S_2;
 import Wg.Z_2;
 
 import java.util.Collections;
+import java.util.List;
 
 public final class DocumentState {
 
-    public final S_2 documents;
-    public final S_2 items;
+    public final S_2<List> documents;
+    public final S_2<List> items;
     public final S_2 selection;
     public final S_2 contract;
     public final S_2 driveOff;

@@ -19,7 +19,12 @@ import app.billing.ui5.BillingDestination;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
 
-import app.ui.util.v_2;
+import vg.v_2;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
+import com.jalrario.billing_service.BillingServiceOuterClass$Program;
+import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
+import com.jalrario.billing_service.BillingServiceOuterClass$Subscription;
+import java.util.List;
 
 public final class GeneralState {
 
@@ -28,42 +33,42 @@ public final class GeneralState {
      * DocumentType.DRIVERS_LICENSE; these first two fields are also the ones combined into
      * iHashCode in hashCode.
      */
-    public final S_2 activationGroup;
-    public final S_2 activationGroupItem;
+    public final S_2<BookingSection> activationGroup;
+    public final S_2<DocumentType> activationGroupItem;
     /**
      * _reservation, _subscription, _selectedProgram and the three price-option fields below are
      * all created from null, where the other fields get a non-null argument.
      */
-    public final S_2 reservation;
-    public final S_2 isReservationPaid;
-    public final S_2 subscription;
+    public final S_2<BillingServiceOuterClass$Reservation> reservation;
+    public final S_2<Boolean> isReservationPaid;
+    public final S_2<BillingServiceOuterClass$Subscription> subscription;
     /**
      * _programsList is created from v_2.X rather than null, unlike _selectedProgram and the
      * price-option list that follow it.
      */
-    public final S_2 programsList;
-    public final S_2 selectedProgram;
-    public final S_2 selectedProgramPriceOptionsList;
-    public final S_2 selectedProgramPriceOption;
+    public final S_2<List<BillingServiceOuterClass$Program>> programsList;
+    public final S_2<BillingServiceOuterClass$Program> selectedProgram;
+    public final S_2<List<BillingServiceOuterClass$PricingOption>> selectedProgramPriceOptionsList;
+    public final S_2<BillingServiceOuterClass$PricingOption> selectedProgramPriceOption;
     /**
      * _localSelectedProgramPriceOption is a field separate from _selectedProgramPriceOption; both
      * are created from null, and equals and hashCode handle each one on its own, so nothing here
      * makes one mirror the other.
      */
-    public final S_2 localSelectedProgramPriceOption;
+    public final S_2<BillingServiceOuterClass$PricingOption> localSelectedProgramPriceOption;
     /**
      * _sheetKey is created from the constant BillingDestination.EMPTY instead of null.
      */
-    public final S_2 sheetKey;
-    public final S_2 hasActiveSubscription;
-    public final S_2 progress;
-    public final S_2 initialLoading;
-    public final S_2 snackBarMessage;
+    public final S_2<BillingDestination> sheetKey;
+    public final S_2<Boolean> hasActiveSubscription;
+    public final S_2<Boolean> progress;
+    public final S_2<Boolean> initialLoading;
+    public final S_2<String> snackBarMessage;
     /**
      * _taxRate is created from the double literal 0.0d, whereas PromotionsState._localPromoAmount
      * gets the int literal 0.
      */
-    public final S_2 taxRate;
+    public final S_2<Double> taxRate;
 
 
     public GeneralState() {

@@ -14,7 +14,7 @@ import Wg.S_2;
 import Wg.Z_2;
 import Wg.m0_2;
 
-import app.ui.util.v_2;
+import vg.v_2;
 
 public final class InsuranceState {
 
@@ -24,20 +24,20 @@ public final class InsuranceState {
      * from the same kind of argument.
      */
     public final S_2 insurancePolicyBYOI;
-    public final S_2 insurancePolicyNameBYOI;
-    public final S_2 insurancePolicyNumberBYOI;
+    public final S_2<String> insurancePolicyNameBYOI;
+    public final S_2<String> insurancePolicyNumberBYOI;
     /**
      * Start and end are created from strings, like name and number, so nothing here gives them a
      * date type.
      */
-    public final S_2 insurancePolicyStartBYOI;
-    public final S_2 insurancePolicyEndBYOI;
+    public final S_2<String> insurancePolicyStartBYOI;
+    public final S_2<String> insurancePolicyEndBYOI;
     /**
      * _requiresAutonomyInsurance and _insuranceAutonomyVerified are independent flags, both
      * created from false; no code in this class links one to the other.
      */
-    public final S_2 requiresAutonomyInsurance;
-    public final S_2 insuranceAutonomyVerified;
+    public final S_2<Boolean> requiresAutonomyInsurance;
+    public final S_2<Boolean> insuranceAutonomyVerified;
     /**
      * _insuranceAutonomyQuote, _insuranceAutonomyTempQuote and _allInsuranceAutonomyQuotes are
      * three separate fields, all created from null, and compared and hashed one by one in this

@@ -12,10 +12,10 @@ import Wg.m0_2;
 
 public final class NovaState {
 
-    public final S_2 novaHomeLoaded;
-    public final S_2 novaHomeConnectedLoaded;
-    public final S_2 novaSuccess;
-    public final S_2 enableNova;
+    public final S_2<Boolean> novaHomeLoaded;
+    public final S_2<Boolean> novaHomeConnectedLoaded;
+    public final S_2<Boolean> novaSuccess;
+    public final S_2<Boolean> enableNova;
 
     public NovaState() {
         m0_2 _novaHomeLoaded = Z_2.c(false);

@@ -18,7 +18,7 @@ public final class PromotionsState {
      * _referralCode is created from an empty string while _referralLink is created from null, so
      * code reading the two must allow for different forms.
      */
-    public final S_2 referralCode;
+    public final S_2<String> referralCode;
     public final S_2 promotionDetails;
     public final S_2 referralLink;
     /**
@@ -26,25 +26,25 @@ public final class PromotionsState {
      * _promotionDetails and _promoCodeResponse; nothing in this class copies one set into the
      * other.
      */
-    public final S_2 localPromoCode;
+    public final S_2<String> localPromoCode;
     /**
      * _localPromoAmount gets the int literal 0, unlike GeneralState._taxRate, which gets the
      * double 0.0d.
      */
-    public final S_2 localPromoAmount;
-    public final S_2 localPromoType;
+    public final S_2<Integer> localPromoAmount;
+    public final S_2<String> localPromoType;
     /**
      * The two dialog flags and _isPromoCodeApplied are each created from false and are
      * independent; nothing in this class stops both dialog flags from holding true together.
      */
-    public final S_2 startPromoDialogVisible;
-    public final S_2 errorPromoDialogVisible;
-    public final S_2 isPromoCodeApplied;
+    public final S_2<Boolean> startPromoDialogVisible;
+    public final S_2<Boolean> errorPromoDialogVisible;
+    public final S_2<Boolean> isPromoCodeApplied;
     /**
      * _promoCodeResponse is created from an empty string and is the last field, so it is compared
      * last in equals and added without a multiplier in hashCode.
      */
-    public final S_2 promoCodeResponse;
+    public final S_2<String> promoCodeResponse;
 
     public PromotionsState() {
         m0_2 _referralCode = Z_2.c("");

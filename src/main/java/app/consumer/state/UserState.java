@@ -13,6 +13,8 @@ import Wg.Z_2;
 import Wg.m0_2;
 
 import com.jalrario.domain.DomainOuterClass$QualificationTier;
+import android.graphics.Bitmap;
+import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
 
 public final class UserState {
 
@@ -20,34 +22,34 @@ public final class UserState {
      * _self and _customerId are separate fields, both created from null; equals and hashCode treat
      * them independently.
      */
-    public final S_2 self;
-    public final S_2 customerId;
+    public final S_2<CustomerServiceOuterClass$GetSelfResponse> self;
+    public final S_2<String> customerId;
     /**
      * _qualificationTier is created from the QUALIFICATION_PENDING constant, not null, unlike
      * _self and _customerId.
      */
-    public final S_2 qualificationTier;
-    public final S_2 firstName;
-    public final S_2 lastName;
-    public final S_2 selfie;
+    public final S_2<DomainOuterClass$QualificationTier> qualificationTier;
+    public final S_2<String> firstName;
+    public final S_2<String> lastName;
+    public final S_2<Bitmap> selfie;
     /**
      * _localSelfie is a field separate from _selfie; both are created from null, and nothing in
      * this class copies one into the other.
      */
-    public final S_2 localSelfie;
-    public final S_2 email;
-    public final S_2 phone;
+    public final S_2<Bitmap> localSelfie;
+    public final S_2<String> email;
+    public final S_2<String> phone;
     /**
      * _countryCode is created from "US", the only non-empty string argument here; names, email and
      * phone get empty strings.
      */
-    public final S_2 countryCode;
-    public final S_2 requiresAchCheck;
+    public final S_2<String> countryCode;
+    public final S_2<Boolean> requiresAchCheck;
     /**
      * _novaSuccess shares its name with a NovaState field but is a distinct object, and
      * WrapperConsumerAppState carries both.
      */
-    public final S_2 novaSuccess;
+    public final S_2<Boolean> novaSuccess;
 
     /**
      * The locals here drop the leading underscore used by the fields; each m0_2 value is assigned

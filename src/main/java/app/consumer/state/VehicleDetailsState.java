@@ -15,37 +15,40 @@ import Wg.m0_2;
 import app.model.enums.CheckStatus;
 
 import app.vehicle.CarColor;
+import app.vehicle.CouponViewModel;
+import com.jalrario.appointment_service.AppointmentServiceOuterClass$GetAppointmentPickupDateResponse;
+import com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle;
 
 public final class VehicleDetailsState {
 
-    public final S_2 vehicle;
+    public final S_2<FleetServiceOuterClass$Vehicle> vehicle;
     /**
      * _vehicleStatus is created from CheckStatus.PRECHECK, not null.
      */
-    public final S_2 vehicleStatus;
-    public final S_2 modelData;
+    public final S_2<CheckStatus> vehicleStatus;
+    public final S_2<CouponViewModel> modelData;
     /**
      * _vehiclePrimaryColor is created from CarColor.White, while _vehicleSecondaryColor and both
      * local colors are created from null, so the primary and local primary fields are built from
      * different arguments.
      */
-    public final S_2 vehiclePrimaryColor;
-    public final S_2 vehicleSecondaryColor;
+    public final S_2<CarColor> vehiclePrimaryColor;
+    public final S_2<CarColor> vehicleSecondaryColor;
     /**
      * _localPrimaryVehicleColor and _localSecondaryVehicleColor are separate from the non-local
      * color fields; nothing in this class copies values between them.
      */
-    public final S_2 localPrimaryVehicleColor;
-    public final S_2 localSecondaryVehicleColor;
+    public final S_2<CarColor> localPrimaryVehicleColor;
+    public final S_2<CarColor> localSecondaryVehicleColor;
     public final S_2 vehicleCustody;
     /**
      * _mileage is created from a string, not a number.
      */
-    public final S_2 mileage;
+    public final S_2<String> mileage;
     /**
      * _appointment, like _vehicle, _modelData and _vehicleCustody, is created from null.
      */
-    public final S_2 appointment;
+    public final S_2<AppointmentServiceOuterClass$GetAppointmentPickupDateResponse> appointment;
 
     /**
      * Each value goes into an m0_2 local first and is then assigned to its S_2 field; no

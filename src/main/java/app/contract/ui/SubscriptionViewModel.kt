@@ -18,6 +18,7 @@ import catalog.getVehicleName
 import documents.SettingsStore
 import images.getVehicleImage
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,6 +29,8 @@ import app.subscription.WrapperSubscriptionUseCases
 import vehicle.VehicleAngle
 import vehicle.getVehicleColorName
 import java.util.Locale
+import com.jalrario.billing_service.`BillingServiceOuterClass$GetBillingStatusResponse` as GetBillingStatusResponse
+import com.jalrario.subscription_service.`SubscriptionServiceOuterClass$ContractResponse` as ContractResponse
 
 class SubscriptionViewModel(
     val repository: WrapperConsumerAppState,
@@ -45,9 +48,9 @@ class SubscriptionViewModel(
     var coroutineContext: () -> Unit = {}
     val generalState = repository.generalState
     val loadingState = generalState.progress.asStateFlow()
-    val contractState = repository.documentState.contract.asStateFlow()
+    val contractState = repository.documentState.contract.asStateFlow() as StateFlow<ContractResponse?>
     val promoState = repository.promotionState.localPromoType.asStateFlow()
-    val billingStatus = repository.billingState.billingStatus.asStateFlow()
+    val billingStatus = repository.billingState.billingStatus.asStateFlow() as StateFlow<GetBillingStatusResponse?>
     val contractStateCopy = repository.documentState.contract.asStateFlow()
     val vehicleImage: String
     val driveOffState = repository.documentState.driveOff.asStateFlow()
@@ -71,6 +74,14 @@ class SubscriptionViewModel(
             pollStatus()
         }
     }
+
+    // The names the contract screen (InsuranceScreens.showContractContent) reads: the contract,
+    // the promo type, the preferred drive-off payment id and the second read of the contract that
+    // goes to the top bar.
+    @JvmField val contractFlow = contractState
+    @JvmField val textFlow = promoState
+    @JvmField val extraText: String? = preferredPaymentId
+    @JvmField val insuranceFlow = contractStateCopy
 
     // Keeps the progress flag raised while billing status, contract and promotion are refreshed
     private suspend fun pollStatus() {

@@ -12,7 +12,7 @@ import app.screens.RootKt;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.jalrario.fleet_service.FleetServiceOuterClass;
+import com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +33,9 @@ public final class CopyVinAction extends Lambda implements Function0 {
     /**
      * May be null. In that case an empty string is copied.
      */
-    public final FleetServiceOuterClass.Vehicle vehicle;
+    public final FleetServiceOuterClass$Vehicle vehicle;
 
-    public CopyVinAction(Context context, ClipboardManager clipboardManager, FleetServiceOuterClass.Vehicle vehicle, int i10) {
+    public CopyVinAction(Context context, ClipboardManager clipboardManager, FleetServiceOuterClass$Vehicle vehicle, int i10) {
         this.caseId = i10;
         this.context = context;
         this.clipboardManager = clipboardManager;
@@ -52,7 +52,7 @@ public final class CopyVinAction extends Lambda implements Function0 {
                 // The toast is shown before the copy, so it appears even if a later step throws.
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getText(2131953346), 0).show();
-                FleetServiceOuterClass.Vehicle vehicle = this.vehicle;
+                FleetServiceOuterClass$Vehicle vehicle = this.vehicle;
                 String text = vehicle != null ? vehicle.getVin() : null;
                 // A missing vehicle and a null VIN both fall back to an empty string, so the
                 // clipboard is always overwritten. The clipboard manager must be an
@@ -68,7 +68,7 @@ public final class CopyVinAction extends Lambda implements Function0 {
                 Context context = this.context;
                 // Repeats case 0 step for step.
                 Toast.makeText(context, context.getText(2131953346), 0).show();
-                FleetServiceOuterClass.Vehicle vehicle = this.vehicle;
+                FleetServiceOuterClass$Vehicle vehicle = this.vehicle;
                 String text = vehicle != null ? vehicle.getVin() : null;
                 Identifier clipText = new Identifier(6, text != null ? text : "", null);
                 ((AndroidClipboardManager) this.clipboardManager).setText(clipText);

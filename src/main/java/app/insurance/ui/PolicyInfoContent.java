@@ -9,7 +9,7 @@
  */
 package app.insurance.ui;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -65,9 +65,9 @@ public final class PolicyInfoContent extends Lambda implements Function2 {
      * Passed to DetailsSection or BillingSummary.Content. In the default case its two label flows
      * are also read here.
      */
-    public final BillingViewModel2 viewModel;
+    public final RentalFlowViewModel viewModel;
 
-    public PolicyInfoContent(BillingViewModel2 billingViewModel2, int i10) {
+    public PolicyInfoContent(RentalFlowViewModel billingViewModel2, int i10) {
         this.caseId = i10;
         this.viewModel = billingViewModel2;
         super(2);
@@ -243,7 +243,7 @@ public final class PolicyInfoContent extends Lambda implements Function2 {
                 // A separate modifier applied to the label only; the column keeps its own
                 // modifier.
                 Modifier labelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F), 4, 0.0F, 2);
-                BillingViewModel2 billingViewModel2 = this.viewModel;
+                RentalFlowViewModel billingViewModel2 = this.viewModel;
                 // The current values of both flows are read through FlowStates.collectAsState and
                 // joined with one space. They are Objects, so a null value turns into the text
                 // "null"; for example, "A" and null give "A null".

@@ -8,7 +8,7 @@
  */
 package app.insurance.ui;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class SelectFieldContent extends Lambda implements Function2 {
      * passed unchanged to FormStateLambda. A fresh FormStateLambda is built on every call of
      * invoke that is not skipped.
      */
-    public final BillingViewModel2 viewModel;
+    public final RentalFlowViewModel viewModel;
     public final DatePickerState datePickerState;
     public final BooleanState2 dateState;
     public final BooleanState2 dateTextState;
@@ -54,7 +54,7 @@ public final class SelectFieldContent extends Lambda implements Function2 {
      * Stores the arguments in the same order FormStateLambda takes them. The trailing int becomes
      * caseId rather than being forwarded.
      */
-    public SelectFieldContent(BillingViewModel2 billingViewModel2, DatePickerState datePickerState, BooleanState2 booleanState2, BooleanState2 booleanState22, String str, String str2, String str3, String str4, int i10) {
+    public SelectFieldContent(RentalFlowViewModel billingViewModel2, DatePickerState datePickerState, BooleanState2 booleanState2, BooleanState2 booleanState22, String str, String str2, String str3, String str4, int i10) {
         this.caseId = i10;
         this.viewModel = billingViewModel2;
         this.datePickerState = datePickerState;

@@ -1,15 +1,15 @@
 /*
  * Builds view state from a WrapperConsumerAppState. It wraps the current and pending general state
- * and the document items and selection in EmailFlowState objects, derives a vehicle image URL once
+ * and the document items and selection in U_2 objects, derives a vehicle image URL once
  * from the coupon code and car colour, and then starts InitCoroutine. The use-case objects are
- * only stored; the constructor itself calls none of them. onClose and onResult start as no-op
+ * only stored; the constructor itself calls none of them. configProvider and alertDialog start as no-op
  * callbacks that callers may replace.
  */
 package app.marketplace.ui;
 
 import coroutines.BuildersKt;
 
-import flow.EmailFlowState;
+import Wg.U_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
@@ -50,17 +50,17 @@ public final class CarImageViewModel extends ViewModel {
     public final PreviewOwnPickupReceipt previewOwnPickupReceipt;
     public final LoadOwnPickupReceipt loadOwnPickupReceipt;
     public final WrapperFlagSetter wrapperFlagSetter;
-    public final EmailFlowState current;
+    public final U_2 current;
     public final String imageUrl;
-    public final EmailFlowState documentItems;
-    public final EmailFlowState pending;
-    public final EmailFlowState documentSelection;
+    public final U_2 documentItems;
+    public final U_2 pending;
+    public final U_2 documentSelection;
     /**
      * Public and mutable; the defaults keep both callbacks non-null until a caller assigns its
      * own.
      */
-    public Function0 onClose;
-    public Function2 onResult;
+    public Function0 configProvider;
+    public Function2 alertDialog;
 
     public CarImageViewModel(WrapperConsumerAppState wrapperConsumerAppState, ActivateSubscription activateSubscription, SelfStateSync selfStateSync, ReservationsLoader reservationsLoader, SyncOwnSubscriptions syncOwnSubscriptions, VehicleSyncer vehicleSyncer, PreviewOwnPickupReceipt previewOwnPickupReceipt, LoadOwnPickupReceipt loadOwnPickupReceipt, WrapperFlagSetter wrapperFlagSetter) {
         this.activateSubscription = activateSubscription;
@@ -71,23 +71,23 @@ public final class CarImageViewModel extends ViewModel {
         this.previewOwnPickupReceipt = previewOwnPickupReceipt;
         this.loadOwnPickupReceipt = loadOwnPickupReceipt;
         this.wrapperFlagSetter = wrapperFlagSetter;
-        this.current = new EmailFlowState(wrapperConsumerAppState.general.current);
-        VehicleDetailsState vehicleDetailsState = wrapperConsumerAppState.vehicleDetails;
+        this.current = new U_2(wrapperConsumerAppState.generalState.subscription);
+        VehicleDetailsState vehicleDetailsState = wrapperConsumerAppState.vehicleDetailsState;
         // coupon and color must be MutableStateFlow at runtime; their values are read only once,
         // so later changes do not alter imageUrl.
-        CouponViewModel couponViewModel = (CouponViewModel) ((MutableStateFlow) vehicleDetailsState.coupon).getValue();
+        CouponViewModel couponViewModel = (CouponViewModel) ((MutableStateFlow) vehicleDetailsState.modelData).getValue();
         String code = couponViewModel != null ? couponViewModel.code : null;
-        String colorName = PricingPlanSelector.colorOf((CarColor) ((MutableStateFlow) vehicleDetailsState.color).getValue()).name().toLowerCase(Locale.ROOT);
+        String colorName = PricingPlanSelector.colorOf((CarColor) ((MutableStateFlow) vehicleDetailsState.vehiclePrimaryColor).getValue()).name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(colorName, "toLowerCase(...)");
         // A missing coupon yields an empty code string rather than null, and the image angle is
         // always FRONT_QUARTER_LEFT.
         this.imageUrl = IntPacking.buildImageUrl(code == null ? "" : code, colorName, TextAlign.FRONT_QUARTER_LEFT);
-        DocumentState documentState = wrapperConsumerAppState.documents;
-        this.documentItems = new EmailFlowState(documentState.items);
-        this.pending = new EmailFlowState(wrapperConsumerAppState.general.pending);
-        this.documentSelection = new EmailFlowState(documentState.selection);
-        this.onClose = NoOpCallback.INSTANCE;
-        this.onResult = IgnoreArgsCallback.INSTANCE;
+        DocumentState documentState = wrapperConsumerAppState.documentState;
+        this.documentItems = new U_2(documentState.items);
+        this.pending = new U_2(wrapperConsumerAppState.generalState.reservation);
+        this.documentSelection = new U_2(documentState.selection);
+        this.configProvider = NoOpCallback.INSTANCE;
+        this.alertDialog = IgnoreArgsCallback.INSTANCE;
         // Launched last so that the coroutine, which receives this, starts only after every field
         // above has been assigned; the scope comes from o0_2.l(this).
         BuildersKt.launch(o0_2.l(this), null, 0, new InitCoroutine(this, null), 3);

@@ -183,7 +183,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 F_2.E((ActionDispatcher) callback, composer, updatedFlags);
                 break;
             case 9:
-                PricingScreenKt.PricingScreen((app.billing.reservation.RentalFlowViewModel) callback, composer, updatedFlags);
+                PricingScreenKt.PricingScreen(callback, composer, updatedFlags);
                 break;
             case 10:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {

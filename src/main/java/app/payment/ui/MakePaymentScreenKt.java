@@ -81,8 +81,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layouts.ArrangementRows;
 import layouts.BoxKt;
@@ -524,7 +524,7 @@ public abstract class MakePaymentScreenKt {
             // The dialog receives the selected invoice (possibly null), the balance, the document
             // numbers, the inner sheet state, the payment-method flag, the payment view model and
             // both callbacks.
-            PaymentScreensKt.invoiceDialog(billingServiceOuterClass$InvoiceFE, balance, documentList, paymentState, z2, paymentViewModel, callback2, callback3, false, composerImpl, 1839616, 256);
+            PaymentScreensKt.InvoiceSheet(billingServiceOuterClass$InvoiceFE, balance, documentList, paymentState, z2, paymentViewModel, callback2, callback3, false, composerImpl, 1839616, 256);
             composerImpl.startReplaceGroup(1499053958);
             // Reading isLoading here subscribes this box to the shared state, so any change to it
             // recomposes the sheet content.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PaymentLogSuspend extends SuspendLambda implements Function2 {
+public final class PaymentLogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public PaymentLogSuspend(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -239,7 +239,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import painting.Painter;
 import app.camera2.ActionHandler;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import sdk.GraphCallback;
 import sdk.LogBehavior;
 import sdk.StringCompanion;
@@ -253,7 +253,6 @@ import validation.TextUtils;
 import visibility.VisibilityHost;
 import visibility.VisibilityState;
 import visibility.VisibilityStates;
-import billing.BillingViewModel2;
 import billingcards.BillingComposables;
 import billingcards.Square8Helper;
 import billingscopes.BillingAction;
@@ -321,7 +320,7 @@ import res.ResourceHelpers;
 import restart.IntRestartLambda;
 import runtime.CoroutineScopeHolder;
 import runtime.Policies;
-import runtime.State;
+import androidx.compose.runtime.State;
 import scopes.ContextScope;
 import session.ScreenLogger;
 import session.SessionStore;
@@ -469,7 +468,7 @@ public abstract class InsuranceScreens {
         }
         k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ScreenRenderer(i, 14);
+            scope.d = (restartComposer, restartFlags) -> { BulletList(w0.q_2.b0(i | 1), (Composer) restartComposer); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1013,7 +1012,7 @@ public abstract class InsuranceScreens {
                 statusIndex++;
             } while (!ConnectionStatus.jsonValue(statusValue).equals(status));
             JsonArray interfaces = jsonObject.get("interfaces").getAsJsonArray();
-            ArrayList arrayList2 = interfaces.elements;
+            ArrayList arrayList2 = new ArrayList(interfaces.asList());
             ArrayList arrayList = new ArrayList(arrayList2.size());
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
@@ -2605,7 +2604,7 @@ public abstract class InsuranceScreens {
         // runs to recompose this screen.
         ScopeUpdate scopeUpdate = compose.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionHandler(changed, 20);
+            scopeUpdate.block = (restartComposer, restartFlags) -> { confirmationScreen(w0.q_2.b0(changed | 1), (Composer) restartComposer); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2647,7 +2646,7 @@ public abstract class InsuranceScreens {
      * 0x1c00 slot to focusState. Unlike confirmationScreen, there is no skip path, so every call
      * recomposes the full body.
      */
-    public static final void showCenteredViewWithHeaderAndButton(RentalFlowViewModel viewModel, MutableState cardState, MutableState submitHandler, MutableState focusState, MutableState formValid, Composer composer, int changed) {
+    public static final void insuranceFormScreen(RentalFlowViewModel viewModel, MutableState cardState, MutableState submitHandler, MutableState focusState, MutableState formValid, Composer composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.startRestartGroup(-1582404640);
         // Each VisibilityState is remembered across compositions and is read both by the picker
@@ -2692,7 +2691,7 @@ public abstract class InsuranceScreens {
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) compose.consume(locals.CompositionLocals.localKeyboardController);
         // Validity is written on every composition from the collected values, so it follows the
         // flows even when they change from outside the text fields.
-        updateFormValid(formValid, firstName, lastName, startDate, endDate);
+        validateFields(formValid, firstName, lastName, startDate, endDate);
         // A new SubmitHandler is stored on every composition, so whatever holds submitHandler
         // should read its value at the moment of use rather than keep an old one.
         submitHandler.setValue(new SubmitHandler(viewModel, 15));
@@ -2979,7 +2978,7 @@ public abstract class InsuranceScreens {
      * date strings are non-empty. The dates are checked untrimmed, so stored whitespace alone
      * counts as a date.
      */
-    public static final void updateFormValid(MutableState formValid, String firstName, String lastName, String startDate, String endDate) {
+    public static final void validateFields(MutableState formValid, String firstName, String lastName, String startDate, String endDate) {
         formValid.setValue(Boolean.valueOf(TextUtils.isNonNumericText(strings.StringSearch.trim(firstName).toString()) && TextUtils.isNonNumericText(strings.StringSearch.trim(lastName).toString()) && startDate.length() > 0 && endDate.length() > 0));
     }
 
@@ -2989,6 +2988,25 @@ public abstract class InsuranceScreens {
      */
     public static final String stringResource(int id, Composer composer) {
         return ByteUtil.resources(composer).getString(id);
+    }
+
+    /** stringResource and stringArrayResource under the names the insurance sections call. */
+    public static final String resourceString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static final String[] resourceStringArray(int id, Composer composer) {
+        return stringArrayResource(id, composer);
+    }
+
+    /** Throws thrown unchecked, whatever its type; the return type only lets callers write throw. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static RuntimeException sneakyRethrow(Throwable thrown) {
+        return InsuranceScreens.<RuntimeException>rethrow(thrown);
     }
 
     /*
@@ -3313,15 +3331,15 @@ public abstract class InsuranceScreens {
         SubscriptionServiceOuterClass$ContractResponse value = (SubscriptionServiceOuterClass$ContractResponse) S7.l_2.v(subscriptionViewModel.contractFlow,
                 composerImplStartRestartGroup).getValue();
         contractResponse = value;
-        signature = value != null ? value.getSignature() : null;
+        cachedFileName = signature = value != null ? value.getSignature() : null;
         SubscriptionServiceOuterClass$ContractResponse response = contractResponse;
         contractProperties = response != null ? response.getProperties() : null;
         // Reads through the static viewModel that was just assigned, not through the parameter; at
         // this point both refer to the same object.
         SubscriptionViewModel subscriptionViewModel2 = viewModel;
-        collectedText = (String) S7.l_2.v(subscriptionViewModel2.textFlow, composerImplStartRestartGroup).getValue();
+        cachedSource = collectedText = (String) S7.l_2.v(subscriptionViewModel2.textFlow, composerImplStartRestartGroup).getValue();
         SubscriptionViewModel subscriptionViewModel3 = viewModel;
-        extraText = subscriptionViewModel3.extraText;
+        message = extraText = subscriptionViewModel3.extraText;
         // insuranceState stays local and goes only to ScaffoldContent, unlike the contract data,
         // which the other sections read from static fields.
         InsuranceState insuranceState = (InsuranceState) S7.l_2.v(subscriptionViewModel3.insuranceFlow, composerImplStartRestartGroup).getValue();
@@ -3501,7 +3519,7 @@ public abstract class InsuranceScreens {
      * Square8Helper(billingViewModel2, 0), passed through E0.i_2.b with a fixed key, with
      * l0.i_2.b(12) and padding value 14.
      */
-    public static final void contentSection(BillingViewModel2 billingViewModel2, Composer composer, int changed) {
+    public static final void contentSection(RentalFlowViewModel billingViewModel2, Composer composer, int changed) {
         w0.o_2 composerImplStartRestartGroup = (w0.o_2) composer;
         composerImplStartRestartGroup.b0(-911523484);
         android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(I0.l_2.X,
@@ -3528,7 +3546,7 @@ public abstract class InsuranceScreens {
         return packed;
     }
 
-    public static final void footerSection(BillingViewModel2 billingViewModel2, Composer composer, int changed) {
+    public static final void footerSection(RentalFlowViewModel billingViewModel2, Composer composer, int changed) {
         w0.o_2 composerImplStartRestartGroup = (w0.o_2) composer;
         composerImplStartRestartGroup.b0(-329236458);
         // Only the modifier's padding value 14 and shape l0.i_2.b(44) are set here; the width is
@@ -3970,6 +3988,15 @@ public abstract class InsuranceScreens {
      */
     public static final String localizedString(int resId, Object[] formatArgs, Composer composer) {
         return ResourceHelpers.resources(composer).getString(resId, Arrays.copyOf(formatArgs, formatArgs.length));
+    }
+
+    /** localizedString under the names the receipt and insurance rows call it by. */
+    public static final String formattedString(int resId, Object[] formatArgs, Composer composer) {
+        return localizedString(resId, formatArgs, composer);
+    }
+
+    public static final String formattedStringResource(int resId, Object[] formatArgs, Composer composer) {
+        return localizedString(resId, formatArgs, composer);
     }
 
     /**

@@ -1,0 +1,7 @@
+/*
+ * The outcome of a data call: Success with its data, or Error with a DataError.
+ */
+package app.model.enums;
+
+public abstract sealed class Result permits Success, Error {
+}

@@ -1,0 +1,209 @@
+/*
+ * The app's single activity. onCreate registers the card-scan result launcher (its results go to
+ * app/screens/ScanResultCallback), creates the in-app update manager and checks for an update
+ * through app/main/UpdateDialogLambda, and sets the content: app/main/LocationPermissionLambda asks
+ * for the permissions and renders the theme, whose content is app/screens/AppRootKt.AppEntry and
+ * the navigation host. Screens colour the system bars through SystemBarsEffect, which every other
+ * system-bar name below reaches.
+ */
+package com.torbetia.autonomyconsumer.application;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.main.LocationPermissionLambda;
+import app.main.UpdateDialogLambda;
+import app.screens.ScanResultCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+import ui.NavigationHandler;
+
+import w0.P0_2;
+import w0.RootComposition;
+import w0.c0_2;
+
+public class MainActivity extends Activity {
+    public static final int stability = 0;
+    /** Request code of the card-scan launcher. */
+    public static final int requestCode = 1001;
+    /** Request code of the in-app update flow. */
+    public static final int updateRequestCode = 1002;
+    /** Bar colour when a caller leaves the colour at its default: white. */
+    private static final int DEFAULT_BAR_COLOR = 0xFFFFFFFF;
+
+    /** Starts app/…/CardScanActivity; its result goes to ScanResultCallback. Set in onCreate. */
+    public static g.d_2 cardScanLauncher;
+
+    /** True while a flexible update downloads (AppUpdateStatusListener). */
+    public final c0_2 downloadState = new c0_2(Boolean.FALSE, null);
+    /** The in-app update manager; set in onCreate. */
+    public t9.e_2 appUpdaterManager;
+    /** The launcher the update flow reports to. */
+    public g.d_2 updateCallback;
+    /** Update type of the running flow: 0 flexible, 1 immediate (UpdateDialogLambda kind 0). */
+    public int updateFlag;
+
+    private final Map<Integer, androidx.activity.result.ActivityResultCallback> resultCallbacks = new HashMap<>();
+    private RootComposition composition;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        cardScanLauncher = register(requestCode, new ScanResultCallback());
+        updateCallback = register(updateRequestCode, this::onUpdateResult);
+        appUpdaterManager = new t9.e_2();
+        checkForUpdate();
+        setContent(new LocationPermissionLambda(cardScanLauncher, 1));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // An update flow that was running when the app left the foreground resumes (kind 7).
+        if (appUpdaterManager != null) {
+            new UpdateDialogLambda(this, 7).invoke(appUpdaterManager.c());
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        super.onDestroy();
+    }
+
+    /** The composed screen, for whoever drives the app (print, click, type). */
+    public RootComposition getComposition() {
+        return composition;
+    }
+
+    /** Composes content with this activity as the composition's context. */
+    public void setContent(Function2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        RootComposition root = new RootComposition(content);
+        provideLocal(root, AndroidCompositionLocals_androidKt.LocalContext);
+        provideLocal(root, AndroidCompositionLocals_androidKt.b);
+        composition = root.start();
+    }
+
+    private void provideLocal(RootComposition root, Object local) {
+        if (local instanceof P0_2) {
+            root.provide((P0_2) local, this);
+        }
+    }
+
+    /** Asks the update manager for the update state; kind 0 starts a flow when one is available. */
+    private void checkForUpdate() {
+        new UpdateDialogLambda(this, 0).invoke(appUpdaterManager.c());
+    }
+
+    /** Called when an update dialog's button closes it: the update check runs again. */
+    public final void onDialogClosed() {
+        checkForUpdate();
+    }
+
+    /** A failed or cancelled update flow shows the retry dialog of its type. */
+    private void onUpdateResult(Object result) {
+        androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+        if (activityResult.resultCode != RESULT_OK) {
+            NavigationHandler.showDialog(this, new UpdateDialogLambda(this, updateFlag == 1 ? 2 : 6));
+        }
+    }
+
+    private g.d_2 register(int code, androidx.activity.result.ActivityResultCallback callback) {
+        resultCallbacks.put(code, callback);
+        return new g.d_2() {
+            @Override
+            public void launch(Object input, Object options) {
+                startActivityForResult((Intent) input, code);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int request, int resultCode, Intent data) {
+        super.onActivityResult(request, resultCode, data);
+        androidx.activity.result.ActivityResultCallback callback = resultCallbacks.get(request);
+        if (callback != null) {
+            callback.onActivityResult(new activityresult.ActivityResult(resultCode, data));
+        }
+    }
+
+    /**
+     * Colours the status and navigation bars. Bit 1 of defaults leaves the colour at white, bit 2
+     * leaves darkIcons at true. The colour is a Compose colour value, whose sRGB ARGB sits in the
+     * high 32 bits. The composer and changed arguments come from the calling composable.
+     */
+    public final void SystemBarsEffect(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        int argb = (defaults & 1) != 0 ? DEFAULT_BAR_COLOR : (int) (color >>> 32);
+        boolean dark = (defaults & 2) != 0 || darkIcons;
+        Window window = getWindow();
+        window.setStatusBarColor(argb);
+        window.setNavigationBarColor(argb);
+        View decor = window.getDecorView();
+        int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(dark ? flags | lightBars : flags & ~lightBars);
+    }
+
+    public final void drawBanner(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void drawFooter(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void SetStatusBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void SetStatusBarColor(long color, boolean darkIcons, Object composer, int changed) {
+        SystemBarsEffect(color, darkIcons, composer, changed, 0);
+    }
+
+    public final void SetNavigationBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void statusBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void setSystemBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void applyStatusBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void setStatusBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void ApplySystemBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void setSystemBarsColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    public final void MainContent(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,7 @@
+// The stand-in's modifier type that answers to every name the callers give Compose's Modifier,
+// so a modifier made under one name can be stored under any other.
+package I0;
+
+public interface AnyModifier extends o_2, Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier,
+        modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, app.ui.modifier.Modifier {
+}

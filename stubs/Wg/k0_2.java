@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name.
+package Wg;
+
+public interface k0_2<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+    /** Joins the two collect signatures that Java sees on SharedFlow and Flow. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

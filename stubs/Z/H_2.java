@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name Z.H_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Z;
+
+public class H_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name androidx.compose.foundation.interaction.MutableInteractionSource).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource {
+
+}

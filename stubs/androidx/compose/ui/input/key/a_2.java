@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name androidx.compose.ui.input.key.a_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+
+}

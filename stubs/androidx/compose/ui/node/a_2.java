@@ -1,0 +1,180 @@
+// Stand-in for Compose's LayoutNode (obfuscated name androidx.compose.ui.node.a_2): one node of the
+// stand-in runtime's tree. It records what the screen shows and does: its text, its click handler,
+// its text field value and change handler, and its children in order. No measuring or drawing.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class a_2 {
+    private final List<a_2> children = new ArrayList<>();
+    private a_2 parent;
+    /** What kind of element emitted the node (Layout, Text, Button, TextField...). */
+    public String kind = "Layout";
+    public String text;
+    public String label;
+    public Function0 onClick;
+    public boolean enabled = true;
+    public String fieldValue;
+    public Function1 onValueChange;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+
+    public a_2() {
+    }
+
+    public a_2(String kind) {
+        this.kind = kind;
+    }
+
+    /** Called when a composition pass starts filling this node again. */
+    public void beginPass() {
+        onClick = null;
+        onValueChange = null;
+        text = null;
+        label = null;
+        fieldValue = null;
+    }
+
+    public void setChildren(List<a_2> next) {
+        children.clear();
+        if (next != null) {
+            for (a_2 child : next) {
+                child.parent = this;
+                children.add(child);
+            }
+        }
+    }
+
+    public List<a_2> children() {
+        return children;
+    }
+
+    public a_2 parent() {
+        return parent;
+    }
+
+    /** Records a click handler (from a clickable modifier, a button...). */
+    public void addClick(Function0 handler, boolean enabled) {
+        this.onClick = handler;
+        this.enabled = enabled;
+    }
+
+    public boolean performClick() {
+        for (a_2 n = this; n != null; n = n.parent) {
+            if (n.onClick != null) {
+                if (!n.enabled) {
+                    return false;
+                }
+                n.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean performTextInput(String value) {
+        a_2 field = findField(this);
+        if (field == null) {
+            for (a_2 n = parent; n != null && field == null; n = n.parent) {
+                if (n.onValueChange != null) {
+                    field = n;
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(field.wrapValue(value));
+        return true;
+    }
+
+    /** Hook for fields whose value is not a plain String. */
+    protected Object wrapValue(String value) {
+        return value;
+    }
+
+    private static a_2 findField(a_2 node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (a_2 child : node.children) {
+            a_2 found = findField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public a_2 find(String wanted) {
+        if (matches(text, wanted) || matches(label, wanted) || matches(fieldValue, wanted)) {
+            return this;
+        }
+        for (a_2 child : children) {
+            a_2 found = child.find(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean matches(String s, String wanted) {
+        return s != null && wanted != null && s.contains(wanted);
+    }
+
+    public void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        if (fieldValue != null) {
+            out.add(fieldValue);
+        }
+        for (a_2 child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** Writes this node and its subtree, leaving out plain layout nodes that show nothing. */
+    public void dump(StringBuilder out, int depth) {
+        boolean shows = text != null || label != null || onClick != null || onValueChange != null
+                || fieldValue != null || !"Layout".equals(kind);
+        int childDepth = depth;
+        if (shows) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(kind);
+            if (text != null) {
+                out.append(" \"").append(text).append('"');
+            }
+            if (label != null) {
+                out.append(" label=\"").append(label).append('"');
+            }
+            if (fieldValue != null || onValueChange != null) {
+                out.append(" value=\"").append(fieldValue == null ? "" : fieldValue).append('"');
+            }
+            if (onClick != null) {
+                out.append(enabled ? " [click]" : " [click, disabled]");
+            }
+            out.append('\n');
+            childDepth = depth + 1;
+        }
+        for (a_2 child : children) {
+            child.dump(out, childDepth);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+}

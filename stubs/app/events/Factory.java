@@ -1,0 +1,12 @@
+// Stand-in for the companion of Segment's Java-compat builders under a made-up name; build is buildJsonObject.
+package app.events;
+
+import java.util.function.Consumer;
+
+import kotlinx.serialization.json.JsonObject;
+
+public class Factory extends events.Factory {
+    public static JsonObject build(Consumer consumer) {
+        return Vc.a_2.a(consumer);
+    }
+}

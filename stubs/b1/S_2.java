@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name b1.S_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package b1;
+
+public class S_2 {
+
+}

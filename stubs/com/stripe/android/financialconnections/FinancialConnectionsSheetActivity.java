@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's bank-link sheet activity (a plain activity here).
+package com.stripe.android.financialconnections;
+
+public class FinancialConnectionsSheetActivity extends android.app.Activity {
+}

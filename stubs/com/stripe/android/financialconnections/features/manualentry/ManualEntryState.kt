@@ -1,0 +1,11 @@
+// Stand-in for the payment SDK's manual bank entry state; Kotlin for copy() with named arguments.
+package com.stripe.android.financialconnections.features.manualentry
+
+data class ManualEntryState(
+    val routing: String? = null,
+    val account: String? = null,
+    val accountConfirm: String? = null,
+    val routingError: Int? = null,
+    val accountError: Int? = null,
+    val accountConfirmError: Int? = null,
+)

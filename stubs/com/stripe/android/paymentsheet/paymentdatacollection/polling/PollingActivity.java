@@ -1,0 +1,5 @@
+// Stand-in for the payment SDK's payment polling activity (a plain activity here).
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+public class PollingActivity extends android.app.Activity {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's card number field.
+package com.stripe.android.view;
+
+public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
+    public CardNumberEditText(android.content.Context context) {
+        super(context);
+    }
+}

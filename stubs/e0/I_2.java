@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name e0.I_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package e0;
+
+public class I_2 {
+
+}

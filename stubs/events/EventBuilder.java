@@ -1,0 +1,5 @@
+// Stand-in for Segment's Java-compat JSON object builder under a made-up name; the behaviour is Vc.b_2's.
+package events;
+
+public class EventBuilder extends Vc.b_2 {
+}

@@ -1,0 +1,182 @@
+// Replacement gateway: the billing service (stands in for billing_service.BillingService).
+package gateway;
+
+import com.jalrario.billing_service.*;
+
+import io.grpc.ServerServiceDefinition;
+
+final class BillingService {
+    static final String NAME = "billing_service.BillingService";
+
+    private BillingService() {
+    }
+
+    static ServerServiceDefinition bind(GatewayState state) {
+        ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
+        GatewayServer.unary(b, NAME, "CreateOwnProgramReservation", BillingServiceOuterClass$CreateReservationRequest.getDefaultInstance(),
+                BillingServiceOuterClass$Reservation.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    long now = System.currentTimeMillis();
+                    BillingServiceOuterClass$Reservation reservation = BillingServiceOuterClass$Reservation.newBuilder()
+                            .setId(state.nextId("rsv_")).setReservationNumber(state.nextId("R")).setCustomerId(c.id)
+                            .setProgramId(req.getProgramId()).setMake(req.getMake()).setModel(req.getModel())
+                            .setDeposit(req.getDeposit()).setStartFee(req.getStartFee()).setMonthlyRent(req.getMonthlyRent())
+                            .setReservationFee(req.getReservationFee()).setStatus("CREATED").setCreated(now).setUpdated(now)
+                            .setFirstName(c.firstName).setLastName(c.lastName).setEmail(c.email).setPhone(c.phone)
+                            .build();
+                    c.reservations.put(reservation.getId(), reservation);
+                    // The reservation fee is billed at once as the reservation deposit.
+                    addInvoice(state, c, "Reservation Deposit", req.getReservationFee() > 0 ? req.getReservationFee() : req.getDeposit());
+                    return reservation;
+                });
+        GatewayServer.unary(b, NAME, "UpdateOwnProgramReservation", BillingServiceOuterClass$UpdateReservationRequest.getDefaultInstance(),
+                BillingServiceOuterClass$UpdateReservationResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    BillingServiceOuterClass$Reservation old = c.reservations.get(req.getReservationId());
+                    if (old == null) throw GatewayServer.notFound("no reservation " + req.getReservationId());
+                    BillingServiceOuterClass$Reservation updated = old.toBuilder().setColor(req.getColor()).setSecondaryColor(req.getSecondaryColor())
+                            .setMake(req.getMake()).setModel(req.getModel()).setDeposit(req.getDeposit()).setStartFee(req.getStartFee())
+                            .setMonthlyRent(req.getMonthlyRent()).setUpdated(System.currentTimeMillis()).build();
+                    c.reservations.put(updated.getId(), updated);
+                    return BillingServiceOuterClass$UpdateReservationResponse.newBuilder().setReservation(updated).build();
+                });
+        GatewayServer.unary(b, NAME, "ListOwnProgramReservations", BillingServiceOuterClass$ListOwnProgramReservationsRequest.getDefaultInstance(),
+                BillingServiceOuterClass$ListReservationsResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    return BillingServiceOuterClass$ListReservationsResponse.newBuilder().addAllReservations(c.reservations.values()).setTotal(c.reservations.size()).build();
+                });
+        GatewayServer.unary(b, NAME, "CreateOwnOrder", BillingServiceOuterClass$CreateOwnOrderRequest.getDefaultInstance(),
+                BillingServiceOuterClass$OrderFE.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    long now = System.currentTimeMillis();
+                    c.draftOrder = BillingServiceOuterClass$OrderFE.newBuilder().setId(state.nextId("ord_")).setOrderNumber(state.nextId("O"))
+                            .setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now).build();
+                    return c.draftOrder;
+                });
+        GatewayServer.unary(b, NAME, "AddToOwnOrder", BillingServiceOuterClass$AddToOwnOrderRequest.getDefaultInstance(),
+                BillingServiceOuterClass$OrderFE.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.draftOrder == null || !c.draftOrder.getOrderNumber().equals(req.getOrderNumber())) throw GatewayServer.notFound("no draft order " + req.getOrderNumber());
+                    BillingServiceOuterClass$LineItemFE item = BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
+                            .setDescription(req.getDescription()).setQuantity(req.getQuantity()).setAmount(req.getAmount()).setBalance(req.getAmount()).build();
+                    c.draftOrder = c.draftOrder.toBuilder().addLineItems(item).setUpdated(System.currentTimeMillis()).build();
+                    return c.draftOrder;
+                });
+        GatewayServer.unary(b, NAME, "UpdateOwnOrder", BillingServiceOuterClass$UpdateOwnOrderRequest.getDefaultInstance(),
+                BillingServiceOuterClass$UpdateOwnOrderResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.draftOrder == null) throw GatewayServer.notFound("no draft order");
+                    c.draftOrder = c.draftOrder.toBuilder().clearLineItems().addAllLineItems(req.getLineItemsList()).setUpdated(System.currentTimeMillis()).build();
+                    return BillingServiceOuterClass$UpdateOwnOrderResponse.newBuilder().setOrder(c.draftOrder).build();
+                });
+        GatewayServer.unary(b, NAME, "GetOwnLatestDraftOrder", BillingServiceOuterClass$GetOwnLatestDraftOrderRequest.getDefaultInstance(),
+                BillingServiceOuterClass$OrderFE.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.draftOrder == null) throw GatewayServer.notFound("no draft order");
+                    return c.draftOrder;
+                });
+        GatewayServer.unary(b, NAME, "ListOwnInvoices", BillingServiceOuterClass$ListOwnInvoicesRequest.getDefaultInstance(),
+                BillingServiceOuterClass$ListInvoicesResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    return BillingServiceOuterClass$ListInvoicesResponse.newBuilder().addAllInvoices(c.invoices.values()).setTotal(c.invoices.size()).build();
+                });
+        GatewayServer.unary(b, NAME, "GetOwnDriveOffInvoice", BillingServiceOuterClass$GetOwnDriveOffInvoiceRequest.getDefaultInstance(),
+                BillingServiceOuterClass$InvoiceFE.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
+                        if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
+                    }
+                    // The drive-off invoice is billed on first request: start fee and first month of each reservation.
+                    int amount = 0;
+                    for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
+                    return addInvoice(state, c, "Drive Off", amount);
+                });
+        GatewayServer.unary(b, NAME, "GetOwnAccountBalance", BillingServiceOuterClass$GetOwnAccountBalanceRequest.getDefaultInstance(),
+                BillingServiceOuterClass$GetAccountBalanceResponse.getDefaultInstance(),
+                req -> BillingServiceOuterClass$GetAccountBalanceResponse.newBuilder().setBalance(GatewayServer.caller(state).balance()).build());
+        GatewayServer.unary(b, NAME, "GetOwnBillingStatus", BillingServiceOuterClass$GetOwnBillingStatusRequest.getDefaultInstance(),
+                BillingServiceOuterClass$GetBillingStatusResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    return BillingServiceOuterClass$GetBillingStatusResponse.newBuilder().setSignedContract(c.contractSigned)
+                            .setDriveOffPaid(c.driveOffPaid).setReservationFeePaid(c.reservationFeePaid).build();
+                });
+        GatewayServer.unary(b, NAME, "ListOwnSubscriptions", BillingServiceOuterClass$ListOwnSubscriptionsRequest.getDefaultInstance(),
+                BillingServiceOuterClass$ListSubscriptionsResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    BillingServiceOuterClass$ListSubscriptionsResponse.Builder out = BillingServiceOuterClass$ListSubscriptionsResponse.newBuilder();
+                    if (!c.subscriptionId.isEmpty()) {
+                        out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id)
+                                .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
+                    }
+                    return out.setTotal(out.getSubscriptionsCount()).build();
+                });
+        GatewayServer.unary(b, NAME, "ListProgramOfferings", BillingServiceOuterClass$ListProgramsRequest.getDefaultInstance(),
+                BillingServiceOuterClass$ListProgramsResponse.getDefaultInstance(), req -> BillingServiceOuterClass$ListProgramsResponse.newBuilder().addAllPrograms(state.programs).build());
+        GatewayServer.unary(b, NAME, "GetReferralCode", BillingServiceOuterClass$ReferralCodeRequest.getDefaultInstance(),
+                BillingServiceOuterClass$ReferralCodeResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.referralCode == null) {
+                        c.referralCode = "REF" + c.id.replaceAll("\\D", "");
+                        state.promotions.put(c.referralCode, c.id);
+                    }
+                    return BillingServiceOuterClass$ReferralCodeResponse.newBuilder().setReferralCode(c.referralCode).build();
+                });
+        GatewayServer.unary(b, NAME, "GetPromotionDetails", BillingServiceOuterClass$DetailsRequest.getDefaultInstance(),
+                BillingServiceOuterClass$PromotionDetails.getDefaultInstance(), req -> {
+                    String owner = state.promotions.get(req.getPromoCode());
+                    if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
+                    return BillingServiceOuterClass$PromotionDetails.newBuilder().setPromotionId("promo_" + req.getPromoCode())
+                            .setPromoCode(req.getPromoCode()).setSourceId(owner).setRebateValue(10000).build();
+                });
+        GatewayServer.unary(b, NAME, "RedeemPromotion", BillingServiceOuterClass$RedemptionRequest.getDefaultInstance(),
+                BillingServiceOuterClass$RedemptionResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    String owner = state.promotions.get(req.getPromoCode());
+                    if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
+                    if (owner.equals(c.id)) throw io.grpc.Status.FAILED_PRECONDITION.withDescription("own referral code").asRuntimeException();
+                    addInvoice(state, c, "Promotion " + req.getPromoCode(), -10000);
+                    return BillingServiceOuterClass$RedemptionResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetOwnMileageRecurringBillableItem", BillingServiceOuterClass$GetOwnMileageRecurringBillableItemRequest.getDefaultInstance(),
+                BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.getDefaultInstance(), req -> mileage(GatewayServer.caller(state)));
+        GatewayServer.unary(b, NAME, "PurchaseRecurringMileage", BillingServiceOuterClass$PurchaseRecurringMileageRequest.getDefaultInstance(),
+                BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    c.mileageItem = BillingServiceOuterClass$MileageRecurringBillableItem.newBuilder().setId((int) (state.nextIdNumber()))
+                            .setMiles(req.getMiles()).setAmount(req.getAmount()).setRate(req.getRate()).build();
+                    return mileage(c);
+                });
+        GatewayServer.unary(b, NAME, "RemoveOwnMileageRecurringBillableItem", BillingServiceOuterClass$RemoveOwnMileageRecurringBillableItemRequest.getDefaultInstance(),
+                BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.mileageItem == null || c.mileageItem.getId() != req.getMileageRecurringBillableItemId()) throw GatewayServer.notFound("no mileage item");
+                    c.mileageItem = null;
+                    return mileage(c);
+                });
+        GatewayServer.unary(b, NAME, "PurchaseOneTimeMileage", BillingServiceOuterClass$PurchaseOneTimeMileageRequest.getDefaultInstance(),
+                BillingServiceOuterClass$InvoiceFE.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    c.mileage += req.getMiles();
+                    return addInvoice(state, c, req.getMiles() + " miles", req.getAmount());
+                });
+        return b.build();
+    }
+
+    static BillingServiceOuterClass$GetMileageRecurringBillableItemResponse mileage(GatewayState.CustomerRecord c) {
+        BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.Builder out = BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.newBuilder();
+        if (c.mileageItem != null) out.setMileageRecurringBillableItem(c.mileageItem);
+        return out.build();
+    }
+
+    /** Bills the customer: one invoice with one line, unpaid. */
+    static BillingServiceOuterClass$InvoiceFE addInvoice(GatewayState state, GatewayState.CustomerRecord c, String description, int amount) {
+        BillingServiceOuterClass$InvoiceFE invoice = BillingServiceOuterClass$InvoiceFE.newBuilder()
+                .setId(state.nextId("inv_")).setDocumentNumber(state.nextId("INV")).setCustomerId(c.id)
+                .setAmount(amount).setBalance(amount).setDate(System.currentTimeMillis())
+                .addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle(description)
+                        .setDescription(description).setQuantity(1).setAmount(amount).setBalance(amount).build())
+                .build();
+        c.invoices.put(invoice.getId(), invoice);
+        return invoice;
+    }
+}

@@ -1,0 +1,46 @@
+// Replacement gateway: the fleet service (stands in for fleet_service.FleetService): mileage and prices of the reserved vehicle.
+package gateway;
+
+import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
+import com.jalrario.fleet_service.*;
+
+import io.grpc.ServerServiceDefinition;
+
+final class FleetService {
+    static final String NAME = "fleet_service.FleetService";
+
+    private FleetService() {
+    }
+
+    static ServerServiceDefinition bind(GatewayState state) {
+        ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
+        GatewayServer.unary(b, NAME, "GetVehicleById", FleetServiceOuterClass$GetVehicleByIdRequest.getDefaultInstance(),
+                FleetServiceOuterClass$GetVehicleByIdResponse.getDefaultInstance(), req -> {
+                    GatewayServer.caller(state);
+                    if (req.getId().isEmpty()) throw GatewayServer.notFound("no vehicle id");
+                    return FleetServiceOuterClass$GetVehicleByIdResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetSubscriptionMileage", FleetServiceOuterClass$GetSubscriptionMileageRequest.getDefaultInstance(),
+                FleetServiceOuterClass$GetSubscriptionMileageResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    int allotted = c.mileageItem != null ? c.mileageItem.getMiles() : 0;
+                    return FleetServiceOuterClass$GetSubscriptionMileageResponse.newBuilder().setAllottedPerMonth(allotted).setLastOdometer((int) c.mileage).build();
+                });
+        GatewayServer.unary(b, NAME, "GetPrePaidMileageRate", FleetServiceOuterClass$GetPrePaidMileageRateRequest.getDefaultInstance(),
+                FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance(), req -> {
+                    GatewayServer.caller(state);
+                    return FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetOwnBuyItNowDetails", FleetServiceOuterClass$GetOwnBuyItNowDetailsRequest.getDefaultInstance(),
+                FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    // Priced from the reservation: three years of rent, less what has been paid.
+                    int rent = 0;
+                    for (BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = Math.max(rent, r.getMonthlyRent());
+                    int msrp = rent * 36;
+                    return FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse.newBuilder().setManufacturerSuggestedRetailPrice(msrp)
+                            .setBuyItNowPrice(Math.max(0, msrp - c.payments.size() * rent)).build();
+                });
+        return b.build();
+    }
+}

@@ -1,0 +1,96 @@
+// In-memory state of the replacement gateway (stands in for the gateway's databases): everything a call returns is built from earlier calls.
+package gateway;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class GatewayState {
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    public final Map<String, CustomerRecord> customers = new LinkedHashMap<>();
+    public final Map<String, String> customerByPhone = new HashMap<>();
+    public final Map<String, String> customerByToken = new HashMap<>();
+    /** The customer a phone check or creation last named; the next new session signs in as it. */
+    public String lastPhoneCustomer;
+
+    /** Programs on offer; empty until something lists one (the app only reads them). */
+    public final List<com.jalrario.billing_service.BillingServiceOuterClass$Program> programs = new ArrayList<>();
+    /** Promotion codes and the customer each one belongs to. */
+    public final Map<String, String> promotions = new HashMap<>();
+
+    public long nextIdNumber() {
+        return ids.incrementAndGet();
+    }
+
+    public String nextId(String prefix) {
+        return prefix + ids.incrementAndGet();
+    }
+
+    public CustomerRecord createCustomer(String phone) {
+        CustomerRecord c = new CustomerRecord(nextId("cus_"), phone);
+        customers.put(c.id, c);
+        customerByPhone.put(phone, c.id);
+        lastPhoneCustomer = c.id;
+        return c;
+    }
+
+    public CustomerRecord sessionCustomer(String token) {
+        String id = customerByToken.get(token);
+        if (id == null) {
+            id = lastPhoneCustomer != null ? lastPhoneCustomer : createCustomer("").id;
+            customerByToken.put(token, id);
+        }
+        return customers.get(id);
+    }
+
+    public static final class CustomerRecord {
+        public final String id;
+        public String phone;
+        public String email = "";
+        public String firstName = "";
+        public String lastName = "";
+        public String licenseNumber = "";
+        public long dateOfBirth;
+        public long licenseExpiration;
+        public String licenseFront;
+        public String licenseBack;
+        public String selfie;
+        public int qualificationTier;
+        public final Map<Integer, com.jalrario.domain.DomainOuterClass$Address> addresses = new LinkedHashMap<>();
+        public final List<com.jalrario.domain.DomainOuterClass$InsurancePolicy> insurancePolicies = new ArrayList<>();
+        public final Map<String, com.jalrario.billing_service.BillingServiceOuterClass$Reservation> reservations = new LinkedHashMap<>();
+        public final Map<String, com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE> invoices = new LinkedHashMap<>();
+        public com.jalrario.billing_service.BillingServiceOuterClass$OrderFE draftOrder;
+        public final List<com.jalrario.payment_service.PaymentServiceOuterClass$PaymentFE> payments = new ArrayList<>();
+        public String primaryPaymentMethodId = "";
+        public String subscriptionId = "";
+        public boolean contractSigned;
+        public String signatureImage = "";
+        public boolean activated;
+        public boolean driveOffPaid;
+        public boolean reservationFeePaid;
+        public String referralCode;
+        public final Map<String, String> documents = new LinkedHashMap<>();
+        public com.jalrario.billing_service.BillingServiceOuterClass$MileageRecurringBillableItem mileageItem;
+        public long mileage;
+        public final List<com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse> quotes = new ArrayList<>();
+        public String selectedQuoteId = "";
+
+        CustomerRecord(String id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+
+        public int balance() {
+            int sum = 0;
+            for (com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE invoice : invoices.values()) {
+                sum += invoice.getBalance();
+            }
+            return sum;
+        }
+    }
+}

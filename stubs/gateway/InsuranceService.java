@@ -1,0 +1,73 @@
+// Replacement gateway: the insurance service (stands in for insurance_service.InsuranceService): quotes, selection, drivers and policies.
+package gateway;
+
+import com.jalrario.insurance_service.*;
+
+import io.grpc.ServerServiceDefinition;
+
+final class InsuranceService {
+    static final String NAME = "insurance_service.InsuranceService";
+
+    private InsuranceService() {
+    }
+
+    static ServerServiceDefinition bind(GatewayState state) {
+        ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
+        GatewayServer.unary(b, NAME, "QualifyForLibertyInsurance", InsuranceServiceOuterClass$QualifyForLibertyInsuranceRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$QualifyForLibertyInsuranceResponse.getDefaultInstance(),
+                req -> InsuranceServiceOuterClass$QualifyForLibertyInsuranceResponse.newBuilder().setIsQualified(qualified(GatewayServer.caller(state))).build());
+        GatewayServer.unary(b, NAME, "CreateAllInsuranceQuotes", InsuranceServiceOuterClass$CreateAllInsuranceQuotesRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    c.quotes.clear();
+                    // Three deductibles; each additional driver adds to the rate.
+                    int drivers = req.getAdditionalDriversCount();
+                    for (int deductible : new int[]{500, 1000, 2500}) {
+                        int monthly = 30000 / (deductible / 500 + 1) + drivers * 2500;
+                        c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setDeductible(deductible).setMonthlyRate(monthly)
+                                .setDailyRate(monthly / 30).addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
+                    }
+                    return InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.newBuilder().addAllQuoteResponse(c.quotes).setIsQualified(qualified(c)).build();
+                });
+        GatewayServer.unary(b, NAME, "SelectInsuranceQuote", InsuranceServiceOuterClass$SelectInsuranceQuoteRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quotes to select from");
+                    c.selectedQuoteId = req.getQuoteId();
+                    return InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetInsuranceQuote", InsuranceServiceOuterClass$GetInsuranceQuoteRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$GetInsuranceQuoteResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quote");
+                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.get(0);
+                    return InsuranceServiceOuterClass$GetInsuranceQuoteResponse.newBuilder().setDeductible(q.getDeductible()).setMonthlyRate(q.getMonthlyRate())
+                            .setDailyRate(q.getDailyRate()).setIsQualified(qualified(c)).addAllAdditionalDrivers(q.getAdditionalDriversList()).build();
+                });
+        GatewayServer.unary(b, NAME, "GetInsuredDrivers", InsuranceServiceOuterClass$GetInsuredDriversRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$GetInsuredDriversResponse.getDefaultInstance(), req -> {
+                    GatewayServer.caller(state);
+                    return InsuranceServiceOuterClass$GetInsuredDriversResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetInsurancePolicy", InsuranceServiceOuterClass$GetInsurancePolicyRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$GetInsurancePolicyResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.selectedQuoteId.isEmpty() || c.quotes.isEmpty()) throw GatewayServer.notFound("no policy");
+                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.get(0);
+                    return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).build();
+                });
+        GatewayServer.unary(b, NAME, "UpsertOwnInsurancePolicies", InsuranceServiceOuterClass$UpsertOwnInsurancePoliciesRequest.getDefaultInstance(),
+                InsuranceServiceOuterClass$UpsertInsurancePoliciesResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    c.insurancePolicies.clear();
+                    c.insurancePolicies.addAll(req.getInsurancePoliciesList());
+                    return InsuranceServiceOuterClass$UpsertInsurancePoliciesResponse.getDefaultInstance();
+                });
+        return b.build();
+    }
+
+    /** Qualified once licence data and selfie are in. */
+    private static boolean qualified(GatewayState.CustomerRecord c) {
+        return !c.licenseNumber.isEmpty() && c.selfie != null;
+    }
+}

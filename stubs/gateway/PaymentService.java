@@ -1,0 +1,64 @@
+// Replacement gateway: the payment service (stands in for payment_service.PaymentService); a payment by token settles the invoices it names.
+package gateway;
+
+import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
+import com.jalrario.payment_service.*;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+
+final class PaymentService {
+    static final String NAME = "payment_service.PaymentService";
+
+    private PaymentService() {
+    }
+
+    static ServerServiceDefinition bind(GatewayState state) {
+        ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
+        GatewayServer.unary(b, NAME, "GetOwnPrimaryPaymentMethod", PaymentServiceOuterClass$GetOwnPrimaryPaymentMethodRequest.getDefaultInstance(),
+                PaymentServiceOuterClass$GetPrimaryPaymentMethodResponse.getDefaultInstance(),
+                req -> PaymentServiceOuterClass$GetPrimaryPaymentMethodResponse.newBuilder().setPaymentMethodId(GatewayServer.caller(state).primaryPaymentMethodId).build());
+        GatewayServer.unary(b, NAME, "SetOwnPrimaryPaymentMethod", PaymentServiceOuterClass$SetOwnPrimaryPaymentMethodRequest.getDefaultInstance(),
+                PaymentServiceOuterClass$SetPrimaryPaymentMethodResponse.getDefaultInstance(), req -> {
+                    if (req.getPaymentMethodId().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("payment method id is empty").asRuntimeException();
+                    GatewayServer.caller(state).primaryPaymentMethodId = req.getPaymentMethodId();
+                    return PaymentServiceOuterClass$SetPrimaryPaymentMethodResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "GetPaymentsVendorToken", PaymentServiceOuterClass$PaymentsVendorTokenRequest.getDefaultInstance(),
+                PaymentServiceOuterClass$PaymentsVendorToken.getDefaultInstance(),
+                req -> PaymentServiceOuterClass$PaymentsVendorToken.newBuilder().setToken("ephemeral_" + GatewayServer.caller(state).id + "_" + state.nextIdNumber()).setVendor("local").build());
+        GatewayServer.unary(b, NAME, "ListOwnPayments", PaymentServiceOuterClass$ListOwnPaymentsRequest.getDefaultInstance(),
+                PaymentServiceOuterClass$ListPaymentsResponse.getDefaultInstance(),
+                req -> PaymentServiceOuterClass$ListPaymentsResponse.newBuilder().addAllPayments(GatewayServer.caller(state).payments).build());
+        for (String method : new String[]{"PayByToken", "SubmitTokenPayment"}) {
+            GatewayServer.unary(b, NAME, method, PaymentServiceOuterClass$PayByTokenRequest.getDefaultInstance(),
+                    PaymentServiceOuterClass$PayByTokenResponse.getDefaultInstance(), req -> pay(state, req));
+        }
+        return b.build();
+    }
+
+    private static PaymentServiceOuterClass$PayByTokenResponse pay(GatewayState state, PaymentServiceOuterClass$PayByTokenRequest req) {
+        GatewayState.CustomerRecord c = GatewayServer.caller(state);
+        if (req.getToken().isEmpty() || req.getAmount() <= 0) {
+            return PaymentServiceOuterClass$PayByTokenResponse.newBuilder().setSuccess(false).setMessage("a token and a positive amount are needed").build();
+        }
+        // The amount settles the named invoices (or, for a drive-off payment, the drive-off invoice) oldest first.
+        int left = req.getAmount();
+        for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values().toArray(new BillingServiceOuterClass$InvoiceFE[0])) {
+            String what = invoice.getLineItemsCount() > 0 ? invoice.getLineItems(0).getDescription() : "";
+            boolean named = req.getIsDriveOff() ? what.equals("Drive Off")
+                    : req.getInvoiceNumbersList().isEmpty() ? what.equals("Reservation Deposit")
+                    : req.getInvoiceNumbersList().contains(invoice.getDocumentNumber()) || req.getInvoiceNumbersList().contains(invoice.getId());
+            if (!named || invoice.getBalance() <= 0 || left <= 0) continue;
+            int paid = Math.min(left, invoice.getBalance());
+            left -= paid;
+            c.invoices.put(invoice.getId(), invoice.toBuilder().setBalance(invoice.getBalance() - paid).build());
+            if (what.equals("Drive Off") && paid == invoice.getBalance()) c.driveOffPaid = true;
+            if (what.equals("Reservation Deposit") && paid == invoice.getBalance()) c.reservationFeePaid = true;
+        }
+        c.payments.add(PaymentServiceOuterClass$PaymentFE.newBuilder().setId(state.nextId("pay_")).setAmount(req.getAmount())
+                .setCreated(System.currentTimeMillis()).setStatus("SUCCEEDED").setPaymentMethodDescription("token").build());
+        if (!req.getSubscriptionId().isEmpty() && c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId();
+        return PaymentServiceOuterClass$PayByTokenResponse.newBuilder().setSuccess(true).setMessage("paid " + (req.getAmount() - left)).build();
+    }
+}

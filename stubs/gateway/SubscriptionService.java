@@ -1,0 +1,63 @@
+// Replacement gateway: the subscription service (stands in for subscription_service.SubscriptionService): contract, signing, activation, pickup receipts.
+package gateway;
+
+import com.jalrario.subscription_service.*;
+
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+
+final class SubscriptionService {
+    static final String NAME = "subscription_service.SubscriptionService";
+
+    private SubscriptionService() {
+    }
+
+    static ServerServiceDefinition bind(GatewayState state) {
+        ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
+        GatewayServer.unary(b, NAME, "GetOwnContract", SubscriptionServiceOuterClass$GetOwnContractRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$ContractResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (!c.contractSigned) throw GatewayServer.notFound("no signed contract");
+                    return contract(c);
+                });
+        GatewayServer.unary(b, NAME, "PreviewOwnContract", SubscriptionServiceOuterClass$PreviewOwnContractRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$ContractResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId().isEmpty() ? state.nextId("sub_") : req.getSubscriptionId();
+                    return contract(c);
+                });
+        GatewayServer.unary(b, NAME, "SignOwnContract", SubscriptionServiceOuterClass$SignContractRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$SignContractResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (req.getSignatureImage().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("signature is empty").asRuntimeException();
+                    if (c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId();
+                    c.contractSigned = true;
+                    c.signatureImage = req.getSignatureImage();
+                    c.documents.put(state.nextId("doc_"), "contract:" + c.subscriptionId);
+                    return SubscriptionServiceOuterClass$SignContractResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "Activate", SubscriptionServiceOuterClass$ActivateRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$ActivateResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (!c.contractSigned || !c.driveOffPaid) throw Status.FAILED_PRECONDITION.withDescription("contract unsigned or drive-off unpaid").asRuntimeException();
+                    c.activated = true;
+                    return SubscriptionServiceOuterClass$ActivateResponse.getDefaultInstance();
+                });
+        GatewayServer.unary(b, NAME, "PreviewOwnPickupReceipt", SubscriptionServiceOuterClass$PreviewOwnPickupReceiptRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$PickupReceiptResponse.getDefaultInstance(),
+                req -> SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(GatewayServer.caller(state).id).setVehicleId(req.getVehicleId()).build());
+        GatewayServer.unary(b, NAME, "GetOwnPickupReceipt", SubscriptionServiceOuterClass$GetOwnPickupReceiptRequest.getDefaultInstance(),
+                SubscriptionServiceOuterClass$PickupReceiptResponse.getDefaultInstance(), req -> {
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    if (!c.activated) throw GatewayServer.notFound("no pickup yet");
+                    if (!c.documents.containsValue("pickup:" + req.getVehicleId())) c.documents.put(state.nextId("doc_"), "pickup:" + req.getVehicleId());
+                    return SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(c.id).setVehicleId(req.getVehicleId()).build();
+                });
+        return b.build();
+    }
+
+    private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c) {
+        return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
+                .setSignature(c.signatureImage).build();
+    }
+}

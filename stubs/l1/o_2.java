@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name l1.o_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package l1;
+
+public class o_2 {
+
+}

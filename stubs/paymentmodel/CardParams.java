@@ -1,0 +1,8 @@
+// Stand-in for the payment SDK's PaymentMethod under the made-up name paymentmodel.CardParams (the fields are in Ge.S0_2).
+package paymentmodel;
+
+public class CardParams extends card.CardParams {
+    public CardParams(String id, String type, Long created, Ge.C0_2 card) {
+        super(id, type, created, card);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under the made-up name runtime.ComposableLambdaHolder.
+package runtime;
+
+public class ComposableLambdaHolder extends w0.w0_2 {
+    public ComposableLambdaHolder(w0.o_2 composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,47 @@
+// The stand-in runtime's helper (no library counterpart) for the composables it writes itself
+// (texts, buttons, text fields): emits one node into the tree, as a Layout call would.
+package w0;
+
+import androidx.compose.ui.node.a_2;
+
+public final class NodeEmitter {
+    private NodeEmitter() {
+    }
+
+    /** Finds the composer among a composable's arguments. */
+    public static o_2 composerOf(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof o_2) {
+                return (o_2) arg;
+            }
+        }
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    /** Starts a node of the given kind with the modifier applied; end it with end(). */
+    public static a_2 begin(o_2 composer, String kind, Object modifier) {
+        composer.d0();
+        if (composer.O) {
+            composer.o(d1.i_2.b);
+        } else {
+            composer.p0();
+        }
+        a_2 node = composer.currentNode();
+        node.kind = kind;
+        if (modifier != null) {
+            I0.o_2.applyTo(modifier, node);
+        }
+        return node;
+    }
+
+    public static void end(o_2 composer) {
+        composer.v();
+    }
+
+    /** A node without children. */
+    public static a_2 leaf(o_2 composer, String kind, Object modifier) {
+        a_2 node = begin(composer, kind, modifier);
+        end(composer);
+        return node;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CompositionLocal (obfuscated name w0.P0_2): a value looked up by the
+// composer, from the nearest provider or else from the root composition or the default.
+package w0;
+
+import kotlin.jvm.functions.Function0;
+
+public class P0_2 {
+    private final Function0 defaultFactory;
+
+    public P0_2(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

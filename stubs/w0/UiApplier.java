@@ -1,0 +1,12 @@
+// The stand-in runtime's own applier: the one w0.d_2 that every composer holds, over the root node.
+package w0;
+
+import androidx.compose.ui.node.a_2;
+
+final class UiApplier implements d_2, Applier, androidx.compose.runtime.Applier, runtime.Applier {
+    final a_2 root;
+
+    UiApplier(a_2 root) {
+        this.root = root;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name w0.j0_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package w0;
+
+public class j0_2 {
+
+}
