@@ -3,5 +3,6 @@
 package Z;
 
 public class B_2 {
-
+    public static Z.u_2 a = new Z.u_2();
+    public static Object b;
 }

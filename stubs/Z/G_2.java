@@ -4,4 +4,9 @@ package Z;
 
 public class G_2 {
 
+    public G_2() {
+    }
+
+    public G_2(Object a0, Object a1, Object a2) {
+    }
 }

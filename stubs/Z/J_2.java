@@ -4,4 +4,9 @@ package Z;
 
 public class J_2 {
 
+    public J_2() {
+    }
+
+    public J_2(Object a0, Object a1) {
+    }
 }

@@ -3,5 +3,8 @@
 package Z;
 
 public class M_2 {
-
+    public Object a;
+    public Object b;
+    public long c;
+    public Object d;
 }

@@ -3,5 +3,12 @@
 package Z;
 
 public class P_2 {
+    public Object b;
+    public Object c;
 
+    public P_2() {
+    }
+
+    public P_2(Object a0) {
+    }
 }

@@ -4,4 +4,9 @@ package Z;
 
 public class c0_2 {
 
+    public c0_2() {
+    }
+
+    public c0_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

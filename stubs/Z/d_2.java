@@ -3,5 +3,5 @@
 package Z;
 
 public class d_2 {
-
+    public Object c;
 }

@@ -4,4 +4,13 @@ package Z;
 
 public class f0_2 {
 
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return null;
+    }
 }

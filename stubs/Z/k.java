@@ -3,5 +3,12 @@
 package Z;
 
 public class k {
+    public Object a;
+    public w0.c0_2 e;
+    public Object f;
 
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return null;
+    }
 }

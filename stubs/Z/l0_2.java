@@ -3,5 +3,15 @@
 package Z;
 
 public class l0_2 {
+    public w0.c0_2 c;
 
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return null;
+    }
 }

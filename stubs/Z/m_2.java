@@ -3,5 +3,5 @@
 package Z;
 
 public class m_2 {
-
+    public static Object Y;
 }

@@ -3,5 +3,5 @@
 package Z;
 
 public class p0_2 {
-
+    public static Object b;
 }

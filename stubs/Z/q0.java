@@ -3,5 +3,5 @@
 package Z;
 
 public class q0 {
-
+    public static Z.p0_2 a = new Z.p0_2();
 }

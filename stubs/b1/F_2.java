@@ -3,5 +3,7 @@
 package b1;
 
 public class F_2 {
-
+    public androidx.compose.ui.node.a_2 X;
+    public Object e0;
+    public Object m0;
 }

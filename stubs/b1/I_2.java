@@ -4,4 +4,8 @@ package b1;
 
 public class I_2 {
 
+    @SuppressWarnings("unchecked")
+    public <T> T o(Object a0) {
+        return null;
+    }
 }

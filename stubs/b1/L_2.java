@@ -4,4 +4,8 @@ package b1;
 
 public class L_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T getLayoutDirection() {
+        return null;
+    }
 }

@@ -4,4 +4,28 @@ package b1;
 
 public class S_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
 }

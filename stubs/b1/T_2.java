@@ -3,5 +3,6 @@
 package b1;
 
 public class T_2 {
-
+    public Object X;
+    public Object Y;
 }

@@ -4,4 +4,8 @@ package b1;
 
 public class b0_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@
 package b1;
 
 public class i_2 {
-
+    public static Object c;
 }

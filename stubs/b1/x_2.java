@@ -3,5 +3,5 @@
 package b1;
 
 public class x_2 {
-
+    public static Object d;
 }

@@ -3,5 +3,6 @@
 package e0;
 
 public class Arrangement {
-
+    public static e0.d_2 c = new e0.d_2();
+    public static e0.e_2 e = new e0.e_2();
 }

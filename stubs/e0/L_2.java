@@ -3,5 +3,10 @@
 package e0;
 
 public class L_2 {
+    public static e0.L_2 a = new e0.L_2();
 
+    @SuppressWarnings("unchecked")
+    public <T> T b(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package e0;
 
 public class P_2 {
 
+    public P_2() {
+    }
+
+    public P_2(Object a0) {
+    }
 }

@@ -4,4 +4,8 @@ package e0;
 
 public class RowKt {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

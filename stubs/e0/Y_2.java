@@ -4,4 +4,8 @@ package e0;
 
 public class Y_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

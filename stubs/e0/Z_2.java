@@ -4,4 +4,8 @@ package e0;
 
 public class Z_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T m() {
+        return null;
+    }
 }

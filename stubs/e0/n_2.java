@@ -3,5 +3,6 @@
 package e0;
 
 public class n_2 {
-
+    public static Object a;
+    public static e0.d_2 c = new e0.d_2();
 }

@@ -4,4 +4,13 @@ package e0;
 
 public class x_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object a0) {
+        return null;
+    }
 }

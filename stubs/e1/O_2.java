@@ -3,5 +3,5 @@
 package e1;
 
 public class O_2 {
-
+    public static Object b;
 }

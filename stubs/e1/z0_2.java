@@ -4,4 +4,8 @@ package e1;
 
 public class z0_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) {
+        return null;
+    }
 }

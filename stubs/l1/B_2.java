@@ -4,4 +4,13 @@ package l1;
 
 public class B_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0) {
+        return null;
+    }
 }

@@ -3,5 +3,16 @@
 package l1;
 
 public class C_2 {
+    public l1.w_2 a = new l1.w_2();
 
+    public C_2() {
+    }
+
+    public C_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return null;
+    }
 }

@@ -3,5 +3,16 @@
 package l1;
 
 public class d_2 {
+    public String X;
 
+    public d_2() {
+    }
+
+    public d_2(Object a0, Object a1, Object a2) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T a(Object a0, Object a1) {
+        return null;
+    }
 }

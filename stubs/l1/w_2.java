@@ -3,5 +3,8 @@
 package l1;
 
 public class w_2 {
-
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 }

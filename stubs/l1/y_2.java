@@ -4,4 +4,8 @@ package l1;
 
 public class y_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -4,4 +4,18 @@ package m0;
 
 public class S_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

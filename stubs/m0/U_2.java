@@ -4,4 +4,9 @@ package m0;
 
 public class U_2 {
 
+    public U_2() {
+    }
+
+    public U_2(Object a0, Object a1, Object a2) {
+    }
 }

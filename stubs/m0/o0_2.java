@@ -4,4 +4,9 @@ package m0;
 
 public class o0_2 {
 
+    public o0_2() {
+    }
+
+    public o0_2(Object a0, Object a1) {
+    }
 }

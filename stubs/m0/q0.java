@@ -3,5 +3,6 @@
 package m0;
 
 public class q0 {
-
+    public Object b;
+    public Object e;
 }

@@ -3,5 +3,10 @@
 package m0;
 
 public class r0 {
-
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public static Object f;
 }

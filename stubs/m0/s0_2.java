@@ -3,5 +3,18 @@
 package m0;
 
 public class s0_2 {
+    public Object d;
+    public Object e;
+    public m0.t_2 t = new m0.t_2();
+    public Object u;
 
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d() {
+        return null;
+    }
 }

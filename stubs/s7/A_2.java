@@ -3,5 +3,11 @@
 package s7;
 
 public class A_2 {
+    public static Object e;
 
+    public A_2() {
+    }
+
+    public A_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class B_2 {
 
+    public B_2() {
+    }
+
+    public B_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

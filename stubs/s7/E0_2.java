@@ -4,4 +4,9 @@ package s7;
 
 public class E0_2 {
 
+    public E0_2() {
+    }
+
+    public E0_2(Object a0) {
+    }
 }

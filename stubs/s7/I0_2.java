@@ -4,4 +4,9 @@ package s7;
 
 public class I0_2 {
 
+    public I0_2() {
+    }
+
+    public I0_2(Object a0, Object a1) {
+    }
 }

@@ -3,5 +3,10 @@
 package s7;
 
 public class M0_2 {
+    public Object X;
 
+    @SuppressWarnings("unchecked")
+    public static <T> T values() {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class Q_2 {
 
+    public Q_2() {
+    }
+
+    public Q_2(Object a0, Object a1, Object a2) {
+    }
 }

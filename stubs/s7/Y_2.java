@@ -4,4 +4,9 @@ package s7;
 
 public class Y_2 {
 
+    public Y_2() {
+    }
+
+    public Y_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class c_2 {
 
+    public c_2() {
+    }
+
+    public c_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -3,5 +3,11 @@
 package s7;
 
 public class d0_2 {
+    public static w0.F_2 e = new w0.F_2(null);
 
+    public d0_2() {
+    }
+
+    public d0_2(Object a0) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class d_2 {
 
+    public d_2() {
+    }
+
+    public d_2(Object a0) {
+    }
 }

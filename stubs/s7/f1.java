@@ -4,4 +4,9 @@ package s7;
 
 public class f1 {
 
+    public f1() {
+    }
+
+    public f1(Object a0, Object a1, Object a2) {
+    }
 }

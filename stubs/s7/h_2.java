@@ -4,4 +4,9 @@ package s7;
 
 public class h_2 {
 
+    public h_2() {
+    }
+
+    public h_2(Object a0) {
+    }
 }

@@ -3,5 +3,12 @@
 package s7;
 
 public class i_2 {
+    public static Object b;
+    public static b1.M_2 e = new b1.M_2();
 
+    public i_2() {
+    }
+
+    public i_2(Object a0) {
+    }
 }

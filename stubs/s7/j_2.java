@@ -4,4 +4,9 @@ package s7;
 
 public class j_2 {
 
+    public j_2() {
+    }
+
+    public j_2(Object a0, Object a1, Object a2) {
+    }
 }

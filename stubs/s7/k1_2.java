@@ -4,4 +4,9 @@ package s7;
 
 public class k1_2 {
 
+    public k1_2() {
+    }
+
+    public k1_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class m_2 {
 
+    public m_2() {
+    }
+
+    public m_2(Object a0) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class n_2 {
 
+    public n_2() {
+    }
+
+    public n_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class p1_2 {
 
+    public p1_2() {
+    }
+
+    public p1_2(Object a0) {
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class p_2 {
 
+    public p_2() {
+    }
+
+    public p_2(Object a0) {
+    }
 }

@@ -4,4 +4,14 @@ package s7;
 
 public class s_2 {
 
+    public s_2() {
+    }
+
+    public s_2(Object a0) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package s7;
 
 public class t_2 {
 
+    public t_2() {
+    }
+
+    public t_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -3,5 +3,5 @@
 package s7;
 
 public class u_2 {
-
+    public static s7.u_2 Y = new s7.u_2();
 }

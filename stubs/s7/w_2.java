@@ -4,4 +4,9 @@ package s7;
 
 public class w_2 {
 
+    public w_2() {
+    }
+
+    public w_2(Object a0) {
+    }
 }

@@ -4,4 +4,23 @@ package s7;
 
 public class x_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object a0) {
+        return null;
+    }
 }

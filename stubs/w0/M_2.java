@@ -4,4 +4,9 @@ package w0;
 
 public class M_2 {
 
+    public M_2() {
+    }
+
+    public M_2(Object a0, Object a1, Object a2) {
+    }
 }

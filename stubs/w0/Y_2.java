@@ -4,4 +4,13 @@ package w0;
 
 public class Y_2 {
 
+    @SuppressWarnings("unchecked")
+    public <T> T m() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T n(Object a0) {
+        return null;
+    }
 }

@@ -4,4 +4,8 @@ package w0;
 
 public class Z_2 {
 
+    @SuppressWarnings("unchecked")
+    public <T> T m() {
+        return null;
+    }
 }

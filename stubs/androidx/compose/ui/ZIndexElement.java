@@ -2,6 +2,11 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui;
 
-public class ZIndexElement {
+public class ZIndexElement implements I0.AnyModifier {
 
+    public ZIndexElement() {
+    }
+
+    public ZIndexElement(Object a0) {
+    }
 }

@@ -68,7 +68,7 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
         FirebaseCrashlytics.getInstance().a(customerId)
         viewModel2.repository.identify(
             customerId,
-            viewModel2.inputText.value,
+            viewModel2.inputText.value as String,
         )
         delay(500L)
         viewModel2.repository.trackPhoneNumberEntered(

@@ -32,7 +32,6 @@ import app.activation.dashboard.ComposedModifierLambda;
 import app.analytics.AnalyticsService;
 import app.keyboard.KeyboardOptionsHolderLambda;
 import app.label.LabelLambda;
-import app.lambdas.SwitchLambda;
 import app.model.enums.OnboardingStep;
 import app.payment.PaymentContentLambda;
 import app.phone.PhoneFormat;
@@ -830,7 +829,7 @@ public abstract class LoginScreenContent {
             // The resend text gets 20 of top and 40 of bottom padding and
             // NavigationHandler.INSTANCE as its callback.
             S_2.e(annotated, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 20, 0.0F, 40, 5), null, false, 0, 0, null,
-                    NavigationHandler.INSTANCE, composerImpl, 12582960, 124);
+                    LaunchViewModelAction.INSTANCE, composerImpl, 12582960, 124);
             composerImpl.a0(-1534354356);
             // The change lambda is rebuilt only when the setter or the keyboard controller differs
             // from the ones stored with it; otherwise the cached instance is reused, keeping the
@@ -1222,7 +1221,7 @@ public abstract class LoginScreenContent {
             boolean controllerChanged = composerImpl.g(keyboardController);
             Object cachedSubmit = composerImpl.P();
             if (controllerChanged || cachedSubmit == empty) {
-                cachedSubmit = new SwitchLambda(keyboardController, 19);
+                cachedSubmit = new PhoneSubmitAction(keyboardController);
                 composerImpl.m0(cachedSubmit);
             }
             Hg.a_2 onSubmit = (Hg.a_2) cachedSubmit;

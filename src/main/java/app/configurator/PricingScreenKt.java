@@ -559,4 +559,22 @@ public abstract class PricingScreenKt {
     public static final String formatPrice(int amount) {
         return String.format(Locale.US, "%,d", amount);
     }
+
+    /**
+     * An amount in cents as dollars with the sign and two decimals, e.g. 123456 gives "$1,234.56";
+     * invoices, payments, taxes and insurance rates are shown this way.
+     */
+    public static final String formatAmount(int cents) {
+        return "$" + String.format(Locale.US, "%,.2f", cents / 100.0);
+    }
+
+    /** Same as formatAmount; the payment sheets name it so. */
+    public static final String formatCurrency(int cents) {
+        return formatAmount(cents);
+    }
+
+    /** An amount in cents as a plain decimal without sign or grouping, e.g. 123456 gives "1234.56". */
+    public static final String amountFor(int cents) {
+        return String.format(Locale.US, "%.2f", cents / 100.0);
+    }
 }

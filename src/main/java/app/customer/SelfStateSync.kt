@@ -63,7 +63,7 @@ class SelfStateSync private constructor(
                 }
                 // True only when more than one payment method is required: 2 gives true, while 1
                 // or 0 gives false.
-                paymentState.novaSuccess.update { this@response.paymentMethodsRequired > 1 }
+                profile.novaSuccess.update { this@response.paymentMethodsRequired > 1 }
             }
             session.loadReservations()
         }

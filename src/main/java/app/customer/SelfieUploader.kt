@@ -65,9 +65,9 @@ class SelfieUploader(
 
             tierSync.sync()
 
-            analytics.track("Selfie Uploaded", Factory.build(SectionEventLambda(EventPropertiesConsumer(1), 0)))
+            AnalyticsService.track("Selfie Uploaded", Factory.build(EventPropertiesConsumer(SectionEventLambda(1), 0)))
 
-            analytics.track("Button Clicked", Factory.build(TransitionEventProperties(5)))
+            AnalyticsService.track("Button Clicked", Factory.build(TransitionEventProperties(5)))
 
             onSuccess()
         }

@@ -4,8 +4,8 @@
  * construction, rejects null, and then pairs a class token with a definition object in a
  * BeanDefinition. Singleton definitions go through x_2.j and are also queued in eagerInstances
  * when the module has createdAtStart set. Factory definitions are filed directly with
- * indexPrimaryType and are never queued. Definition objects come from DataDefinitions,
- * ClientDefinitions, ServiceDefinitions and PresentationDefinitions, and no holder id is used
+ * indexPrimaryType and are never queued. Definition objects come from ModuleDefinitions,
+ * ServiceDefinition, ModuleDefinition and PresentationDefinitions, and no holder id is used
  * twice across the six blocks.
  */
 package app.di2;

@@ -1,5 +1,5 @@
 /*
- * Holds one statically built module, filled by AppModules.DataModule, which ServiceDefinition
+ * Holds one statically built module, filled by AppModules.NetworkModule, which ServiceDefinition
  * reads.
  */
 package app.di2;

@@ -1,5 +1,5 @@
 /*
- * Holds one statically built module, filled by AppModules.RepositoryModule when the class is first
+ * Holds one statically built module, filled by AppModules.StateModule when the class is first
  * initialized.
  */
 package app.di2;

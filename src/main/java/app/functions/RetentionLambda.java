@@ -42,6 +42,7 @@ import b1.Y_2;
 import com.torbetia.autonomyconsumer.application.MainActivity;
 import com.jalrario.billing_service.*;
 import com.jalrario.fleet_service.*;
+
 import java.text.SimpleDateFormat;
 import java.util.Iterator;
 import java.util.List;

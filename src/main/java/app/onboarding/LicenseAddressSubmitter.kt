@@ -25,6 +25,7 @@ import app.model.enums.Error
 import app.model.enums.Success
 import app.screens.AppRootKt.showMessage
 import app.util2.TextUtils2
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetAddressesResponse` as GetAddressesResponse
 import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -117,7 +118,7 @@ class LicenseAddressSubmitter(
                 )
                 if (response is Success) {
                     // keep only the first address returned for each address type
-                    val addressList = response.data.addressesList.groupBy { it.addressType }
+                    val addressList = (response.data as GetAddressesResponse).addressesList.groupBy { it.addressType }
                         .values.map { it.first() }
                     // Addresses of any other type are logged by id and not stored in the form.
                     addressList.forEach { address ->

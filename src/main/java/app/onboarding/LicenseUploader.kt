@@ -7,7 +7,6 @@
  */
 package app.onboarding
 
-import Vc.c_2
 import app.api.customer.CustomerServiceClient
 import app.api.customer.SubmitLicensePhotosCall
 import app.camera2.SelectLicenseAction
@@ -16,6 +15,9 @@ import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
 import app.analytics.AnalyticsService
+import app.analytics.EventPropertiesConsumer
+import app.analytics.SectionEventLambda
+import app.events.Factory
 import app.screens.AppRootKt.showMessage
 import app.ui.util.AppHelpers
 import app.util2.TextUtils2.normalizeKeyword
@@ -63,9 +65,7 @@ class LicenseUploader(
         // ready is set true here even when the fetch did not find both images.
         state.ready.update { true }
         delay(3000)
-        analytics.track("Driver\u2019s License Uploaded", c_2.a {
-          +SectionEventLambda()
-        })
+        AnalyticsService.track("Driver\u2019s License Uploaded", Factory.build(EventPropertiesConsumer(SectionEventLambda(0), 0)))
         onSuccess()
       }
       is Error -> {

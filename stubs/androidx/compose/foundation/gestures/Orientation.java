@@ -3,5 +3,5 @@
 package androidx.compose.foundation.gestures;
 
 public class Orientation {
-
+    public static Object Vertical;
 }

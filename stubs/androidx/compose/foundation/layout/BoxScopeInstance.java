@@ -3,5 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
 
+    @SuppressWarnings("unchecked")
+    public <T> T align(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public class BoxWithConstraintsScopeImpl {
-
+    public long constraints;
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement implements I0.AnyModifier {
 
 }

@@ -2,6 +2,11 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement implements I0.AnyModifier {
 
+    public HorizontalAlignElement() {
+    }
+
+    public HorizontalAlignElement(Object a0) {
+    }
 }

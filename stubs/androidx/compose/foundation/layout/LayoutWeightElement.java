@@ -2,6 +2,11 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public class LayoutWeightElement implements I0.AnyModifier {
 
+    public LayoutWeightElement() {
+    }
+
+    public LayoutWeightElement(Object a0, Object a1) {
+    }
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement implements I0.AnyModifier {
 
 }

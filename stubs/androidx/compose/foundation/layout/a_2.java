@@ -4,4 +4,43 @@ package androidx.compose.foundation.layout;
 
 public class a_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T i(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

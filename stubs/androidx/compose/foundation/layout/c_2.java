@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
-
+    public long b;
 }

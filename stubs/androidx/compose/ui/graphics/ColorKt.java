@@ -4,4 +4,8 @@ package androidx.compose.ui.graphics;
 
 public class ColorKt {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T Color(Object a0) {
+        return null;
+    }
 }

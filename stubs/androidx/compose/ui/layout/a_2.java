@@ -4,4 +4,8 @@ package androidx.compose.ui.layout;
 
 public class a_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1) {
+        return null;
+    }
 }

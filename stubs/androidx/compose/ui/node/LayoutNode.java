@@ -3,5 +3,5 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-
+    public static Object v0;
 }

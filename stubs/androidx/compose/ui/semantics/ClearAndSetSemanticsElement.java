@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui.semantics;
 
-public class ClearAndSetSemanticsElement {
+public class ClearAndSetSemanticsElement implements I0.AnyModifier {
 
 }

@@ -4,4 +4,9 @@ package androidx.compose.ui.text;
 
 public class TextStyle {
 
+    public TextStyle() {
+    }
+
+    public TextStyle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
 }

@@ -3,5 +3,5 @@
 package androidx.compose.ui.unit;
 
 public class LayoutDirection {
-
+    public static Object Rtl;
 }

@@ -4,4 +4,8 @@ package androidx.compose.ui.unit;
 
 public class TextUnitKt {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T getSp(Object a0) {
+        return null;
+    }
 }

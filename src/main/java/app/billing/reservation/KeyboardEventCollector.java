@@ -17,17 +17,17 @@ import zg.a_2;
 import e1.e0_2;
 import app.core3.q1_2;
 import ug.A_2;
-import app.billing.events.BalanceDue;
-import app.billing.events.DismissEvent;
-import app.billing.events.FocusClearEvent;
-import app.billing.events.FocusRequestEvent;
-import app.billing.events.HideKeyboardEvent;
-import app.billing.events.ImeActionEvent;
-import app.billing.events.KeyboardEvent;
-import app.billing.events.QuaternaryActionEvent;
-import app.billing.events.SecondaryActionEvent;
-import app.billing.events.TertiaryActionEvent;
-import app.billing.events.TextChangeEvent;
+import app.billing.reservation.BalanceDue;
+import app.billing.reservation.DismissEvent;
+import app.billing.reservation.FocusClearEvent;
+import app.billing.reservation.FocusRequestEvent;
+import app.billing.reservation.HideKeyboardEvent;
+import app.billing.reservation.ImeActionEvent;
+import app.billing.reservation.KeyboardEvent;
+import app.billing.reservation.QuaternaryActionEvent;
+import app.billing.reservation.SecondaryActionEvent;
+import app.billing.reservation.TertiaryActionEvent;
+import app.billing.reservation.TextChangeEvent;
 
 public final class KeyboardEventCollector implements h_2 {
     /**

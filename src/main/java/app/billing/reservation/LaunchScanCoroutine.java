@@ -8,7 +8,7 @@ package app.billing.reservation;
 import androidx.lifecycle.ViewModelKt;
 
 import app.camera2.ActionHandler;
-import app.events.HideKeyboardEvent;
+import app.billing.reservation.HideKeyboardEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

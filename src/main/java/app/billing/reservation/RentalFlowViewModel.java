@@ -25,7 +25,7 @@ import app.analytics.SharedPreferencesUtil;
 import app.billing5.WrapperBillingUseCases;
 import app.booking.BookingUseCases;
 import app.customer.SyncGate;
-import event.KeyboardEvent;
+import app.billing.reservation.KeyboardEvent;
 import extra.WrapperExtraUseCases;
 import app.insurance.MediaProvider;
 import app.model.enums.BookingSection;

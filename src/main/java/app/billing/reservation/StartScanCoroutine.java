@@ -7,7 +7,7 @@ package app.billing.reservation;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.events.HideKeyboardEvent;
+import app.billing.reservation.HideKeyboardEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -95,7 +95,7 @@ public final class PaymentMethodDeleteAction extends Lambda implements Callback
                     // Deletion runs in the view-model scope of the shared PaymentHolder.pmtVM, not
                     // the paymentViewModel passed in, and fails with an uninitialized-property
                     // exception if that holder was never set.
-                    final PaymentViewModel pmtVM = PaymentHolder.pmtVM;
+                    final PaymentViewModel pmtVM = PaymentScreensKt.pmtVM;
 
                     if (pmtVM == null)
                     {

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import callbacks.CallbackWrapper;
 
 import com.jalrario.billing_service.*;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import buttons.ButtonType;
 
 import com.jalrario.billing_service.*;
+
 import components.ActionButtonKt;
 
 import java.util.Collection;
@@ -432,7 +433,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                     // the action at this pass. isEditing, the selection holder and paymentMethods
                     // are passed as holders instead.
                     PaymentButtonKt.PaymentButton(buttonText,
-                            new PaymentButtonAction(isEditing, selectedMethod, context, primaryMethodId, isPrimary,
+                            new PaymentMethodDeleteAction(isEditing, selectedMethod, context, primaryMethodId, isPrimary,
                                     paymentMethods, coroutineScope, invoice, viewModel, sheetParams, flowStep, onSuccess,
                                     sheetState),
                             buttonModifier, fontFamily, 17, 19, buttonColors, 0, enabled, loading, 0L, composerImpl,

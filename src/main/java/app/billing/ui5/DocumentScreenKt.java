@@ -397,7 +397,7 @@ public abstract class DocumentScreenKt {
             // The status row's modifier is built from the current progress and the remembered
             // scope, so it is rebuilt each time this branch runs.
             I0.o_2 statusModifier = I0.a_2.b(modifierCompanion,
-                    new MileageStatusModifierFactory(progress, (Yg.e_2) coroutineScope));
+                    new PaddedComposedModifier(progress, (Yg.e_2) coroutineScope));
             composerImpl.a0(693286680);
             b1.J_2 statusPolicy = e0.f0_2.a(statusArrangement, verticalAlignment, composerImpl);
             composerImpl.a0(-1323940314);
@@ -2281,7 +2281,7 @@ public abstract class DocumentScreenKt {
                 // NavigationHandler built from this entry, the Context and the shared Callback,
                 // with variant 1.
                 modifiers.Modifier itemModifier = modifiers.ClickModifiers.clickable(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), 75), 25, 0.0F, 2), new NavigationHandler(driverItem, itemContext = context, itemCallback = iconCallback, 1));
+                        1.0F), 75), 25, 0.0F, 2), new ClickableModifierFactory(driverItem, itemContext = context, itemCallback = iconCallback, 1));
                 // Every row opens the same nested structure, an outer node and an inner row, so
                 // each iteration leaves the group stack as it found it.
                 impl.startReplaceableGroup(733328855);

@@ -67,7 +67,7 @@ class SubscriptionViewModel(
         this.vehicleImage = getVehicleImage(vehicleName, color.name.lowercase(Locale.ROOT), VehicleAngle.FRONT_QUARTER_LEFT)
         vehicle?.vin
         // This is read once at construction and is null when the key was never stored.
-        this.preferredPaymentId = sharedPreferencesUtil.preferences.getString("DRIVE_OFF_PMT_PREFERRED_ID", null)
+        this.preferredPaymentId = sharedPreferencesUtil.prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null)
 
         // The refresh runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {

@@ -288,7 +288,7 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
                     // The shared view model is a static property assigned elsewhere. Reading it
                     // before assignment throws an uninitialized-property exception naming vm. It
                     // is read again at every use instead of being cached.
-                    RentalFlowViewModel headerViewModel = InsuranceScreenKt.viewModel;
+                    RentalFlowViewModel headerViewModel = InsuranceScreenKt.vm;
                     if (headerViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
@@ -296,7 +296,7 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
                     // collectAsState subscribes this composition to headerPrimaryValue, so a new
                     // value recomposes the header.
                     Object headerPrimary = StateCollector.collectAsState(headerViewModel.headerPrimaryValue, composerImpl).getValue();
-                    RentalFlowViewModel secondHeaderViewModel = InsuranceScreenKt.viewModel;
+                    RentalFlowViewModel secondHeaderViewModel = InsuranceScreenKt.vm;
                     if (secondHeaderViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("vm");
                         throw null;
@@ -339,7 +339,7 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
                     // billing status. Any invoice, or a null list, skips to the end of the group,
                     // and the billing status is then never collected.
                     if ((BillingServiceOuterClass$InvoiceFE) invoiceOrCards == null && (List) itemsOrSelectedCardId != null) {
-                        RentalFlowViewModel statusViewModel = InsuranceScreenKt.viewModel;
+                        RentalFlowViewModel statusViewModel = InsuranceScreenKt.vm;
                         if (statusViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("vm");
                             throw null;

@@ -306,7 +306,7 @@ public abstract class InsuranceScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            List quotes = (List) StateCollector.collectAsState(viewModel2.quotes, composerImpl).getValue();
+            List quotes = (List) StateCollector.collectAsState(viewModel2.allInsuranceAutonomyQuotes, composerImpl).getValue();
             // The selection holder comes from composition locals rather than from a parameter, so
             // this function works only under a provider of LOCAL_SELECTION set higher in the tree.
             SelectionCallbackHolder selectionHolder = (SelectionCallbackHolder) composerImpl.consume(CompositionLocals.LOCAL_SELECTION);
@@ -315,7 +315,7 @@ public abstract class InsuranceScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            List additionalDrivers = (List) StateCollector.collectAsState(viewModel3.additionalDrivers, composerImpl).getValue();
+            List additionalDrivers = (List) StateCollector.collectAsState(viewModel3.insuranceAutonomyAdditionalDrivers, composerImpl).getValue();
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0F);
             long cardColor = ColorsKt.CARD;
             // The card body is a composable lambda stored under a fixed key. It captures the
@@ -564,14 +564,14 @@ public abstract class InsuranceScreenKt {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel1.insuranceQuote,
+        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel1.insuranceAutonomyQuote,
                 composerImpl).getValue();
         RentalFlowViewModel viewModel2 = vm;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        List quotes = (List) StateCollector.collectAsState(viewModel2.quotes, composerImpl).getValue();
+        List quotes = (List) StateCollector.collectAsState(viewModel2.allInsuranceAutonomyQuotes, composerImpl).getValue();
         RentalFlowViewModel viewModel3 = vm;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
@@ -984,7 +984,7 @@ public abstract class InsuranceScreenKt {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceQuote,
+        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceAutonomyQuote,
                 composerImpl).getValue();
         RentalFlowViewModel viewModel2 = vm;
         if (viewModel2 == null) {
@@ -1270,7 +1270,7 @@ public abstract class InsuranceScreenKt {
             Intrinsics.throwUninitializedPropertyAccessException("vm");
             throw null;
         }
-        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceQuote,
+        InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceAutonomyQuote,
                 composerImpl).getValue();
         RentalFlowViewModel viewModel2 = vm;
         if (viewModel2 == null) {
@@ -1433,7 +1433,7 @@ public abstract class InsuranceScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceQuote,
+            InsuranceServiceOuterClass$GetInsuranceQuoteResponse quoteResponse = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) StateCollector.collectAsState(viewModel.insuranceAutonomyQuote,
                     composerImpl).getValue();
             composerImpl.startReplaceableGroup(410113440);
             String[] disclaimers = ResourceStrings.stringArray(2130903048, composerImpl);
@@ -1537,7 +1537,7 @@ public abstract class InsuranceScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("vm");
                 throw null;
             }
-            List additionalDrivers = (List) StateCollector.collectAsState(viewModel3.additionalDrivers, composerImpl).getValue();
+            List additionalDrivers = (List) StateCollector.collectAsState(viewModel3.insuranceAutonomyAdditionalDrivers, composerImpl).getValue();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Dividers.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 15, 1), 0.0F, 0L, composerImpl, 6, 6);
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
