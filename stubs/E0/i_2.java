@@ -6,7 +6,7 @@ public final class i_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block) */
-    public static d_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return new d_2(block, true, key);
+    public static app.compose.ComposableLambdaImpl b(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new app.compose.ComposableLambdaImpl(block, true, key);
     }
 }

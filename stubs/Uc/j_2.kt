@@ -1,11 +1,14 @@
 // Stand-in for Segment Android's Configuration(writeKey, context) under its obfuscated name: the options the app sets, turned into the
 // core Configuration by a(). The collection hosts are settings (segment.apiHost, segment.cdnHost), local by default; the library's
-// metrics go to the api host too.
+// metrics go to the api host too; segment.appsflyer.devKey turns the AppsFlyer destination on.
 package Uc
 
 import android.content.Context
 import com.segment.analytics.kotlin.core.Configuration
+import com.segment.analytics.kotlin.core.Settings
 import com.segment.analytics.kotlin.core.Telemetry
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class j_2(@JvmField val context: Context) {
     @JvmField var writeKey: String = System.getProperty("segment.writeKey", "local")
@@ -21,6 +24,27 @@ class j_2(@JvmField val context: Context) {
     @JvmField var h: Int = 20
     /** flushInterval, seconds */
     @JvmField var i: Int = 30
+
+    /**
+     * The settings used until the collection host answers: Segment's own entry (with the local api host), plus an AppsFlyer entry when the setting
+     * segment.appsflyer.devKey gives its key (so the AppsFlyer destination runs here).
+     */
+    private fun defaultSettings(apiHost: String): Settings {
+        val devKey = System.getProperty("segment.appsflyer.devKey")
+        return Settings(integrations = buildJsonObject {
+            // The Segment destination uploads to the apiHost named here, so it is the local one too.
+            put("Segment.io", buildJsonObject {
+                put("apiKey", writeKey)
+                put("apiHost", apiHost)
+            })
+            if (!devKey.isNullOrEmpty()) {
+                put("AppsFlyer", buildJsonObject {
+                    put("appsFlyerDevKey", devKey)
+                    put("trackAttributionData", false)
+                })
+            }
+        })
+    }
 
     /** The core Configuration with these options; the library's own metrics go to the same local host. */
     fun a(): Configuration {
@@ -38,7 +62,9 @@ class j_2(@JvmField val context: Context) {
         trackDeepLinks = g,
         flushAt = h,
         flushInterval = i,
+        defaultSettings = defaultSettings(apiHost),
         apiHost = apiHost,
         cdnHost = System.getProperty("segment.cdnHost", "localhost/v1"),
+        errorHandler = { android.util.Log.w("Segment", "Analytics error", it) },
     )
 }

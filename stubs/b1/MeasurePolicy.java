@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (obfuscated name b1.MeasurePolicy).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's MeasurePolicy under the made-up name b1.MeasurePolicy. The stand-in measures
+// nothing, so a policy is only handed to the node that it belongs to.
 package b1;
 
-public class MeasurePolicy {
-
+public interface MeasurePolicy {
 }

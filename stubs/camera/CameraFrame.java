@@ -46,8 +46,4 @@ public class CameraFrame extends FrameLayout {
     public void setScaleType(R.i_2 scaleType) {
         this.scaleType = scaleType;
     }
-
-    public Object getScaleType() {
-        return scaleType;
-    }
 }

@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.ui.node.a_2;
 
-final class UiApplier implements d_2, Applier, androidx.compose.runtime.Applier, runtime.Applier {
+final class UiApplier implements AnyApplier {
     final a_2 root;
 
     UiApplier(a_2 root) {

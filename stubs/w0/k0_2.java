@@ -8,7 +8,7 @@ public class k0_2 {
     public Function2 d;
     private final RootComposition root;
 
-    k0_2(RootComposition root) {
+    public k0_2(RootComposition root) {
         this.root = root;
     }
 

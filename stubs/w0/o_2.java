@@ -30,7 +30,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         boolean fresh;
         boolean isNode;
         a_2 node;
-        k0_2 scope;
+        composeruntime.RestartScope scope;
         Group parent;
 
         Group(Object key) {
@@ -76,7 +76,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** The applier: field a, a w0.d_2 as generated code checks before emitting nodes. */
-    public final d_2 a;
+    public final AnyApplier a;
     /** Inserting: true while the group being composed is new in this pass. */
     public boolean O;
     /** Compound key hash of the current group. */
@@ -168,14 +168,14 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public o_2 b0(int key) {
         startGroup(key, null);
         if (current.scope == null) {
-            current.scope = new k0_2(root);
+            current.scope = new composeruntime.RestartScope(root);
         }
         return this;
     }
 
     /** endRestartGroup: hands back the group's scope so the caller can store its update lambda. */
-    public k0_2 x() {
-        k0_2 scope = current.scope;
+    public composeruntime.RestartScope x() {
+        composeruntime.RestartScope scope = current.scope;
         endGroup();
         return scope;
     }
@@ -230,7 +230,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
     }
 
     /** getApplier */
-    public d_2 B() {
+    public AnyApplier B() {
         return a;
     }
 

@@ -24,7 +24,7 @@ public final class FunctionReferenceAdapter extends j_2
         // The cast runs before the call, so a non-null p2 of any other type throws
         // ClassCastException.
         e_2 continuation = (e_2) p2;
-        return ((Function2) Y).invoke(p0, p1);
+        return ((Function2) receiver).invoke(p0, p1);
     }
 
     public FunctionReferenceAdapter(int arity, int flags, Class owner, Object receiver, String name, String signature) {

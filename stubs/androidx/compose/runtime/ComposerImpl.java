@@ -10,7 +10,7 @@ public class ComposerImpl extends w0.o_2 {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int currentKey;
-    public final w0.d_2 applier;
+    public final w0.AnyApplier applier;
 
     protected ComposerImpl(w0.RootComposition root) {
         super(root);
@@ -29,7 +29,7 @@ public class ComposerImpl extends w0.o_2 {
         b0(key);
     }
 
-    public w0.k0_2 endRestartGroup() {
+    public composeruntime.RestartScope endRestartGroup() {
         return x();
     }
 
@@ -131,7 +131,7 @@ public class ComposerImpl extends w0.o_2 {
         d0();
     }
 
-    public w0.d_2 ensureApplier() {
+    public w0.AnyApplier ensureApplier() {
         return a;
     }
 
@@ -171,7 +171,7 @@ public class ComposerImpl extends w0.o_2 {
         return P;
     }
 
-    public w0.d_2 getApplier() {
+    public w0.AnyApplier getApplier() {
         return a;
     }
 

@@ -55,7 +55,7 @@ import b1.Y_2;
 
 import com.google.gson.p_2;
 import com.google.gson.q_2;
-import com.jalrario.fleet_service.FleetServiceOuterClass;
+import com.jalrario.fleet_service.*;
 
 import app.dispatch3.h_2;
 import app.dispatch3.n_2;
@@ -530,7 +530,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
         // The Boolean from accountDetails serves as the busy flag: it disables the button through
         // canSubmit and is also passed to the button as its second boolean.
         boolean busy = (Boolean) l_2.v(vm.accountDetails, composerImpl).getValue();
-        FleetServiceOuterClass.Vehicle vehicle = (FleetServiceOuterClass.Vehicle) l_2.v(vm.vehicle, composerImpl).getValue();
+        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) l_2.v(vm.vehicle, composerImpl).getValue();
         composerImpl.a0(2007248477);
         Object heightSlot = composerImpl.P();
         // panelHeight starts at 0 and is created once. The bottom panel's g6.f_2 callback and the

@@ -68,7 +68,6 @@ public final class PhoneFieldUpdater extends Lambda implements Function1 {
                     r1.u_2 fieldValue = (r1.u_2) obj;
                     Intrinsics.checkNotNullParameter(fieldValue, "it");
                     String str = fieldValue.a.X;
-                    int i = TextUtils2.NONE;
                     Intrinsics.checkNotNullParameter(str, "<this>");
                     Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                     // Empty text skips the reformatting, so a cleared field is written back empty.

@@ -6,14 +6,14 @@
 package app.auth3;
 
 public abstract class PromoSheetComposables {
-    public static final E0.d_2 sheetLambdaA = new E0.d_2(PromoComposableLambda.CONTENT_A, false, 363368380);
-    public static final E0.d_2 sheetLambdaB = new E0.d_2(PromoComposableLambda.CONTENT_B, false, -1279151680);
-    public static final E0.d_2 sheetLambdaC;
-    public static final E0.d_2 sheetLambdaD;
+    public static final E0.d_2 availabilityScreenContent = new E0.d_2(PromoComposableLambda.CONTENT_A, false, 363368380);
+    public static final E0.d_2 loadingBarContent = new E0.d_2(PromoComposableLambda.CONTENT_B, false, -1279151680);
+    public static final E0.d_2 availabilitySheetContent;
+    public static final E0.d_2 phoneSheetScreenContent;
 
     static {
         PromoSheetContent promoSheetContent = PromoSheetContent.INSTANCE;
-        sheetLambdaC = new E0.d_2(promoSheetContent, false, 1709122874);
-        sheetLambdaD = new E0.d_2(PromoComposableLambda.CONTENT_D, false, 452961523);
+        availabilitySheetContent = new E0.d_2(promoSheetContent, false, 1709122874);
+        phoneSheetScreenContent = new E0.d_2(PromoComposableLambda.CONTENT_D, false, 452961523);
     }
 }

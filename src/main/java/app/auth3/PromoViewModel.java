@@ -142,7 +142,7 @@ public final class PromoViewModel extends ViewModel {
         this.termsUrl = generalState.reservation;
         this.hasActiveSubscription = generalState.hasActiveSubscription;
         this.vehicleStatus = wrapperConsumerAppState.vehicleDetailsState.vehicleStatus;
-        this.imageUrl = wrapperConsumerAppState.vehicleDetailsState.details;
+        this.imageUrl = wrapperConsumerAppState.vehicleDetailsState.vehicle;
         // titleFlow, subtitleFlow and buttonLabelFlow are the local promo code, amount and type
         // flows. errorFlow is startPromoDialogVisible and successFlow is errorPromoDialogVisible.
         this.titleFlow = promotionsState.localPromoCode;

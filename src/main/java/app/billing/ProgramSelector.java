@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import coupon.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 import app.ui.util.ListUtils;
 

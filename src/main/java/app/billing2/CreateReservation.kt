@@ -6,12 +6,13 @@
 package app.billing2
 
 import app.api.customer.BillingService
-import app.api.customer.CreateReservationContinuation
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Success
+import com.jalrario.billing_service.`BillingServiceOuterClass$CreateReservationRequest` as CreateReservationRequest
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import io.grpc.Metadata
 import kotlinx.coroutines.flow.update
 
 class CreateReservation(
@@ -21,23 +22,35 @@ class CreateReservation(
     private val reservationStore = wrapper.generalState
 
     suspend fun createOwnProgramReservation(
-        customerId: String,
-        programId: String,
-        make: String,
-        model: String?,
+        firstName: String,
+        lastName: String,
+        email: String,
+        phone: String,
         program: Program,
-        deposit: Int,
         startFee: Int,
         monthlyRent: Int,
-        insurance: Int
+        deposit: Int,
+        reservationFee: Int
     ): Result {
 
-        // A null model is sent as an empty string. The second argument tags the call with its
-        // operation name.
+        // The request carries the contact details typed into the form, the chosen program with its
+        // make and model, and the amounts of the chosen pricing option. The second argument tags
+        // the call with its operation name.
+        val request = CreateReservationRequest.newBuilder().apply {
+            setFirstName(firstName)
+            setLastName(lastName)
+            setEmail(email)
+            setPhone(phone)
+            setProgramId(program.id)
+            setMake(program.make)
+            setModel(program.model)
+            setDeposit(deposit)
+            setStartFee(startFee)
+            setMonthlyRent(monthlyRent)
+            setReservationFee(reservationFee)
+        }.build()
         val result = billingClient.call(
-            CreateReservationContinuation(
-                billingClient, monthlyRent, deposit, startFee,
-                insurance, program, customerId, programId, model ?: "", make),
+            { billingClient.stub.createOwnProgramReservation(request, Metadata()) },
             "BillingService.createOwnProgramReservation"
         )
 

@@ -1,7 +1,8 @@
 /*
  * The vehicle and booking use cases in one bundle, as WrapperAppUseCases hands them on: load the
- * pickup date of the booked vehicle, and refresh the billing status that tells whether the
- * reservation and drive-off have been paid.
+ * pickup date of the booked vehicle, refresh the billing status that tells whether the
+ * reservation and drive-off have been paid, and send the locally chosen colours and plan to the
+ * reservation.
  */
 package app.booking;
 
@@ -10,9 +11,12 @@ import app.billing5.BillingStatusRefresher;
 public final class BookingUseCases {
     public final AppointmentPickupLoader pickupDate;
     public final BillingStatusRefresher status;
+    public final ReservationUpdater reservationUpdater;
 
-    public BookingUseCases(AppointmentPickupLoader pickupDate, BillingStatusRefresher status) {
+    public BookingUseCases(AppointmentPickupLoader pickupDate, BillingStatusRefresher status,
+                           ReservationUpdater reservationUpdater) {
         this.pickupDate = pickupDate;
         this.status = status;
+        this.reservationUpdater = reservationUpdater;
     }
 }

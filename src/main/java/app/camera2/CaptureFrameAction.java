@@ -59,7 +59,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                U_2 progress = CameraScreen.progress;
+                U_2 progress = CameraScreenKt.isCameraReady;
                 // If progress is unset, Ig.m_2.l is called and the throw ends invoke before any
                 // state changes.
                 if (progress == null) {
@@ -67,7 +67,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
                     throw null;
                 }
                 progress.setValue(Boolean.TRUE);
-                c0_2 textColor = CameraScreen.textColorState;
+                c0_2 textColor = CameraScreenKt.textColorState;
                 long colorValue = ThemeColors.PROCESSING;
                 textColor.setValue(new O0.p_2(colorValue));
 
@@ -80,13 +80,13 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
                 if (cameraState.getPreviewStreamState().d() == R.j_2.STREAMING && frameBitmap != null && frameBitmap.getByteCount() > 0) {
                     Hg.c_2 switchPage = useFallback ? callback : (Hg.c_2) fallback;
 
-                    // Crop offsets and size pass through CameraScreen.toPx and are truncated to
+                    // Crop offsets and size pass through CameraScreenKt.toPx and are truncated to
                     // int; width and height both come from the single cropSize value.
-                    int x = (int) CameraScreen.toPx(CameraScreen.cropOffsetX);
-                    int y = (int) CameraScreen.toPx(CameraScreen.cropOffsetY);
-                    long sizeEncoded = CameraScreen.cropSize;
-                    int width = (int) CameraScreen.toPx(y1.g_2.b(sizeEncoded));
-                    int height = (int) CameraScreen.toPx(y1.g_2.a(sizeEncoded));
+                    int x = (int) CameraScreenKt.toPx(CameraScreenKt.zeroDp);
+                    int y = (int) CameraScreenKt.toPx(CameraScreenKt.imageSize);
+                    long sizeEncoded = CameraScreenKt.defaultSize;
+                    int width = (int) CameraScreenKt.toPx(y1.g_2.b(sizeEncoded));
+                    int height = (int) CameraScreenKt.toPx(y1.g_2.a(sizeEncoded));
 
                     // createBitmap throws IllegalArgumentException if the box passes the frame
                     // edge, for example x 100 plus width 1000 on a frame 1080 pixels wide.
@@ -97,7 +97,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
                     long accentColor = ThemeColors.ACCENT;
                     textColor.setValue(new O0.p_2(accentColor));
 
-                    U_2 progressAfter = CameraScreen.progress;
+                    U_2 progressAfter = CameraScreenKt.isCameraReady;
                     if (progressAfter == null) {
                         Ig.m_2.l("progress");
                         throw null;

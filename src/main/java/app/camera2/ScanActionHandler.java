@@ -1,5 +1,5 @@
 /*
- * Routes one-argument callbacks from the billing scan screen to a single BillingViewModel2,
+ * Routes one-argument callbacks from the billing scan screen to a single RentalFlowViewModel,
  * choosing the behaviour by the int fixed at construction. On each call, invoke runs exactly one
  * branch and casts the argument to the type that branch expects: a String, a Bitmap, a b1.r_2 or a
  * Number. A branch does one of four things: writes a value into a state held by the view model,
@@ -9,7 +9,7 @@
  */
 package app.camera2;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import Wg.S_2;
 import Wg.m0_2;
@@ -33,13 +33,13 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
      * default licence-plate branch, so a wrong number silently treats the argument as a String.
      */
     public final int classId;
-    public final BillingViewModel2 viewModel;
+    public final RentalFlowViewModel viewModel;
 
     /**
      * super(1) passes the constant 1 to Ig.n_2. Both fields are final, so one instance never
      * changes branch or view model.
      */
-    public ScanActionHandler(BillingViewModel2 viewModel2, int i) {
+    public ScanActionHandler(RentalFlowViewModel viewModel2, int i) {
         super(1);
         this.classId = i;
         this.viewModel = viewModel2;
@@ -78,7 +78,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 // 150 with a density of 3.0 gives 50.
                 float unpackY = N0.c_2.e(Y_2.m(layoutCoords)) / Resources.getSystem().getDisplayMetrics().density;
                 float f = 60;
-                BillingViewModel2 viewModel = this.viewModel;
+                RentalFlowViewModel viewModel = this.viewModel;
                 // 60 is the cut-off. The example's 50 is below it, so loading becomes true;
                 // exactly 60 or more sets it false. setLoading is called on every invocation, even
                 // when the flag would not change.
@@ -95,7 +95,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords2, "cords");
                 float unpackY2 = N0.c_2.e(Y_2.m(layoutCoords2)) / Resources.getSystem().getDisplayMetrics().density;
                 float f2 = 60;
-                BillingViewModel2 viewModel2 = this.viewModel;
+                RentalFlowViewModel viewModel2 = this.viewModel;
                 if (unpackY2 < f2) {
                     viewModel2.setLoading(true);
                 } else {
@@ -107,7 +107,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords3, "cords");
                 float unpackY3 = N0.c_2.e(Y_2.m(layoutCoords3)) / Resources.getSystem().getDisplayMetrics().density;
                 float f3 = 60;
-                BillingViewModel2 viewModel3 = this.viewModel;
+                RentalFlowViewModel viewModel3 = this.viewModel;
                 if (unpackY3 < f3) {
                     viewModel3.setLoading(true);
                 } else {
@@ -130,7 +130,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 }
                 String sb2 = sb.toString();
                 Ig.m_2.f(sb2, "toString(...)");
-                BillingViewModel2 billingViewModel2 = this.viewModel;
+                RentalFlowViewModel billingViewModel2 = this.viewModel;
                 S_2 digitsState = billingViewModel2.inputState.plateDigits;
                 m0_2 digitsFlow;
                 Object currentDigits;
@@ -146,7 +146,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords4, "cords");
                 float unpackY4 = N0.c_2.e(Y_2.m(layoutCoords4)) / Resources.getSystem().getDisplayMetrics().density;
                 float f4 = 60;
-                BillingViewModel2 viewModel4 = this.viewModel;
+                RentalFlowViewModel viewModel4 = this.viewModel;
                 if (unpackY4 < f4) {
                     viewModel4.setLoading(true);
                 } else {
@@ -158,7 +158,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords5, "cords");
                 float unpackY5 = N0.c_2.e(Y_2.m(layoutCoords5)) / Resources.getSystem().getDisplayMetrics().density;
                 float f5 = 60;
-                BillingViewModel2 viewModel5 = this.viewModel;
+                RentalFlowViewModel viewModel5 = this.viewModel;
                 if (unpackY5 < f5) {
                     viewModel5.setLoading(true);
                 } else {
@@ -170,7 +170,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords6, "cords");
                 float unpackY6 = N0.c_2.e(Y_2.m(layoutCoords6)) / Resources.getSystem().getDisplayMetrics().density;
                 float f6 = 60;
-                BillingViewModel2 viewModel6 = this.viewModel;
+                RentalFlowViewModel viewModel6 = this.viewModel;
                 if (unpackY6 < f6) {
                     viewModel6.setLoading(true);
                 } else {
@@ -189,7 +189,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords7, "cords");
                 float unpackY7 = N0.c_2.e(Y_2.m(layoutCoords7)) / Resources.getSystem().getDisplayMetrics().density;
                 float f7 = 60;
-                BillingViewModel2 viewModel7 = this.viewModel;
+                RentalFlowViewModel viewModel7 = this.viewModel;
                 if (unpackY7 < f7) {
                     viewModel7.setLoading(true);
                 } else {
@@ -206,7 +206,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords8, "cords");
                 float unpackY8 = N0.c_2.e(Y_2.m(layoutCoords8)) / Resources.getSystem().getDisplayMetrics().density;
                 float f8 = 60;
-                BillingViewModel2 viewModel8 = this.viewModel;
+                RentalFlowViewModel viewModel8 = this.viewModel;
                 if (unpackY8 < f8) {
                     viewModel8.setLoading(true);
                 } else {
@@ -218,7 +218,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords9, "cords");
                 float unpackY9 = N0.c_2.e(Y_2.m(layoutCoords9)) / Resources.getSystem().getDisplayMetrics().density;
                 float f9 = 60;
-                BillingViewModel2 viewModel9 = this.viewModel;
+                RentalFlowViewModel viewModel9 = this.viewModel;
                 if (unpackY9 < f9) {
                     viewModel9.setLoading(true);
                 } else {
@@ -230,7 +230,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords10, "cords");
                 float unpackY10 = N0.c_2.e(Y_2.m(layoutCoords10)) / Resources.getSystem().getDisplayMetrics().density;
                 float f10 = 60;
-                BillingViewModel2 viewModel10 = this.viewModel;
+                RentalFlowViewModel viewModel10 = this.viewModel;
                 if (unpackY10 < f10) {
                     viewModel10.setLoading(true);
                 } else {
@@ -242,7 +242,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords11, "cords");
                 float unpackY11 = N0.c_2.e(Y_2.m(layoutCoords11)) / Resources.getSystem().getDisplayMetrics().density;
                 float f11 = 60;
-                BillingViewModel2 viewModel11 = this.viewModel;
+                RentalFlowViewModel viewModel11 = this.viewModel;
                 if (unpackY11 < f11) {
                     viewModel11.setLoading(true);
                 } else {
@@ -254,7 +254,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 Ig.m_2.g(layoutCoords12, "cords");
                 float unpackY12 = N0.c_2.e(Y_2.m(layoutCoords12)) / Resources.getSystem().getDisplayMetrics().density;
                 float f12 = 60;
-                BillingViewModel2 viewModel12 = this.viewModel;
+                RentalFlowViewModel viewModel12 = this.viewModel;
                 if (unpackY12 < f12) {
                     viewModel12.setLoading(true);
                 } else {
@@ -265,7 +265,7 @@ public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
                 String str3 = (String) obj;
                 Ig.m_2.g(str3, "it");
                 int length = str3.length();
-                BillingViewModel2 viewModel13 = this.viewModel;
+                RentalFlowViewModel viewModel13 = this.viewModel;
                 // An empty string is the only input that clears licensePlate, setting it to ""
                 // through j.
                 if (length == 0) {

@@ -17,7 +17,7 @@ import O0.D_2;
 
 import app.actions.ButtonAction;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import app.restart.RestartBlock;
 
@@ -91,7 +91,7 @@ public abstract class ScannerScreens {
      * lambda with it. The preview view, selector and boolean states are the same objects on every
      * pass.
      */
-    public static final void CameraScreen(final BillingViewModel2 viewModel2, Composer composer, final int i) {
+    public static final void CameraScreen(final RentalFlowViewModel viewModel2, Composer composer, final int i) {
         Context context;
         Ig.m_2.g(viewModel2, "viewModel");
         w0.o_2 startRestartGroup = (w0.o_2) composer;

@@ -1,13 +1,13 @@
 /*
  * Redraws one screen function for a given view model. Invoke receives a Composer and an int and
- * picks a target by variant. It calls that target with the stored BillingViewModel2, the Composer
+ * picks a target by variant. It calls that target with the stored RentalFlowViewModel, the Composer
  * and w0.q_2.b0 of flags with bit 0 set. Every branch has this shape and returns A_2.a; only the
  * called function differs. Variants 0 to 28 each name one target, and any other value, including
  * 29 or a negative number, goes to QualificationStatus.
  */
 package app.camera2;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import androidx.compose.runtime.Composer;
 
@@ -44,7 +44,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
      * Passed unchanged to whichever screen the variant selects; no branch here reads or changes
      * it.
      */
-    public final BillingViewModel2 billingViewModel;
+    public final RentalFlowViewModel billingViewModel;
     /**
      * Kept as given at construction, and each invoke ORs in 1 afresh, so repeated calls pass the
      * same value: 4 always becomes 5, and 5 stays 5.
@@ -55,7 +55,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
      * The arguments are the view model, then flags, then variant; both ints can be swapped without
      * a compile error.
      */
-    public ScreenRenderer(BillingViewModel2 billingViewModel2, int i, int i2) {
+    public ScreenRenderer(RentalFlowViewModel billingViewModel2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.billingViewModel = billingViewModel2;
@@ -69,7 +69,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
         ((Number) obj2).intValue();
         // Declared once and reassigned in each case; some cases use their own local names instead,
         // with the same effect.
-        BillingViewModel2 viewModel;
+        RentalFlowViewModel viewModel;
         int updateChangedFlags;
         switch (this.variant) {
             case 0:
@@ -79,7 +79,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
                 CameraScreenKt.CameraScreen(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 1:
-                BillingViewModel2 source = this.billingViewModel;
+                RentalFlowViewModel source = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
                 // Same method name as case 0 but in ScannerScreens, so variants 0 and 1 draw
                 // different camera screens from the same view model.
@@ -125,7 +125,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
                 AppHelpers.ContactInfoSection(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 9:
-                BillingViewModel2 viewModel2 = this.billingViewModel;
+                RentalFlowViewModel viewModel2 = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
                 AppHelpers.ServiceInfoSection(viewModel2, (Composer) changed, updateChangedFlags);
                 break;

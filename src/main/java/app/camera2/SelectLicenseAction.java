@@ -6,7 +6,7 @@
  */
 package app.camera2;
 
-import app.billing.reservation.BillingViewModel2;
+import app.billing.reservation.RentalFlowViewModel;
 
 import app.model.enums.DocumentType;
 
@@ -17,10 +17,10 @@ import w0.U_2;
 public final class SelectLicenseAction extends Ig.n_2 implements Hg.a_2 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
-    public final BillingViewModel2 viewModel;
+    public final RentalFlowViewModel viewModel;
     public final U_2 state;
 
-    public SelectLicenseAction(BillingViewModel2 billingViewModel2, U_2 state, int i) {
+    public SelectLicenseAction(RentalFlowViewModel billingViewModel2, U_2 state, int i) {
         super(0);
         this.variant = i;
         this.viewModel = billingViewModel2;
@@ -31,7 +31,7 @@ public final class SelectLicenseAction extends Ig.n_2 implements Hg.a_2 {
      * The arguments come in a different order from the other constructor, and variant is fixed at
      * 0.
      */
-    public SelectLicenseAction(U_2 state, BillingViewModel2 billingViewModel2) {
+    public SelectLicenseAction(U_2 state, RentalFlowViewModel billingViewModel2) {
         super(0);
         this.variant = 0;
         this.state = state;

@@ -55,7 +55,7 @@ import destination.Destination;
 import form.FormEvents;
 import form.FormState;
 
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listing.ItemList;
 

@@ -13,7 +13,7 @@ package app.core2;
 
 import util.IllegalStateError;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.ClientConfig;
 

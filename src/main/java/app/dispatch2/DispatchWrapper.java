@@ -15,7 +15,7 @@ import tween.VectorCurve;
 import text.StringResources;
 
 import checks.ClassReference;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ContextHelper;
 

@@ -30,7 +30,7 @@ import app.dialog.DialogButtonAction;
 import app.marketplace.ui.MainActivityAction;
 import app.pricing.PricingScreenKt;
 import app.receipt.ReceiptData;
-import app.receipt.TextAlign;
+import app.vehicle.TextAlign;
 import app.screens.DeepLinkNavigator;
 import app.screens.UiActionHandler;
 import app.theme.ThemeColors;

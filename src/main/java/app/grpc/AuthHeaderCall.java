@@ -24,7 +24,7 @@ public final class AuthHeaderCall extends ForwardingClientCall.SimpleForwardingC
     @Override
     public void start(ClientCall.Listener listener, Metadata metadata) {
         AuthInterceptor authInterceptor = interceptor;
-        String token = authInterceptor.tokenStore.preferences.getString("TOKEN", null);
+        String token = authInterceptor.tokenStore.prefs.getString("TOKEN", null);
         // With no stored token the call still starts, just without the authorization header.
         if (token != null && metadata != null) {
             Metadata.Key authKey = authInterceptor.authKey;

@@ -583,7 +583,7 @@ return when (value) {
     is com.jalrario.domain.`DomainOuterClass$Image`.ImageType ->
         "\"${value.name}\""
 
-    is com.jalrario.domain.DomainOuterClass.ActivityState ->
+    is com.jalrario.domain.ActivityState ->
         "\"${value.name}\""
 
     is com.jalrario.domain.`DomainOuterClass$CustomerState` ->

@@ -10,7 +10,6 @@ import io.grpc.ClientCall;
 import io.grpc.ForwardingClientCall;
 import io.grpc.Metadata;
 
-import app.util2.TextUtils2;
 
 public final class LoggingCall extends ForwardingClientCall.SimpleForwardingClientCall {
 
@@ -34,7 +33,7 @@ public final class LoggingCall extends ForwardingClientCall.SimpleForwardingClie
 
     @Override
     public void sendMessage(Object obj) {
-        String message = q0.f("Request ", TextUtils2.format(String.valueOf(obj)), " sent to server");
+        String message = q0.f("Request ", LogFormatKt.formatValue(obj), " sent to server");
         Z6.b_2.C(V7.f_2.M(), message);
         super.sendMessage(obj);
     }

@@ -13,11 +13,10 @@ import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 
-import app.util2.TextUtils2;
 
 import v.q_2;
 
-import app.ui.util.w_2;
+import vg.w_2;
 
 public final class LoggingListener extends ClientCall.Listener {
     /**
@@ -118,7 +117,7 @@ public final class LoggingListener extends ClientCall.Listener {
             Object reportedCause = cause == null ? "No cause given." : cause;
             Z6.b_2 logger = V7.f_2.M();
             String message = q_2.g("Type: ", type, " : ", description, " ;  Cause: ").append(reportedCause).append("; ").toString();
-            w_2 attributes = w_2.X;
+            java.util.Map attributes = w_2.X;
             Z6.b_2.D(logger, 6, message, null, attributes);
         }
         // Forwarded after logging with the original status and metadata, even when the status is
@@ -135,7 +134,7 @@ public final class LoggingListener extends ClientCall.Listener {
     public void onMessage(Object obj) {
         // String.valueOf turns a null response into the text "null" instead of failing, and the
         // response is logged before the delegate sees it.
-        String message = q0.f("Response ", TextUtils2.format(String.valueOf(obj)), " returned from server");
+        String message = q0.f("Response ", LogFormatKt.formatValue(obj), " returned from server");
         Z6.b_2.C(V7.f_2.M(), message);
         this.delegate.onMessage(obj);
     }

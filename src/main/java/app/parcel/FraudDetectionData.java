@@ -11,7 +11,7 @@ import core.ParcelableModel;
 
 import hashing.HashHelper;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import maps.MapUtils;
 

@@ -34,7 +34,7 @@ import forms.FormInputData;
 
 import kinds.MessageKind;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import links.ResourceLink;
 

@@ -6,7 +6,7 @@ package app.parcel;
 
 import functions.Callback;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import provider.ValueProvider;
 

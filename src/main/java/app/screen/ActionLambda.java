@@ -31,7 +31,7 @@ import com.google.android.gms.common.moduleinstall.ModuleInstall;
 import com.google.android.gms.common.moduleinstall.ModuleInstallClient;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.*;
 
 import graphics.KeyboardHandle;
 
@@ -250,7 +250,7 @@ public final class ActionLambda extends Ig.n_2 implements Callback {
                 // The flag is cleared before the unlock coroutine is built.
                 state3.setValue(Boolean.FALSE);
                 Context ctx = (Context) scope;
-                BillingServiceOuterClass.InvoiceFE invoice = (BillingServiceOuterClass.InvoiceFE) controller;
+                BillingServiceOuterClass$InvoiceFE invoice = (BillingServiceOuterClass$InvoiceFE) controller;
                 AccountViewModel account = (AccountViewModel) message;
                 PaymentCallback currentState = (PaymentCallback) state;
                 // controller holds the invoice and message the account here; they go with the

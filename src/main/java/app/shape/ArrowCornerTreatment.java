@@ -7,7 +7,7 @@ package app.shape;
 
 import draw.DrawContext;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import measure.MeasureContext;
 

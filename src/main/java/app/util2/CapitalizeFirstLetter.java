@@ -9,7 +9,7 @@ import C.StringExtensions;
 
 import Hg.Function1;
 
-import Ig.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Ig.Lambda;
 

@@ -7,7 +7,7 @@ package app.util2;
 
 import Hg.Function1;
 
-import Ig.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 

@@ -8,7 +8,7 @@ package app.util2;
 
 import Aa.ToStringHelper;
 
-import Ig.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.HashUtil;
 

@@ -22,7 +22,7 @@ import core.Unit;
 
 import functions.ComposeFunction2;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.reservation.RentalFlowViewModel;
 

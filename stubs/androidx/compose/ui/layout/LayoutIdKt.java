@@ -4,4 +4,8 @@ package androidx.compose.ui.layout;
 
 public class LayoutIdKt {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T getLayoutId(Object a0) {
+        return null;
+    }
 }

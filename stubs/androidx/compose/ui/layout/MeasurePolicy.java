@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.ui.layout.MeasurePolicy).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's MeasurePolicy under the made-up name androidx.compose.ui.layout.MeasurePolicy. The stand-in measures
+// nothing, so a policy is only handed to the node that it belongs to.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
-
+public interface MeasurePolicy {
 }

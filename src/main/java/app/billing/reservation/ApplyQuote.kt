@@ -12,8 +12,8 @@ suspend fun applyQuote(
     onComplete: Hg.a_2
 ) {
     viewModel.analytics.insuranceQuoteSelector.selectQuote(
-        onLoading = viewModel.callback,
+        callback = viewModel.callback,
         response = quoteResponse,
-        onComplete = onComplete
+        onSuccess = { onComplete.invoke() }
     )
 }

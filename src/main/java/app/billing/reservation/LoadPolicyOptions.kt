@@ -12,8 +12,8 @@ suspend fun loadPolicyOptions(
     onComplete: SelectLicenseAction
 ) {
     viewModel.locationRepo.licenseUploader.submitLicensePhotos(
-        onLoading = viewModel.callback,
-        onComplete = onComplete,
-        onError = HideProgressAction.instance
+        onUnauthenticated = viewModel.callback,
+        onSuccess = onComplete,
+        onFailure = { HideProgressAction.instance.invoke() }
     )
 }

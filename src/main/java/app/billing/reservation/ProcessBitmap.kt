@@ -14,9 +14,9 @@ suspend fun processBitmap(
     onError: SelectLicenseAction
 ) {
     viewModel.notifications.selfieUploader.submitSelfie(
-        frontImage = bitmap,
-        onLoading = viewModel.callback,
-        onComplete = onSuccess,
-        onError = onError
+        photo = bitmap,
+        onSessionExpired = viewModel.callback,
+        onSuccess = { onSuccess.invoke() },
+        onFailure = { onError.invoke() }
     )
 }

@@ -56,6 +56,8 @@ import com.jalrario.appointment_service.AppointmentServiceOuterClass$GetAppointm
 import com.jalrario.billing_service.BillingServiceOuterClass$GetBillingStatusResponse;
 import com.jalrario.billing_service.BillingServiceOuterClass$LineItemFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
+import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
+import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 import com.jalrario.domain.DomainOuterClass$QualificationTier;
 
@@ -160,7 +162,15 @@ public final class RentalFlowViewModel extends ViewModel {
     public final S_2 tripEnd;
     public final S_2 tripNotes;
     public final S_2 tripStatus;
-    public final S_2 reservation;
+    public final S_2<BillingServiceOuterClass$Reservation> reservation;
+    /**
+     * The program and pricing option chosen in the pricing screens, and the options of that
+     * program: the same flows as GeneralState's, so the configurator and the booking read what
+     * the pricing view models wrote.
+     */
+    public final S_2<BillingServiceOuterClass$Program> selectedProgram;
+    public final S_2<List<BillingServiceOuterClass$PricingOption>> pricingOptions;
+    public final S_2<BillingServiceOuterClass$PricingOption> selectedPricingOption;
     public final S_2 depositAmount;
     public final S_2 appointment;
     public final S_2 driverLicense;
@@ -296,7 +306,10 @@ public final class RentalFlowViewModel extends ViewModel {
         tripStatus = reservationState.tripStatus;
         S_2 pickupStatus = pickupState.pickupStatus;
         S_2 pickupDetails = pickupState.pickupDetails;
-        reservation = billingState.reservation;
+        reservation = appState.generalState.reservation;
+        selectedProgram = appState.generalState.selectedProgram;
+        pricingOptions = appState.generalState.selectedProgramPriceOptionsList;
+        selectedPricingOption = appState.generalState.selectedProgramPriceOption;
         depositAmount = billingState.depositAmount;
         appointment = billingState.appointment;
         driverLicense = customerState.driverLicense;

@@ -13,8 +13,8 @@ suspend fun requestSubmit(
     onResult: ActionHandler
 ) {
     viewModel.locationRepo.licenseAddressSubmitter.submitLicenseAndAddresses(
-        onLoading = viewModel.callback,
-        input = payload,
-        onComplete = onResult
+        onUnauthenticated = viewModel.callback,
+        onComplete = payload,
+        onError = onResult
     )
 }

@@ -15,7 +15,7 @@ suspend fun upsertPolicies(
     viewModel: RentalFlowViewModel,
     params: ActionHandler
 ) {
-    when (val result = viewModel.analytics.policyUpserter.execute(viewModel.callback, params)) {
+    when (val result = viewModel.analytics.policyUpserter.execute(viewModel.callback, { params.invoke() })) {
         is Success -> {
             val updatedPolicy = result.data
             viewModel.setGroup(BookingSection.PICKUP)

@@ -67,7 +67,7 @@ import app.billing.ui5.H0_2;
 
 import app.core3.q1_2;
 
-import vehicle.CarColor;
+import app.vehicle.CarColor;
 
 import w0.O0_2;
 import w0.P_2;

@@ -383,7 +383,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                 Qa.ComposerInternals.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             Qa.ComposerInternals.m(0, columnContent, new w0_2(impl), impl, 2058660585);
-            DocumentScreenKt.w(s5.a_2.FRONT_QUARTER_LEFT,
+            DocumentScreenKt.w(app.vehicle.TextAlign.FRONT_QUARTER_LEFT,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F), horizontalPadding,
                     0.0F, 2), impl, 54);
             // gap 12 separates the image, logo, title and amount. The title-to-subtitle space is

@@ -15,7 +15,7 @@ import app.compose2.UiUtils;
 import app.compose.ComposableLambdaImpl;
 import app.ui.callbacks.ItemComposables;
 import app.ui.callbacks.ItemModel;
-import models.CarColor;
+import app.vehicle.CarColor;
 import models.EmailData;
 import functions.Callback;
 import functions.Callback2;

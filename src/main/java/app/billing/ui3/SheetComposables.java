@@ -32,7 +32,7 @@ import app.ui.util.AppHelpers;
 
 import composehelpers.RememberHelpers;
 import composeutil.ComposerInternals;
-import coupon.CouponViewModel;
+import app.vehicle.CouponViewModel;
 import theme.ThemeColors;
 import ui.compose.StateLambda;
 

@@ -59,10 +59,10 @@ import composition.ComposerInternals;
 
 import state.StateCollector;
 
-import model.CouponViewModel;
-import model.CarColor;
+import app.vehicle.CouponViewModel;
+import app.vehicle.CarColor;
 import model.PricingPlanSelector;
-import model.TextAlign;
+import app.vehicle.TextAlign;
 
 import ui.ByteUtil;
 import ui.IntPacking;

@@ -33,7 +33,6 @@ import app.billing.reservation.BitmapComposableLambda;
 import app.compose2.UiUtils;
 import app.marketplace.ui.SwitchableComposeLambda;
 import app.onboarding2.PreviewDispatcher;
-import app.recompose.ClickableTitleUpdate;
 import app.screen.MultiLambda;
 import app.ui.compose.ScreenLambda;
 import app.ui.visibility.V1_2;
@@ -268,10 +267,10 @@ import shape.ShapesKt;
 import app.functions.RetentionLambda;
 import text.TextStyleSpec;
 import ui.VerticalAlignment;
-import vehicle.CarColor;
+import app.vehicle.CarColor;
 import vehicle.CarColors;
 import vehicle.CarModel;
-import vehicle.ImageVariant;
+import app.vehicle.TextAlign;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Layout;
@@ -285,7 +284,6 @@ import app.billing.ui.ListActionLambda;
 import app.billing4.ChartMarker;
 import app.billing4.MarkerDefaults;
 import formatters.MonthLabelFormatter;
-import restart.RestartGroupLambda;
 
 public abstract class DocumentScreenKt {
     /**
@@ -501,7 +499,7 @@ public abstract class DocumentScreenKt {
         // changedInstruction, so a rerun draws with exactly these inputs.
         w0.k0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new FloatRestartLambda(progress, changedInstruction, 0);
+            restartScope.d = (kotlin.jvm.functions.Function2) (next, flags) -> { MileageProgressSection(progress, (Composer) next, w0.q_2.b0(changedInstruction | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1266,7 +1264,7 @@ public abstract class DocumentScreenKt {
         if (scopeUpdate != null) {
             // ClickableTitleUpdate captures title, onClick and the original changed value, not
             // dirty, along with kind 2.
-            scopeUpdate.d = new ClickableTitleUpdate(title, onClick, changed, 2);
+            scopeUpdate.d = (kotlin.jvm.functions.Function2) (next, flags) -> { ClickableTitle(title, onClick, (Composer) next, w0.q_2.b0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -5185,7 +5183,7 @@ public abstract class DocumentScreenKt {
         navToProfilePage = navRouteHandler2::invoke;
         // Both sheet states are created with identical arguments; only sheetState later decides
         // the keyboard and status-bar branch, while secondSheetState is just stored.
-        sheetState = p1_2.c(null, null, true, composerImpl, 6);
+        sheetState = (PaymentDataSource) p1_2.c(null, null, true, composerImpl, 6);
         pdfState = secondSheetState = p1_2.c(null, null, true, composerImpl, 6);
         // Each a0 call below is paired with a t(false) on every path through the method; the keys
         // must stay balanced or the composer's group structure no longer matches between passes.
@@ -5313,8 +5311,8 @@ public abstract class DocumentScreenKt {
         if (scope != null) {
             // The restart lambda captures the original arguments, including paymentViewModel and
             // changed, so recomposing this scope re-runs ReportContent with the same inputs.
-            scope.d = new Rd.b_2(billingViewModel, navRouteHandler, uriLinkHandler, navRouteHandler2,
-                    cardScannerLauncher, paymentViewModel, uiActionHandler, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (next, flags) -> { ReportContent(billingViewModel, navRouteHandler, uriLinkHandler, navRouteHandler2,
+                    cardScannerLauncher, paymentViewModel, uiActionHandler, (Composer) next, w0.q_2.b0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -5358,7 +5356,7 @@ public abstract class DocumentScreenKt {
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
-                DocumentContent(changed | 1, (Composer) nextComposer);
+                DocumentContent(w0.q_2.b0(changed | 1), (Composer) nextComposer);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -5417,13 +5415,13 @@ public abstract class DocumentScreenKt {
 
     // The vehicle image under the names the billing and retention screens call it by.
 
-    public static final void w(s5.a_2 variant, I0.o_2 modifier, Composer composer, int changedFlags) {
-        showVehicleImage((ImageVariant) (Object) variant, (Modifier) modifier, composer, changedFlags);
+    public static final void w(TextAlign variant, I0.o_2 modifier, Composer composer, int changedFlags) {
+        showVehicleImage(variant, (Modifier) modifier, composer, changedFlags);
     }
 
-    public static final void showReservationCar(app.receipt.TextAlign variant, I0.o_2 modifier, Composer composer,
+    public static final void showReservationCar(TextAlign variant, I0.o_2 modifier, Composer composer,
             int changedFlags) {
-        showVehicleImage((ImageVariant) (Object) variant, (Modifier) modifier, composer, changedFlags);
+        showVehicleImage(variant, (Modifier) modifier, composer, changedFlags);
     }
 
     /**
@@ -6393,7 +6391,7 @@ public abstract class DocumentScreenKt {
 
 
     /** @noinspection unused*/
-    public static final void showVehicleImage(ImageVariant variant, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void showVehicleImage(TextAlign variant, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-305382285);
         int dirty;
@@ -6424,7 +6422,7 @@ public abstract class DocumentScreenKt {
             // Each collectState call is its own subscription, so the reservation is collected
             // twice here, once for make and once for model.
             BillingServiceOuterClass$Reservation reservation = (BillingServiceOuterClass$Reservation) StateCollector
-                    .collectState(accountViewModel.reservation, composerImpl).getValue();
+                    .collectState(accountViewModel.reservations, composerImpl).getValue();
             String reservationMake = reservation != null ? reservation.getMake() : null;
 
             AccountViewModel accountViewModel2 = viewModel;
@@ -6433,7 +6431,7 @@ public abstract class DocumentScreenKt {
                 throw null;
             }
             BillingServiceOuterClass$Reservation reservation2 = (BillingServiceOuterClass$Reservation) StateCollector
-                    .collectState(accountViewModel2.reservation, composerImpl).getValue();
+                    .collectState(accountViewModel2.reservations, composerImpl).getValue();
             // Make and model are joined with no separator before the lookup, e.g. make A and model
             // B look up "AB"; a failed lookup gives null and leads to an empty image key below.
             CarModel carModel = CarModels.find(reservationMake + (reservation2 != null ? reservation2.getModel() : null));
@@ -7515,7 +7513,7 @@ public abstract class DocumentScreenKt {
         // returned scope a RestartGroupLambda carrying the same width and flags.
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(width, flags, 4);
+            scope.d = (kotlin.jvm.functions.Function2) (next, nextFlags) -> { MileageChart(width, (Composer) next, w0.q_2.b0(flags | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -9,7 +9,7 @@ package app.billing.ui5;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.coupon.CouponViewModel;
+import app.vehicle.CouponViewModel;
 import app.jobs.CouponJob;
 import app.navigation.NavigationHandler;
 import app.rental.PromoCodeJob;

@@ -11,7 +11,6 @@ import Wg.Z_2;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
 
-import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 
 import java.util.Collections;
 
@@ -26,10 +25,9 @@ public final class BillingState {
     public final S_2 dashDetails;
     public final S_2 accountDetails;
     /**
-     * The reservation, its deposit and its pickup appointment, and the driver's contact values
-     * entered for it.
+     * The reservation's deposit and its pickup appointment, and the driver's contact values
+     * entered for it (the reservation itself is GeneralState's).
      */
-    public final S_2<BillingServiceOuterClass$Reservation> reservation;
     public final S_2<Integer> depositAmount;
     /**
      * Monthly rent and start fee of the pricing option chosen in the pricing sheet.
@@ -75,7 +73,6 @@ public final class BillingState {
         this.primaryDash = Z_2.c(DocumentType.DRIVERS_LICENSE);
         this.dashDetails = Z_2.c(null);
         this.accountDetails = Z_2.c(null);
-        this.reservation = Z_2.c(null);
         this.depositAmount = Z_2.c(0);
         this.monthlyRent = Z_2.c(0);
         this.startFee = Z_2.c(0);

@@ -97,8 +97,8 @@ import app.billing.screens.SwitchAction0;
 
 import app.functions.AnimatedVisibilityScope;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.Callback2;

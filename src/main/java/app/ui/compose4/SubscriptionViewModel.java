@@ -15,7 +15,7 @@ import app.analytics.SharedPreferencesUtil;
 import app.consumer.state.UserState;
 import app.consumer.state.WrapperConsumerAppState;
 
-import com.jalrario.billing_service.BillingServiceOuterClass;
+import com.jalrario.billing_service.*;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -50,8 +50,8 @@ public final class SubscriptionViewModel extends ViewModel {
     S_2 driverLicenseFlow = store.driverLicenseState.state;
     this.planFlow = new U_2(driverLicenseFlow);
     // Takes whatever value the flow holds at construction time, which may be null.
-    BillingServiceOuterClass.Subscription activationDate =
-        (BillingServiceOuterClass.Subscription) subscriptionFlow.getValue();
+    BillingServiceOuterClass$Subscription activationDate =
+        (BillingServiceOuterClass$Subscription) subscriptionFlow.getValue();
     // Treats the activation date as epoch milliseconds in the device time zone. A null
     // subscription falls back to 0, which gives "1970" in UTC and "1969" in zones west of UTC.
     this.activationYear = String.valueOf(

@@ -36,8 +36,8 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.z0_2
 import b1.I_2
 import b1.Y_2
-import com.jalrario.billing_service.BillingServiceOuterClass.PricingOption
-import com.jalrario.insurance_service.InsuranceServiceOuterClass.GetInsuredDriversResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption` as PricingOption
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuredDriversResponse` as GetInsuredDriversResponse
 import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentState
 import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentViewModel
 import com.stripe.android.financialconnections.presentation.FinancialConnectionsSheetNativeViewModel
@@ -710,7 +710,7 @@ object AppHelpers {
     }
 
     @JvmStatic
-    fun newStateHolder(a: Hg.a_2<*>): c1.h_2 {
+    fun newStateHolder(a: Hg.a_2): c1.h_2 {
         return c1.h_2(a)
     }
 
@@ -1244,9 +1244,9 @@ object AppHelpers {
     fun AnimatedTransitionContent(
         transition: Z.l0_2,
         modifier: I0.o_2,
-        transitionSpec: Hg.c_2<Any?, Any?>,
+        transitionSpec: Hg.c_2,
         contentAlignment: I0.g_2,
-        contentKey: Hg.c_2<Any?, Any?>,
+        contentKey: Hg.c_2,
         content: E0.d_2,
         composer: Composer,
         changed: Int
@@ -1473,7 +1473,7 @@ object AppHelpers {
             for (index in 0 until visibleCount) {
                 val item = currentlyVisible[index]
                 composerImpl.Y(-1739558576, contentKey.invoke(item))
-                val itemContent = contentMap[item] as Hg.e_2<Any?, Any?, Any?>?
+                val itemContent = contentMap[item] as Hg.e_2?
                 if (itemContent != null) {
                     itemContent.invoke(composerImpl, 0)
                 }
@@ -1517,10 +1517,10 @@ object AppHelpers {
     fun AnimatedStateContent(
         targetState: u0_2,
         modifier: I0.o_2,
-        transitionSpec: Hg.c_2<Any?, Any?>,
+        transitionSpec: Hg.c_2,
         contentAlignment: I0.g_2,
         label: String,
-        contentKey: Hg.c_2<Any?, Any?>,
+        contentKey: Hg.c_2,
         content: E0.d_2,
         composer: Composer,
         changed: Int
@@ -1551,7 +1551,7 @@ object AppHelpers {
             dirtyWithLabel = dirtyWithLabel or (if (composerImpl.i(content)) 1048576 else 524288)
         }
         val alignment: I0.g_2
-        val keySelector: Hg.c_2<Any?, Any?>
+        val keySelector: Hg.c_2
         // 599186 is 0x92492, the value 2 in each of the seven slots. As in
         // AnimatedTransitionContent, the body is skipped only when all of them hold 2 and G()
         // returns true.
@@ -1591,7 +1591,7 @@ object AppHelpers {
      * reaches a0 the same way as a normal result.
      */
     @JvmStatic
-    fun startBlockUndispatched(coroutine: Yg.s_2, receiver: Yg.s_2, block: Hg.e_2<Any?, Any?, Any?>): Any? {
+    fun startBlockUndispatched(coroutine: Yg.s_2, receiver: Yg.s_2, block: Hg.e_2): Any? {
         // Catching Throwable here means exceptions from the block never escape directly. They are
         // rethrown only if a0 hands back a Tg.t_2 state.
         val result: Any? = try {
@@ -1989,7 +1989,7 @@ object AppHelpers {
                 onValueChange = P5.f_2(textState, 0)
                 composerImpl.m0(onValueChange)
             }
-            val onChange = onValueChange as Hg.c_2<Any?, Any?>
+            val onChange = onValueChange as Hg.c_2
             composerImpl.t(false)
             j3_2.b(
                 fieldValue, onChange, fieldModifier, false, false, null, P5.k.d, null, P5.k.e, null, false, null,
@@ -2077,7 +2077,7 @@ object AppHelpers {
                 onValueChange = P5.f_2(textState, 1)
                 composerImpl.m0(onValueChange)
             }
-            val onChange = onValueChange as Hg.c_2<Any?, Any?>
+            val onChange = onValueChange as Hg.c_2
             composerImpl.t(false)
             j3_2.a(
                 text, onChange, fieldModifier, false, false, null, P5.k.b, null, null, null, false, null,
@@ -2128,7 +2128,7 @@ object AppHelpers {
                 onValueChange = P5.f_2(textState, 2)
                 composerImpl.m0(onValueChange)
             }
-            val onChange = onValueChange as Hg.c_2<Any?, Any?>
+            val onChange = onValueChange as Hg.c_2
             composerImpl.t(false)
             j3_2.a(
                 text, onChange, fieldModifier, false, false, null, P5.k.c, null, null, null, false, null,

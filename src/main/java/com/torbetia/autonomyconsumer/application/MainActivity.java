@@ -15,12 +15,18 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycling;
 
 import app.main.LocationPermissionLambda;
 import app.main.UpdateDialogLambda;
 import app.screens.ScanResultCallback;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +37,7 @@ import w0.P0_2;
 import w0.RootComposition;
 import w0.c0_2;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleOwner {
     public static final int stability = 0;
     /** Request code of the card-scan launcher. */
     public static final int requestCode = 1001;
@@ -40,7 +46,7 @@ public class MainActivity extends Activity {
     /** Bar colour when a caller leaves the colour at its default: white. */
     private static final int DEFAULT_BAR_COLOR = 0xFFFFFFFF;
 
-    /** Starts app/…/CardScanActivity; its result goes to ScanResultCallback. Set in onCreate. */
+    /** Starts CardScanActivity; its result goes to ScanResultCallback. Set in onCreate. */
     public static g.d_2 cardScanLauncher;
 
     /** True while a flexible update downloads (AppUpdateStatusListener). */
@@ -54,10 +60,12 @@ public class MainActivity extends Activity {
 
     private final Map<Integer, androidx.activity.result.ActivityResultCallback> resultCallbacks = new HashMap<>();
     private RootComposition composition;
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycle.handle(Lifecycle.Event.ON_CREATE);
         cardScanLauncher = register(requestCode, new ScanResultCallback());
         updateCallback = register(updateRequestCode, this::onUpdateResult);
         appUpdaterManager = new t9.e_2();
@@ -66,8 +74,20 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(Lifecycle.Event.ON_START);
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
+        lifecycle.handle(Lifecycle.Event.ON_RESUME);
         // An update flow that was running when the app left the foreground resumes (kind 7).
         if (appUpdaterManager != null) {
             new UpdateDialogLambda(this, 7).invoke(appUpdaterManager.c());
@@ -75,7 +95,20 @@ public class MainActivity extends Activity {
     }
 
     @Override
+    protected void onPause() {
+        lifecycle.handle(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handle(Lifecycle.Event.ON_DESTROY);
         if (composition != null) {
             composition.dispose();
             composition = null;
@@ -96,6 +129,7 @@ public class MainActivity extends Activity {
         RootComposition root = new RootComposition(content);
         provideLocal(root, AndroidCompositionLocals_androidKt.LocalContext);
         provideLocal(root, AndroidCompositionLocals_androidKt.b);
+        provideLocal(root, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         composition = root.start();
     }
 
@@ -205,5 +239,65 @@ public class MainActivity extends Activity {
 
     public final void MainContent(long color, boolean darkIcons, Object composer, int changed, int defaults) {
         SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
+    /** The activity's lifecycle as AndroidX sees it: follows the callbacks above and brings new observers up to date. */
+    private static final class ActivityLifecycle extends Lifecycle {
+        private final LifecycleOwner owner;
+        private final Map<LifecycleObserver, ObserverState> observers = new LinkedHashMap<>();
+        private State state = State.INITIALIZED;
+
+        ActivityLifecycle(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            if (observers.containsKey(observer)) {
+                return;
+            }
+            ObserverState entry = new ObserverState(Lifecycling.lifecycleEventObserver(observer));
+            observers.put(observer, entry);
+            entry.catchUp(owner, state);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver observer) {
+            observers.remove(observer);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return state;
+        }
+
+        void handle(Event event) {
+            state = event.getTargetState();
+            for (ObserverState entry : new java.util.ArrayList<>(observers.values())) {
+                entry.catchUp(owner, state);
+            }
+        }
+
+        private static final class ObserverState {
+            final LifecycleEventObserver observer;
+            State state = State.INITIALIZED;
+
+            ObserverState(LifecycleEventObserver observer) {
+                this.observer = observer;
+            }
+
+            /** Sends the events that take this observer from its state to the target, one step at a time. */
+            void catchUp(LifecycleOwner owner, State target) {
+                while (state != target) {
+                    Event event = state.compareTo(target) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+                    if (event == null) {
+                        state = target;
+                        return;
+                    }
+                    state = event.getTargetState();
+                    observer.onStateChanged(owner, event);
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's char case functions (kotlin.text.CharsKt) under the made-up name C.StringExtensions.
+package C;
+
+import java.util.Locale;
+
+public final class StringExtensions {
+    private StringExtensions() {
+    }
+
+    /** The char upper-cased in the locale, as a string (it may be longer than one char). */
+    public static String toUpperCase(char c, Locale locale) {
+        return String.valueOf(c).toUpperCase(locale);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under the made-up name app.compose.ComposeBlock (a link of the chain of
+// its names that starts at E0.d_2; the stand-in makes app.compose.ComposableLambdaImpl, the last link).
+package app.compose;
+
+public class ComposeBlock extends app.compose.ComposeBody {
+    public ComposeBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

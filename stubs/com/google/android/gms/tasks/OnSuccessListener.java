@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnSuccessListener.
+package com.google.android.gms.tasks;
+
+public interface OnSuccessListener<T> {
+    void onSuccess(T result);
+}

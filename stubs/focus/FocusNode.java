@@ -1,0 +1,28 @@
+// Stand-in for a Compose library class (made-up name focus.FocusNode).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package focus;
+
+public class FocusNode {
+    public Object X;
+    public Object node;
+
+    @SuppressWarnings("unchecked")
+    public <T> T L0() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T M0() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T fetchFocusProperties() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getFocusState() {
+        return null;
+    }
+}

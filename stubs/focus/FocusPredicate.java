@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name focus.FocusPredicate).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package focus;
+
+public class FocusPredicate {
+
+    @SuppressWarnings("unchecked")
+    public <T> T invoke(Object a0) {
+        return null;
+    }
+}

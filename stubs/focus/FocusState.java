@@ -1,0 +1,17 @@
+// Stand-in for a Compose library class (made-up name focus.FocusState).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package focus;
+
+public class FocusState {
+    public static Object ActiveParent;
+
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return null;
+    }
+}

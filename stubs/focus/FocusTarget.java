@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name focus.FocusTarget).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package focus;
+
+public class FocusTarget {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T requestFocus(Object a0) {
+        return null;
+    }
+}

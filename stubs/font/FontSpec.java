@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (made-up name font.FontSpec).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package font;
+
+public class FontSpec {
+    public Object style;
+    public Object weight;
+}

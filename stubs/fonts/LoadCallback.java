@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name fonts.LoadCallback).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package fonts;
+
+public class LoadCallback {
+
+    @SuppressWarnings("unchecked")
+    public <T> T onFailed(Object a0) {
+        return null;
+    }
+}

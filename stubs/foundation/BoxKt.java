@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name foundation.BoxKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package foundation;
+
+public class BoxKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

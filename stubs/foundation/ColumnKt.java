@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name foundation.ColumnKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package foundation;
+
+public class ColumnKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name foundation.RowKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package foundation;
+
+public class RowKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

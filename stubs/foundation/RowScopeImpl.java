@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name foundation.RowScopeImpl).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package foundation;
+
+public class RowScopeImpl {
+    public static foundation.RowScopeImpl instance = new foundation.RowScopeImpl();
+
+    @SuppressWarnings("unchecked")
+    public <T> T weight(Object a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
+}

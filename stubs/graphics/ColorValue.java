@@ -1,0 +1,21 @@
+// Stand-in for a Compose library class (made-up name graphics.ColorValue).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class ColorValue {
+    public static Object BLACK;
+    public static Object black;
+    public static Object surfaceColor;
+    public static Object value;
+
+    public ColorValue() {
+    }
+
+    public ColorValue(Object a0) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T areEqual(Object a0, Object a1) {
+        return null;
+    }
+}

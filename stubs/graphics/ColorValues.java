@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class (made-up name graphics.ColorValues).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class ColorValues {
+    public static Object BLACK;
+    public static Object WHITE;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T withAlpha(Object a0, Object a1) {
+        return null;
+    }
+}

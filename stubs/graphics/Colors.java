@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name graphics.Colors).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class Colors {
+    public static Object rectangleShape;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T fromArgb(Object a0) {
+        return null;
+    }
+}

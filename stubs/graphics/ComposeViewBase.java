@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name graphics.ComposeViewBase).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class ComposeViewBase {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T removeOnAttachStateChangeListener(Object a0) {
+        return null;
+    }
+}

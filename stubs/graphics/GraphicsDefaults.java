@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name graphics.GraphicsDefaults).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class GraphicsDefaults {
+    public static Object RECTANGLE_SHAPE;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T color(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose library class (made-up name graphics.GraphicsKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class GraphicsKt {
+    public static Object RECTANGLE_SHAPE;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T color(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T toArgb(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose library class (made-up name graphics.PackedColor).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class PackedColor {
+    public static Object DEFAULT;
+    public static Object value;
+
+    public PackedColor() {
+    }
+
+    public PackedColor(Object a0) {
+    }
+}

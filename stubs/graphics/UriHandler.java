@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name graphics.UriHandler).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package graphics;
+
+public class UriHandler {
+
+    @SuppressWarnings("unchecked")
+    public <T> T openUri(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl under the made-up name lambdas.ComposableBlock (a link of the chain of
+// its names that starts at E0.d_2; the stand-in makes app.compose.ComposableLambdaImpl, the last link).
+package lambdas;
+
+public class ComposableBlock extends composables.ComposableBlock {
+    public ComposableBlock(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name layout.Coordinates).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class Coordinates {
+
+    @SuppressWarnings("unchecked")
+    public <T> T isAttached() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T size() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name layout.FlowLayout).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class FlowLayout {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T flowRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name layout.Horizontal).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class Horizontal {
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name layout.LayoutScope).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class LayoutScope {
+
+    @SuppressWarnings("unchecked")
+    public <T> T isVisible() {
+        return null;
+    }
+}

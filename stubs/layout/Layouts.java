@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name layout.Layouts).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class Layouts {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T materializerOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T modifierMaterializerOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name layout.Measurable).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class Measurable {
+
+    @SuppressWarnings("unchecked")
+    public <T> T measure(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class (made-up name layout.Placeable).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package layout;
+
+public class Placeable {
+    public int height;
+    public int width;
+
+    @SuppressWarnings("unchecked")
+    public <T> T get(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (made-up name locals.CompositionLocals).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package locals;
+
+public class CompositionLocals {
+    public static w0.F_2 LOCAL_SELECTION = new w0.F_2(null);
+    public static w0.F_2 localSelectionCallback = new w0.F_2(null);
+}

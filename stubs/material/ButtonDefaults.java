@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name material.ButtonDefaults).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ButtonDefaults {
+    public static foundation.Padding contentPadding = new foundation.Padding();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T elevation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose library class (made-up name material.ButtonDefaultsHolder).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ButtonDefaultsHolder {
+    public static foundation.InsetValues CONTENT_PADDING = new foundation.InsetValues();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T elevation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name material.ButtonElevationSpec).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ButtonElevationSpec {
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name material.MaterialTheme).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class MaterialTheme {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T typography(Object a0) {
+        return null;
+    }
+}

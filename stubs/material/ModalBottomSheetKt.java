@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name material.ModalBottomSheetKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ModalBottomSheetKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberModalBottomSheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+}

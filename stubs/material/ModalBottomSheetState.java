@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name material.ModalBottomSheetState).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ModalBottomSheetState {
+
+    @SuppressWarnings("unchecked")
+    public <T> T getCurrentValue() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name material.ModalSheetKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ModalSheetKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T sheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+}

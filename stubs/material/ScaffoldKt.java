@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name material.ScaffoldKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class ScaffoldKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Scaffold(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScaffoldState(Object a0) {
+        return null;
+    }
+}

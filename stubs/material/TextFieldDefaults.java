@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name material.TextFieldDefaults).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package material;
+
+public class TextFieldDefaults {
+    public static material.TextFieldDefaults INSTANCE = new material.TextFieldDefaults();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T colors(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        return null;
+    }
+}

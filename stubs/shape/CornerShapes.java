@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name shape.CornerShapes).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shape;
+
+public class CornerShapes {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(Object a0) {
+        return null;
+    }
+}

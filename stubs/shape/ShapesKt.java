@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name shape.ShapesKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shape;
+
+public class ShapesKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedCornerShape(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a Compose library class (made-up name shapes.RoundedShapes).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shapes;
+
+public class RoundedShapes {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T ofRadius(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedAll(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedBottom(Object a0, Object a1) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedCorners(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name shapes.ShapeConfig).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shapes;
+
+public class ShapeConfig {
+    public static Object instance;
+}

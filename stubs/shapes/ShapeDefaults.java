@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name shapes.ShapeDefaults).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shapes;
+
+public class ShapeDefaults {
+    public static Object rectangle;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name shapes.ShapeFactory).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package shapes;
+
+public class ShapeFactory {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T roundedCorners(Object a0) {
+        return null;
+    }
+}

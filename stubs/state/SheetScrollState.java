@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name state.SheetScrollState).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package state;
+
+public class SheetScrollState {
+
+}

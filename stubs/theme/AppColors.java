@@ -1,0 +1,39 @@
+// Stand-in for a Compose library class (made-up name theme.AppColors).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package theme;
+
+public class AppColors {
+    public static long accent;
+    public static long axisLabelColor;
+    public static Object borderInactive;
+    public static long brand;
+    public static long cardBackground;
+    public static long cardContainer;
+    public static Object chartLineColor;
+    public static long defaultTint;
+    public static Object divider;
+    public static Object highlight;
+    public static Object label;
+    public static int markerConfig;
+    public static Object noticeBackground;
+    public static Object noticeText;
+    public static long onSurface;
+    public static long secondaryText;
+    public static Object sectionBackground;
+    public static long surface;
+    public static long surfaceDark;
+    public static long surfaceLight;
+    public long textColor;
+    public static long textPrimary;
+    public static long textSecondary;
+
+    @SuppressWarnings("unchecked")
+    public static <T> T primary() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T secondary() {
+        return null;
+    }
+}

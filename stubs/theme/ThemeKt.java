@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name theme.ThemeKt).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package theme;
+
+public class ThemeKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T appColors(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T dimensions(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a Compose library class (made-up name theme.ThemeTypography).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package theme;
+
+public class ThemeTypography {
+    public static fonts.FontFamily Body = new fonts.FontFamily();
+    public static font.FontFamily BodyFont = new font.FontFamily();
+    public static Object DEFAULT_STYLE;
+    public static font.FontFamily HeadingFont = new font.FontFamily();
+    public static Object PRIMARY;
+    public static Object SECONDARY;
+    public static fonts.FontFace body = new fonts.FontFace();
+    public static fonts.FontSet bodyFamily = new fonts.FontSet();
+    public static font.FontFamily bodyFont = new font.FontFamily();
+    public static Object bodyStyle;
+    public static fonts.AppFontFamily bold = new fonts.AppFontFamily();
+    public static font.FontFamily boldFamily = new font.FontFamily();
+    public static Object bulletFont;
+    public static font.FontFamily buttonFont = new font.FontFamily();
+    public static androidx.compose.ui.text.font.FontFamily captionFont = new androidx.compose.ui.text.font.FontFamily();
+    public static font.FontFamily fontFamily = new font.FontFamily();
+    public static Object geometryFontFamily;
+    public static font.FontFamily heading = new font.FontFamily();
+    public static Object headingFont;
+    public static fonts.FontFace headline = new fonts.FontFace();
+    public static fonts.FontFace label = new fonts.FontFace();
+    public static androidx.compose.ui.text.font.FontFamily labelFont = new androidx.compose.ui.text.font.FontFamily();
+    public static Object linkFont;
+    public static fonts.AppFontFamily medium = new fonts.AppFontFamily();
+    public static font.FontFamily mediumFamily = new font.FontFamily();
+    public static Object noteFont;
+    public static fonts.TypographyDefaults primary = new fonts.TypographyDefaults();
+    public static fonts.FontSet primaryFamily = new fonts.FontSet();
+    public static androidx.compose.ui.text.font.FontFamily primaryFont = new androidx.compose.ui.text.font.FontFamily();
+    public static fonts.AppFontFamily regular = new fonts.AppFontFamily();
+    public static font.FontFamily regularFamily = new font.FontFamily();
+    public static Object rubikFontFamily;
+    public static Object secondary;
+    public static Object secondaryFont;
+    public static fonts.FontFamily titleFont = new fonts.FontFamily();
+    public static Object titleStyle;
+}

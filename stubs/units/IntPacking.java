@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name units.IntPacking).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package units;
+
+public class IntPacking {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(Object a0, Object a1) {
+        return null;
+    }
+}

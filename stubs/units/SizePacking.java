@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name units.SizePacking).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package units;
+
+public class SizePacking {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T pack(Object a0, Object a1) {
+        return null;
+    }
+}
