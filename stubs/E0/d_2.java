@@ -19,6 +19,11 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         this.key = key;
     }
 
+    /** Whether the wrapped block is a two-argument (composer, flags) composable. */
+    public boolean takesNoScope() {
+        return block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3);
+    }
+
     /** invoke with three arguments, under its short name. */
     public Object b(Object a, Object b, Object c) {
         return invoke(a, b, c);

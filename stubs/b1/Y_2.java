@@ -12,6 +12,7 @@ public class Y_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
 

@@ -6,6 +6,7 @@ public class ColumnKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
 }

@@ -11,6 +11,7 @@ public class s_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
 }

@@ -6,6 +6,7 @@ public class FlowRowKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T flowRowMeasurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
 }

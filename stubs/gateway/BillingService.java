@@ -17,12 +17,18 @@ final class BillingService {
                 BillingServiceOuterClass$Reservation.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     long now = System.currentTimeMillis();
+                    // The reservation holds a vehicle of the program's make and model in the chosen colour.
+                    com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle.newBuilder()
+                            .setId(state.nextId("veh_")).setVin(String.format("LOCALVIN%09d", state.nextIdNumber())).setMake(req.getMake())
+                            .setModel(req.getModel()).setExteriorColor(req.getColor()).build();
+                    state.vehicles.put(vehicle.getId(), vehicle);
                     BillingServiceOuterClass$Reservation reservation = BillingServiceOuterClass$Reservation.newBuilder()
                             .setId(state.nextId("rsv_")).setReservationNumber(state.nextId("R")).setCustomerId(c.id)
                             .setProgramId(req.getProgramId()).setMake(req.getMake()).setModel(req.getModel())
                             .setDeposit(req.getDeposit()).setStartFee(req.getStartFee()).setMonthlyRent(req.getMonthlyRent())
                             .setReservationFee(req.getReservationFee()).setStatus("CREATED").setCreated(now).setUpdated(now)
                             .setFirstName(c.firstName).setLastName(c.lastName).setEmail(c.email).setPhone(c.phone)
+                            .setVehicleId(vehicle.getId()).setColor(req.getColor()).setSecondaryColor(req.getSecondaryColor())
                             .build();
                     c.reservations.put(reservation.getId(), reservation);
                     // The reservation fee is billed at once as the reservation deposit.
@@ -38,6 +44,11 @@ final class BillingService {
                             .setMake(req.getMake()).setModel(req.getModel()).setDeposit(req.getDeposit()).setStartFee(req.getStartFee())
                             .setMonthlyRent(req.getMonthlyRent()).setUpdated(System.currentTimeMillis()).build();
                     c.reservations.put(updated.getId(), updated);
+                    com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = state.vehicles.get(updated.getVehicleId());
+                    if (vehicle != null) {
+                        state.vehicles.put(vehicle.getId(), vehicle.toBuilder().setMake(updated.getMake()).setModel(updated.getModel())
+                                .setExteriorColor(updated.getColor()).build());
+                    }
                     return BillingServiceOuterClass$UpdateReservationResponse.newBuilder().setReservation(updated).build();
                 });
         GatewayServer.unary(b, NAME, "ListOwnProgramReservations", BillingServiceOuterClass$ListOwnProgramReservationsRequest.getDefaultInstance(),
@@ -105,7 +116,7 @@ final class BillingService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     BillingServiceOuterClass$ListSubscriptionsResponse.Builder out = BillingServiceOuterClass$ListSubscriptionsResponse.newBuilder();
                     if (!c.subscriptionId.isEmpty()) {
-                        out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id)
+                        out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id).setVehicleId(c.vehicleId())
                                 .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
                     }
                     return out.setTotal(out.getSubscriptionsCount()).build();

@@ -17,8 +17,9 @@ final class FleetService {
         GatewayServer.unary(b, NAME, "GetVehicleById", FleetServiceOuterClass$GetVehicleByIdRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetVehicleByIdResponse.getDefaultInstance(), req -> {
                     GatewayServer.caller(state);
-                    if (req.getId().isEmpty()) throw GatewayServer.notFound("no vehicle id");
-                    return FleetServiceOuterClass$GetVehicleByIdResponse.getDefaultInstance();
+                    FleetServiceOuterClass$Vehicle vehicle = state.vehicles.get(req.getId());
+                    if (vehicle == null) throw GatewayServer.notFound("no vehicle " + req.getId());
+                    return FleetServiceOuterClass$GetVehicleByIdResponse.newBuilder().setVehicle(vehicle).build();
                 });
         GatewayServer.unary(b, NAME, "GetSubscriptionMileage", FleetServiceOuterClass$GetSubscriptionMileageRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetSubscriptionMileageResponse.getDefaultInstance(), req -> {
@@ -28,8 +29,8 @@ final class FleetService {
                 });
         GatewayServer.unary(b, NAME, "GetPrePaidMileageRate", FleetServiceOuterClass$GetPrePaidMileageRateRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance(), req -> {
-                    GatewayServer.caller(state);
-                    return FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance();
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    return FleetServiceOuterClass$GetPrePaidMileageRateResponse.newBuilder().setAmountPerMile(mileageRate(c)).build();
                 });
         GatewayServer.unary(b, NAME, "GetOwnBuyItNowDetails", FleetServiceOuterClass$GetOwnBuyItNowDetailsRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse.getDefaultInstance(), req -> {
@@ -42,5 +43,16 @@ final class FleetService {
                             .setBuyItNowPrice(Math.max(0, msrp - c.payments.size() * rent)).build();
                 });
         return b.build();
+    }
+
+    /**
+     * Cents a prepaid mile costs: the rate of the customer's recurring mileage once bought, else
+     * priced from the reserved vehicle's monthly rent (a month's rent buys 1,500 miles), at least 1.
+     */
+    static int mileageRate(GatewayState.CustomerRecord c) {
+        if (c.mileageItem != null && c.mileageItem.getRate() > 0) return c.mileageItem.getRate();
+        int rent = 0;
+        for (BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = Math.max(rent, r.getMonthlyRent());
+        return Math.max(1, rent / 1500);
     }
 }

@@ -19,6 +19,8 @@ public final class GatewayState {
 
     /** Programs on offer; empty until something lists one (the app only reads them). */
     public final List<com.jalrario.billing_service.BillingServiceOuterClass$Program> programs = new ArrayList<>();
+    /** Vehicles by id; a reservation assigns one, built from what the reservation names. */
+    public final Map<String, com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle> vehicles = new LinkedHashMap<>();
     /** Promotion codes and the customer each one belongs to. */
     public final Map<String, String> promotions = new HashMap<>();
 
@@ -69,12 +71,14 @@ public final class GatewayState {
         public String primaryPaymentMethodId = "";
         public String subscriptionId = "";
         public boolean contractSigned;
+        public long contractSignedAt;
         public String signatureImage = "";
         public boolean activated;
         public boolean driveOffPaid;
         public boolean reservationFeePaid;
         public String referralCode;
-        public final Map<String, String> documents = new LinkedHashMap<>();
+        /** Documents filed by other calls, by document id. */
+        public final Map<String, Document> documents = new LinkedHashMap<>();
         public com.jalrario.billing_service.BillingServiceOuterClass$MileageRecurringBillableItem mileageItem;
         public long mileage;
         public final List<com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse> quotes = new ArrayList<>();
@@ -85,6 +89,27 @@ public final class GatewayState {
             this.phone = phone;
         }
 
+        /** Files a document of the given kind (contract, pickup, autopay, insurance) about a subject (subscription or vehicle). */
+        public Document file(GatewayState state, String kind, String subject) {
+            Document document = new Document(state.nextId("doc_"), kind, subject, System.currentTimeMillis());
+            documents.put(document.id(), document);
+            return document;
+        }
+
+        public boolean hasDocument(String kind, String subject) {
+            for (Document document : documents.values()) {
+                if (document.kind().equals(kind) && document.subject().equals(subject)) return true;
+            }
+            return false;
+        }
+
+        /** The vehicle of the latest reservation, or "" before any. */
+        public String vehicleId() {
+            String id = "";
+            for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : reservations.values()) id = r.getVehicleId();
+            return id;
+        }
+
         public int balance() {
             int sum = 0;
             for (com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE invoice : invoices.values()) {
@@ -92,5 +117,8 @@ public final class GatewayState {
             }
             return sum;
         }
+    }
+
+    public record Document(String id, String kind, String subject, long created) {
     }
 }

@@ -34,6 +34,7 @@ final class InsuranceService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quotes to select from");
                     c.selectedQuoteId = req.getQuoteId();
+                    c.file(state, "insurance", req.getQuoteId());
                     return InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "GetInsuranceQuote", InsuranceServiceOuterClass$GetInsuranceQuoteRequest.getDefaultInstance(),
@@ -46,8 +47,20 @@ final class InsuranceService {
                 });
         GatewayServer.unary(b, NAME, "GetInsuredDrivers", InsuranceServiceOuterClass$GetInsuredDriversRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$GetInsuredDriversResponse.getDefaultInstance(), req -> {
-                    GatewayServer.caller(state);
-                    return InsuranceServiceOuterClass$GetInsuredDriversResponse.getDefaultInstance();
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    // The customer is the primary driver; the additional drivers are those of the latest quotes.
+                    InsuranceServiceOuterClass$GetInsuredDriversResponse.Builder out = InsuranceServiceOuterClass$GetInsuredDriversResponse.newBuilder();
+                    if (!c.firstName.isEmpty() || !c.lastName.isEmpty()) {
+                        out.addDrivers(com.jalrario.insurance.Insurance$Driver.newBuilder().setId(c.id).setFirstName(c.firstName).setLastName(c.lastName)
+                                .setDateOfBirth(c.dateOfBirth == 0 ? "" : DATE.format(java.time.Instant.ofEpochMilli(c.dateOfBirth))).setIsPrimary(true).build());
+                    }
+                    if (!c.quotes.isEmpty()) {
+                        for (com.jalrario.insurance.Insurance$AdditionalDriver d : c.quotes.get(0).getAdditionalDriversList()) {
+                            out.addDrivers(com.jalrario.insurance.Insurance$Driver.newBuilder().setId(d.getId()).setFirstName(d.getFirstName())
+                                    .setLastName(d.getLastName()).setDateOfBirth(d.getDateOfBirth()).setExternalId(d.getExternalId()).build());
+                        }
+                    }
+                    return out.build();
                 });
         GatewayServer.unary(b, NAME, "GetInsurancePolicy", InsuranceServiceOuterClass$GetInsurancePolicyRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$GetInsurancePolicyResponse.getDefaultInstance(), req -> {
@@ -61,10 +74,14 @@ final class InsuranceService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     c.insurancePolicies.clear();
                     c.insurancePolicies.addAll(req.getInsurancePoliciesList());
+                    for (com.jalrario.domain.DomainOuterClass$InsurancePolicy policy : req.getInsurancePoliciesList()) c.file(state, "insurance", policy.getId());
                     return InsuranceServiceOuterClass$UpsertInsurancePoliciesResponse.getDefaultInstance();
                 });
         return b.build();
     }
+
+    /** Dates of birth as the app's forms write them. */
+    private static final java.time.format.DateTimeFormatter DATE = java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy").withZone(java.time.ZoneOffset.UTC);
 
     /** Qualified once licence data and selfie are in. */
     private static boolean qualified(GatewayState.CustomerRecord c) {

@@ -21,7 +21,10 @@ final class PaymentService {
         GatewayServer.unary(b, NAME, "SetOwnPrimaryPaymentMethod", PaymentServiceOuterClass$SetOwnPrimaryPaymentMethodRequest.getDefaultInstance(),
                 PaymentServiceOuterClass$SetPrimaryPaymentMethodResponse.getDefaultInstance(), req -> {
                     if (req.getPaymentMethodId().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("payment method id is empty").asRuntimeException();
-                    GatewayServer.caller(state).primaryPaymentMethodId = req.getPaymentMethodId();
+                    GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    c.primaryPaymentMethodId = req.getPaymentMethodId();
+                    // Choosing the method that pays automatically files an auto-pay authorization.
+                    c.file(state, "autopay", req.getPaymentMethodId());
                     return PaymentServiceOuterClass$SetPrimaryPaymentMethodResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "GetPaymentsVendorToken", PaymentServiceOuterClass$PaymentsVendorTokenRequest.getDefaultInstance(),

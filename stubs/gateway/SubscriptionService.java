@@ -32,8 +32,9 @@ final class SubscriptionService {
                     if (req.getSignatureImage().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("signature is empty").asRuntimeException();
                     if (c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId();
                     c.contractSigned = true;
+                    c.contractSignedAt = System.currentTimeMillis();
                     c.signatureImage = req.getSignatureImage();
-                    c.documents.put(state.nextId("doc_"), "contract:" + c.subscriptionId);
+                    c.file(state, "contract", c.subscriptionId);
                     return SubscriptionServiceOuterClass$SignContractResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "Activate", SubscriptionServiceOuterClass$ActivateRequest.getDefaultInstance(),
@@ -50,7 +51,7 @@ final class SubscriptionService {
                 SubscriptionServiceOuterClass$PickupReceiptResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (!c.activated) throw GatewayServer.notFound("no pickup yet");
-                    if (!c.documents.containsValue("pickup:" + req.getVehicleId())) c.documents.put(state.nextId("doc_"), "pickup:" + req.getVehicleId());
+                    if (!c.hasDocument("pickup", req.getVehicleId())) c.file(state, "pickup", req.getVehicleId());
                     return SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(c.id).setVehicleId(req.getVehicleId()).build();
                 });
         return b.build();

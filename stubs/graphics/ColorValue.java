@@ -3,10 +3,10 @@
 package graphics;
 
 public class ColorValue {
-    public static Object BLACK;
-    public static Object black;
-    public static Object surfaceColor;
-    public static Object value;
+    public static long BLACK;
+    public static long black;
+    public static long surfaceColor;
+    public static long value;
 
     public ColorValue() {
     }

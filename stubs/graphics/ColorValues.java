@@ -3,8 +3,8 @@
 package graphics;
 
 public class ColorValues {
-    public static Object BLACK;
-    public static Object WHITE;
+    public static long BLACK;
+    public static long WHITE;
 
     @SuppressWarnings("unchecked")
     public static <T> T withAlpha(Object a0, Object a1) {

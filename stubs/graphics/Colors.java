@@ -3,7 +3,7 @@
 package graphics;
 
 public class Colors {
-    public static Object rectangleShape;
+    public static long rectangleShape;
 
     @SuppressWarnings("unchecked")
     public static <T> T fromArgb(Object a0) {

@@ -3,8 +3,8 @@
 package graphics;
 
 public class PackedColor {
-    public static Object DEFAULT;
-    public static Object value;
+    public static long DEFAULT;
+    public static long value;
 
     public PackedColor() {
     }

@@ -6,6 +6,7 @@ public class AppTheme {
 
     @SuppressWarnings("unchecked")
     public static <T> T colors(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package material;
 
 public class ButtonColors {
-    public Object backgroundColor;
+    public long backgroundColor;
 }

@@ -3,5 +3,5 @@
 package material;
 
 public class ColorsLocal {
-    public static Object local;
+    public static long local;
 }

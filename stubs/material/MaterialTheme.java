@@ -6,11 +6,13 @@ public class MaterialTheme {
 
     @SuppressWarnings("unchecked")
     public static <T> T colors(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
         return null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T typography(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
         return null;
     }
 }

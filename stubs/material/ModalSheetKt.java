@@ -6,6 +6,7 @@ public class ModalSheetKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T sheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the made-up name runtime.ObservableState.
+// Stand-in for Compose's State under the name runtime.ObservableState: one link of the chain of the state's
+// names, from w0.O0_2 (State) down to w0.U_2 (MutableState), so that a state passes under any name.
 package runtime;
 
-public interface ObservableState extends w0.U_2 {
+public interface ObservableState extends runtime.ObservedState {
 }

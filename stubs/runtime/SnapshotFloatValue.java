@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the made-up name runtime.SnapshotFloatValue.
+// Stand-in for Compose's MutableState under the name runtime.SnapshotFloatValue: one link of the chain of the state's
+// names, from w0.O0_2 (State) down to w0.U_2 (MutableState), so that a state passes under any name.
 package runtime;
 
-public interface SnapshotFloatValue extends w0.U_2 {
+public interface SnapshotFloatValue extends runtime.MutableFloatState {
 }

@@ -6,7 +6,7 @@ public class Colors {
     public static long accent;
     public long background;
     public static long cardBackground;
-    public Object content;
-    public static Object sheetBackground;
+    public long content;
+    public static long sheetBackground;
     public static long titleText;
 }

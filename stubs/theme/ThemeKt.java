@@ -6,11 +6,13 @@ public class ThemeKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T appColors(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
         return null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T dimensions(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
         return null;
     }
 }

@@ -6,6 +6,7 @@ public class IntPacking {
 
     @SuppressWarnings("unchecked")
     public static <T> T painterResource(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
 }

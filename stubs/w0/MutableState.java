@@ -1,5 +1,6 @@
-// Stand-in for Compose's MutableState under the made-up name w0.MutableState.
+// Stand-in for Compose's MutableState under the name w0.MutableState: one link of the chain of the state's
+// names, from w0.O0_2 (State) down to w0.U_2 (MutableState), so that a state passes under any name.
 package w0;
 
-public interface MutableState extends U_2 {
+public interface MutableState extends runtime.MutableState {
 }

@@ -38,6 +38,47 @@ public final class NodeEmitter {
         composer.v();
     }
 
+    /**
+     * Body of a library composable the stand-in only knows from its callers: composes the
+     * composable lambdas (E0.d_2) it was given that take no scope, and when it was also given a
+     * plain Function0 (an onClick), puts them under a clickable node.
+     */
+    public static void composeChildren(Object... args) {
+        o_2 composer = null;
+        for (Object arg : args) {
+            if (arg instanceof o_2) {
+                composer = (o_2) arg;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        kotlin.jvm.functions.Function0 onClick = null;
+        boolean hasContent = false;
+        for (Object arg : args) {
+            if (arg instanceof E0.d_2) {
+                hasContent = true;
+            } else if (onClick == null && arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = (kotlin.jvm.functions.Function0) arg;
+            }
+        }
+        if (!hasContent && onClick == null) {
+            return;
+        }
+        a_2 node = begin(composer, onClick != null ? "Clickable" : "Container", null);
+        if (onClick != null) {
+            node.addClick(onClick, true);
+        }
+        for (Object arg : args) {
+            if (arg instanceof E0.d_2 && ((E0.d_2) arg).takesNoScope()) {
+                composer.a0(-1001);
+                ((E0.d_2) arg).invoke(composer, 0);
+                composer.t(false);
+            }
+        }
+        end(composer);
+    }
+
     /** A node without children. */
     public static a_2 leaf(o_2 composer, String kind, Object modifier) {
         a_2 node = begin(composer, kind, modifier);

@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableState (obfuscated name w0.U_2): a State that can be written.
+// Stand-in for Compose's MutableState (obfuscated name w0.U_2): a State that can be written; the
+// last link of the chain of the state's names.
 package w0;
 
-public interface U_2 extends O0_2 {
+public interface U_2 extends androidx.compose.runtime.MutableState {
     void setValue(Object value);
 
     /** component1: the value. */

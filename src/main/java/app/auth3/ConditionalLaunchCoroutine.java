@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ConditionalLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final String pageRoute;
     public final boolean shouldLaunch;

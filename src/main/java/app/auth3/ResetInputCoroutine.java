@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-public final class ResetInputCoroutine extends SuspendLambda implements Function2 {
+public final class ResetInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final M0.n_2 controller;
 
     public ResetInputCoroutine(M0.n_2 focusRequester, Continuation continuation) {

@@ -4,4 +4,13 @@ package androidx.compose.ui.platform;
 
 public class SoftwareKeyboardController {
 
+    @SuppressWarnings("unchecked")
+    public <T> T hide() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T show() {
+        return null;
+    }
 }

@@ -24,12 +24,12 @@ class AddToOwnOrderCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> OrderFE {
     override suspend fun invoke(): OrderFE {
-        val request = AddToOwnOrderRequest.newBuilder().apply {
-            setSubscriptionId(subscriptionNumber)
-            setOrderNumber(orderNumber)
-            setQuantity(productCount)
-            setProductType(productType)
-        }.build()
+        val request = AddToOwnOrderRequest.newBuilder()
+            .setSubscriptionId(subscriptionNumber)
+            .setOrderNumber(orderNumber)
+            .setQuantity(productCount)
+            .setProductType(productType)
+            .build()
         return client.stub.addToOwnOrder(request, Metadata())
     }
 }

@@ -24,12 +24,12 @@ class CreateAllInsuranceQuotesCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> CreateAllInsuranceQuotesResponse {
     override suspend fun invoke(): CreateAllInsuranceQuotesResponse {
-        val request = CreateAllInsuranceQuotesRequest.newBuilder().apply {
-            setCustomerId(customerId)
-            setProgramName(programName)
-            setSubscriptionId(subscriptionId)
-            addAllAdditionalDrivers(additionalDrivers)
-        }.build()
+        val request = CreateAllInsuranceQuotesRequest.newBuilder()
+            .setCustomerId(customerId)
+            .setProgramName(programName)
+            .setSubscriptionId(subscriptionId)
+            .addAllAdditionalDrivers(additionalDrivers)
+            .build()
         return client.stub.createAllInsuranceQuotes(request, Metadata())
     }
 }

@@ -6,7 +6,7 @@ package app.api.customer
 
 import com.jalrario.billing_service.`BillingServiceOuterClass$CreateOwnOrderRequest` as CreateOwnOrderRequest
 import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderFE
-import com.jalrario.billing_service.`BillingServiceOuterClass$OrderItem` as OrderItem
+import com.jalrario.vendor_invoicing.`VendorInvoicing$OrderItem` as OrderItem
 import io.grpc.Metadata
 import kotlin.coroutines.Continuation
 
@@ -22,10 +22,10 @@ class CreateOwnOrderCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> OrderFE {
     override suspend fun invoke(): OrderFE {
-        val request = CreateOwnOrderRequest.newBuilder().apply {
-            setSubscriptionId(subscriptionNumber)
-            addAllItems(productDetails)
-        }.build()
+        val request = CreateOwnOrderRequest.newBuilder()
+            .setSubscriptionId(subscriptionNumber)
+            .addAllItems(productDetails)
+            .build()
         return service.stub.createOwnOrder(request, Metadata())
     }
 }

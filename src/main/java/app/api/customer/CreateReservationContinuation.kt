@@ -29,15 +29,15 @@ class CreateReservationContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> Reservation {
     override suspend fun invoke(): Reservation {
-        val request = CreateReservationRequest.newBuilder().apply {
-            setDeposit(deposit)
-            setStartFee(startFee)
-            setMonthlyRent(monthlyRent)
-            setReservationFee(reservationFee)
-            setProgramId(programId)
-            setMake(make.ifEmpty { program.make })
-            setModel(model.ifEmpty { program.model })
-        }.build()
+        val request = CreateReservationRequest.newBuilder()
+            .setDeposit(deposit)
+            .setStartFee(startFee)
+            .setMonthlyRent(monthlyRent)
+            .setReservationFee(reservationFee)
+            .setProgramId(programId)
+            .setMake(make.ifEmpty { program.make })
+            .setModel(model.ifEmpty { program.model })
+            .build()
         return service.stub.createOwnProgramReservation(request, Metadata())
     }
 }

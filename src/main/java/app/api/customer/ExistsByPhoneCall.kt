@@ -21,9 +21,9 @@ class ExistsByPhoneCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> ExistsByPhoneResponse {
     override suspend fun invoke(): ExistsByPhoneResponse {
-        val request = ExistsByPhoneRequest.newBuilder().apply {
-            setPhone("+" + TextUtils2.extractDigits(phone))
-        }.build()
+        val request = ExistsByPhoneRequest.newBuilder()
+            .setPhone("+" + TextUtils2.extractDigits(phone))
+            .build()
         return client.service.existsByPhone(request, client.metadata)
     }
 }

@@ -20,9 +20,9 @@ class GetBillingStatusContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetBillingStatusResponse {
     override suspend fun invoke(): GetBillingStatusResponse {
-        val request = GetOwnBillingStatusRequest.newBuilder().apply {
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetOwnBillingStatusRequest.newBuilder()
+            .setSubscriptionId(subscriptionId)
+            .build()
         return service.stub.getOwnBillingStatus(request, Metadata())
     }
 }

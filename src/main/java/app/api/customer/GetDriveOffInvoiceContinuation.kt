@@ -20,9 +20,9 @@ class GetDriveOffInvoiceContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> InvoiceFE {
     override suspend fun invoke(): InvoiceFE {
-        val request = GetOwnDriveOffInvoiceRequest.newBuilder().apply {
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetOwnDriveOffInvoiceRequest.newBuilder()
+            .setSubscriptionId(subscriptionId)
+            .build()
         return service.stub.getOwnDriveOffInvoice(request, Metadata())
     }
 }

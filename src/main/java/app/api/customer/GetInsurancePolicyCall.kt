@@ -21,10 +21,10 @@ class GetInsurancePolicyCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetInsurancePolicyResponse {
     override suspend fun invoke(): GetInsurancePolicyResponse {
-        val request = GetInsurancePolicyRequest.newBuilder().apply {
-            setCustomerId(customerId)
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetInsurancePolicyRequest.newBuilder()
+            .setCustomerId(customerId)
+            .setSubscriptionId(subscriptionId)
+            .build()
         return client.stub.getInsurancePolicy(request, Metadata())
     }
 }

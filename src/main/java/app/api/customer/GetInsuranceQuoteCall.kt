@@ -21,10 +21,10 @@ class GetInsuranceQuoteCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetInsuranceQuoteResponse {
     override suspend fun invoke(): GetInsuranceQuoteResponse {
-        val request = GetInsuranceQuoteRequest.newBuilder().apply {
-            setCustomerId(customerId)
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetInsuranceQuoteRequest.newBuilder()
+            .setCustomerId(customerId)
+            .setSubscriptionId(subscriptionId)
+            .build()
         return client.stub.getInsuranceQuote(request, Metadata())
     }
 }

@@ -21,10 +21,10 @@ class GetInsuredDriversCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetInsuredDriversResponse {
     override suspend fun invoke(): GetInsuredDriversResponse {
-        val request = GetInsuredDriversRequest.newBuilder().apply {
-            setCustomerId(customerId)
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetInsuredDriversRequest.newBuilder()
+            .setCustomerId(customerId)
+            .setSubscriptionId(subscriptionId)
+            .build()
         return client.stub.getInsuredDrivers(request, Metadata())
     }
 }

@@ -20,9 +20,9 @@ class GetLatestDraftOrderContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> OrderFE {
     override suspend fun invoke(): OrderFE {
-        val request = GetOwnLatestDraftOrderRequest.newBuilder().apply {
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = GetOwnLatestDraftOrderRequest.newBuilder()
+            .setSubscriptionId(subscriptionId)
+            .build()
         return service.stub.getOwnLatestDraftOrder(request, Metadata())
     }
 }

@@ -20,9 +20,9 @@ class GetPickupDateCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetAppointmentPickupDateResponse {
     override suspend fun invoke(): GetAppointmentPickupDateResponse {
-        val request = GetAppointmentPickupDateRequest.newBuilder().apply {
-            setCustomerId(customerId)
-        }.build()
+        val request = GetAppointmentPickupDateRequest.newBuilder()
+            .setCustomerId(customerId)
+            .build()
         return client.stub.getAppointmentPickupDate(request, Metadata())
     }
 }

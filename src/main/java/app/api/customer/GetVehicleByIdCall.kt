@@ -20,9 +20,9 @@ class GetVehicleByIdCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> GetVehicleByIdResponse {
     override suspend fun invoke(): GetVehicleByIdResponse {
-        val request = GetVehicleByIdRequest.newBuilder().apply {
-            setId(vehicleId)
-        }.build()
+        val request = GetVehicleByIdRequest.newBuilder()
+            .setId(vehicleId)
+            .build()
         return client.stub.getVehicleById(request, Metadata())
     }
 }

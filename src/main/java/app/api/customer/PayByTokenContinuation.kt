@@ -25,11 +25,11 @@ class PayByTokenContinuation(
 ) : suspend () -> PayByTokenResponse {
     override suspend fun invoke(): PayByTokenResponse {
         val request = PayByTokenRequest.newBuilder().apply {
-            setToken(token)
-            setAmount(amount)
+            setToken(this@PayByTokenContinuation.token)
+            setAmount(this@PayByTokenContinuation.amount)
             setIsDriveOff(false)
             carReservationId?.takeIf(String::isNotEmpty)?.let { setReservationId(it) }
-            setSubscriptionId(subscriptionId)
+            setSubscriptionId(this@PayByTokenContinuation.subscriptionId)
             addAllInvoiceNumbers(billingInvoiceNumbers)
         }.build()
         return service.stub.payByToken(request, Metadata())

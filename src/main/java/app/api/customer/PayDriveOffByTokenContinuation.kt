@@ -22,12 +22,12 @@ class PayDriveOffByTokenContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> PayByTokenResponse {
     override suspend fun invoke(): PayByTokenResponse {
-        val request = PayByTokenRequest.newBuilder().apply {
-            setToken(token)
-            setAmount(amount)
-            setIsDriveOff(true)
-            setSubscriptionId(subscriptionId)
-        }.build()
+        val request = PayByTokenRequest.newBuilder()
+            .setToken(token)
+            .setAmount(amount)
+            .setIsDriveOff(true)
+            .setSubscriptionId(subscriptionId)
+            .build()
         return service.stub.payByToken(request, Metadata())
     }
 }

@@ -20,9 +20,9 @@ class QualifyLibertyInsuranceCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> QualifyForLibertyInsuranceResponse {
     override suspend fun invoke(): QualifyForLibertyInsuranceResponse {
-        val request = QualifyForLibertyInsuranceRequest.newBuilder().apply {
-            setCustomerId(customerId)
-        }.build()
+        val request = QualifyForLibertyInsuranceRequest.newBuilder()
+            .setCustomerId(customerId)
+            .build()
         return client.stub.qualifyForLibertyInsurance(request, Metadata())
     }
 }

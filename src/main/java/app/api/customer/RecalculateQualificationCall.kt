@@ -19,12 +19,12 @@ class RecalculateQualificationCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> RecalculateQualificationResponse {
     override suspend fun invoke(): RecalculateQualificationResponse {
-        val request = RecalculateQualificationRequest.newBuilder().apply {
-            addScoreNames(RecalculateQualificationRequest.ScoreName.FICO)
-            addScoreNames(RecalculateQualificationRequest.ScoreName.SELFIE)
-            addScoreNames(RecalculateQualificationRequest.ScoreName.MVR)
-            addScoreNames(RecalculateQualificationRequest.ScoreName.BACKGROUND)
-        }.build()
+        val request = RecalculateQualificationRequest.newBuilder()
+            .addScoreNames(RecalculateQualificationRequest.ScoreName.FICO)
+            .addScoreNames(RecalculateQualificationRequest.ScoreName.SELFIE)
+            .addScoreNames(RecalculateQualificationRequest.ScoreName.MVR)
+            .addScoreNames(RecalculateQualificationRequest.ScoreName.BACKGROUND)
+            .build()
         return client.service.recalculateQualification(request, Metadata())
     }
 }

@@ -21,10 +21,10 @@ class SelectInsuranceQuoteCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> SelectInsuranceQuoteResponse {
     override suspend fun invoke(): SelectInsuranceQuoteResponse {
-        val request = SelectInsuranceQuoteRequest.newBuilder().apply {
-            setCustomerId(customerId)
-            setQuoteId(quoteId)
-        }.build()
+        val request = SelectInsuranceQuoteRequest.newBuilder()
+            .setCustomerId(customerId)
+            .setQuoteId(quoteId)
+            .build()
         return client.stub.selectInsuranceQuote(request, Metadata())
     }
 }

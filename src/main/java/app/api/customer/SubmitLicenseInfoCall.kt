@@ -30,14 +30,14 @@ class SubmitLicenseInfoCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> SubmitLicenseInfoResponse {
     override suspend fun invoke(): SubmitLicenseInfoResponse {
-        val request = SubmitLicenseInfoRequest.newBuilder().apply {
-            setFirstName(firstName)
-            setLastName(lastName)
-            setDateOfBirth(TextUtils2.parseDateToMillis(dateOfBirth))
-            setLicenseNumber(licenseNumber)
-            setLicenseExpiration(TextUtils2.parseDateToMillis(licenseExpiration))
-            setAddress(Address.newBuilder().setStreet(street).setCity(city).setState(state).setPostal(postal).build())
-        }.build()
+        val request = SubmitLicenseInfoRequest.newBuilder()
+            .setFirstName(firstName)
+            .setLastName(lastName)
+            .setDateOfBirth(TextUtils2.parseDateToMillis(dateOfBirth))
+            .setLicenseNumber(licenseNumber)
+            .setLicenseExpiration(TextUtils2.parseDateToMillis(licenseExpiration))
+            .setAddress(Address.newBuilder().setStreet(street).setCity(city).setState(state).setPostal(postal).build())
+            .build()
         return client.service.submitLicenseInfo(request, client.metadata)
     }
 }

@@ -6,8 +6,7 @@
 package app.api.customer
 
 import android.graphics.Bitmap
-import app.ui2.encodeBitmapBase64
-import app.ui2.scaleBitmapKeepAspect
+import screens.ComposeUtils
 import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitLicensePhotosRequest` as SubmitLicensePhotosRequest
 import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitLicensePhotosResponse` as SubmitLicensePhotosResponse
 import io.grpc.Metadata
@@ -26,8 +25,8 @@ class SubmitLicensePhotosCall(
 ) : suspend () -> SubmitLicensePhotosResponse {
     override suspend fun invoke(): SubmitLicensePhotosResponse {
         val request = SubmitLicensePhotosRequest.newBuilder().apply {
-            this@SubmitLicensePhotosCall.licenseFront?.scaleBitmapKeepAspect(1024, 1024)?.let { licenseFront = it.encodeBitmapBase64() }
-            this@SubmitLicensePhotosCall.licenseBack?.scaleBitmapKeepAspect(1024, 1024)?.let { licenseBack = it.encodeBitmapBase64() }
+            ComposeUtils.scaleBitmapKeepAspect(this@SubmitLicensePhotosCall.licenseFront, 1024, 1024)?.let { licenseFront = ComposeUtils.encodeBitmapBase64(it) }
+            ComposeUtils.scaleBitmapKeepAspect(this@SubmitLicensePhotosCall.licenseBack, 1024, 1024)?.let { licenseBack = ComposeUtils.encodeBitmapBase64(it) }
             waitForResults = true
         }.build()
         return client.service.submitLicensePhotos(request, client.metadata)

@@ -24,13 +24,13 @@ class SubmitMileageCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> SubmitCustomerMileageResponse {
     override suspend fun invoke(): SubmitCustomerMileageResponse {
-        val request = SubmitCustomerMileageRequest.newBuilder().apply {
-            setVehicleId(vehicleId)
-            setCustomerId(customerId)
-            setSubscriptionId(subscriptionId)
-            setVin(vin)
-            setMileage(mileage)
-        }.build()
+        val request = SubmitCustomerMileageRequest.newBuilder()
+            .setVehicleId(vehicleId)
+            .setCustomerId(customerId)
+            .setSubscriptionId(subscriptionId)
+            .setVin(vin)
+            .setMileage(mileage)
+            .build()
         return client.stub.submitCustomerMileage(request, Metadata())
     }
 }

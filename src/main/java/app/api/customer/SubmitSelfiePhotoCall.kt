@@ -5,8 +5,7 @@
 package app.api.customer
 
 import android.graphics.Bitmap
-import app.ui2.encodeBitmapBase64
-import app.ui2.scaleBitmapKeepAspect
+import screens.ComposeUtils
 import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitSelfiePhotoRequest` as SubmitSelfiePhotoRequest
 import com.jalrario.customer_service.`CustomerServiceOuterClass$SubmitSelfiePhotoResponse` as SubmitSelfiePhotoResponse
 import io.grpc.Metadata
@@ -24,7 +23,7 @@ class SubmitSelfiePhotoCall(
 ) : suspend () -> SubmitSelfiePhotoResponse {
     override suspend fun invoke(): SubmitSelfiePhotoResponse {
         val request = SubmitSelfiePhotoRequest.newBuilder().apply {
-            this@SubmitSelfiePhotoCall.selfie?.scaleBitmapKeepAspect(1024, 1024)?.encodeBitmapBase64()?.let { selfie = it }
+            ComposeUtils.scaleBitmapKeepAspect(this@SubmitSelfiePhotoCall.selfie, 1024, 1024)?.let { ComposeUtils.encodeBitmapBase64(it) }?.let { selfie = it }
         }.build()
         return client.service.submitSelfiePhoto(request, client.metadata)
     }

@@ -26,7 +26,7 @@ class UpdateOrderCall(
         val request = UpdateOwnOrderRequest.newBuilder().apply {
             this.subscriptionId = this@UpdateOrderCall.subscriptionId
             this.orderNumber = this@UpdateOrderCall.orderNumber
-            addAllLineItems(lineItems)
+            addAllLineItems(this@UpdateOrderCall.lineItems)
         }.build()
         return service.service.updateOwnOrder(request, Metadata())
     }

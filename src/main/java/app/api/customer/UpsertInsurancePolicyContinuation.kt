@@ -21,9 +21,9 @@ class UpsertInsurancePolicyContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> UpsertInsurancePoliciesResponse {
     override suspend fun invoke(): UpsertInsurancePoliciesResponse {
-        val request = UpsertOwnInsurancePoliciesRequest.newBuilder().apply {
-            addInsurancePolicies(insurancePolicy)
-        }.build()
+        val request = UpsertOwnInsurancePoliciesRequest.newBuilder()
+            .addInsurancePolicies(insurancePolicy)
+            .build()
         return service.stub.upsertOwnInsurancePolicies(request, Metadata())
     }
 }

@@ -21,9 +21,9 @@ class UpsertOwnAddressesCall(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend () -> UpsertAddressesResponse {
     override suspend fun invoke(): UpsertAddressesResponse {
-        val request = UpsertOwnAddressesRequest.newBuilder().apply {
-            addAllAddresses(addresses)
-        }.build()
+        val request = UpsertOwnAddressesRequest.newBuilder()
+            .addAllAddresses(addresses)
+            .build()
         return client.service.upsertOwnAddresses(request, client.metadata)
     }
 }

@@ -6,6 +6,6 @@ package app.billing.reservation
 class AwaitPaymentRoutine(private val viewModel: RentalFlowViewModel) {
 
     suspend fun run() {
-        viewModel.offerState.drafts.loadLatestDraftOrder()
+        viewModel.orderActions.getLatestBillingDraftOrderUseCase.loadLatestDraftOrder(viewModel.onUnauthenticated)
     }
 }

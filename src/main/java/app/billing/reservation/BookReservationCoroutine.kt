@@ -5,16 +5,19 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.enums.Error
 import app.model.enums.Success
 import app.screens.showMessage
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 
 class BookReservationCoroutine(
-    private val viewModel: BillingViewModel,
-    private val onReserved: () -> Unit
-) {
-    suspend fun run() {
+    private val viewModel: RentalFlowViewModel,
+    private val onReserved: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val u = viewModel.offerState.reservationCreator
         // Both selectedProgram and selectedPricingOption must be set before run, or the !! lookups
         // throw.
@@ -34,9 +37,9 @@ class BookReservationCoroutine(
             is Success -> {
                 // A Success must carry a Reservation; any other data type makes this cast throw.
                 val reservation = res.data as Reservation
-                viewModel.reservationState.reservation.value = reservation
+                viewModel.reservation.value = reservation
                 // Profile email comes from the saved reservation, not from emailInput.
-                viewModel.profileState.email.value = reservation.email
+                viewModel.userState.email.value = reservation.email
                 onReserved()
             }
 
@@ -44,12 +47,12 @@ class BookReservationCoroutine(
         }
         if (res is Error) {
             val e = res.error
-            if (e.code.name == "UNAUTHENTICATED" && e.message == "invalid or missing security token") {
+            if (e.code.name == "UNAUTHENTICATED" && e.body == "invalid or missing security token") {
                 viewModel::class.java
             }
         }
         if (res is Error) {
-            showMessage(res.error.message)
+            showMessage(res.error.body)
         }
     }
 }

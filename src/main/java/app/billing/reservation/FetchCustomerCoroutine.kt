@@ -4,11 +4,15 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class FetchCustomerCoroutine(
-    private val viewModel: BillingViewModel
-) {
-    suspend fun run() {
-        val dr = viewModel.orderActions.draftOrderLoader
+    private val viewModel: RentalFlowViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dr = viewModel.orderActions.getLatestBillingDraftOrderUseCase
         dr.loadLatestDraftOrder(viewModel.onUnauthenticated)
     }
 }

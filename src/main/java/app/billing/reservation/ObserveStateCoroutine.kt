@@ -3,10 +3,14 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class ObserveStateCoroutine(
-    private val viewModel: BillingViewModel
-) {
-    suspend fun run() {
+    private val viewModel: RentalFlowViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val dlq = viewModel.insuranceActions.quoteFetcher
         dlq.fetchQuote(viewModel.onUnauthenticated)
     }

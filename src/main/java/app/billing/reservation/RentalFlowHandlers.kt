@@ -3,7 +3,7 @@
  * errorHandler (also callback, onUnauthenticated) is the handler each use case gets for an
  * expired or missing security token: the view model's onboardingAction, read on every call, so a
  * screen that replaces onboardingAction also changes where a rejected token leads. offerState is
- * the reservation use cases, bookingActions the booking ones, orderActions the billing ones;
+ * the reservation use cases, bookingActions the booking ones, orderActions the billing ones, insuranceActions the insurance ones;
  * the form inputs are the billing state's name and e-mail flows and customer is the signed-in
  * customer.
  */
@@ -12,6 +12,7 @@ package app.billing.reservation
 import app.billing2.NotificationService
 import app.booking.BookingUseCases
 import app.billing5.WrapperBillingUseCases
+import app.insurance.MediaProvider
 import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -44,3 +45,6 @@ val RentalFlowViewModel.emailInput: MutableStateFlow<String>
 
 val RentalFlowViewModel.customer: MutableStateFlow<GetSelfResponse>
     get() = userState.self
+
+val RentalFlowViewModel.insuranceActions: MediaProvider
+    get() = analytics

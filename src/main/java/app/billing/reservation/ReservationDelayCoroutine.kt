@@ -4,13 +4,16 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ReservationDelayCoroutine(
-    private val viewModel: BillingViewModel,
-    private val onSuccess: () -> Unit
-) {
-    suspend fun run() {
+    private val viewModel: RentalFlowViewModel,
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val p = viewModel.offerState.reservationsLoader
         p.loadReservations()
         // Waits 3000 ms after the load call returns before the update starts.

@@ -4,12 +4,16 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SubmitListCoroutine(
-    private val viewModel: BillingViewModel,
+    private val viewModel: RentalFlowViewModel,
     private val scopes: List<*>,
-    private val onSuccess: () -> Unit
-) {
-    suspend fun run() {
+    private val onSuccess: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val qs = viewModel.insuranceActions.quoteCreator
         qs.createQuotes(viewModel.onUnauthenticated, scopes, onSuccess)
     }

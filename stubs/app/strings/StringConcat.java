@@ -1,0 +1,12 @@
+// Stand-in for the compiler-outlined string-concatenation helper under the made-up name app.strings.StringConcat.
+package app.strings;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** text followed by header. */
+    public static String withHeader(String text, String header) {
+        return text + header;
+    }
+}
