@@ -1,7 +1,13 @@
-// Stand-in for Facebook's suggested-events view observer registry (obfuscated P7.i_2): S starts and T stops observing an activity.
+// Stand-in for the obfuscated class P7.i_2, which holds Facebook's suggested-events view observer registry (S starts and
+// T stops observing an activity) and, in the same bin, the X.509 parser Q (DER bytes to a certificate).
 package P7;
 
 import android.app.Activity;
+
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 
 import java.util.Collections;
 import java.util.Set;
@@ -19,5 +25,13 @@ public final class i_2 {
 
     public static void T(Activity activity) {
         observed.remove(activity);
+    }
+
+    /** Parses one DER-encoded X.509 certificate; null for null or empty bytes. */
+    public static X509Certificate Q(byte[] der) throws CertificateException {
+        if (der == null || der.length == 0) {
+            return null;
+        }
+        return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
     }
 }

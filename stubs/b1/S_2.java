@@ -15,6 +15,16 @@ public class S_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object a0, Object a1, Object a2) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }

@@ -3,22 +3,31 @@
 package b1;
 
 public class Y_2 {
+
+    // HAND-WRITTEN-BEGIN
+    /**
+     * modifierMaterializerOf(modifier): the content lambda that generated layout code runs on the
+     * node it has just emitted; it sets the modifier there, so clicks, labels and fields land on it.
+     */
+    public static app.compose.ComposableLambdaImpl j(Object modifier) {
+        return new app.compose.ComposableLambdaImpl((kotlin.jvm.functions.Function3) (updater, composer, flags) -> {
+            w0.q_2.Z(d1.i_2.c, (w0.o_2) composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }, true, -1);
+    }
+    // HAND-WRITTEN-END
     public static Object e;
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

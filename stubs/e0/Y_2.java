@@ -6,6 +6,7 @@ public class Y_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
     }
 }

@@ -4,4 +4,8 @@ package e0;
 
 public class d0_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -6,7 +6,8 @@ public class s_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
     }
 
     @SuppressWarnings("unchecked")

@@ -3,10 +3,17 @@
 package e0;
 
 public class x_2 {
+    public static w0.F_2 a = new w0.F_2(null);
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
 

@@ -4,4 +4,9 @@ package focus;
 
 public class FocusLambda {
 
+    public FocusLambda() {
+    }
+
+    public FocusLambda(Object a0, Object a1) {
+    }
 }

@@ -4,4 +4,19 @@ package foundation;
 
 public class LayoutNodeHelper {
 
+    // HAND-WRITTEN-BEGIN
+    /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
+    public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+
+    public static app.compose.ComposableLambdaImpl materialize(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+
+    public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a made-up name.
+// Stand-in for kotlin.jvm.internal.Lambda under the made-up name functions.Lambda; the behaviour is Ig.Lambda's.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends Ig.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -18,7 +18,7 @@ final class CustomerService {
         ServerServiceDefinition.Builder b = ServerServiceDefinition.builder(NAME);
         GatewayServer.unary(b, NAME, "ExistsByPhone", CustomerServiceOuterClass$ExistsByPhoneRequest.getDefaultInstance(),
                 CustomerServiceOuterClass$ExistsByPhoneResponse.getDefaultInstance(), req -> {
-                    String id = state.customerByPhone.get(req.getPhone());
+                    String id = state.customerByPhone.get(GatewayState.phoneKey(req.getPhone()));
                     if (id == null) {
                         throw GatewayServer.notFound("no customer with phone " + req.getPhone());
                     }
@@ -27,7 +27,7 @@ final class CustomerService {
                 });
         GatewayServer.unary(b, NAME, "CreateCustomer", CustomerServiceOuterClass$CreateCustomerRequest.getDefaultInstance(),
                 CustomerServiceOuterClass$Customer.getDefaultInstance(), req -> {
-                    if (state.customerByPhone.containsKey(req.getPhone())) {
+                    if (state.customerByPhone.containsKey(GatewayState.phoneKey(req.getPhone()))) {
                         throw Status.ALREADY_EXISTS.withDescription("customer exists").asRuntimeException();
                     }
                     state.createCustomer(req.getPhone());

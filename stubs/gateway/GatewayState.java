@@ -35,9 +35,14 @@ public final class GatewayState {
     public CustomerRecord createCustomer(String phone) {
         CustomerRecord c = new CustomerRecord(nextId("cus_"), phone);
         customers.put(c.id, c);
-        customerByPhone.put(phone, c.id);
+        customerByPhone.put(phoneKey(phone), c.id);
         lastPhoneCustomer = c.id;
         return c;
+    }
+
+    /** Phones are matched by their digits: the app sends "+" and digits to existsByPhone but the typed text to createCustomer. */
+    public static String phoneKey(String phone) {
+        return phone.replaceAll("\\D", "");
     }
 
     public CustomerRecord sessionCustomer(String token) {

@@ -30,6 +30,11 @@ public class b_2 {
     }
 
     @SuppressWarnings("unchecked")
+    public <T> T h(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     public <T> T i() {
         return null;
     }

@@ -4,13 +4,19 @@ package layout;
 
 public class Layouts {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materializerOf(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    // HAND-WRITTEN-BEGIN
+    /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
+    public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T modifierMaterializerOf(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static app.compose.ComposableLambdaImpl materialize(Object modifier) {
+        return b1.Y_2.j(modifier);
     }
+
+    public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+    // HAND-WRITTEN-END
+
 }

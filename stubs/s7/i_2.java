@@ -11,4 +11,24 @@ public class i_2 {
 
     public i_2(Object a0) {
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Q(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@
 package s7;
 
 public class x_2 {
+    public static q1.x_2 d0 = new q1.x_2();
 
     @SuppressWarnings("unchecked")
     public static <T> T A(Object a0) {

@@ -4,8 +4,19 @@ package uilayout;
 
 public class LayoutNodeHelper {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T materializerOf(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    // HAND-WRITTEN-BEGIN
+    /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
+    public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
     }
+
+    public static app.compose.ComposableLambdaImpl materialize(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+
+    public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
+        return b1.Y_2.j(modifier);
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -3,6 +3,7 @@
 package w0;
 
 public class M_2 {
+    public static long b;
 
     public M_2() {
     }

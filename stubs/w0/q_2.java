@@ -194,12 +194,12 @@ public class q_2 {
     // ---- collectAsState ----
 
     /** StateFlow.collectAsState() */
-    public static O0_2 y(StateFlow flow, o_2 composer) {
+    public static c0_2 y(StateFlow flow, o_2 composer) {
         return x(flow, flow.getValue(), null, composer, 0);
     }
 
     /** Flow.collectAsState(initial, context) */
-    public static O0_2 x(Flow flow, Object initial, CoroutineContext context, o_2 composer, int flags) {
+    public static c0_2 x(Flow flow, Object initial, CoroutineContext context, o_2 composer, int flags) {
         if (initial == null && flow instanceof StateFlow) {
             initial = ((StateFlow) flow).getValue();
         }
@@ -209,7 +209,7 @@ public class q_2 {
             slot = new c0_2(initial, P_2.d0);
             composer.m0(slot);
         }
-        U_2 state = (U_2) slot;
+        c0_2 state = (c0_2) slot;
         Function2 collect = new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {

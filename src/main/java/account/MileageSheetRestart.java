@@ -1,5 +1,5 @@
 /*
- * Restart block of InsuranceScreens.update, the mileage overage sheet: composes it again for the
+ * Restart block of InsuranceScreens.mileageSummary, the mileage overage sheet: composes it again for the
  * same sheet state and view model. kind is the variant the caller passes.
  */
 package account;
@@ -27,7 +27,7 @@ public final class MileageSheetRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        InsuranceScreens.update(this.bottomSheetState, this.viewModel, (Composer) composer, w0.q_2.b0(this.changed | 1));
+        InsuranceScreens.mileageSummary(this.bottomSheetState, this.viewModel, (Composer) composer, w0.q_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import model.Document
 import app.model.enums.Error
 import app.model.enums.Success
 import app.model.enums.ResultKt
-import app.ui.util.n_2
+import vg.n_2
 
 class DocumentRepository(
   val client: DeepLinkHandler,

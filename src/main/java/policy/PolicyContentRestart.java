@@ -1,5 +1,5 @@
 /*
- * Restart block of InsuranceScreens.insuranceContent: composes the insurance step (policy form or
+ * Restart block of InsuranceScreens.insuranceForm: composes the insurance step (policy form or
  * vehicle insurance view) again with the same states. kind is the variant the caller passes.
  */
 package policy;
@@ -33,7 +33,7 @@ public final class PolicyContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        InsuranceScreens.insuranceContent(this.rentalFlowViewModel, this.showForm, this.primaryButtonAction, this.isFocused, this.enabled, (Composer) composer, w0.q_2.b0(this.changed | 1));
+        InsuranceScreens.insuranceForm(this.rentalFlowViewModel, this.showForm, this.primaryButtonAction, this.isFocused, this.enabled, (Composer) composer, w0.q_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

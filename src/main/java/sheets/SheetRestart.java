@@ -1,5 +1,5 @@
 /*
- * Restart block of InsuranceScreens.bottomSheetLayout: composes the bottom sheet host again for
+ * Restart block of InsuranceScreens.bottomSheetContent: composes the bottom sheet host again for
  * the same sheet state. kind is the variant the caller passes.
  */
 package sheets;
@@ -24,7 +24,7 @@ public final class SheetRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        InsuranceScreens.bottomSheetLayout(this.state, (Composer) composer, w0.q_2.b0(this.changed | 1));
+        InsuranceScreens.bottomSheetContent(this.state, (Composer) composer, w0.q_2.b0(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@
 package app.billing;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.consumer.state.WrapperConsumerAppState;
 
@@ -111,12 +110,12 @@ public final class PricingOptionSelector {
             obj2 = (BillingServiceOuterClass$PricingOption) obj2;
         }
         MutableStateFlow stateFlow = this.store.generalState.selectedProgramPriceOption;
-        StateFlowImpl mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Retries the compare-and-set until it succeeds. The new value does not depend on the old
         // one, so this amounts to a plain set.
         do {
-            mutableStateFlow = (StateFlowImpl) stateFlow;
+            mutableStateFlow = (MutableStateFlow) stateFlow;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, (BillingServiceOuterClass$PricingOption) obj2));
     }

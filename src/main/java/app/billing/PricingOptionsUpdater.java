@@ -9,7 +9,6 @@ package app.billing;
 import app.pricing.PricingComparator;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.consumer.state.WrapperConsumerAppState;
 
@@ -36,14 +35,14 @@ public final class PricingOptionsUpdater {
         List sortedOptions;
         WrapperConsumerAppState wrapperConsumerAppState = this.store;
         MutableStateFlow stateFlow = wrapperConsumerAppState.generalState.selectedProgramPriceOptionsList;
-        StateFlowImpl mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = (StateFlowImpl) stateFlow;
+            mutableStateFlow = (MutableStateFlow) stateFlow;
             value = mutableStateFlow.getValue();
             // The program is read inside the retry loop, so a failed compare-and-set recomputes
             // the list from the newest selection instead of writing a stale one.
-            BillingServiceOuterClass$Program program = (BillingServiceOuterClass$Program) ((StateFlowImpl) wrapperConsumerAppState.generalState.selectedProgram).getValue();
+            BillingServiceOuterClass$Program program = (BillingServiceOuterClass$Program) ((MutableStateFlow) wrapperConsumerAppState.generalState.selectedProgram).getValue();
             sortedOptions = null;
             if (program != null) {
                 List<BillingServiceOuterClass$DatedProgramPricing> pricingOptionsList = program.getPricingOptionsList();

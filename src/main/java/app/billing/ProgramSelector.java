@@ -12,7 +12,6 @@ package app.billing;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import app.consumer.state.GeneralState;
 import app.consumer.state.VehicleDetailsState;
@@ -31,7 +30,7 @@ import app.vehicle.CouponViewModel;
 
 import app.ui.util.ListUtils;
 
-import extensions.StringExtensions;
+import app.strings.StringExtensions;
 
 public final class ProgramSelector {
     public final PricingOptionSelector pricingSelector;
@@ -52,7 +51,7 @@ public final class ProgramSelector {
      * If no program passes all checks, nothing is published and every flow keeps its value.
      */
     public final void selectMatchingProgram() {
-        Iterable<BillingServiceOuterClass$Program> list = (Iterable) ((StateFlowImpl) this.sharedState.programsList).getValue();
+        Iterable<BillingServiceOuterClass$Program> list = (Iterable) ((MutableStateFlow) this.sharedState.programsList).getValue();
         ArrayList arrayList = new ArrayList();
         // arrayList keeps the order of programsList, and that order decides the default choice.
         for (BillingServiceOuterClass$Program program : list) {
@@ -60,11 +59,11 @@ public final class ProgramSelector {
             String model3 = program.getModel();
             // modelData is read again for every program, so a concurrent change can alter the
             // target model partway through the list.
-            CouponViewModel couponViewModel = (CouponViewModel) ((StateFlowImpl) this.pricingStore.modelData).getValue();
+            CouponViewModel couponViewModel = (CouponViewModel) ((MutableStateFlow) this.pricingStore.modelData).getValue();
             String str = couponViewModel != null ? couponViewModel.model : null;
             if (str == null) {
                 // Fall back to the reservation's model, or an empty string.
-                StateFlowImpl mutableStateFlow = (StateFlowImpl) this.reservation;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.reservation;
                 BillingServiceOuterClass$Reservation reservation3 = (BillingServiceOuterClass$Reservation) mutableStateFlow.getValue();
                 String model2;
                 if (reservation3 == null) {
@@ -81,11 +80,11 @@ public final class ProgramSelector {
             // because the target is at least the empty string.
             if (Intrinsics.areEqual(model3, str)) {
                 String make = program.getMake();
-                CouponViewModel couponViewModel2 = (CouponViewModel) ((StateFlowImpl) this.pricingStore.modelData).getValue();
+                CouponViewModel couponViewModel2 = (CouponViewModel) ((MutableStateFlow) this.pricingStore.modelData).getValue();
                 String str2 = couponViewModel2 != null ? couponViewModel2.make : null;
                 if (str2 == null) {
                     // Fall back to the reservation's make, or an empty string.
-                    StateFlowImpl mutableStateFlow2 = (StateFlowImpl) this.reservation;
+                    MutableStateFlow mutableStateFlow2 = (MutableStateFlow) this.reservation;
                     BillingServiceOuterClass$Reservation reservation4 = (BillingServiceOuterClass$Reservation) mutableStateFlow2.getValue();
                     String make2;
                     if (reservation4 == null) {
@@ -99,7 +98,7 @@ public final class ProgramSelector {
                     str2 = make2;
                 }
                 if (Intrinsics.areEqual(make, str2)) {
-                    StateFlowImpl mutableStateFlow3 = (StateFlowImpl) this.reservation;
+                    MutableStateFlow mutableStateFlow3 = (MutableStateFlow) this.reservation;
                     // The reservation check uses the last dated pricing period, not the current
                     // one chosen elsewhere. For example, a reservation with start fee 1000 and
                     // monthly rent 400 keeps a program only if that period has an option with
@@ -135,7 +134,7 @@ public final class ProgramSelector {
                         if (pricingOption == null) {
                             continue;
                         }
-                    } else if (((StateFlowImpl) this.sharedState.selectedProgramPriceOption).getValue() == null) {
+                    } else if (((MutableStateFlow) this.sharedState.selectedProgramPriceOption).getValue() == null) {
                         continue;
                     }
                     arrayList.add(program);
@@ -157,15 +156,15 @@ public final class ProgramSelector {
                 selected = (BillingServiceOuterClass$Program) ListUtils.first(arrayList);
             }
             MutableStateFlow stateFlow = this.sharedState.selectedProgram;
-            StateFlowImpl mutableStateFlow4;
+            MutableStateFlow mutableStateFlow4;
             Object value2;
             // Publishes the selection before the price is chosen, retrying only until the
             // compare-and-set succeeds and ignoring the old value.
             do {
-                mutableStateFlow4 = (StateFlowImpl) stateFlow;
+                mutableStateFlow4 = (MutableStateFlow) stateFlow;
                 value2 = mutableStateFlow4.getValue();
             } while (!mutableStateFlow4.compareAndSet(value2, selected));
-            StateFlowImpl mutableStateFlow5 = (StateFlowImpl) this.reservation;
+            MutableStateFlow mutableStateFlow5 = (MutableStateFlow) this.reservation;
             BillingServiceOuterClass$Reservation reservation7 = (BillingServiceOuterClass$Reservation) mutableStateFlow5.getValue();
             // With no reservation both values are null, so selectPricingOption falls back to the
             // option with the highest monthly rent.
@@ -174,19 +173,19 @@ public final class ProgramSelector {
             Integer numValueOf2 = reservation8 == null ? null : Integer.valueOf(reservation8.getMonthlyRent());
             this.pricingSelector.selectPricingOption(selected, numValueOf, numValueOf2);
             MutableStateFlow stateFlow2 = this.pricingStore.modelData;
-            StateFlowImpl mutableStateFlow6;
+            MutableStateFlow mutableStateFlow6;
             Object value3;
             String name;
             // This runs last, so the matching above used the previous modelData. A null program
             // name is mapped as the empty string.
             do {
-                mutableStateFlow6 = (StateFlowImpl) stateFlow2;
+                mutableStateFlow6 = (MutableStateFlow) stateFlow2;
                 value3 = mutableStateFlow6.getValue();
                 name = selected.getName();
                 if (name == null) {
                     name = "";
                 }
-            } while (!mutableStateFlow6.compareAndSet(value3, StringExtensions.fromProgramName(name)));
+            } while (!mutableStateFlow6.compareAndSet(value3, StringExtensions.fromName(name)));
         }
     }
 }

@@ -31,7 +31,7 @@ class CreateReservation(
         monthlyRent: Int,
         deposit: Int,
         reservationFee: Int
-    ): Result {
+    ): Result<*> {
 
         // The request carries the contact details typed into the form, the chosen program with its
         // make and model, and the amounts of the chosen pricing option. The second argument tags

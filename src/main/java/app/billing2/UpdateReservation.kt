@@ -28,7 +28,7 @@ class UpdateReservation(
 
     suspend fun updateReservation(
         onUnauthorized: () -> Unit
-    ): Result {
+    ): Result<*> {
         // Values are read once before the call. With no stored reservation the id is empty, and
         // with no pricing option deposit, monthlyRent and startFee are all sent as 0.
         val reservationId = reservation.value?.id ?: ""

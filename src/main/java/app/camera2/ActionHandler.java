@@ -13,7 +13,7 @@ import app.billing.reservation.RentalFlowViewModel;
 import app.core.Analytics;
 import app.core.PaymentSelection;
 import app.core.PropertiesBuilder;
-import app.events.DismissEvent;
+import app.billing.reservation.DismissEvent;
 import app.events.PrimaryEvent;
 import app.events.SecondaryEvent;
 import app.flow.FlowSection;

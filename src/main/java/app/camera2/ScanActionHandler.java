@@ -21,7 +21,7 @@ import b1.Y_2;
 
 import ug.A_2;
 
-import app.events.ImeActionEvent;
+import app.billing.reservation.ImeActionEvent;
 
 /**
  * Behaviour is chosen only through the int passed to the constructor. ScannerScreens builds one

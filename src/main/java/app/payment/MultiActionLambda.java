@@ -16,7 +16,7 @@ import app.billing.reservation.RentalFlowViewModel;
 
 import app.billing.ui3.PaymentViewModel;
 
-import app.events.SecondaryActionEvent;
+import app.billing.reservation.SecondaryActionEvent;
 
 import androidx.lifecycle.o0_2;
 

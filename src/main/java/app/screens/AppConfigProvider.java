@@ -63,7 +63,7 @@ public final class AppConfigProvider extends Lambda implements Function0 {
                             Intrinsics.l("sharedPreferencesUtil");
                             throw null;
                         }
-                        sharedPreferencesUtil.setSession(null);
+                        sharedPreferencesUtil.clearAll();
                         PaymentState.getStripeSdk();
                         TimeUnit timeUnit = gd.k.f;
                         J_2.c();

@@ -29,7 +29,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import tracking.Analytics;
+import app.tracking.AnalyticsHolder;
 import tracking.TimeConstants;
 
 import java.util.ArrayList;
@@ -252,14 +252,14 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                     sharedPreferencesUtil.clearAll();
                     PaymentState.getStripeSdk();
                     TimeUnit timeUnit = TimeConstants.timeUnit;
-                    Analytics.reset();
+                    AnalyticsHolder.analytics.reset();
                     CredentialManager credentialManager = AppRootKt.credManager;
                     if (credentialManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authZeroCredManager");
                         throw null;
                     }
                     credentialManager.clear();
-                    Analytics.reset();
+                    AnalyticsHolder.analytics.reset();
                     NavHostController.navigate$default(this.navController, "welcomeScreen", NavGraphLambda.stringArgument("welcomeScreen"), 4);
                     return Unit.INSTANCE;
                 }

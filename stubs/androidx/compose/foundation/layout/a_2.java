@@ -36,11 +36,13 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T m(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
+        return null;
     }
 }

@@ -4,4 +4,9 @@ package androidx.compose.ui.semantics;
 
 public class ClearAndSetSemanticsElement implements I0.AnyModifier {
 
+    public ClearAndSetSemanticsElement() {
+    }
+
+    public ClearAndSetSemanticsElement(Object a0) {
+    }
 }

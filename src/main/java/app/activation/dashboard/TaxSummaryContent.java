@@ -156,7 +156,7 @@ public final class TaxSummaryContent extends Ig.n_2 implements Hg.e_2 {
                 int updateChangedFlags = w0.q_2.b0(flags | 1);
                 // For this kind payload must be an AccountViewModel, or the cast throws
                 // ClassCastException.
-                MileagePaymentScreen.discountedPriceRow(offset, (AccountViewModel) payload, composer2, updateChangedFlags);
+                MileagePaymentScreen.DiscountedPriceRow(offset, (AccountViewModel) payload, composer2, updateChangedFlags);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -37,7 +37,7 @@ abstract class GrpcResponseLogger {
                 else -> Status.UNKNOWN.withDescription(e.message).withCause(e)
             }
             Log.w(TAG, "$name failed: ${status.code} ${status.description}")
-            Error(DataError(status.code, status.description ?: "", e)) as Result<T>
+            Error<T>(DataError(status.code, status.description ?: "", e))
         }
     }
 

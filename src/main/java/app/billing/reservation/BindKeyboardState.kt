@@ -8,7 +8,7 @@ package app.billing.reservation
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import app.core3.PaymentCallback
 import kotlinx.coroutines.CoroutineScope
-import util.IllegalStateError
+import java.lang.IllegalStateException as IllegalStateError
 
 suspend fun CoroutineScope.bindKeyboardState(
     keyboardController: SoftwareKeyboardController?,

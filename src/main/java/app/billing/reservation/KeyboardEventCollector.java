@@ -10,7 +10,7 @@ package app.billing.reservation;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import Wg.h_2;
-import Tg.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import Tg.E_2;
 import yg.e_2;
 import zg.a_2;
@@ -43,14 +43,14 @@ public final class KeyboardEventCollector implements h_2 {
     public final q1_2 onLaunchSecondary;
     public final q1_2 onLaunchTertiary;
     public final q1_2 onTextChange;
-    public final C_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Callbacks are bound by position: the first goes to onFocusRequest, then onFocusClear,
      * onDismissRequest, onTextChange and onImeAction, and the sixth to ninth go to the primary
      * through quaternary launch callbacks.
      */
-    public KeyboardEventCollector(SoftwareKeyboardController softwareKeyboardController, C_2 scope, q1_2 paymentCallback, q1_2 paymentCallback2, q1_2 paymentCallback3, q1_2 paymentCallback4, q1_2 paymentCallback5, q1_2 paymentCallback6, q1_2 paymentCallback7, q1_2 paymentCallback8, q1_2 paymentCallback9, q1_2 paymentCallback10) {
+    public KeyboardEventCollector(SoftwareKeyboardController softwareKeyboardController, CoroutineScope scope, q1_2 paymentCallback, q1_2 paymentCallback2, q1_2 paymentCallback3, q1_2 paymentCallback4, q1_2 paymentCallback5, q1_2 paymentCallback6, q1_2 paymentCallback7, q1_2 paymentCallback8, q1_2 paymentCallback9, q1_2 paymentCallback10) {
         this.keyboardController = softwareKeyboardController;
         this.scope = scope;
         this.onFocusRequest = paymentCallback;

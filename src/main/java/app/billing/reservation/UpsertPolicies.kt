@@ -16,12 +16,12 @@ suspend fun upsertPolicies(
     params: ActionHandler
 ) {
     when (val result = viewModel.analytics.policyUpserter.execute(viewModel.callback, { params.invoke() })) {
-        is Success -> {
+        is Success<*> -> {
             val updatedPolicy = result.data
             viewModel.setGroup(BookingSection.PICKUP)
             viewModel.setDash(DocumentType.PICKUP)
         }
-        is Error -> {
+        is Error<*> -> {
             viewModel.welcomeAction.invoke("updateInsurancePolicy", result.error.body)
         }
     }

@@ -11,7 +11,7 @@ import app.analytics.AnalyticsService
 import app.analytics.PaymentState
 import app.billing.reservation.RentalFlowViewModel
 import app.insurance.ui.vm
-import app.model.enums.QuaternaryActionEvent
+import app.billing.reservation.QuaternaryActionEvent
 import scanui.ClickDebouncer
 import android.content.Context
 import android.content.Intent

@@ -529,7 +529,7 @@ public final class InvoiceSheetContent extends Ig.n_2 implements Hg.f_2 {
                     // sheetState.
                     LoadingButtonKt.LoadingButton(
                             buttonText,
-                            new DeletePaymentMethodAction(
+                            new PaymentSheetButtonAction(
                                     showSavedCards,
                                     messageState,
                                     context,

@@ -1,7 +1,8 @@
 /*
  * The coroutine objects that the payment sheet's Java actions launch, each one running the suspend
  * function that holds its work: DeletePaymentMethodCoroutine and DeletePaymentMethodAction take the
- * selected payment method off the customer (SaveAndToggleFlag, SaveAndToggleFlagAlt), and
+ * selected payment method off the customer (SaveAndToggleFlag, SaveAndToggleFlagAlt; and
+ * SaveAndToggleFlagBetaCoroutine with SaveAndToggleFlagBeta), and
  * InvoicePaymentCoroutine pays the invoice with the selected method (SendInvoiceCoroutine).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
@@ -69,6 +70,36 @@ class DeletePaymentMethodAction(
                 SaveAndToggleFlagAlt(
                     selectedMethodState as androidx.compose.runtime.MutableState<Any?>,
                     isEditingState as androidx.compose.runtime.MutableState<Boolean>,
+                )
+            }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
+            if (r === COROUTINE_SUSPENDED) return r
+        }
+        return Unit
+    }
+}
+
+/** Deletes the payment method whose id selectedIdState holds, then flips confirmState (the edit sheet's delete). */
+class SaveAndToggleFlagBetaCoroutine(
+    val selectedIdState: Any?,
+    val confirmState: Any?,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var started = false
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        SaveAndToggleFlagBetaCoroutine(selectedIdState, confirmState, completion as Continuation<Any?>)
+
+    override operator fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as SaveAndToggleFlagBetaCoroutine).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        result.getOrThrow()
+        if (!started) {
+            started = true
+            val r = suspend {
+                SaveAndToggleFlagBeta(
+                    selectedIdState as androidx.compose.runtime.MutableState<Any?>,
+                    confirmState as androidx.compose.runtime.MutableState<Boolean>,
                 )
             }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
             if (r === COROUTINE_SUSPENDED) return r

@@ -154,7 +154,7 @@ public final class PaymentDeleteAction extends Lambda implements Callback {
                                 if (paymentViewModel3 != null) {
                                     // Gets the same two state holders as variant 0's delete, but
                                     // the coroutine here is SaveAndToggleFlagBeta.
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel3), null, 0, new SaveAndToggleFlagBeta(booleanState24, booleanState23, null), 3);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel3), null, 0, new SaveAndToggleFlagBetaCoroutine(booleanState24, booleanState23, null), 3);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("pmtVM");
                                     throw null;

@@ -8,7 +8,9 @@
 package app.billing.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
+import app.analytics.PaymentState;
 import app.billing.ui5.AccountViewModel;
 import app.core3.p1_2;
 import app.core3.q1_2;
@@ -17,8 +19,10 @@ import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
 import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentScreensKt {
@@ -130,6 +134,310 @@ public final class PaymentScreensKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The saved payment methods (PaymentState.paymentMethods), one row each with the card's brand
+     * and last four digits; the row whose id selection holds is marked, and a click puts the row's
+     * id in selection. While editMode is true the rows are marked as deletable (the sheet's button
+     * then deletes the chosen one). With showAddCard a last row moves stage to ADD_PAYMENT, the
+     * step where a card is added. Callers name it cardList and PaymentMethodList too.
+     */
+    public static final void PaymentMethodsList(State stage, State editMode, State selection, boolean showAddCard,
+            Composer composer, int changed, int defaults) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422801);
+        List methods = (List) w0.q_2.y(PaymentState.paymentMethods, composerImpl).getValue();
+        boolean editing = Boolean.TRUE.equals(editMode.getValue());
+        Object selectedId = selection.getValue();
+        if (methods == null || methods.isEmpty()) {
+            text(composerImpl, "No saved payment methods");
+        } else {
+            for (Object item : methods) {
+                Ge.S0_2 method = (Ge.S0_2) item;
+                boolean chosen = method.X != null && method.X.equals(selectedId);
+                composerImpl.a0(method.X == null ? 0 : method.X.hashCode());
+                button(composerImpl, (chosen ? "(x) " : "( ) ") + describe(method) + (editing ? " - remove" : ""),
+                        () -> {
+                            selection.setValue(method.X);
+                            return Unit.INSTANCE;
+                        });
+                composerImpl.t(false);
+            }
+        }
+        if (showAddCard) {
+            button(composerImpl, "Add a payment method", () -> {
+                stage.setValue(PaymentDialogState.ADD_PAYMENT);
+                return Unit.INSTANCE;
+            });
+        }
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                PaymentMethodsList(stage, editMode, selection, showAddCard, (Composer) nextComposer,
+                        w0.q_2.b0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The method list under the name the account sheets call it by. */
+    public static final void PaymentMethodList(State stage, State editMode, State selection, boolean showAddCard,
+            Composer composer, int changed, int defaults) {
+        PaymentMethodsList(stage, editMode, selection, showAddCard, composer, changed, defaults);
+    }
+
+    /** The method list under the name the checkout and wrapper lambdas call it by. */
+    public static final void cardList(State stage, State editMode, State selection, boolean showAddCard,
+            Composer composer, int changed, int defaults) {
+        PaymentMethodsList(stage, editMode, selection, showAddCard, composer, changed, defaults);
+    }
+
+    /**
+     * The ADD_PAYMENT step of a payment sheet: a card is added by scanning it (onScanCard; the
+     * scan's number lands in the session store's card pan), and going back clears that number and
+     * returns stage to INITIAL, as the sheets' header action does.
+     */
+    public static final void ScanCardContent(State stage, Function0 onScanCard, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422802);
+        text(composerImpl, "Add a payment method");
+        if (onScanCard != null) {
+            button(composerImpl, "Scan card", () -> {
+                onScanCard.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        button(composerImpl, "Back", () -> {
+            if (paymentViewModel != null) {
+                paymentViewModel.sessionStore.setCardPan(null);
+            }
+            stage.setValue(PaymentDialogState.INITIAL);
+            return Unit.INSTANCE;
+        });
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                ScanCardContent(stage, onScanCard, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ADD_PAYMENT step under the name the account payment sheet calls it by. */
+    public static final void ErrorContent(State stage, Function0 onDismiss, Composer composer, int changed) {
+        ScanCardContent(stage, onDismiss, composer, changed);
+    }
+
+    /** The ADD_PAYMENT step under the name the invoice sheet calls it by. */
+    public static final void PaymentResult(State stage, Function0 onAction, Composer composer, int changed) {
+        ScanCardContent(stage, onAction, composer, changed);
+    }
+
+    /** The ADD_PAYMENT step under the name the checkout sheet calls it by. */
+    public static final void paymentMethodSheet(State stage, Function0 onClose, Composer composer, int changed) {
+        ScanCardContent(stage, onClose, composer, changed);
+    }
+
+    /**
+     * A sheet of saved payment methods titled label, with its own step, edit and selection state:
+     * the list, or the add-card step whose scan runs onScanCard. Drawn only while visible.
+     */
+    public static final void paymentMethodSheet(q1_2 sheetState, String label, Hg.a_2 onScanCard, boolean visible,
+            Composer composer, int changed) {
+        methodsSheet(null, label, onScanCard, visible, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                paymentMethodSheet(sheetState, label, onScanCard, visible, (Composer) nextComposer,
+                        w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The checkout's saved-cards sheet: header over the saved methods; sheetState is the checkout's. */
+    public static final void savedCardsSection(Object sheetState, String header, Function0 onScanCard,
+            Composer composer, int changed) {
+        methodsSheet(null, header, onScanCard, true, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                savedCardsSection(sheetState, header, onScanCard, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The checkout's payment sheet for viewModel, untitled; it shows the busy flag while a payment runs. */
+    public static final void paymentLoadingSection(Object sheetState, PaymentViewModel viewModel, Function0 onScanCard,
+            Composer composer, int changed) {
+        methodsSheet(viewModel, null, onScanCard, true, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                paymentLoadingSection(sheetState, viewModel, onScanCard, (Composer) nextComposer,
+                        w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The checkout's sheet that picks a new method for viewModel, titled title; drawn only while visible. */
+    public static final void paymentMethodPanel(Object sheetState, PaymentViewModel viewModel, String title,
+            Function0 onScanCard, boolean visible, Composer composer, int changed, int defaults) {
+        methodsSheet(viewModel, title, onScanCard, visible, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                paymentMethodPanel(sheetState, viewModel, title, onScanCard, visible, (Composer) nextComposer,
+                        w0.q_2.b0(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The body the method sheets share: remembered step, edit flag and selection, then list or add step. */
+    private static void methodsSheet(PaymentViewModel viewModel, String title, Function0 onScanCard, boolean visible,
+            Composer composer) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422803);
+        if (viewModel != null) {
+            usePaymentViewModel(viewModel);
+        }
+        w0.U_2 stage = rememberState(composerImpl, PaymentDialogState.INITIAL);
+        w0.U_2 editing = rememberState(composerImpl, Boolean.FALSE);
+        w0.U_2 selection = rememberState(composerImpl, PaymentState.selectedMethod.getValue());
+        if (visible) {
+            if (stage.getValue() == PaymentDialogState.ADD_PAYMENT) {
+                ScanCardContent(stage, onScanCard, composerImpl, 0);
+            } else {
+                if (title != null && !title.isEmpty()) {
+                    text(composerImpl, title);
+                }
+                if (Boolean.TRUE.equals(isProcessing.getValue())) {
+                    text(composerImpl, "Processing...");
+                }
+                PaymentMethodsList(stage, editing, selection, true, composerImpl, 0, 0);
+            }
+        }
+        composerImpl.t(false);
+    }
+
+    /**
+     * One card with a remembered flag: the card's brand and last four digits, and under them its
+     * expiry while the flag is on; a click flips the flag. cardItem and cardOption are its other names.
+     */
+    public static final void CardDetails(Ge.S0_2 card, State expanded, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422804);
+        boolean open = Boolean.TRUE.equals(expanded.getValue());
+        button(composerImpl, describe(card), () -> {
+            expanded.setValue(Boolean.valueOf(!Boolean.TRUE.equals(expanded.getValue())));
+            return Unit.INSTANCE;
+        });
+        if (open && card.g0 != null && card.g0.Z != null && card.g0.c0 != null) {
+            text(composerImpl, "Expires " + card.g0.Z + "/" + card.g0.c0);
+        }
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                CardDetails(card, expanded, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void cardItem(Ge.S0_2 card, State expanded, Composer composer, int changed) {
+        CardDetails(card, expanded, composer, changed);
+    }
+
+    public static final void cardOption(Ge.S0_2 card, State expanded, Composer composer, int changed) {
+        CardDetails(card, expanded, composer, changed);
+    }
+
+    /**
+     * One card of a lazy list of cards: a click makes it the selection (selectionState holds its
+     * id); with expanded its details show under it. itemsState is the list's own state, not read.
+     */
+    public static final void cardSelectionItem(Ge.S0_2 card, State itemsState, State selectionState, boolean expanded,
+            Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422805);
+        boolean chosen = card.X != null && card.X.equals(selectionState.getValue());
+        button(composerImpl, (chosen ? "(x) " : "( ) ") + describe(card), () -> {
+            selectionState.setValue(card.X);
+            return Unit.INSTANCE;
+        });
+        if (expanded && card.g0 != null && card.g0.Z != null && card.g0.c0 != null) {
+            text(composerImpl, "Expires " + card.g0.Z + "/" + card.g0.c0);
+        }
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                cardSelectionItem(card, itemsState, selectionState, expanded, (Composer) nextComposer,
+                        w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The edit toggle of a method list: flips state (editing or not) and then runs onToggle. */
+    public static final void ToggleAction(State state, Function0 onToggle, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422806);
+        button(composerImpl, Boolean.TRUE.equals(state.getValue()) ? "Done" : "Edit", () -> {
+            state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
+            if (onToggle != null) {
+                onToggle.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                ToggleAction(state, onToggle, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The row that starts adding a card: runs onClick. */
+    public static final void addCardButton(Function0 onClick, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422807);
+        button(composerImpl, "Add a card", () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        });
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                addCardButton(onClick, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** "Visa ending in 4242": the card's brand and last four digits, or the method's id without a card. */
+    private static String describe(Ge.S0_2 method) {
+        if (method.g0 == null) {
+            return String.valueOf(method.X);
+        }
+        String brand = method.g0.X != null ? method.g0.X.Y : "Card";
+        return brand + " ending in " + method.g0.Y;
+    }
+
+    /** A text node. */
+    private static void text(w0.o_2 composerImpl, String value) {
+        w0.NodeEmitter.leaf(composerImpl, "Text", null).text = value;
+    }
+
+    /** A button node showing label that runs onClick. */
+    private static void button(w0.o_2 composerImpl, String label, Function0 onClick) {
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf(composerImpl, "Button", null);
+        node.text = label;
+        node.addClick(onClick, true);
     }
 
     /** rememberCoroutineScope: one scope per call site, cancelled when the composition forgets it. */

@@ -6,6 +6,7 @@ package app.billing.ui3
 
 import androidx.compose.runtime.MutableState
 import app.analytics.PaymentState
+import app.billing.ui3.PaymentScreensKt.isSelectionActive
 import kotlinx.coroutines.delay
 
 internal suspend fun SaveAndToggleFlagAlt(

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsService
 import app.analytics.SharedPreferencesUtil
+import app.analytics.trackScreen
 import app.api.customer.AnalyticsTracker
 import app.api.customer.AppLogger
 import app.api.customer.BillingService
@@ -326,6 +327,7 @@ public class AccountViewModel(
   @JvmField public val currentSheet: MutableStateFlow<BillingDestination> = sheetKey
   @JvmField public val sheetKeyState: MutableStateFlow<BillingDestination> = sheetKey
   @JvmField public val subscriptionMileage = insurancePolicy
+  @JvmField public val mileage = insurancePolicy
   @JvmField public val policyResponse = insuranceCard
   @JvmField public val policy = insuranceDrivers
   @JvmField public val bitmapState = imageData

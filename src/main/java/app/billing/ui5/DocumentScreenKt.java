@@ -1863,7 +1863,7 @@ public abstract class DocumentScreenKt {
             }
             // The third collected value feeds only the document block further down, together with
             // context and the remembered scope.
-            documents.DocumentEntry document = (documents.DocumentEntry) state.StateCollector.collect(vm3.document, impl).getValue();
+            app.model.documents.DocumentEntry document = (app.model.documents.DocumentEntry) state.StateCollector.collect(vm3.document, impl).getValue();
             // Read from a composition local, so it is the Context of the hosting composition and
             // is handed to the document block lambda.
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
@@ -2272,7 +2272,7 @@ public abstract class DocumentScreenKt {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                documents.DocumentEntry driverItem = (documents.DocumentEntry) item;
+                app.model.documents.DocumentEntry driverItem = (app.model.documents.DocumentEntry) item;
                 Callback itemCallback;
                 Context itemContext;
                 // Each row gets 1.0F, 75 and 25 through the d_2 and a_2 calls, and a

@@ -12,7 +12,12 @@ import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
 
 
+import com.jalrario.billing_service.BillingServiceOuterClass$GetBillingStatusResponse;
+import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
+import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
+
 import java.util.Collections;
+import java.util.List;
 
 public final class BillingState {
 
@@ -47,12 +52,26 @@ public final class BillingState {
     /**
      * Billing status and the drive-off amount in cents.
      */
-    public final S_2 billingStatus;
+    public final S_2<BillingServiceOuterClass$GetBillingStatusResponse> billingStatus;
     public final S_2<Integer> driveOffCents;
+    /**
+     * The drive-off invoice, the customer's invoices and the one that charges the reservation
+     * deposit.
+     */
+    public final S_2<BillingServiceOuterClass$InvoiceFE> driveOffInvoiceFlow;
+    public final S_2<List<BillingServiceOuterClass$InvoiceFE>> invoices;
+    public final S_2<BillingServiceOuterClass$InvoiceFE> reservationInvoice;
+    /**
+     * The primary payment method's id, the amount last paid by token, and the contract signature.
+     */
+    public final S_2<String> primaryPaymentMethodIdFlow;
+    public final S_2<Integer> selectedAmountFlow;
+    public final S_2<Integer> amountFlow;
+    public final S_2<String> signature;
     /**
      * Order, insurance policy and premium line of the order being built.
      */
-    public final S_2 orderFlow;
+    public final S_2<BillingServiceOuterClass$OrderFE> orderFlow;
     public final S_2 policyFlow;
     public final S_2 premiumFlow;
     /**
@@ -85,6 +104,14 @@ public final class BillingState {
         this.qualificationReviewed = Z_2.c(false);
         this.billingStatus = Z_2.c(null);
         this.driveOffCents = Z_2.c(0);
+        this.driveOffInvoiceFlow = Z_2.c(null);
+        this.invoices = Z_2.c(Collections.emptyList());
+        this.reservationInvoice = Z_2.c(null);
+        this.primaryPaymentMethodIdFlow = Z_2.c(null);
+        // One flow under both names the payment use cases write it by.
+        this.selectedAmountFlow = Z_2.c(0);
+        this.amountFlow = this.selectedAmountFlow;
+        this.signature = Z_2.c("");
         this.orderFlow = Z_2.c(null);
         this.policyFlow = Z_2.c(null);
         this.premiumFlow = Z_2.c(null);

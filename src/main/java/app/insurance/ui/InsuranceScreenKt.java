@@ -534,6 +534,16 @@ public abstract class InsuranceScreenKt {
         }
     }
 
+    // The insurance step as the step switch calls it: the selection screen with its continue bar.
+    public static final void InsuranceScreen(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        showSelectionScreen(viewModel, composer, changed);
+    }
+
+    // The continue bar as its restart block (the marketplace ContentLambda kind 17) calls it.
+    public static final void InsuranceScreen(kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
+        showContinueButton(callback instanceof Callback ? (Callback) callback : callback::invoke, composer, changed);
+    }
+
     /**
      * Draws a padded column with a loading row or the quote summary and liability card, followed
      * by the disclaimer and the policy header. defaults bit 1 marks isSelectionMode as omitted by

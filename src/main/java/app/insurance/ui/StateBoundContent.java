@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two InsuranceScreens composables with the view model and the four states
  * captured at construction, so the composition can restart it with nothing more than a composer.
- * Variant 0 calls insuranceContent, and every other variant calls insuranceFormScreen. The changed
+ * Variant 0 calls insuranceForm, and every other variant calls insuranceFormScreen. The changed
  * argument given to invoke is unboxed but not used; the stored mask is used instead.
  */
 package app.insurance.ui;
@@ -58,7 +58,7 @@ public final class StateBoundContent extends Lambda implements ComposeFunction2 
                     BooleanState2 fourthState = this.fourthState;
                     // Arguments go in the same order they were captured: view model, then first to
                     // fourth state.
-                    InsuranceScreens.insuranceContent(this.viewModel, this.firstState, this.secondState, thirdState, fourthState, composer, changedFlags);
+                    InsuranceScreens.insuranceForm(this.viewModel, this.firstState, this.secondState, thirdState, fourthState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 opens the form screen, with the same arguments in the same

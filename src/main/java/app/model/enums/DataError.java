@@ -19,6 +19,15 @@ public final class DataError {
         this.error = error;
     }
 
+    // Kotlin callers read the body text also as message or description.
+    public final String getMessage() {
+        return this.body;
+    }
+
+    public final String getDescription() {
+        return this.body;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DataError)) return false;

@@ -6,7 +6,7 @@ package app.model.enums;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Error extends Result {
+public final class Error<T> extends Result<T> {
     public final DataError error;
 
     public Error(DataError dataError) {

@@ -3,5 +3,5 @@
  */
 package app.model.enums;
 
-public abstract sealed class Result permits Success, Error {
+public abstract sealed class Result<T> permits Success, Error {
 }

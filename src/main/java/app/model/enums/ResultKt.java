@@ -7,10 +7,10 @@ package app.model.enums;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultKt {
-    public static final Object dataOrNull(Result result) {
+    public static final <T> T dataOrNull(Result<T> result) {
         Intrinsics.checkNotNullParameter(result, "<this>");
         if (result instanceof Success) {
-            return ((Success) result).data;
+            return ((Success<T>) result).data;
         }
         return null;
     }

@@ -6,10 +6,10 @@ package app.model.enums;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Success extends Result {
-    public final Object data;
+public final class Success<T> extends Result<T> {
+    public final T data;
 
-    public Success(Object obj) {
+    public Success(T obj) {
         // Rejects null with an exception naming the parameter "data", so data is never null.
         Intrinsics.checkNotNullParameter(obj, "data");
         this.data = obj;

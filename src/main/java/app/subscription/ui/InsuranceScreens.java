@@ -317,7 +317,6 @@ import plans.PlanCardContent;
 import policy.PolicyContentRestart;
 import remember.RememberHelpers;
 import res.ResourceHelpers;
-import restart.IntRestartLambda;
 import runtime.CoroutineScopeHolder;
 import runtime.Policies;
 import androidx.compose.runtime.State;
@@ -349,7 +348,7 @@ public abstract class InsuranceScreens {
      * Set to the view model passed into showContractContent on every pass, and read back right
      * away in the same method for textFlow, extraText and insuranceFlow.
      *
-     * Read by insGetDifferenceBetween to match the selected product id. It must be assigned before
+     * Read by subscriptionList to match the selected product id. It must be assigned before
      * that composable runs against a non-empty product list, or the lookup throws an
      * uninitialized-property error.
      */
@@ -406,7 +405,8 @@ public abstract class InsuranceScreens {
         }
     }
 
-    public static final void BulletList(int i, Composer composer) {
+    // Shown in place of the policy form when a policy is already on file: the coverage items as bullets.
+    public static final void activePolicyNotice(int i, Composer composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.b0(-285718510);
         if (i != 0 || !composerImpl.G()) {
@@ -468,7 +468,7 @@ public abstract class InsuranceScreens {
         }
         k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = (restartComposer, restartFlags) -> { BulletList(w0.q_2.b0(i | 1), (Composer) restartComposer); return kotlin.Unit.INSTANCE; };
+            scope.d = (restartComposer, restartFlags) -> { activePolicyNotice(w0.q_2.b0(i | 1), (Composer) restartComposer); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -670,7 +670,8 @@ public abstract class InsuranceScreens {
         return searchFocusableChildren(focusNode, focusPredicate) || (focusNode.L0().a && ((Boolean) focusPredicate.invoke(focusNode)).booleanValue());
     }
 
-    public static String buildCoverageDetailsUrl(InsuranceServiceOuterClass$QuoteResponse quoteResponse) {
+    // The coverage details route for a quote: the quote as JSON in the insurancePolicy argument.
+    public static String forQuote(InsuranceServiceOuterClass$QuoteResponse quoteResponse) {
         Gson gson = new Gson();
         int dailyRate = quoteResponse.getDailyRate();
         int deductible = quoteResponse.getDeductible();
@@ -1138,6 +1139,11 @@ public abstract class InsuranceScreens {
         throw null;
     }
 
+    // The rental flow reads the same permissions state under this name.
+    public static final state.VehicleCache getInstance() {
+        return getPermissionsState();
+    }
+
     /**
      * Response codes 200, 203, 204, 300, 301, 308, 404, 405, 410, 414 and 501 may be cached unless
      * either the response or the request says no-store; every other code is refused, except 302
@@ -1243,6 +1249,11 @@ public abstract class InsuranceScreens {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(modifier, callback2, i3, 19);
         }
+    }
+
+    // The same overlay under the name its restart block (ComposeLambda kind 19) calls.
+    public static final void InsuranceOptions(Modifier modifier, Callback2 callback2, Composer composer, int i3) {
+        OverlayContent(modifier, callback2, composer, i3);
     }
 
     /**
@@ -2006,6 +2017,11 @@ public abstract class InsuranceScreens {
     if (s != null) {
         s.d = new ComposableScreenLambda(changed, 14);
     }
+  }
+
+  // The insurance information step under the name the step switch (NativeSheetContent) calls.
+  public static final void InsuranceOverview(RentalFlowViewModel rentalFlowViewModel, Composer composer, int changed) {
+    drawInsuranceInfoForm(rentalFlowViewModel, composer, changed);
   }
 
   public static final void drawInsuranceInfoForm(final RentalFlowViewModel rentalFlowViewModel, Composer composer, final int changed) {
@@ -4003,7 +4019,7 @@ public abstract class InsuranceScreens {
      * Switches between the policy form and the vehicle insurance view according to showForm, and
      * logs which screen is shown.
      */
-    public static final void insuranceContent(RentalFlowViewModel rentalFlowViewModel, MutableState showForm,
+    public static final void insuranceForm(RentalFlowViewModel rentalFlowViewModel, MutableState showForm,
             MutableState primaryButtonAction, MutableState isFocused, MutableState enabled, Composer composer,
             int changed) {
         NullChecks.checkParameter(showForm, "showForm");
@@ -4055,7 +4071,7 @@ public abstract class InsuranceScreens {
      * Hosts a modal bottom sheet bound to state, with a rounded shape and a coroutine scope kept
      * for the sheet content.
      */
-    public static final void bottomSheetLayout(SheetState state, Composer composer, int changed) {
+    public static final void bottomSheetContent(SheetState state, Composer composer, int changed) {
         NullChecks.checkParameter(state, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1875416804);
@@ -4114,7 +4130,7 @@ public abstract class InsuranceScreens {
      * Draws the mileage overage sheet: a column with a close icon row, a header row with an image
      * and a title, then the overage amount and a note.
      */
-    public static final void update(SheetState bottomSheetState, AccountViewModel viewModel, Composer composer,
+    public static final void mileageSummary(SheetState bottomSheetState, AccountViewModel viewModel, Composer composer,
             int changed) {
         NullChecks.checkParameter(bottomSheetState, "bottomSheetState");
         NullChecks.checkParameter(viewModel, "viewModel");
@@ -4358,7 +4374,7 @@ public abstract class InsuranceScreens {
      * Shows a price card that toggles an expanded flag and animates a rotation value passed to its
      * content.
      */
-    public static final void expandableCostCard(int changed, Composer composer) {
+    public static final void currencyExpandable(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-574192349);
         // Skipped only when the caller passes no change bits and the composer allows skipping.
@@ -4393,12 +4409,12 @@ public abstract class InsuranceScreens {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntRestartLambda(changed, 15);
+            scopeUpdate.block = new ComposableScreenLambda(changed, 15);
         }
     }
 
     // Applies defaults for the optional arguments selected by the bits of the mask.
-    public static LinkedHashMap mapWithDefaults(ParamsBuilder builder, Map map, String first, String second, Set set,
+    public static LinkedHashMap sanitizeAttributes(ParamsBuilder builder, Map map, String first, String second, Set set,
             int mask) {
         // Bit 2 drops first, bit 4 drops second and bit 8 replaces set with EmptySet. Example:
         // mask 6 calls build(map, null, null, set), and mask 8 calls build(map, first, second,
@@ -4413,7 +4429,7 @@ public abstract class InsuranceScreens {
      * Shows a divider, a title and a card for the product that matches the view model's selected
      * id.
      */
-    public static final void insGetDifferenceBetween(int changed, Composer composer) {
+    public static final void subscriptionList(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-184769239);
         // Runs the body when the caller passes change bits or the composer cannot skip. Otherwise
@@ -4486,7 +4502,7 @@ public abstract class InsuranceScreens {
         }
         ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IntRestartLambda(changed, 16);
+            scopeUpdate.block = new ComposableScreenLambda(changed, 16);
         }
     }
 

@@ -1,0 +1,148 @@
+/*
+ * The profile screen and the small composables around it. State shared with other screens lives
+ * in static fields: isProfileVisible (flipped by ToggleStateLambda, read by the checkout variant
+ * to show or hide the profile row), isLoading (flipped when a preference is saved from the
+ * profile), viewModel (set each time showScreen runs, read by StringAction), and photo (the
+ * latest selfie, preferred over a passed bitmap by BitmapComposableLambda).
+ *
+ * showScreen shows the title, the customer's photo, name, email and phone from the view model's
+ * self state, the activation year, and then the rows: back (the start route) and sign out. The
+ * customer details are shown only while isProfileVisible is true.
+ */
+package app.ui.compose4;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import w0.NodeEmitter;
+import w0.c0_2;
+import w0.o_2;
+
+public final class ProfileScreenKt {
+    public static final c0_2 isProfileVisible = new c0_2(Boolean.FALSE, null);
+    public static final c0_2 isLoading = new c0_2(Boolean.FALSE, null);
+    public static SubscriptionViewModel viewModel;
+    public static Bitmap photo;
+
+    private ProfileScreenKt() {
+    }
+
+    /**
+     * The profile route's content. navigate takes a route, openUri an address; back returns to the
+     * start and signOut clears the session. The view model is kept in viewModel for the actions
+     * that run later.
+     */
+    public static final void showScreen(String title, SubscriptionViewModel vm, Function1 navigate, Function1 openUri,
+            Function0 back, Function0 signOut, Object composer, int changed) {
+        viewModel = vm;
+        o_2 c = (o_2) composer;
+        NodeEmitter.begin(c, "Column", null);
+        if (title != null) {
+            text(c, title);
+        }
+        Bitmap selfie = (Bitmap) vm.expiryFlow.getValue();
+        if (selfie != null) {
+            photo = selfie;
+        }
+        profileAvatar(changed, c);
+        if (((Boolean) isProfileVisible.getValue()).booleanValue()) {
+            CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
+            if (self != null) {
+                text(c, (self.getFirstName() + " " + self.getLastName()).trim());
+                text(c, self.getEmail());
+                text(c, self.getPhone());
+            }
+        }
+        text(c, vm.activationYear);
+        button(c, back);
+        button(c, signOut);
+        NodeEmitter.end(c);
+    }
+
+    /** The photo slot: an image node while a photo is known, nothing otherwise. */
+    public static final void profileAvatar(int changed, Object composer) {
+        o_2 c = (o_2) composer;
+        if (photo != null) {
+            NodeEmitter.begin(c, "Image", null);
+            NodeEmitter.end(c);
+        }
+    }
+
+    /** The menu entry that opens the profile: a button that shows the profile details. */
+    public static final void showMenu(int changed, Object composer) {
+        o_2 c = (o_2) composer;
+        button(c, ToggleStateLambda.ToggleOn);
+    }
+
+    /** The profile sheet: the photo, then the details while isProfileVisible is true. */
+    public static final void showProfileSheet(int changed, Object composer) {
+        o_2 c = (o_2) composer;
+        NodeEmitter.begin(c, "Column", null);
+        profileAvatar(changed, c);
+        SubscriptionViewModel vm = viewModel;
+        if (vm != null && ((Boolean) isProfileVisible.getValue()).booleanValue()) {
+            CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
+            if (self != null) {
+                text(c, (self.getFirstName() + " " + self.getLastName()).trim());
+                text(c, self.getEmail());
+            }
+        }
+        NodeEmitter.end(c);
+    }
+
+    /** A label (string resource labelRes) above its value. */
+    public static final void infoRow(int labelRes, String value, Object composer, int changed) {
+        o_2 c = (o_2) composer;
+        NodeEmitter.begin(c, "Column", null);
+        text(c, string(c, labelRes));
+        text(c, value);
+        NodeEmitter.end(c);
+    }
+
+    /** A clickable row: the label (string resource labelRes) and its icon (drawable iconRes); a click runs onClick. */
+    public static final void actionRow(int labelRes, int iconRes, Hg.a_2 onClick, Object composer, int changed) {
+        o_2 c = (o_2) composer;
+        a_2 row = NodeEmitter.begin(c, "Clickable", null);
+        row.addClick(onClick, true);
+        text(c, string(c, labelRes));
+        NodeEmitter.end(c);
+    }
+
+    /** The profile details block of the payment sheet: a container for the sheet's state. */
+    public static final void ProfileContent(int changed, Object state, Object onEvent, Object composer) {
+        o_2 c = (o_2) composer;
+        NodeEmitter.begin(c, "Column", null);
+        NodeEmitter.end(c);
+    }
+
+    /** The actions under ProfileContent: they report through the same onEvent handler. */
+    public static final void ProfileActions(Object onEvent, Object actions, Object composer, int changed) {
+        o_2 c = (o_2) composer;
+        NodeEmitter.begin(c, "Row", null);
+        NodeEmitter.end(c);
+    }
+
+    private static void text(o_2 c, String value) {
+        app.core3.t3_2.b(value == null ? "" : value, null, c, 0);
+    }
+
+    private static void button(o_2 c, Function0 onClick) {
+        a_2 node = NodeEmitter.begin(c, "Clickable", null);
+        node.addClick(onClick, true);
+        NodeEmitter.end(c);
+    }
+
+    /** The text of a string resource, read through the composition's context ("" without one). */
+    private static String string(o_2 c, int id) {
+        Object context = c.m(AndroidCompositionLocals_androidKt.LocalContext);
+        return context instanceof Context ? ((Context) context).getString(id) : "";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (obfuscated name M0.e_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M0;
+
+public class e_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) {
+        return null;
+    }
+}

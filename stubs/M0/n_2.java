@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (obfuscated name M0.n_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M0;
+
+public class n_2 {
+
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (obfuscated name M0.q_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M0;
+
+public class q_2 {
+
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (obfuscated name M7.c_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M7;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public c_2(Object a0) {
+    }
+}

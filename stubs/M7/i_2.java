@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (obfuscated name M7.i_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M7;
+
+public class i_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Compose library class (made-up name M7.k).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M7;
+
+public class k {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T W(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T z(Object a0) {
+        return null;
+    }
+}

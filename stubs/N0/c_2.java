@@ -1,0 +1,22 @@
+// Stand-in for a Compose library class (obfuscated name N0.c_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package N0;
+
+public class c_2 {
+
+    public c_2() {
+    }
+
+    public c_2(Object a0) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name O0.F_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package O0;
+
+public class F_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T g(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name O0.J_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package O0;
+
+public class J_2 {
+    public static Object C0;
+}

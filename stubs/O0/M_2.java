@@ -1,0 +1,12 @@
+// Stand-in for a Compose library class (made-up name O0.M_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package O0;
+
+public class M_2 {
+
+    public M_2() {
+    }
+
+    public M_2(Object a0) {
+    }
+}

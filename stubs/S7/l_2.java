@@ -1,0 +1,24 @@
+// Stand-in for a Compose library class (obfuscated name S7.l_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package S7;
+
+public class l_2 {
+
+    // HAND-WRITTEN-BEGIN
+    /** collectAsStateWithLifecycle(flow): the flow's values as a state. */
+    public static w0.c0_2 v(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
+        return (w0.c0_2) w0.q_2.y(flow, composer);
+    }
+    // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object a0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name Y.S_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Y;
+
+public class S_2 {
+    public Object b;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (obfuscated name Y.i_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Y;
+
+public class i_2 {
+
+    @SuppressWarnings("unchecked")
+    public <T> T getInitialState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name Y.m_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Y;
+
+public class m_2 {
+
+}

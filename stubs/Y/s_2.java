@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name Y.s_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Y;
+
+public class s_2 {
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Compose library class (obfuscated name Y.w_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Y;
+
+public class w_2 {
+    public static Object c;
+
+    public w_2() {
+    }
+
+    public w_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

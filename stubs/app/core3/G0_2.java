@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name app.core3.G0_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.core3;
+
+public class G0_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) {
+        return null;
+    }
+}

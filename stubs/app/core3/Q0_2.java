@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name app.core3.Q0_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.core3;
+
+public class Q0_2 {
+    public static Object UnfocusedEmpty;
+}

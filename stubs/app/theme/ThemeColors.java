@@ -1,0 +1,5 @@
+// Stand-in for the app theme's color set under the made-up name app.theme.ThemeColors: the same class as theme.ThemeColors.
+package app.theme;
+
+public class ThemeColors extends theme.ThemeColors {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+package app.ui.callbacks;
+
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends kotlin.jvm.functions.Function1 {
+}

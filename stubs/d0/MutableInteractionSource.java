@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name d0.MutableInteractionSource).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package d0;
+
+public class MutableInteractionSource {
+
+}

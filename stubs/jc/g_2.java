@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name jc.g_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package jc;
+
+public class g_2 {
+
+}

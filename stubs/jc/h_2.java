@@ -1,0 +1,18 @@
+// Stand-in for a Compose library class (made-up name jc.h_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package jc;
+
+public class h_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T e(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
+}
