@@ -29,6 +29,15 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         return invoke(a, b, c);
     }
 
+    /** invoke under the name render, with three or four arguments. */
+    public Object render(Object a, Object b, Object c) {
+        return invoke(a, b, c);
+    }
+
+    public Object render(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
     /** invoke with four arguments, under its short name. */
     public Object d(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);

@@ -4,13 +4,11 @@ package M0;
 
 public class q_2 {
 
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return null;
+    public boolean a() {
+        return false;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 }

@@ -4,8 +4,11 @@ package M0;
 
 public class r_2 {
 
-    @SuppressWarnings("unchecked")
-    public <T> T L0() {
-        return null;
+    public boolean L0() {
+        return false;
+    }
+
+    public int M0() {
+        return 0;
     }
 }

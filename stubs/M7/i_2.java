@@ -5,7 +5,13 @@ package M7;
 public class i_2 {
 
     @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0, Object a1) {
+    public static <T> T S(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

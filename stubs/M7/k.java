@@ -6,21 +6,21 @@ public class k {
 
     @SuppressWarnings("unchecked")
     public static <T> T D(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T W(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T r(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T z(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

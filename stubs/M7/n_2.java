@@ -7,9 +7,8 @@ public class n_2 {
     public static Object d;
     public static Object g;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b() {
-        return null;
+    public static boolean b() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

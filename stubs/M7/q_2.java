@@ -4,13 +4,46 @@ package M7;
 
 public class q_2 {
 
+    // HAND-WRITTEN-BEGIN
+    /** The Facebook SDK's instrument-data builder (crash reports): k makes a report of the throwable, b would save it; nothing is kept here. */
+    public static q_2 k(Throwable throwable, d8.a_2 type) {
+        return new q_2();
+    }
+
+    public void b() {
+    }
+    /**
+     * Koin's resolveViewModel: the model of the class kept in the store under the default key, else
+     * one the Koin scope makes, kept there from then on. The extras are not read. The result takes
+     * the caller's type (Kotlin callers name it: Q<X>(...)).
+     */
     @SuppressWarnings("unchecked")
-    public static <T> T B(Object a0) {
-        return null;
+    public static <T> T Q(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).getCanonicalName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name;
+        androidx.lifecycle.t0_2 model = store.get(key);
+        if (model == null || !kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).isInstance(model)) {
+            model = (androidx.lifecycle.t0_2) scope.a(null, null, kclass);
+            store.put(key, model);
+        }
+        return (T) model;
+    }
+    // HAND-WRITTEN-END
+
+    public static long B(Object a0) {
+        return 0L;
+    }
+
+    public static long C(Object a0) {
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T C(Object a0) {
-        return null;
+    public static <T> T y(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

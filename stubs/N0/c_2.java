@@ -12,11 +12,11 @@ public class c_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -3,8 +3,8 @@
 package N0;
 
 public class d_2 {
-    public Object a_3;
-    public Object b;
+    public float a_3;
+    public float b;
     public Object c;
-    public Object d;
+    public float d;
 }

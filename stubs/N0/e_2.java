@@ -3,5 +3,8 @@
 package N0;
 
 public class e_2 {
-
+    public long e;
+    public long f;
+    public long g;
+    public long h;
 }

@@ -5,13 +5,20 @@ package O0;
 public class D_2 {
     public static O0.C_2 a = new O0.C_2();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0) {
-        return null;
+    public static long c(Object a0) {
+        return 0L;
+    }
+
+    public static long d(Object a0) {
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0) {
-        return null;
+    public static <T> T u(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    public static int y(Object a0) {
+        return 0;
     }
 }

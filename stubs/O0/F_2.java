@@ -6,11 +6,11 @@ public class F_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T g(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -4,6 +4,9 @@ package O0;
 
 public class p_2 {
     public static Object a;
+    public static Object d;
+    public static Object e;
+    public static Object i;
     public static long j;
 
     public p_2() {
@@ -12,13 +15,11 @@ public class p_2 {
     public p_2(Object a0) {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1) {
-        return null;
+    public static long b(Object a0, Object a1) {
+        return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1) {
-        return null;
+    public static boolean c(Object a0, Object a1) {
+        return false;
     }
 }

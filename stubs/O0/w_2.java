@@ -4,4 +4,9 @@ package O0;
 
 public class w_2 {
 
+    public w_2() {
+    }
+
+    public w_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

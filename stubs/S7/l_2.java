@@ -13,7 +13,7 @@ public class l_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T I(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -6,11 +6,11 @@ public class B_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -4,4 +4,9 @@ package Y;
 
 public class d_2 {
 
+    public d_2() {
+    }
+
+    public d_2(Object a0, Object a1) {
+    }
 }

@@ -3,5 +3,5 @@
 package Y;
 
 public class k {
-
+    public Object X;
 }

@@ -3,6 +3,8 @@
 package Y;
 
 public class w_2 {
+    public Y.G_2 a = new Y.G_2();
+    public static Object b;
     public static Object c;
 
     public w_2() {

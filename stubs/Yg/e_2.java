@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name (the real class is final).
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name (the real class is final); it answers to the made-up scope names.
 package Yg;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements Tg.CoroutineScope {
+public class e_2 implements Tg.CoroutineScope, coroutines.ScopeHandle, coroutines.TaskScope, coroutinesapi.CoroutineScope,
+        scopes.ContextScope, scopes.TaskScopeImpl, scopes.CancellableScope, scopes.ScopeHandle {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext context) {

@@ -6,21 +6,21 @@ public class e_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T q(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T t(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T u(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T v(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -16,4 +16,25 @@ public final class a_2 {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
         return new e.g_2(contract, onResult, context);
     }
+
+    /**
+     * Compose material's Button(onClick, modifier, enabled, interactionSource, elevation, shape,
+     * border, colors, contentPadding, content, composer, flags...): a button node that holds the
+     * click handler, with the content (a RowScope lambda) composed inside it.
+     */
+    public static void j(Object... args) {
+        w0.o_2 composer = w0.NodeEmitter.composerOf(args);
+        Object modifier = args[1] instanceof I0.o_2 ? args[1] : null;
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.begin(composer, "Button", modifier);
+        node.addClick((kotlin.jvm.functions.Function0) args[0], !(args[2] instanceof Boolean) || (Boolean) args[2]);
+        for (int i = args.length - 1; i > 2; i--) {
+            if (args[i] instanceof kotlin.jvm.functions.Function3) {
+                composer.a0(-3000);
+                ((kotlin.jvm.functions.Function3) args[i]).invoke(new e0.g0_2(), composer, 0);
+                composer.t(false);
+                break;
+            }
+        }
+        w0.NodeEmitter.end(composer);
+    }
 }

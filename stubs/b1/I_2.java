@@ -6,6 +6,6 @@ public class I_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T o(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

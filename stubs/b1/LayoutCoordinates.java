@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name b1.LayoutCoordinates).
+// Stand-in for a Compose library class (made-up name b1.LayoutCoordinates).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package b1;
 

@@ -32,11 +32,11 @@ public class Y_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T k(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T m(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

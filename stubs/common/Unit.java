@@ -1,5 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name common.Unit: the same value as ug.Unit (a and INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name common.Unit: the same value as ug.Unit (a and INSTANCE), typed under this name.
 package common;
 
 public interface Unit extends ug.Unit {
+    Unit a = (Unit) ug.Unit.a;
+    Unit INSTANCE = a;
 }

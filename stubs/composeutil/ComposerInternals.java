@@ -71,6 +71,10 @@ public class ComposerInternals extends Qa.b_2 {
         n(hash, composer, value, setter);
     }
 
+    public static void emitContent(int flags, Object materializer, w0_2 updater, o_2 composer, int key) {
+        m(flags, materializer, updater, composer, key);
+    }
+
     public static void applyContent(int flags, Object materializer, w0_2 updater, o_2 composer, int key) {
         m(flags, materializer, updater, composer, key);
     }

@@ -6,6 +6,6 @@ public class CornerShapes {
 
     @SuppressWarnings("unchecked")
     public static <T> T rounded(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,6 +6,6 @@ public class ClipModifiers {
 
     @SuppressWarnings("unchecked")
     public static <T> T clip(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

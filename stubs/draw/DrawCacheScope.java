@@ -7,11 +7,10 @@ public class DrawCacheScope {
 
     @SuppressWarnings("unchecked")
     public <T> T drawResult(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getDensity() {
-        return null;
+    public boolean getDensity() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name e0.Arrangement).
+// Stand-in for a Compose library class (made-up name e0.Arrangement).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e0;
 

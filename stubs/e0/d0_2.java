@@ -6,6 +6,6 @@ public class d0_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,7 +6,7 @@ public class g0_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

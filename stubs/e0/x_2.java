@@ -4,6 +4,8 @@ package e0;
 
 public class x_2 {
     public static w0.F_2 a = new w0.F_2(null);
+    public static Object g0;
+    public static Object o0;
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
@@ -11,14 +13,12 @@ public class x_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1) {
+    public static long b(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T x(Object a0) {
-        return null;
+    public static boolean x(Object a0) {
+        return false;
     }
 }

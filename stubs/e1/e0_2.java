@@ -4,4 +4,8 @@ package e1;
 
 public class e0_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return null;
+    }
 }

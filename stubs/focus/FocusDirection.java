@@ -4,8 +4,7 @@ package focus;
 
 public class FocusDirection {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    public static boolean a(Object a0, Object a1) {
+        return false;
     }
 }

@@ -11,9 +11,8 @@ public class FocusNode {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T M0() {
-        return null;
+    public boolean M0() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -21,8 +20,7 @@ public class FocusNode {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getFocusState() {
-        return null;
+    public int getFocusState() {
+        return 0;
     }
 }

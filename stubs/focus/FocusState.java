@@ -5,13 +5,11 @@ package focus;
 public class FocusState {
     public static Object ActiveParent;
 
-    @SuppressWarnings("unchecked")
-    public <T> T a() {
-        return null;
+    public boolean a() {
+        return false;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 }

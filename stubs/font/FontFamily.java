@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package font;
 
-public class FontFamily {
+public class FontFamily extends q1.q_2 {
 
 }

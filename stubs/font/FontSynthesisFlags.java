@@ -4,8 +4,7 @@ package font;
 
 public class FontSynthesisFlags {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equal(Object a0, Object a1) {
-        return null;
+    public static boolean equal(Object a0, Object a1) {
+        return false;
     }
 }

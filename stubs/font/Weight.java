@@ -7,8 +7,7 @@ public class Weight {
     public static font.Weight SYNTHESIS_BOLD = new font.Weight();
     public Object value;
 
-    @SuppressWarnings("unchecked")
-    public <T> T compareTo(Object a0) {
-        return null;
+    public boolean compareTo(Object a0) {
+        return false;
     }
 }

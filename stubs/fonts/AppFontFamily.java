@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class AppFontFamily {
+public class AppFontFamily extends q1.q_2 {
 
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class FontFace {
+public class FontFace extends q1.q_2 {
 
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class FontFamily {
+public class FontFamily extends q1.q_2 {
 
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class FontFamilyRef {
+public class FontFamilyRef extends q1.q_2 {
 
 }

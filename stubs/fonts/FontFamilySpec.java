@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class FontFamilySpec {
+public class FontFamilySpec extends q1.q_2 {
 
 }

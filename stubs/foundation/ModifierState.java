@@ -8,6 +8,6 @@ public class ModifierState {
 
     @SuppressWarnings("unchecked")
     public <T> T currentValueOf(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.Callback1; it joins Hg.c_2, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends Hg.c_2 {
 }

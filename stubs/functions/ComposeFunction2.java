@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function2 under the made-up name functions.ComposeFunction2; it joins Hg.e_2, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
+public interface ComposeFunction2 extends Hg.e_2 {
 }

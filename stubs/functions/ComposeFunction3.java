@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function3 under the made-up name functions.ComposeFunction3; it joins Hg.Function3, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
+public interface ComposeFunction3 extends Hg.Function3 {
 }

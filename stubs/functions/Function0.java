@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Function0; it joins Hg.a_2, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends Hg.a_2 {
 }

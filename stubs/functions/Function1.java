@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.Function1; it joins Hg.c_2, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends Hg.c_2 {
 }

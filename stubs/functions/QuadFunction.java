@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function4 under the made-up name functions.QuadFunction.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface QuadFunction extends kotlin.jvm.functions.Function4 {
+public interface QuadFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

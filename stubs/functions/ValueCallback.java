@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.ValueCallback; it joins Hg.c_2, so either name casts.
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends Hg.c_2 {
 }

@@ -62,6 +62,11 @@ final class BillingService {
                     long now = System.currentTimeMillis();
                     c.draftOrder = BillingServiceOuterClass$OrderFE.newBuilder().setId(state.nextId("ord_")).setOrderNumber(state.nextId("O"))
                             .setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now).build();
+                    // Each requested item becomes a line of the order.
+                    for (com.jalrario.vendor_invoicing.VendorInvoicing$OrderItem item : req.getItemsList()) {
+                        c.draftOrder = c.draftOrder.toBuilder().addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
+                                .setDescription(item.getDescription()).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount())).build();
+                    }
                     return c.draftOrder;
                 });
         GatewayServer.unary(b, NAME, "AddToOwnOrder", BillingServiceOuterClass$AddToOwnOrderRequest.getDefaultInstance(),
@@ -97,9 +102,10 @@ final class BillingService {
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }
-                    // The drive-off invoice is billed on first request: start fee and first month of each reservation.
+                    // The drive-off invoice is billed on first request: start fee and first month of each reservation, and the draft order's lines.
                     int amount = 0;
                     for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
+                    if (c.draftOrder != null) for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
                     return addInvoice(state, c, "Drive Off", amount);
                 });
         GatewayServer.unary(b, NAME, "GetOwnAccountBalance", BillingServiceOuterClass$GetOwnAccountBalanceRequest.getDefaultInstance(),

@@ -24,7 +24,7 @@ final class InsuranceService {
                     int drivers = req.getAdditionalDriversCount();
                     for (int deductible : new int[]{500, 1000, 2500}) {
                         int monthly = 30000 / (deductible / 500 + 1) + drivers * 2500;
-                        c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setDeductible(deductible).setMonthlyRate(monthly)
+                        c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setQuoteId(state.nextId("quote_")).setDeductible(deductible).setMonthlyRate(monthly)
                                 .setDailyRate(monthly / 30).addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
                     }
                     return InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.newBuilder().addAllQuoteResponse(c.quotes).setIsQualified(qualified(c)).build();
@@ -32,7 +32,7 @@ final class InsuranceService {
         GatewayServer.unary(b, NAME, "SelectInsuranceQuote", InsuranceServiceOuterClass$SelectInsuranceQuoteRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quotes to select from");
+                    if (c.quotes.stream().noneMatch(q -> q.getQuoteId().equals(req.getQuoteId()))) throw GatewayServer.notFound("no quote " + req.getQuoteId());
                     c.selectedQuoteId = req.getQuoteId();
                     c.file(state, "insurance", req.getQuoteId());
                     return InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance();
@@ -65,8 +65,8 @@ final class InsuranceService {
         GatewayServer.unary(b, NAME, "GetInsurancePolicy", InsuranceServiceOuterClass$GetInsurancePolicyRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$GetInsurancePolicyResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    if (c.selectedQuoteId.isEmpty() || c.quotes.isEmpty()) throw GatewayServer.notFound("no policy");
-                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.get(0);
+                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.stream().filter(x -> x.getQuoteId().equals(c.selectedQuoteId)).findFirst()
+                            .orElseThrow(() -> GatewayServer.notFound("no policy"));
                     return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).build();
                 });
         GatewayServer.unary(b, NAME, "UpsertOwnInsurancePolicies", InsuranceServiceOuterClass$UpsertOwnInsurancePoliciesRequest.getDefaultInstance(),

@@ -11,7 +11,7 @@ public class AccessibilityDelegate {
 
     @SuppressWarnings("unchecked")
     public <T> T boundsInScreen(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -21,11 +21,11 @@ public class AccessibilityDelegate {
 
     @SuppressWarnings("unchecked")
     public <T> T notifySubtreeChanged(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T toVirtualViewId(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -13,6 +13,6 @@ public class BitmapConfig {
 
     @SuppressWarnings("unchecked")
     public static <T> T equal(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -11,8 +11,7 @@ public class BitmapImage {
     public BitmapImage(Object a0) {
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T getConfig() {
-        return null;
+    public int getConfig() {
+        return 0;
     }
 }

@@ -6,6 +6,6 @@ public class ColorMath {
 
     @SuppressWarnings("unchecked")
     public static <T> T luminance(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

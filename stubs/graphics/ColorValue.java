@@ -16,6 +16,6 @@ public class ColorValue {
 
     @SuppressWarnings("unchecked")
     public static <T> T areEqual(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

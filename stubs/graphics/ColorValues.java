@@ -8,6 +8,6 @@ public class ColorValues {
 
     @SuppressWarnings("unchecked")
     public static <T> T withAlpha(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

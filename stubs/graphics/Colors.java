@@ -5,8 +5,7 @@ package graphics;
 public class Colors {
     public static long rectangleShape;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T fromArgb(Object a0) {
-        return null;
+    public static long fromArgb(Object a0) {
+        return 0L;
     }
 }

@@ -5,8 +5,7 @@ package graphics;
 public class GraphicsDefaults {
     public static Object RECTANGLE_SHAPE;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T color(Object a0) {
-        return null;
+    public static long color(Object a0) {
+        return 0L;
     }
 }

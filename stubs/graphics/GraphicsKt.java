@@ -5,13 +5,11 @@ package graphics;
 public class GraphicsKt {
     public static Object RECTANGLE_SHAPE;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T color(Object a0) {
-        return null;
+    public static long color(Object a0) {
+        return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T toArgb(Object a0) {
-        return null;
+    public static int toArgb(Object a0) {
+        return 0;
     }
 }

@@ -2,6 +2,10 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package graphics;
 
-public class KeyboardController {
+public interface KeyboardController {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T hide() {
+        return null;
+    }
 }

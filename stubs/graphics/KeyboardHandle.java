@@ -4,4 +4,8 @@ package graphics;
 
 public class KeyboardHandle {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T hide() {
+        return null;
+    }
 }

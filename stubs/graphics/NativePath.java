@@ -8,7 +8,7 @@ public class NativePath {
 
     @SuppressWarnings("unchecked")
     public <T> T combine(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -6,12 +6,12 @@ public class ShapeOutline {
 
     @SuppressWarnings("unchecked")
     public static <T> T canvasOf(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T createBitmap(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

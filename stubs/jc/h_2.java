@@ -5,6 +5,11 @@ package jc;
 public class h_2 {
 
     @SuppressWarnings("unchecked")
+    public static <T> T A(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;

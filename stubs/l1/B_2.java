@@ -6,11 +6,11 @@ public class B_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class (obfuscated name l1.TextStyle).
+// Stand-in for a Compose library class (made-up name l1.TextStyle).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package l1;
 
 public class TextStyle {
 
+    public TextStyle() {
+    }
+
+    public TextStyle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
 }

@@ -4,38 +4,43 @@ package l1;
 
 public class b_2 {
 
+    // HAND-WRITTEN-BEGIN
+    /** AnnotatedString.Builder: only the text is kept; style pushes hand back a running index. */
+    private final StringBuilder text = new StringBuilder();
+    private int styles;
+
+    /** append(text) */
+    public void c(String s) {
+        text.append(s);
+    }
+
+    /** pushStyle(paragraph style) */
+    public int g(Object style) {
+        return styles++;
+    }
+
+    /** pushStyle(span style) */
+    public int h(Object style) {
+        return styles++;
+    }
+
+    /** pop(index) */
+    public void f(int index) {
+    }
+
+    /** toAnnotatedString() */
+    public d_2 i() {
+        return new d_2(text.toString());
+    }
+    // HAND-WRITTEN-END
+
     @SuppressWarnings("unchecked")
     public <T> T a(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T b(Object a0, Object a1, Object a2) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T c(Object a0) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T f(Object a0) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T g(Object a0) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T h(Object a0) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T i() {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

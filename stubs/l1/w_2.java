@@ -3,10 +3,10 @@
 package l1;
 
 public class w_2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public q1.x_2 c = new q1.x_2();
+    public q1.t_2 d = new q1.t_2();
+    public q1.u_2 e = new q1.u_2();
+    public q1.n_2 f = new q1.n_2();
 
     public w_2() {
     }

@@ -4,8 +4,12 @@ package l1;
 
 public class y_2 {
 
+    public static long b(Object a0, Object a1) {
+        return 0L;
+    }
+
     @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1) {
-        return null;
+    public static <T> T j(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -4,9 +4,8 @@ package layout;
 
 public class Coordinates {
 
-    @SuppressWarnings("unchecked")
-    public <T> T isAttached() {
-        return null;
+    public boolean isAttached() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -24,13 +24,11 @@ public class LayoutApplier {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T positionInRoot(Object a0) {
-        return null;
+    public static long positionInRoot(Object a0) {
+        return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T positionOf(Object a0) {
-        return null;
+    public static long positionOf(Object a0) {
+        return 0L;
     }
 }

@@ -4,8 +4,7 @@ package layout;
 
 public class LayoutScope {
 
-    @SuppressWarnings("unchecked")
-    public <T> T isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
 }

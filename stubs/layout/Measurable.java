@@ -6,6 +6,6 @@ public class Measurable {
 
     @SuppressWarnings("unchecked")
     public <T> T measure(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

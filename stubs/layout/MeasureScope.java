@@ -5,7 +5,11 @@ package layout;
 public class MeasureScope {
 
     @SuppressWarnings("unchecked")
-    public <T> T resolveSpacing(Object a0) {
-        return null;
+    public <T> T layout(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    public int resolveSpacing(Object a0) {
+        return 0;
     }
 }

@@ -8,6 +8,6 @@ public class Placeable {
 
     @SuppressWarnings("unchecked")
     public <T> T get(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -7,6 +7,6 @@ public class RowScopeInstance {
 
     @SuppressWarnings("unchecked")
     public <T> T weight(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

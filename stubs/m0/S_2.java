@@ -18,6 +18,6 @@ public class S_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T n(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -8,9 +8,8 @@ public class s0_2 {
     public m0.t_2 t = new m0.t_2();
     public Object u;
 
-    @SuppressWarnings("unchecked")
-    public <T> T b() {
-        return null;
+    public boolean b() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,8 +4,7 @@ package material;
 
 public class ModalBottomSheetState {
 
-    @SuppressWarnings("unchecked")
-    public <T> T getCurrentValue() {
-        return null;
+    public boolean getCurrentValue() {
+        return false;
     }
 }

@@ -4,13 +4,17 @@ package q1;
 
 public class q_2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T B(Object a0) {
-        return null;
+    public q_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T C(Object a0) {
-        return null;
+    public q_2(Object a0) {
+    }
+
+    public static long B(Object a0) {
+        return 0L;
+    }
+
+    public static long C(Object a0) {
+        return 0L;
     }
 }

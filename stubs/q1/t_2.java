@@ -3,6 +3,7 @@
 package q1;
 
 public class t_2 {
+    public Object a;
 
     public t_2() {
     }

@@ -3,5 +3,5 @@
 package q1;
 
 public class u_2 {
-
+    public Object a;
 }

@@ -127,7 +127,12 @@ public class ComposeUtilsKt extends q_2 {
     }
 
     /** derivedStateOf: a state whose value is computed again on every read. */
-    public static O0_2 derivedStateOf(Function0 calculation) {
-        return calculation::invoke;
+    public static c0_2 derivedStateOf(Function0 calculation) {
+        return new c0_2(null, P_2.d0) {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
     }
 }

@@ -3,4 +3,7 @@
 package runtime;
 
 public interface IntState extends runtime.DerivedValue {
+    default int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
 }

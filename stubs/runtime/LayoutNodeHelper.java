@@ -19,4 +19,8 @@ public class LayoutNodeHelper {
     }
     // HAND-WRITTEN-END
 
+    @SuppressWarnings("unchecked")
+    public static <T> T setFloatValue(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

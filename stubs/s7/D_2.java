@@ -13,6 +13,6 @@ public class D_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,9 +5,8 @@ package s7;
 public class x_2 {
     public static q1.x_2 d0 = new q1.x_2();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T A(Object a0) {
-        return null;
+    public static boolean A(Object a0) {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -16,13 +15,11 @@ public class x_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T h(Object a0) {
-        return null;
+    public static boolean h(Object a0) {
+        return false;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T q(Object a0) {
-        return null;
+    public static boolean q(Object a0) {
+        return false;
     }
 }

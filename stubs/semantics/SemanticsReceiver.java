@@ -6,6 +6,6 @@ public class SemanticsReceiver {
 
     @SuppressWarnings("unchecked")
     public <T> T set(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -7,6 +7,6 @@ public class RoundedShapes {
 
     @SuppressWarnings("unchecked")
     public static <T> T top(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,11 +6,11 @@ public class RoundedCornerShapeKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T roundedCornerShape(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T roundedCornerShape(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

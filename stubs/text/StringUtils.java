@@ -1,7 +1,7 @@
-// Stand-in for kotlin.text.StringsKt under a made-up name.
+// Stand-in for kotlin.text.StringsKt under a made-up name; joins strings.StringSearch (its other members).
 package text;
 
-public final class StringUtils {
+public class StringUtils extends strings.StringSearch {
     private StringUtils() {
     }
 

@@ -27,13 +27,11 @@ public class AppColors {
     public static long textPrimary;
     public static long textSecondary;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T primary() {
-        return null;
+    public static long primary() {
+        return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T secondary() {
-        return null;
+    public static long secondary() {
+        return 0L;
     }
 }

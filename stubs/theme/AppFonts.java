@@ -3,13 +3,13 @@
 package theme;
 
 public class AppFonts {
-    public static Object bodyFont;
+    public static q1.q_2 bodyFont = new q1.q_2();
     public static font.FontFamily bold = new font.FontFamily();
     public static Object headingFont;
     public static Object medium;
-    public static Object primary;
+    public static q1.q_2 primary = new q1.q_2();
     public static font.FontFamily regular = new font.FontFamily();
-    public static Object secondary;
+    public static q1.q_2 secondary = new q1.q_2();
 
     @SuppressWarnings("unchecked")
     public static <T> T primary() {

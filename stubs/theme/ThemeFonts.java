@@ -3,10 +3,10 @@
 package theme;
 
 public class ThemeFonts {
-    public static Object body;
-    public static Object link;
+    public static q1.q_2 body = new q1.q_2();
+    public static q1.q_2 link = new q1.q_2();
     public static Object medium;
     public static Object regular;
     public static Object semiBold;
-    public static Object title;
+    public static q1.q_2 title = new q1.q_2();
 }

@@ -4,10 +4,9 @@ package theme;
 
 public class ThemeKt {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T appColors(Object a0) {
+    public static long appColors(Object a0) {
         w0.NodeEmitter.composeChildren(a0);
-        return null;
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.Pair under its obfuscated name (the real class is final); X is first, Y is second.
+// Stand-in for kotlin.Pair under its obfuscated name (the real class is final); X is first, Y is second. The made-up names (lang.Pair...) extend it.
 package ug;
 
 import java.io.Serializable;
 import java.util.Objects;
 import kotlin.Pair;
 
-public final class j_2<A, B> implements Serializable {
+public class j_2<A, B> implements Serializable {
     public final A X;
     public final B Y;
 

@@ -6,26 +6,24 @@ public class Constraints {
 
     @SuppressWarnings("unchecked")
     public static <T> T copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T maxHeight(Object a0) {
-        return null;
+    public static boolean maxHeight(Object a0) {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T maxHeightOf(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T maxWidth(Object a0) {
-        return null;
+    public static int maxWidth(Object a0) {
+        return 0;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T maxWidthOf(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -4,8 +4,7 @@ package unit;
 
 public class TextUnitTypes {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T isSame(Object a0, Object a1) {
-        return null;
+    public static float isSame(Object a0, Object a1) {
+        return 0.0F;
     }
 }

@@ -4,13 +4,12 @@ package unit;
 
 public class TextUnits {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T type(Object a0) {
-        return null;
+    public static long type(Object a0) {
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T value(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

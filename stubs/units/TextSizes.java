@@ -4,8 +4,7 @@ package units;
 
 public class TextSizes {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T sp(Object a0) {
-        return null;
+    public static long sp(Object a0) {
+        return 0L;
     }
 }

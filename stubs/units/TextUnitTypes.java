@@ -4,8 +4,7 @@ package units;
 
 public class TextUnitTypes {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T isSame(Object a0, Object a1) {
-        return null;
+    public static boolean isSame(Object a0, Object a1) {
+        return false;
     }
 }

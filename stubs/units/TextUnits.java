@@ -4,13 +4,12 @@ package units;
 
 public class TextUnits {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T getType(Object a0) {
-        return null;
+    public static long getType(Object a0) {
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getValue(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

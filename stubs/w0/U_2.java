@@ -10,13 +10,9 @@ public interface U_2 extends androidx.compose.runtime.MutableState {
         return getValue();
     }
 
-    /**
-     * component2: the setter. Its static type is the caller's Function1 name, so the caller's
-     * name must be a kotlin.jvm.functions.Function1 for the cast to hold.
-     */
-    @SuppressWarnings("unchecked")
-    default <T> T b() {
-        return (T) (kotlin.jvm.functions.Function1) value -> {
+    /** component2: the setter, a Function1 under its obfuscated name Hg.c_2. */
+    default Hg.c_2 b() {
+        return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;
         };

@@ -4,13 +4,12 @@ package w0;
 
 public class Y_2 {
 
-    @SuppressWarnings("unchecked")
-    public <T> T m() {
-        return null;
+    public boolean m() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T n(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -84,6 +84,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     final RootComposition root;
     private Group current;
+    /** Whether the last slot operation was a read, which an update then writes over. */
+    private boolean justRead;
     private final ArrayList<Boolean> insertingStack = new ArrayList<>();
     private final ArrayList<a_2> nodeStack = new ArrayList<>();
     private final IdentityHashMap<a_2, List<a_2>> pendingChildren = new IdentityHashMap<>();
@@ -140,6 +142,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         current = g;
         O = O || g.fresh;
         P = 31 * P + Objects.hashCode(base);
+        justRead = false;
         syncFields();
     }
 
@@ -156,6 +159,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         current = g.parent;
         O = insertingStack.isEmpty() ? current.fresh : insertingStack.remove(insertingStack.size() - 1);
         P = current.key == null ? 0 : P;
+        justRead = false;
         syncFields();
     }
 
@@ -287,18 +291,20 @@ public class o_2 implements androidx.compose.runtime.Composer {
         if (g.cursor >= g.slots.size()) {
             g.slots.add(l_2.a);
         }
+        justRead = true;
         return g.slots.get(g.cursor++);
     }
 
     /** updateRememberedValue */
     public void m0(Object value) {
         Group g = current;
-        int index = g.cursor - 1;
-        if (index < 0) {
-            g.slots.add(0, value);
-            g.cursor = 1;
-            return;
+        if (!justRead) {
+            // Written without a read first (as generated code does while inserting): the value
+            // takes the next slot.
+            P();
         }
+        justRead = false;
+        int index = g.cursor - 1;
         Object old = g.slots.get(index);
         if (old != value) {
             Group.forgetSlot(old);

@@ -4,4 +4,9 @@ package y1;
 
 public class e_2 {
 
+    public e_2() {
+    }
+
+    public e_2(Object a0) {
+    }
 }

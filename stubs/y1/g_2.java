@@ -4,4 +4,13 @@ package y1;
 
 public class g_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

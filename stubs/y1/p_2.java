@@ -3,5 +3,5 @@
 package y1;
 
 public class p_2 {
-
+    public static int c;
 }

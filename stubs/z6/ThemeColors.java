@@ -4,11 +4,14 @@ package z6;
 
 public class ThemeColors {
     public static long a;
+    public static long accentColor;
     public static long caption;
     public static long cardAlert;
     public static long cardBackground;
+    public static long highlightColor;
     public static long link;
     public static long muted;
+    public static long mutedColor;
     public static long n;
     public static long primary;
 }

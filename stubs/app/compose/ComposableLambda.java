@@ -3,6 +3,11 @@
 package app.compose;
 
 public class ComposableLambda extends E0.d_2 {
+    /** rememberComposableLambda(composer, key, block), as E0.i_2.b. */
+    public static ComposableLambdaImpl rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return E0.i_2.b(composer, key, block);
+    }
+
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -6,6 +6,6 @@ public class G0_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

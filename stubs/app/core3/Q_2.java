@@ -7,7 +7,7 @@ public class Q_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -4,10 +4,9 @@ package app.core3;
 
 public class ThemeStyles {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object a0) {
+    public static long colors(Object a0) {
         w0.NodeEmitter.composeChildren(a0);
-        return null;
+        return 0L;
     }
 
     @SuppressWarnings("unchecked")

@@ -5,9 +5,8 @@ package app.core3;
 public class X_2 {
     public static w0.F_2 a = new w0.F_2(null);
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1) {
+    public static long b(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        return 0L;
     }
 }

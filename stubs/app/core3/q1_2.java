@@ -13,21 +13,19 @@ public class q1_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T c() {
-        return null;
+    public boolean c() {
+        return false;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T f() {
-        return null;
+    public boolean f() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T g(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

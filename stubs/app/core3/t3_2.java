@@ -12,4 +12,9 @@ public class t3_2 {
         Object modifier = args.length > 1 && args[1] instanceof I0.o_2 ? args[1] : null;
         NodeEmitter.leaf(composer, "Text", modifier).text = args[0] == null ? "" : args[0].toString();
     }
+
+    /** Text with an annotated string. */
+    public static void c(Object... args) {
+        b(args);
+    }
 }

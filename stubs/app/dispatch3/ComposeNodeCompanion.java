@@ -12,4 +12,5 @@ public class ComposeNodeCompanion extends ComposeNodeTypes {
     public static final j_2 companion = j_2.Q;
     public static final j_2 instance = j_2.Q;
     public static final h_2 SetLocalMap = i_2.d;
+    public static final h_2 setResolvedCompositionLocals = i_2.d;
 }

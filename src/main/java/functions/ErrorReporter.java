@@ -136,8 +136,8 @@ import jobs.Disposer;
 
 import jvminternal.BooleanHolder;
 import jvminternal.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
 import jvminternal.ObjectHolder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

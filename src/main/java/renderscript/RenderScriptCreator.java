@@ -6,8 +6,8 @@ package renderscript;
 
 import functions.Callback2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Intrinsics;
+import internal.Lambda;
 
 import android.content.Context;
 import android.renderscript.RenderScript;

@@ -143,6 +143,10 @@ public class ComposerImpl extends w0.o_2 {
         w();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
     public void end(boolean isNode) {
         t(isNode);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.ui.ZIndexElement).
+// Stand-in for a Compose library class (readable name androidx.compose.ui.ZIndexElement).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui;
 

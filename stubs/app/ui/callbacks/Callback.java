@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name app.ui.callbacks.Callback; it joins Hg.a_2, so either name casts.
 package app.ui.callbacks;
 
-@SuppressWarnings("rawtypes")
-public interface Callback extends kotlin.jvm.functions.Function0 {
+public interface Callback extends Hg.a_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a made-up name.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name app.ui.callbacks.ComposeFunction1; it joins Hg.c_2, so either name casts.
 package app.ui.callbacks;
 
-@SuppressWarnings("rawtypes")
-public interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
+public interface ComposeFunction1 extends Hg.c_2 {
 }

@@ -6,6 +6,7 @@
  */
 package app.auth3;
 
+import com.torbetia.autonomyconsumer.R;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.runtime.Composer;
 

@@ -55,7 +55,7 @@ import destination.Destination;
 import form.FormEvents;
 import form.FormState;
 
-import kotlin.jvm.internal.Lambda;
+import functions.Lambda;
 
 import listing.ItemList;
 

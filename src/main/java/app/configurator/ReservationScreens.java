@@ -11,6 +11,7 @@
  */
 package app.configurator;
 
+import com.torbetia.autonomyconsumer.R;
 import Ge.q0;
 
 import O0.D_2;

@@ -13,7 +13,7 @@ package app.core2;
 
 import util.IllegalStateError;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import payments.ClientConfig;
 

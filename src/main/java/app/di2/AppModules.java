@@ -38,6 +38,7 @@ import app.api.customer.FleetClient;
 import app.api.customer.GrpcClientB;
 import app.api.customer.GatewayClient;
 import app.api.customer.PreferenceStore;
+import app.api.customer.SessionStore;
 import app.api.customer.SessionService;
 import app.api.customer.CustomerApi;
 import app.billing5.BillingStatusRefresher;
@@ -64,7 +65,7 @@ import app.booking.VehicleSyncer;
 import catalog.CatalogViewModel;
 import checkout.CheckoutViewModel;
 import http.HttpConfig;
-import app.startup.ConnectViewModel;
+import app.startup.NovaConnectViewModel;
 import app.customer.ScoreRecalculator;
 import app.customer.SelfStateSync;
 import app.customer.SelfieImageFetcher;
@@ -132,6 +133,8 @@ import user.UserViewModel;
 import app.welcome.WelcomeViewModel;
 import app.wrapper.usecases.WrapperAppUseCases;
 import app.wrapper.usecases.WrapperFlagSetter;
+import app.deeplink.DeepLinkParser;
+import app.tracking.PromoTracker;
 
 /**
  * Koin module declarations; {@code id} selects which module an instance declares.
@@ -989,7 +992,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // ContractViewModel and PricingViewModel take 27 and 28, still factory kind,
                     // so a new instance comes with each request.
                     ModuleDefinition contractDefinition = new ModuleDefinition(2, 27);
-                    f_2 contractClass = Reflection.getOrCreateKotlinClass(ConnectViewModel.class);
+                    f_2 contractClass = Reflection.getOrCreateKotlinClass(NovaConnectViewModel.class);
                     BeanDefinition contractBean = new BeanDefinition(rootScope, contractClass, contractDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(contractBean));
                     ModuleDefinition pricingDefinition = new ModuleDefinition(2, 28);
@@ -1005,7 +1008,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // PresentationDefinitions 0 and 1 come last in registration order.
                     // ConnectViewModel and UserViewModel are still factories like the rest.
                     PresentationDefinitions connectDefinition = new PresentationDefinitions(2, 0);
-                    f_2 connectClass = Reflection.getOrCreateKotlinClass(ConnectViewModel.class);
+                    f_2 connectClass = Reflection.getOrCreateKotlinClass(NovaConnectViewModel.class);
                     BeanDefinition connectBean = new BeanDefinition(rootScope, connectClass, connectDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(connectBean));
                     // UserViewModel is a factory, while UserState in the state branch also has a
@@ -1113,7 +1116,17 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.eagerInstances.add(bookingSyncerFactory);
                     }
-                    // Ends the default branch after eleven singleton registrations.
+                    // The session store, the promo tracker and the deep-link parser are built
+                    // with no arguments (PresentationDefinitions 22 to 24); PromoViewModel asks
+                    // for all three.
+                    Class<?>[] plainSingles = {SessionStore.class, PromoTracker.class, DeepLinkParser.class};
+                    for (int i = 0; i < plainSingles.length; i++) {
+                        SingleInstanceFactory plainFactory = x_2.j(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(plainSingles[i]), new PresentationDefinitions(2, 22 + i), singleton), module);
+                        if (createdAtStart) {
+                            module.eagerInstances.add(plainFactory);
+                        }
+                    }
+                    // Ends the default branch after fourteen singleton registrations.
                     return Unit.INSTANCE;
                 }
         }

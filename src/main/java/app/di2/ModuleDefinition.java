@@ -65,7 +65,7 @@ import app.customer.SelfieUploader;
 
 import app.insurance.MediaProvider;
 
-import app.startup.ConnectViewModel;
+import app.startup.NovaConnectViewModel;
 
 import app.subscription.ActivateSubscription;
 import app.subscription.LoadOwnContract;
@@ -555,7 +555,7 @@ public final class ModuleDefinition extends n_2 implements Hg.e_2 {
 
                 WrapperConsumerAppState wrapperConsumerAppState42 = wrapperConsumerAppState41;
 
-                return new ConnectViewModel(wrapperConsumerAppState42, wrapperAppUseCases4, wrapperFlagSetter2);
+                return new NovaConnectViewModel(wrapperConsumerAppState42, wrapperAppUseCases4, wrapperFlagSetter2);
 
             case 28:
                 Ji.a_2 restoreAutoDisposableModule29 = (Ji.a_2) obj;

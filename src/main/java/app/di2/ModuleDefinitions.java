@@ -17,7 +17,7 @@ import Gi.ParametersHolder;
 import functions.ComposeFunction2;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Ig.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import text.StringUtils;

@@ -1,9 +1,9 @@
 /*
- * Definition bodies of the view model module (ids 0 to 10) and the feature module (ids 11 to 21)
+ * Definition bodies of the view model module (ids 0 to 10) and the feature module (ids 11 to 24)
  * of AppModules: the id fixed at construction picks the class, and invoke asks the scope for each
  * constructor argument by class and builds it. The first argument goes through x_2.k, which also
  * checks the scope and parameters; the rest are plain lookups. Ids whose class is not in the tree
- * yet (the connect, user, welcome, catalog and detail view models and the documents store)
+ * yet (the user, welcome, catalog and detail view models)
  * end in the default branch, which reports the id.
  */
 package app.di2;
@@ -45,6 +45,7 @@ import app.billing5.UpdateOrderUseCase;
 import app.billing5.WrapperBillingUseCases;
 import app.booking.AppointmentPickupLoader;
 import app.booking.BookingUseCases;
+import app.booking.ReservationUpdater;
 import app.booking.VehicleSyncer;
 import app.consumer.state.BillingState;
 import app.consumer.state.BuyItNowState;
@@ -73,6 +74,7 @@ import app.onboarding.LicenseAddressSubmitter;
 import app.onboarding.LicenseUploader;
 import app.onboarding.SelfieImageFetcher;
 import app.passwordless.PasswordlessAuth;
+import app.startup.NovaConnectViewModel;
 import app.subscription.ActivateSubscription;
 import app.subscription.LoadOwnContract;
 import app.subscription.LoadOwnPickupReceipt;
@@ -113,6 +115,11 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
     public final Object invoke(Object scopeObj, Object paramsObj) {
         Ji.a_2 scope = (Ji.a_2) scopeObj;
         switch (id) {
+            case 0:
+                // The connect screen's model, registered here and as ModuleDefinition 27 with the
+                // same arguments.
+                return new NovaConnectViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
+                        (WrapperAppUseCases) get(scope, WrapperAppUseCases.class), (WrapperFlagSetter) get(scope, WrapperFlagSetter.class));
             case 3:
                 return new PromoViewModel((AnalyticsService) first(scope, paramsObj, "$this$viewModel", AnalyticsService.class),
                         (SharedPreferencesUtil) get(scope, SharedPreferencesUtil.class), (WrapperConsumerAppState) get(scope, WrapperConsumerAppState.class),
@@ -137,9 +144,11 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
             case 10:
                 return new CheckoutViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
                         (DocumentRepository) get(scope, DocumentRepository.class));
+            case 11:
+                return new SettingsStore((DocumentRepository) first(scope, paramsObj, "$this$single", DocumentRepository.class));
             case 12:
                 return new BookingUseCases((AppointmentPickupLoader) first(scope, paramsObj, "$this$single", AppointmentPickupLoader.class),
-                        (BillingStatusRefresher) get(scope, BillingStatusRefresher.class));
+                        (BillingStatusRefresher) get(scope, BillingStatusRefresher.class), (ReservationUpdater) get(scope, ReservationUpdater.class));
             case 13:
                 return new WrapperConsumerAppState((UserState) first(scope, paramsObj, "$this$single", UserState.class),
                         (GeneralState) get(scope, GeneralState.class), (DriverLicenseState) get(scope, DriverLicenseState.class),
@@ -191,6 +200,12 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                         (LoadOwnContract) get(scope, LoadOwnContract.class), (PreviewOwnContract) get(scope, PreviewOwnContract.class),
                         (LoadOwnPickupReceipt) get(scope, LoadOwnPickupReceipt.class), (PreviewOwnPickupReceipt) get(scope, PreviewOwnPickupReceipt.class),
                         (SyncRepository) get(scope, SyncRepository.class), (ActivateSubscription) get(scope, ActivateSubscription.class));
+            case 22:
+                return new SessionStore();
+            case 23:
+                return new PromoTracker();
+            case 24:
+                return new DeepLinkParser();
             default:
                 throw new IllegalStateException("No definition body for presentation definition " + id);
         }

@@ -15,7 +15,7 @@ import tween.VectorCurve;
 import text.StringResources;
 
 import checks.ClassReference;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import compat.ContextHelper;
 

@@ -28,7 +28,7 @@ import app.camera2.ActionHandler;
 import app.compose.ComposerInternals;
 import app.dialog.DialogButtonAction;
 import app.marketplace.ui.MainActivityAction;
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import app.receipt.ReceiptData;
 import app.vehicle.TextAlign;
 import app.screens.DeepLinkNavigator;
@@ -572,10 +572,10 @@ public final class RetentionLambda extends Lambda implements Function2 {
                                         }
                                         ComposerInternals.applyMaterializer(0, detailsMaterializer, new w0_2(impl), impl, 2058660585);
                                         // The balance amount is formatted by
-                                        // PricingScreenKt.formatMoney and then placed into the
+                                        // PricingScreenKt.formatAmount and then placed into the
                                         // formatted string, with 2 units of bottom padding under
                                         // it.
-                                        String balanceText = O7.c_2.l0(2131952647, new Object[]{PricingScreenKt.formatMoney(invoice.getBalance())}, impl);
+                                        String balanceText = O7.c_2.l0(2131952647, new Object[]{PricingScreenKt.formatAmount(invoice.getBalance())}, impl);
                                         long balanceSize = M7.q_2.C(15);
                                         long balanceLineHeight = M7.q_2.C(18);
                                         q1.q_2 labelFont = ThemeTypography.bodyFont;
@@ -700,7 +700,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             // response is present the price shows "N/A".
                             FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse buyItNow = (FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse) S7.l_2.v(viewModel.buyItNow,
                                     impl).getValue();
-                            String priceText = buyItNow != null ? PricingScreenKt.formatMoney(buyItNow.getBuyItNowPrice()) : "N/A";
+                            String priceText = buyItNow != null ? PricingScreenKt.formatAmount(buyItNow.getBuyItNowPrice()) : "N/A";
                             long priceSize = M7.q_2.C(15);
                             long priceLineHeight = M7.q_2.C(18);
                             q1.q_2 priceFont = ThemeTypography.headingFont;

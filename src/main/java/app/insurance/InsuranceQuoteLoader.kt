@@ -33,13 +33,13 @@ class InsuranceQuoteLoader(
     private val quoteState = session.insuranceState
 
 
-    suspend fun fetchQuote(onX: () -> Unit): Result {
+    suspend fun fetchQuote(onX: () -> Unit): Result<*> {
            if ((customerIdFlow.value ?: "").isEmpty()){
                // A failed sync is ignored and the three second delay still runs, so the quote call
                // then goes out with an empty customer id.
                when(val result = customerLoader.syncSelf()) {
-                   is Success -> sessionState.customerId.update { (result.data as GetSelfResponse).customerId }
-                   is Error -> {}
+                   is Success<*> -> sessionState.customerId.update { (result.data as GetSelfResponse).customerId }
+                   is Error<*> -> {}
                }
                delay(3000)
            }

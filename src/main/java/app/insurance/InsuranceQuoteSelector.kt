@@ -34,7 +34,7 @@ class InsuranceQuoteSelector(
     /**
      * This flow holds the customer id, which is passed as the first argument of the select call.
      */
-    private val quoteIdFlow = state.userState.customerIdFlow
+    private val quoteIdFlow = state.userState.customerId
     private val orderFlow = state.billingState.orderFlow
 
     suspend fun selectQuote(

@@ -24,7 +24,7 @@ class LibertyInsuranceQualifier(
 ) {
 
     private val uiState = state.insuranceState
-    private val customerIdFlow = state.userState.customerIdFlow
+    private val customerIdFlow = state.userState.customerId
 
     suspend fun qualify(callback: () -> Unit) {
         val response = insuranceService.call(

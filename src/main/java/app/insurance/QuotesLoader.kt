@@ -75,7 +75,7 @@ class QuotesLoader(
                         // the insured drivers reload, and onY runs only after that reload and a
                         // three second delay.
                         quoteState.insuranceAutonomyAdditionalDrivers.value = selectedDrivers
-                        quoteState.selectedInsuranceQuote.update { this }
+                        quoteState.insuranceAutonomyQuote.value = this
                         driversLoader.loadInsuredDrivers(onX)
                         delay(3000)
                         onY()

@@ -22,7 +22,7 @@ class UseCase(
 ) {
     private val uiState = state.insuranceState
 
-    suspend fun execute(callback: () -> Unit, onFinished: () -> Unit): Result {
+    suspend fun execute(callback: () -> Unit, onFinished: () -> Unit): Result<*> {
         val existing = uiState.insurancePolicyBYOI.value as InsurancePolicy?
         val policy = (existing?.toBuilder() ?: InsurancePolicy.newBuilder())
             .setProviderName(uiState.insurancePolicyNameBYOI.value as? String ?: "")

@@ -26,7 +26,7 @@ public final class CloseableWrapper implements Closeable {
         // Kind 0 wraps a single closeable; any other kind quietly closes an array of streams.
         switch (i) {
             case 0:
-                ((Closeable) obj).close();
+                ((UpdatedPropertyCase) obj).close();
                 return;
             default:
                 // Null slots are skipped, and checked exceptions from one stream are dropped so

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ui.util.o_2;
+import vg.o_2;
 
 public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
     public final e_2 owner;

@@ -11,7 +11,7 @@ import core.ParcelableModel;
 
 import hashing.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import maps.MapUtils;
 

@@ -34,7 +34,7 @@ import forms.FormInputData;
 
 import kinds.MessageKind;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import links.ResourceLink;
 

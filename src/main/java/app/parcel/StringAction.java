@@ -16,8 +16,8 @@ import base.Unit;
 import functions.Callback;
 import functions.ValueCallback;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import lang.Intrinsics;
+import lang.Lambda;
 
 import runtime.MutableStateHolder;
 

@@ -6,7 +6,7 @@ package app.parcel;
 
 import functions.Callback;
 
-import kotlin.jvm.internal.Intrinsics;
+import lang.Intrinsics;
 
 import provider.ValueProvider;
 

@@ -11,6 +11,7 @@
  */
 package app.pricing;
 
+import com.torbetia.autonomyconsumer.R;
 import A4.G_2;
 
 import Ah.k;

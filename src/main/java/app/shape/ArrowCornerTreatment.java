@@ -7,7 +7,7 @@ package app.shape;
 
 import draw.DrawContext;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import measure.MeasureContext;
 

@@ -5,7 +5,7 @@ package app.shape;
 
 import util.IllegalStateError;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import android.graphics.Path;
 

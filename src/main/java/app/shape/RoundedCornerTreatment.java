@@ -6,7 +6,7 @@ package app.shape;
 
 import util.IllegalStateError;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.RectF;

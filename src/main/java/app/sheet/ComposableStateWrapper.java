@@ -5,6 +5,7 @@
  */
 package app.sheet;
 
+import com.torbetia.autonomyconsumer.R;
 import androidx.compose.runtime.Composer;
 
 import app.adapters.ComposeHelpers;

@@ -24,21 +24,21 @@ class ActivateSubscription(
     private val subscriptionState = appState.generalState
     private val self = activate.userState.self
 
-    suspend fun activate(onUnauthenticated: () -> Unit): Result {
+    suspend fun activate(onUnauthenticated: () -> Unit): Result<*> {
         // This check covers both a null subscription and an empty id.
         if (subscriptionState.subscription.value?.id.isNullOrEmpty()) {
             syncSubscriptions.sync()
             delay(1500L) // short pause after syncing, before the activate call
         }
         // If the sync still left no id, an empty string is sent as the id.
-        val result: Result = subscriptionService.call(ActivateSubscriptionCall(subscriptionService, subscriptionState.subscription.value?.id ?: ""), "SubscriptionService.activate()")
-        val isError = result is Error
+        val result: Result<*> = subscriptionService.call(ActivateSubscriptionCall(subscriptionService, subscriptionState.subscription.value?.id ?: ""), "SubscriptionService.activate()")
+        val isError = result is Error<*>
         if (isError) {
             activate.generalState.progress.update {
                 false
             }
         }
-        if (isError && (result as Error).error.code.name == "UNAUTHENTICATED" && result.error.description == "invalid or missing security token") {
+        if (isError && (result as Error<*>).error.code.name == "UNAUTHENTICATED" && result.error.description == "invalid or missing security token") {
             onUnauthenticated.invoke()
         }
         return result

@@ -31,9 +31,9 @@ class PreviewOwnContract(
             // So an empty code after an earlier non-empty one leaves promoApplied true with an
             // empty code.
             if (contract.properties.promoCode.isNotEmpty()) {
-                app.promotionState.promoApplied.update { true }
+                app.promotionState.isPromoCodeApplied.update { true }
             }
-            app.promotionState.promoCode.update { contract.properties.promoCode }
+            app.promotionState.localPromoCode.update { contract.properties.promoCode }
         }
         if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.description == "invalid or missing security token") {
             onUnauthenticated.invoke()

@@ -28,7 +28,7 @@ class SyncOwnSubscriptions(
         val reservation = subscriptionState.reservation
         val qualificationTier = qualificationState.qualificationTier
         val call = ListSubscriptionsCall(billingService)
-        when (val result: Result = billingService.call(call, "BillingService.getOwnSubList()")) {
+        when (val result: Result<*> = billingService.call(call, "BillingService.getOwnSubList()")) {
             is Success -> {
                 val items = (result.data as ListSubscriptionsResponse).subscriptionsList
                 // first() throws if the list is empty, and only the first entry is ever used.

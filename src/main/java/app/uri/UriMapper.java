@@ -14,7 +14,7 @@ import uris.DocumentUris;
 import text.StringSearch;
 import text.StringUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -9,7 +9,7 @@ import C.StringExtensions;
 
 import Hg.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ig.Intrinsics;
 
 import Ig.Lambda;
 

@@ -7,7 +7,7 @@ package app.util2;
 
 import Hg.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ig.Intrinsics;
 
 import android.content.DialogInterface;
 

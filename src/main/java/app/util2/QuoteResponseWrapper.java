@@ -8,7 +8,7 @@ package app.util2;
 
 import Aa.ToStringHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ig.Intrinsics;
 
 import app.core.HashUtil;
 

@@ -22,7 +22,7 @@ import core.Unit;
 
 import functions.ComposeFunction2;
 
-import kotlin.jvm.internal.Lambda;
+import internals.Lambda;
 
 import app.billing.reservation.RentalFlowViewModel;
 

@@ -26,8 +26,8 @@ import helpers.ComposerInternals;
 
 import indicators.ProgressIndicators;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internals.Intrinsics;
+import internals.Lambda;
 
 import layout.LayoutNodeHelper;
 import layout.MeasurePolicy;

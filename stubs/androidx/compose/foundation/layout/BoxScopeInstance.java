@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.foundation.layout.BoxScopeInstance).
+// Stand-in for a Compose library class (readable name androidx.compose.foundation.layout.BoxScopeInstance).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
@@ -7,6 +7,6 @@ public class BoxScopeInstance {
 
     @SuppressWarnings("unchecked")
     public <T> T align(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.foundation.layout.PaddingKt).
+// Stand-in for a Compose library class (readable name androidx.compose.foundation.layout.PaddingKt).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
@@ -6,7 +6,7 @@ public class PaddingKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -16,7 +16,7 @@ public class PaddingKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T k(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -31,12 +31,12 @@ public class PaddingKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T padding(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T paddingDefault(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -46,6 +46,6 @@ public class PaddingKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

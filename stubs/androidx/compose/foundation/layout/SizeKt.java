@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.foundation.layout.SizeKt).
+// Stand-in for a Compose library class (readable name androidx.compose.foundation.layout.SizeKt).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
@@ -22,22 +22,22 @@ public class SizeKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T fillMaxWidth(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T i(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -47,12 +47,12 @@ public class SizeKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T q(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T size(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -62,7 +62,7 @@ public class SizeKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T w(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

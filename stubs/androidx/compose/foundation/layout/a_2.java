@@ -6,12 +6,12 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ public class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -17,12 +17,12 @@ public class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -32,7 +32,7 @@ public class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T t(Object a0, Object a1) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -42,7 +42,7 @@ public class d_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T w(Object a0) {
-        return null;
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,16 +1,16 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.ui.platform.SoftwareKeyboardController).
+// Stand-in for a Compose library class (readable name androidx.compose.ui.platform.SoftwareKeyboardController).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui.platform;
 
-public class SoftwareKeyboardController {
+public interface SoftwareKeyboardController {
 
     @SuppressWarnings("unchecked")
-    public <T> T hide() {
+    default <T> T hide() {
         return null;
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T show() {
+    default <T> T show() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name androidx.compose.ui.semantics.ClearAndSetSemanticsElement).
+// Stand-in for a Compose library class (readable name androidx.compose.ui.semantics.ClearAndSetSemanticsElement).
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui.semantics;
 

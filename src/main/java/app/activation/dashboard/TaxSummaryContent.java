@@ -14,7 +14,7 @@ import app.billing4.MileagePaymentScreen;
 
 import app.compose.ComposerInternals;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import app.ui.compose4.ProfileScreenKt;
 

@@ -8,6 +8,7 @@
  */
 package app.billing.reservation;
 
+import com.torbetia.autonomyconsumer.R;
 import androidx.compose.runtime.Composer;
 
 import app.insurance.ui.InsuranceScreenKt;

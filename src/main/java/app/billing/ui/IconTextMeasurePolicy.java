@@ -12,7 +12,7 @@ import app.core3.ContentSpacing;
 import app.ui.IconTextPlacement;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentLines;
@@ -44,7 +44,7 @@ public final class IconTextMeasurePolicy implements MeasurePolicy {
         switch (this.mode) {
             case 0:
                 ((Viewport) this.textSlot).setParentLayoutDirection((LayoutDirection) this.iconSlot);
-                return measureScope.layout(0, 0, EmptyMap.INSTANCE, SingleArgLambda.THIRD_CALLBACK);
+                return measureScope.layout(0, 0, MapsKt.emptyMap(), SingleArgLambda.THIRD_CALLBACK);
 
             default:
                 Function2 function2 = (Function2) this.textSlot;
@@ -100,7 +100,7 @@ public final class IconTextMeasurePolicy implements MeasurePolicy {
                 Integer numValueOf = placeableMeasure2 != null ? Integer.valueOf(placeableMeasure2.get(AlignmentLines.FIRST_BASELINE)) : null;
                 Integer numValueOf2 = placeableMeasure2 != null ? Integer.valueOf(placeableMeasure2.get(AlignmentLines.LAST_BASELINE)) : null;
                 IconTextPlacement op = new IconTextPlacement(placeableMeasure2, placeableMeasure3, measureScope, iMax, iResolveSpacing, numValueOf, numValueOf2);
-                return measureScope.layout(iMax, iResolveSpacing, EmptyMap.INSTANCE, op);
+                return measureScope.layout(iMax, iResolveSpacing, MapsKt.emptyMap(), op);
         }
     }
 }

@@ -12,7 +12,7 @@ import app.dordevik.ui.PlaceableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
@@ -109,7 +109,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                 }
                 // No alignment lines are reported. ListActionLambda in mode 0 receives the whole
                 // placeable list for the placement step.
-                layout2 = measureScope.layout(i6, placeable != null ? placeable.height : Constraints.maxHeightOf(j), EmptyMap.INSTANCE, new ListActionLambda(arrayList, 0));
+                layout2 = measureScope.layout(i6, placeable != null ? placeable.height : Constraints.maxHeightOf(j), MapsKt.emptyMap(), new ListActionLambda(arrayList, 0));
                 break;
             }
             default: {
@@ -149,7 +149,7 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                         }
                         // Despite the names, iMeasureInto2 holds the width and iMeasureInto holds
                         // the height, which matches layout's width-then-height order.
-                        layout2 = measureScope.layout(iMeasureInto2, iMeasureInto, EmptyMap.INSTANCE, new ListActionLambda(arrayList2, 1));
+                        layout2 = measureScope.layout(iMeasureInto2, iMeasureInto, MapsKt.emptyMap(), new ListActionLambda(arrayList2, 1));
                         break;
                     } else {
                         // A single child skips the list and the scan, and PlaceableLambda in mode
@@ -157,13 +157,13 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
                         Placeable placeableMeasure = ((Measurable) list.get(0)).measure(j);
                         int i13 = placeableMeasure.width;
                         int i14 = placeableMeasure.height;
-                        layout2 = measureScope.layout(i13, i14, EmptyMap.INSTANCE, new PlaceableLambda(placeableMeasure, 2));
+                        layout2 = measureScope.layout(i13, i14, MapsKt.emptyMap(), new PlaceableLambda(placeableMeasure, 2));
                         break;
                     }
                 } else {
                     // An empty child list still yields a result: a 0x0 layout whose placement
                     // callback is the shared SingleArgLambda.FIFTH_CALLBACK.
-                    layout2 = measureScope.layout(0, 0, EmptyMap.INSTANCE, SingleArgLambda.FIFTH_CALLBACK);
+                    layout2 = measureScope.layout(0, 0, MapsKt.emptyMap(), SingleArgLambda.FIFTH_CALLBACK);
                     break;
                 }
             }

@@ -47,7 +47,7 @@ import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 import com.jalrario.subscription.Subscription$ContractProperties;
 
 import app.dispatch3.h_2;
-import app.dispatch3.i_2;
+import d1.i_2;
 import app.dispatch3.j_2;
 
 import e0.I_2;

@@ -4,6 +4,7 @@
  */
 package app.billing.ui3;
 
+import com.torbetia.autonomyconsumer.R;
 import androidx.compose.runtime.Composer;
 import app.core3.TextComposable;
 import app.subscription.ui.InsuranceScreens;

@@ -51,7 +51,7 @@ suspend fun cardPaymentSubmitter(provider: og.I_2, dialogState: MutableState<Pay
     }
     delay(1500L)
     PaymentHolder.isSelectionActive.value = false
-    // The customer session is cleared before the dialog returns to INITIAL.
-    PaymentHolder.pmtVM.sessionStore.customerSession = null
+    // The scanned card number is cleared before the dialog returns to INITIAL.
+    PaymentHolder.pmtVM.sessionStore.setCardPan(null)
     dialogState.value = PaymentDialogState.INITIAL
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.delay
  */
 suspend fun clearScanErrorJob() {
     delay(1500L)
-    PaymentHolder.pmtVM.sessionStore.preferences.edit().putString("CARD_SCAN_ERROR", null)?.apply()
+    PaymentHolder.pmtVM.sessionStore.prefs.edit().putString("CARD_SCAN_ERROR", null)?.apply()
 }

@@ -8,6 +8,7 @@
  */
 package app.billing.ui3;
 
+import com.torbetia.autonomyconsumer.R;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposableLambdaImpl;
 import app.core3.IconButton;

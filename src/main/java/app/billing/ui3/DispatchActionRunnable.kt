@@ -5,6 +5,7 @@
  */
 package app.billing.ui3
 
+import com.torbetia.autonomyconsumer.R
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.toArgb
 import app.analytics.AnalyticsService

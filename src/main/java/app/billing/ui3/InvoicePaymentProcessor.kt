@@ -8,7 +8,7 @@ package app.billing.ui3
 
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
 import com.jalrario.payment_service.`PaymentServiceOuterClass$PayByTokenResponse` as PayByTokenResponse
 import kotlinx.coroutines.flow.update
@@ -17,20 +17,20 @@ import kotlinx.coroutines.flow.update
  * Pays an invoice directly from the invoice details screen.
  */
 suspend fun invoicePaymentProcessor(paymentViewModel: PaymentViewModel, invoice: InvoiceFE, customerSecret: String, onPayNow: () -> Unit) {
-    val result = paymentViewModel.paymentApi.payByTokenUseCase.payByToken(
+    val result = paymentViewModel.paymentApi.submitPaymentByTokenUseCase.payByToken(
         customerSecret,
         invoice.balance,
         arrayListOf(invoice.documentNumber),
         paymentViewModel.onDismiss,
     )
 
-    if (result is Success) {
+    if (result is Success<*>) {
         val response: PayByTokenResponse = result.data as PayByTokenResponse
-        paymentViewModel.paymentRepository.state.loadingState.update { false }
+        paymentViewModel.paymentRepository.generalState.progress.update { false }
         onPayNow()
     }
-    if (result is Error) {
-        paymentViewModel.paymentRepository.state.loadingState.update { false }
+    if (result is Error<*>) {
+        paymentViewModel.paymentRepository.generalState.progress.update { false }
         showMessage(result.error.body)
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analytics.PaymentState;
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 import app.ui.compose.ClickActions;

@@ -10,8 +10,8 @@ import app.model.enums.Error
  * Loads the billing primary payment method.
  */
 suspend fun paymentMethodFetcher(paymentViewModel: PaymentViewModel) {
-    val result = paymentViewModel.paymentApi.primaryPaymentMethodLoader.loadPrimaryPaymentMethod(paymentViewModel.onDismiss)
-    if (result is Error) {
+    val result = paymentViewModel.paymentApi.getPaymentsPrimaryMethodUseCase.loadPrimaryPaymentMethod(paymentViewModel.onDismiss)
+    if (result is Error<*>) {
         println("Something went wrong with getting pmt method as SampleTenant: " + result.error.body)
     }
 }

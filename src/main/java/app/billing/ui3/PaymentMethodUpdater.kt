@@ -7,5 +7,5 @@ package app.billing.ui3
  * Changes the primary payment method.
  */
 suspend fun paymentMethodUpdater(paymentViewModel: PaymentViewModel, paymentMethodId: String) {
-    paymentViewModel.paymentApi.primaryPaymentMethodSetter.setPrimaryPaymentMethod(paymentMethodId, paymentViewModel.onDismiss)
+    paymentViewModel.paymentApi.setPaymentsPrimaryMethodUseCase.setPrimaryPaymentMethod(paymentMethodId, paymentViewModel.onDismiss)
 }

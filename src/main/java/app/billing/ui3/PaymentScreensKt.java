@@ -32,6 +32,8 @@ public final class PaymentScreensKt {
     public static final w0.U_2 paymentInProgress = isProcessing;
     public static PaymentViewModel pmtVM;
     public static PaymentViewModel paymentViewModel;
+    /** The card scan of the sheet composed last that has one; the add-card step offers it. */
+    public static Function0 scanAction;
 
     /** The screen behind a payment sheet: the sheet is drawn over what the caller already shows. */
     private static final Function2 noScreenContent = (composer, changed) -> Unit.INSTANCE;
@@ -109,11 +111,14 @@ public final class PaymentScreensKt {
      * that adds one; the content does not offer it itself.
      */
     public static final void PaymentMethodSheet(q1_2 sheetState, PaymentViewModel viewModel,
-            BillingServiceOuterClass$InvoiceFE invoice, Hg.a_2 onScanCard, boolean isPrimary, Composer composer,
+            BillingServiceOuterClass$InvoiceFE invoice, Function0 onScanCard, boolean isPrimary, Composer composer,
             int changed, int defaults) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.b0(-845109933);
         usePaymentViewModel(viewModel);
+        if (onScanCard != null) {
+            scanAction = onScanCard;
+        }
         Yg.e_2 scope = rememberScope(composerImpl);
         w0.U_2 errorState = rememberState(composerImpl, null);
         // Closing goes through the dashboard's sheet destination: EMPTY makes DocumentScreen hide
@@ -199,12 +204,70 @@ public final class PaymentScreensKt {
      * returns stage to INITIAL, as the sheets' header action does.
      */
     public static final void ScanCardContent(State stage, Function0 onScanCard, Composer composer, int changed) {
+        addPaymentStep(stage, onScanCard, null, null, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                ScanCardContent(stage, onScanCard, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ADD_PAYMENT step of the account payment sheet; onDismiss closes the sheet. */
+    public static final void ErrorContent(State stage, Function0 onDismiss, Composer composer, int changed) {
+        addPaymentStep(stage, scanAction, "Close", onDismiss, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                ErrorContent(stage, onDismiss, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ADD_PAYMENT step of the invoice sheet; onAction is the sheet's own follow-up. */
+    public static final void PaymentResult(State stage, Function0 onAction, Composer composer, int changed) {
+        addPaymentStep(stage, scanAction, "Continue", onAction, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                PaymentResult(stage, onAction, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The ADD_PAYMENT step of the checkout sheet; onClose closes the sheet. */
+    public static final void paymentMethodSheet(State stage, Function0 onClose, Composer composer, int changed) {
+        addPaymentStep(stage, scanAction, "Close", onClose, composer);
+        w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
+                paymentMethodSheet(stage, onClose, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The body of the ADD_PAYMENT step: a title, "Scan card" when a scan is known (onScanCard),
+     * the caller's own button (label, action) when it has one, and "Back" to the method list.
+     */
+    private static void addPaymentStep(State stage, Function0 onScanCard, String label, Function0 action,
+            Composer composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.b0(-1316422802);
         text(composerImpl, "Add a payment method");
         if (onScanCard != null) {
             button(composerImpl, "Scan card", () -> {
                 onScanCard.invoke();
+                return Unit.INSTANCE;
+            });
+        }
+        if (label != null && action != null) {
+            button(composerImpl, label, () -> {
+                action.invoke();
                 return Unit.INSTANCE;
             });
         }
@@ -215,35 +278,14 @@ public final class PaymentScreensKt {
             stage.setValue(PaymentDialogState.INITIAL);
             return Unit.INSTANCE;
         });
-        w0.k0_2 scopeUpdate = composerImpl.x();
-        if (scopeUpdate != null) {
-            scopeUpdate.d = (Function2) (nextComposer, flags) -> {
-                ScanCardContent(stage, onScanCard, (Composer) nextComposer, w0.q_2.b0(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** The ADD_PAYMENT step under the name the account payment sheet calls it by. */
-    public static final void ErrorContent(State stage, Function0 onDismiss, Composer composer, int changed) {
-        ScanCardContent(stage, onDismiss, composer, changed);
-    }
-
-    /** The ADD_PAYMENT step under the name the invoice sheet calls it by. */
-    public static final void PaymentResult(State stage, Function0 onAction, Composer composer, int changed) {
-        ScanCardContent(stage, onAction, composer, changed);
-    }
-
-    /** The ADD_PAYMENT step under the name the checkout sheet calls it by. */
-    public static final void paymentMethodSheet(State stage, Function0 onClose, Composer composer, int changed) {
-        ScanCardContent(stage, onClose, composer, changed);
+        composerImpl.t(false);
     }
 
     /**
      * A sheet of saved payment methods titled label, with its own step, edit and selection state:
      * the list, or the add-card step whose scan runs onScanCard. Drawn only while visible.
      */
-    public static final void paymentMethodSheet(q1_2 sheetState, String label, Hg.a_2 onScanCard, boolean visible,
+    public static final void paymentMethodSheet(q1_2 sheetState, String label, Function0 onScanCard, boolean visible,
             Composer composer, int changed) {
         methodsSheet(null, label, onScanCard, visible, composer);
         w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
@@ -304,6 +346,9 @@ public final class PaymentScreensKt {
         composerImpl.b0(-1316422803);
         if (viewModel != null) {
             usePaymentViewModel(viewModel);
+        }
+        if (onScanCard != null) {
+            scanAction = onScanCard;
         }
         w0.U_2 stage = rememberState(composerImpl, PaymentDialogState.INITIAL);
         w0.U_2 editing = rememberState(composerImpl, Boolean.FALSE);

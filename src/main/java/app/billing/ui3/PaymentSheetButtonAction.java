@@ -3,7 +3,7 @@
  * with it depending on the editing flag. It marks processing as started first. Checks that refuse
  * the action show a short Toast and clear that flag. Accepted deletions and invoice payments are
  * launched as coroutines in a view model's scope, and plain payments go through
- * PaymentViewModel.pay with a PaymentCallback. The selected id is read from its holder at click
+ * PaymentViewModel.pay with a PaymentDoneAction. The selected id is read from its holder at click
  * time, not at construction.
  */
 package app.billing.ui3;
@@ -142,8 +142,8 @@ public final class PaymentSheetButtonAction extends Ig.n_2 implements Hg.a_2 {
                 }
                 q1_2 sheetState = this.sheetState;
                 Yg.e_2 scope = (Yg.e_2) this.scope;
-                PaymentCallback paymentCallback = new PaymentCallback(scope, onSuccess, sheetState, 2);
-                // pay receives the selected id, that list, amountCents and a PaymentCallback
+                PaymentDoneAction paymentCallback = new PaymentDoneAction(scope, onSuccess, sheetState, 2);
+                // pay receives the selected id, that list, amountCents and a PaymentDoneAction
                 // holding the scope, onSuccess and sheetState.
                 paymentViewModel.pay(paymentMethodId, cardIds, amountCents, paymentCallback);
             }

@@ -35,7 +35,7 @@ import app.core3.t3_2;
 
 import app.analytics.PaymentState;
 
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;

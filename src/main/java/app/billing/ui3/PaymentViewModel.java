@@ -32,14 +32,17 @@ public final class PaymentViewModel extends ViewModel {
     public final StateFlow pendingPaymentId;
     public final StateFlow selectedPaymentId;
     public final BillingState settings;
+    /** settings and errorMessage under the names the sheets read them by. */
+    public final BillingState billingState;
+    public final StateFlow messageFlow;
 
     /**
      * Both defaults are no-op callbacks, so callers that never set them can still invoke them
      * without a null check.
      */
-    public Callback dialogDismissCallback = UnitCallback.INSTANCE;
-    public Callback2 selectionHandler = PaymentFieldSetter.NO_OP;
-    public final DialogContentLambda dialogContent = DialogContentLambda.INSTANCE_8;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = UnitCallback.INSTANCE;
+    public kotlin.jvm.functions.Function1 onSelect = PaymentFieldSetter.NO_OP;
+    public final DialogContentLambda dialogState = DialogContentLambda.INSTANCE_8;
     public final WrapperBillingUseCases paymentApi;
     public final SharedPreferencesUtil sessionStore;
     public final NovaState invoiceRepository;
@@ -61,6 +64,8 @@ public final class PaymentViewModel extends ViewModel {
         this.selectedPaymentId = billingState.selectedPaymentId;
         this.pendingPaymentId = billingState.pendingPaymentId;
         this.paymentMethods = billingState.paymentMethods;
+        this.billingState = billingState;
+        this.messageFlow = billingState.errorMessage;
         SharedFlows.create(0, 1, 0, 5);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new NovaCreditCoroutine(this, null), 3);
     }
@@ -70,6 +75,11 @@ public final class PaymentViewModel extends ViewModel {
         // given.
         Intrinsics.checkNotNullParameter(list, "invoiceNumbers");
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TokenPaymentProcessor(this, str, i, list, callback, null), 3);
+    }
+
+    /** payInvoices under the name the pay button calls it by. */
+    public final void pay(String str, List list, int i, Callback callback) {
+        payInvoices(str, list, i, callback);
     }
 
     public final void removePaymentMethod(String str) {

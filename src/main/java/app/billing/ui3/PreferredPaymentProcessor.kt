@@ -25,27 +25,27 @@ suspend fun preferredPaymentProcessor(paymentViewModel: PaymentViewModel, onComp
         }
     }
 
-    val preferredPaymentMethodId = paymentViewModel.sessionStore.preferences.getString(
+    val preferredPaymentMethodId = paymentViewModel.sessionStore.prefs.getString(
         "DRIVE_OFF_PMT_PREFERRED_ID",
         null
     )
     // With no preferred id saved, this returns without charging and without calling onComplete.
     if (preferredPaymentMethodId.isNullOrEmpty()) return
-    val result = paymentViewModel.paymentApi.tokenPaymentProcessor.payByToken(preferredPaymentMethodId, totalAmount, paymentViewModel.onDismiss)
+    val result = paymentViewModel.paymentApi.submitDriveOffPaymentByTokenUseCase.payByToken(preferredPaymentMethodId, totalAmount, paymentViewModel.onDismiss)
 
-    if (result is Success) {
+    if (result is Success<*>) {
         val response: PayByTokenResponse = result.data as PayByTokenResponse
         paymentViewModel.onSelect("signatureComplete")
-        paymentViewModel.paymentApi.billingStatusRefresher.refreshBillingStatus(paymentViewModel.onDismiss)
+        paymentViewModel.paymentApi.getBillingStatusUseCase.refreshBillingStatus(paymentViewModel.onDismiss)
     }
-    if (result is Error) {
+    if (result is Error<*>) {
         if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
             paymentViewModel.onDismiss()
         }
     }
     // Runs after both success and failure, but is skipped by the early return above.
     onComplete?.invoke()
-    if (result is Error) {
+    if (result is Error<*>) {
         delay(3000L)
     }
 }

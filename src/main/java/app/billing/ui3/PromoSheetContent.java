@@ -27,7 +27,7 @@ import app.billing.ui5.PromoActionFunction;
 import app.compose.ComposerInternals;
 import app.configurator.ReservationScreens;
 import app.payment.PaymentSyncAction;
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import app.screens.AppRootKt;
 import app.subscription.ui.InsuranceScreens;
 import app.text.StringResources;

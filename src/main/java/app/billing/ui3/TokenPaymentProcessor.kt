@@ -20,13 +20,13 @@ suspend fun tokenPaymentProcessor(
     invoiceIds: List<String>,
     onComplete: () -> Unit,
 ) {
-    val result = paymentViewModel.paymentApi.payByTokenUseCase.payByToken(paymentMethodId, amount, invoiceIds, paymentViewModel.onDismiss)
-    if (result is Success) {
+    val result = paymentViewModel.paymentApi.submitPaymentByTokenUseCase.payByToken(paymentMethodId, amount, invoiceIds, paymentViewModel.onDismiss)
+    if (result is Success<*>) {
         val response: PayByTokenResponse = result.data as PayByTokenResponse
         delay(3000L)
         onComplete()
     }
-    if (result is Error) {
+    if (result is Error<*>) {
         if (result.error.code.name == "UNAUTHENTICATED" && result.error.body == "invalid or missing security token") {
             paymentViewModel.onDismiss()
         }

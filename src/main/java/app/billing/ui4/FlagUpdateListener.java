@@ -46,7 +46,7 @@ public final class FlagUpdateListener implements s_2 {
                 return;
             default:
                 PaymentViewModel viewModel = (PaymentViewModel) this.target;
-                S_2 flow = viewModel.invoiceRepository.useNovaCredit;
+                S_2 flow = viewModel.invoiceRepository.enableNova;
                 m0_2 stateFlow;
                 Object value;
                 w_2 ldClient;
@@ -55,7 +55,7 @@ public final class FlagUpdateListener implements s_2 {
                     stateFlow = (m0_2) flow;
                     value = stateFlow.getValue();
                     ((Boolean) value).booleanValue();
-                    ldClient = AppHelpers.ldClient;
+                    ldClient = AppHelpers.launchDarklyClient;
                     m_2.d(ldClient);
                 } while (!stateFlow.h(value, ldClient.a("use-nova-credit")));
                 return;

@@ -33,7 +33,7 @@ import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 import com.jalrario.subscription.Subscription$ReservationStatus;
 
 import app.dispatch3.h_2;
-import app.dispatch3.i_2;
+import d1.i_2;
 import app.dispatch3.j_2;
 
 import e0.x_2;

@@ -67,3 +67,18 @@ suspend fun ReservationFlow(
     }
     loadingState.setLoading(false)
 }
+
+/** What ReservationLaunchLambda launches: ReservationFlow with the values it captured. */
+class ReservationLaunchBlock(
+    private val viewModel: RentalFlowViewModel,
+    private val reservation: Reservation?,
+    private val checkBalance: Boolean,
+    private val invoice: InvoiceFE?,
+    private val qualificationTier: QualificationTier,
+    private val emailRequired: Boolean,
+    private val loadingState: RentalFlowViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        ReservationFlow(viewModel, reservation, checkBalance, invoice, qualificationTier, emailRequired, loadingState)
+}

@@ -178,7 +178,7 @@ public class AccountViewModel(
   )
 
   /**
-   * Holds the HOME address from fetchAddresses; street, street2, state, city and postal copy its
+   * Holds the PARKING (home) address from fetchAddresses; street, street2, state, city and postal copy its
    * fields.
    */
   @JvmField public val mailingAddressB:
@@ -489,16 +489,16 @@ public class AccountViewModel(
       val elements = firstAddresses.groupBy { entry -> entry.addressType }.map { it.value.last() }
       for (address in elements) {
         when (address.addressType) {
-          // A MAILING address fills only mailingAddress; no field flows are copied from it.
-          `DomainOuterClass$Address`.AddressType.MAILING -> mailingAddress.value = address
-          `DomainOuterClass$Address`.AddressType.BILLING -> {
+          // A CONTACT address fills only mailingAddress; no field flows are copied from it.
+          `DomainOuterClass$Address`.AddressType.CONTACT -> mailingAddress.value = address
+          `DomainOuterClass$Address`.AddressType.LICENSE -> {
             billingAddress.value = address
             billingStreet.value = address.street
             billingState.value = address.state
             billingCity.value = address.city
             billingPostal.value = address.postal
           }
-          `DomainOuterClass$Address`.AddressType.HOME -> {
+          `DomainOuterClass$Address`.AddressType.PARKING -> {
             mailingAddressB.value = address
             street.value = address.street
             street2.value = address.street2
@@ -527,11 +527,11 @@ public class AccountViewModel(
     val res = customerService.execute<`CustomerServiceOuterClass$GetImagesResponse`>(
         GetImagesCall(customerService, null), "CustomerService.getImages()")
     if (res is Success) {
-      // Each PROFILE image overwrites imageData, so the last one in the list wins; other types are
+      // Each SELFIE (profile) image overwrites imageData, so the last one in the list wins; other types are
       // only logged.
       for (img in res.data.imagesList) {
         when (img.imageType) {
-          `DomainOuterClass$Image`.ImageType.PROFILE -> {
+          `DomainOuterClass$Image`.ImageType.SELFIE -> {
             val data = img.data
             imageData.value = if (data == null) null else TextUtils2.decodeBase64Bitmap(data)
           }
@@ -596,9 +596,9 @@ public class AccountViewModel(
       email.value = selfResponse.email
       // Joined with one space, so an empty first and last name give a single space.
       fullName.value = "${selfResponse.firstName} ${selfResponse.lastName}"
-      birthDate.value = AppHelpers.formatDateMMddyyyy(selfResponse.dateOfBirth)
+      birthDate.value = AppHelpers.formatUtcCompactDate(selfResponse.dateOfBirth)
       licenseNumber.value =
-          AppHelpers.formatDateMMddyyyy(selfResponse.licenseExpirationDate)
+          AppHelpers.formatUtcCompactDate(selfResponse.licenseExpirationDate)
       licenseExpiration.value = selfResponse.licenseNumber
     }
     if (res is Error) {
@@ -647,7 +647,7 @@ public class AccountViewModel(
     // 12; before the rate loads, 50 units give 1000 and rate 20.
     val totalAmount = value * (prePaidMileage.value?.amountPerMile ?: 20)
     val rate = prePaidMileage.value?.amountPerMile ?: 20
-    val res = billingService.execute<`BillingServiceOuterClass$OrderFE`>(
+    val res = billingService.execute<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`>(
         PurchaseRecurringMileageCall(billingService, subId, value, totalAmount, rate, null),
         "BillingService.purchaseRecurringMileage()")
     if (res is Success) {

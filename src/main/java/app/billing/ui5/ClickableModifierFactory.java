@@ -11,17 +11,17 @@ import android.content.Context;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 
-import document.Document;
+import app.model.documents.DocumentEntry;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClickableModifierFactory extends Lambda<Object> implements Hg.f_2 {
 
     public final int action;
-    public final Document document;
+    public final DocumentEntry document;
     public final Context context;
     public final Tg.C_2 scope;
 
-    public ClickableModifierFactory(Document document, Context context, Yg.e_2 scope, int action) {
+    public ClickableModifierFactory(DocumentEntry document, Context context, Yg.e_2 scope, int action) {
         // Arity 3 matches the modifier, composer and change-flag arguments of b; the flags are
         // never read.
         super(3);
@@ -47,7 +47,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Hg
                     composerImpl.t(false);
                     Context context = this.context;
                     Yg.e_2 scope = (Yg.e_2) this.scope;
-                    Document document = this.document;
+                    DocumentEntry document = this.document;
                     // Each call builds a new DocumentClickAction from the document, context and
                     // scope this factory captured.
                     I0.o_2 modifierClickable = ClickableKt.d(modifier, interactionSource, null, false, null,
@@ -65,7 +65,7 @@ public final class ClickableModifierFactory extends Lambda<Object> implements Hg
                     composerImpl.t(false);
                     Context context = this.context;
                     Yg.e_2 scope = (Yg.e_2) this.scope;
-                    Document document = this.document;
+                    DocumentEntry document = this.document;
                     // Action 1 sends clicks to the default branch of DocumentClickAction, where an
                     // empty url makes the click do nothing.
                     I0.o_2 modifierClickable = ClickableKt.d(modifier, interactionSource, null, false, null,

@@ -67,7 +67,7 @@ public final class DetailActions extends Ig.n_2 implements Hg.a_2 {
                 }
                 // Writes SEEN_ACTIVATED_WELCOME as true. apply() stores the value without waiting
                 // for the write, and a null editor skips the write silently.
-                SharedPreferences.Editor editor = accountViewModel.preferences.sharedPreferences.edit().putBoolean("SEEN_ACTIVATED_WELCOME", true);
+                SharedPreferences.Editor editor = accountViewModel.preferences.prefs.edit().putBoolean("SEEN_ACTIVATED_WELCOME", true);
                 if (editor != null) {
                     editor.apply();
                 }

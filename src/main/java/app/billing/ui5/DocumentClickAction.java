@@ -7,7 +7,7 @@ package app.billing.ui5;
 
 import android.content.Context;
 
-import document.Document;
+import app.model.documents.DocumentEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DocumentClickAction extends Lambda implements Function0 {
 
     public final int action;
-    public final Document document;
+    public final DocumentEntry document;
     public final Context context;
     /**
      * Stored as Tg.C_2, but the constructor only accepts Yg.e_2, so the casts back to Yg.e_2 in
@@ -24,7 +24,7 @@ public final class DocumentClickAction extends Lambda implements Function0 {
      */
     public final Tg.C_2 scope;
 
-    public DocumentClickAction(Document document, Context context, Yg.e_2 scope, int action) {
+    public DocumentClickAction(DocumentEntry document, Context context, Yg.e_2 scope, int action) {
         super(0);
         this.action = action;
         this.document = document;
@@ -37,7 +37,7 @@ public final class DocumentClickAction extends Lambda implements Function0 {
         switch (this.action) {
             case 0:
                 {
-                    Document document = this.document;
+                    DocumentEntry document = this.document;
                     // Action 0 requires a document, so a null one throws here before any download
                     // starts.
                     Intrinsics.checkNotNull(document);
@@ -47,10 +47,10 @@ public final class DocumentClickAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    Document document = this.document;
+                    DocumentEntry document = this.document;
                     // The document is dereferenced directly in this branch, so it must be
                     // non-null; an empty url makes the click do nothing, whatever the name.
-                    if (document.url.length() > 0) {
+                    if (document.uri.length() > 0) {
                         String name = document.name;
                         // Names are compared exactly, and "Pickup Receipt" opens the activation
                         // route with isRetention=true instead of downloading.

@@ -66,7 +66,7 @@ import coroutines.CoroutineLaunchers;
 import coroutinescope.LaunchScope;
 import di.KoinScopes;
 import discope.DiScope;
-import documents.DownloadArgs;
+import app.model.documents.DocumentEntry;
 import extras.ViewModelExtras;
 import settings.LambdaSwitch;
 import helpers.ComposeUtilsKt2;
@@ -1684,7 +1684,7 @@ public abstract class DocumentScreenKt {
     }
 
     // Enqueues the PDF download unless a file with the same name is already in Downloads
-    public static final void downloadPdf(DownloadArgs downloadArgs, Context context, LaunchScope scope) {
+    public static final void downloadPdf(DocumentEntry downloadArgs, Context context, LaunchScope scope) {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
         MutableState titleState = pdfTitle;
         if (titleState == null) {
@@ -1694,8 +1694,8 @@ public abstract class DocumentScreenKt {
         // The file name is the title with spaces replaced by underscores, then the separator, the
         // suffix and ".pdf". For example, title "Policy Doc" becomes "Policy_Doc" before the
         // separator and suffix are added.
-        StringBuilder titleBuilder = StringResources.builder(StringUtils.replace(downloadArgs.title, " ", "_"), "-");
-        titleBuilder.append(downloadArgs.suffix);
+        StringBuilder titleBuilder = StringResources.builder(StringUtils.replace(downloadArgs.name, " ", "_"), "-");
+        titleBuilder.append(downloadArgs.creationDate);
         titleBuilder.append(".pdf");
         titleState.setValue(titleBuilder.toString());
         MutableState uriState = pdfUri;
@@ -1746,7 +1746,7 @@ public abstract class DocumentScreenKt {
             documentTitleState.setValue("");
             // The request saves into the public Downloads directory under pdfTitle. Visibility 1
             // is DownloadManager's visible-and-notify-when-completed mode.
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadArgs.url));
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadArgs.uri));
             String str = Environment.DIRECTORY_DOWNLOADS;
             State titleState3 = pdfTitle;
             if (titleState3 == null) {
@@ -1774,7 +1774,7 @@ public abstract class DocumentScreenKt {
                 throw null;
             }
             // For an existing file only the readable title is stored and no request is made.
-            documentTitleState2.setValue(downloadArgs.title);
+            documentTitleState2.setValue(downloadArgs.name);
         }
         // Both branches end by launching HidePdfSheetContinuation in the given scope. launch
         // returns immediately, so downloadPdf never waits for that work or for the download.

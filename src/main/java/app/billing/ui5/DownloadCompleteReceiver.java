@@ -1,5 +1,5 @@
 /*
- * Broadcast receiver bound to one download id. On a matching broadcast it writes the PdfDownload's
+ * Broadcast receiver bound to one download id. On a matching broadcast it writes the document entry's
  * title into the shared DocumentScreenKt.pdfDocumentTitle state.
  */
 package app.billing.ui5;
@@ -8,13 +8,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import downloads.PdfDownload;
+import app.model.documents.DocumentEntry;
 
 public final class DownloadCompleteReceiver extends BroadcastReceiver {
-    public final PdfDownload documentTitle;
+    public final DocumentEntry documentTitle;
     public final long downloadId;
 
-    public DownloadCompleteReceiver(long j, PdfDownload download) {
+    public DownloadCompleteReceiver(long j, DocumentEntry download) {
         super();
         this.downloadId = j;
         this.documentTitle = download;
@@ -28,7 +28,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         if (this.downloadId == intent.getLongExtra("extra_download_id", -1L)) {
             w0.U_2 pdfDocumentTitle = DocumentScreenKt.pdfDocumentTitle;
             if (pdfDocumentTitle != null) {
-                pdfDocumentTitle.setValue(this.documentTitle.title);
+                pdfDocumentTitle.setValue(this.documentTitle.name);
             } else {
                 Ig.m_2.l("pdfDocumentTitle");
                 throw null;

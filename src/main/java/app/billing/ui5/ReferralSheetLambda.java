@@ -53,7 +53,7 @@ public final class ReferralSheetLambda extends SuspendLambda implements Function
         }
         // A missing key reads as false, so nothing happens until something stores true under this
         // key.
-        if (mViewModel.preferences.sharedPreferences.getBoolean("DISPLAY_REFERRAL_SHEET", false)) {
+        if (mViewModel.preferences.prefs.getBoolean("DISPLAY_REFERRAL_SHEET", false)) {
             AccountViewModel mViewModel2 = DocumentScreenKt.viewModel;
             if (mViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

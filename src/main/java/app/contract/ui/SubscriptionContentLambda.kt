@@ -8,6 +8,7 @@
  */
 package app.contract.ui
 
+import com.torbetia.autonomyconsumer.R
 import Ge.S0_2
 import Y.s_2
 import androidx.compose.foundation.Image

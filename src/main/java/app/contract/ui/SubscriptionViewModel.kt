@@ -14,7 +14,7 @@ import android.icu.text.NumberFormat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing5.WrapperBillingUseCases
-import catalog.getVehicleName
+import app.strings.StringExtensions
 import documents.SettingsStore
 import images.getVehicleImage
 import kotlinx.coroutines.delay
@@ -26,8 +26,8 @@ import app.lambdas.SwitchLambda
 import promotion.PromotionRedeemer
 import app.consumer.state.WrapperConsumerAppState
 import app.subscription.WrapperSubscriptionUseCases
-import vehicle.VehicleAngle
-import vehicle.getVehicleColorName
+import app.vehicle.PricingPlanSelector
+import app.vehicle.TextAlign as VehicleAngle
 import java.util.Locale
 import com.jalrario.billing_service.`BillingServiceOuterClass$GetBillingStatusResponse` as GetBillingStatusResponse
 import com.jalrario.subscription_service.`SubscriptionServiceOuterClass$ContractResponse` as ContractResponse
@@ -60,8 +60,8 @@ class SubscriptionViewModel(
         val vehicle = repository.vehicleDetailsState.vehicle.value
         // Make and model are joined and their spaces removed before the lookup, so make "A B" and
         // model "C D" give "ABCD". A failed lookup leaves an empty name.
-        val vehicleName = "${vehicle?.make}${vehicle?.model}".replace(" ", "").getVehicleName()?.modelKey ?: ""
-        val color = repository.vehicleDetailsState.localPrimaryVehicleColor.value.getVehicleColorName()
+        val vehicleName = StringExtensions.fromName("${vehicle?.make}${vehicle?.model}".replace(" ", ""))?.code ?: ""
+        val color = PricingPlanSelector.colorOf(repository.vehicleDetailsState.localPrimaryVehicleColor.value)
         // The colour name is lowercased with Locale.ROOT, so the result does not depend on the
         // device language.
         this.vehicleImage = getVehicleImage(vehicleName, color.name.lowercase(Locale.ROOT), VehicleAngle.FRONT_QUARTER_LEFT)

@@ -9,6 +9,7 @@
  */
 package app.insurance.ui;
 
+import com.torbetia.autonomyconsumer.R;
 import app.dordevik.ui.InputStateUpdater;
 
 import app.subscription.ui.InsuranceScreens;
@@ -58,7 +59,7 @@ import theme.ThemeTypography;
 import ui.IntPacking;
 
 import vehicle.CarSide;
-import vehicle.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 /**
  * One class covers every body. Which one runs is fixed at construction by caseIndex, and any value

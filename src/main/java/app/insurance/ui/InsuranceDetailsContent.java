@@ -28,7 +28,7 @@ import composeutil.ComposerInternals;
 
 import app.configurator.ContentLambda;
 
-import coupons.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 import dividers.DividerComposables;
 

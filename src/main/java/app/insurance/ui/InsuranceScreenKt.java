@@ -32,7 +32,6 @@ import buttons.ButtonComposable;
 import callbackrestart.CallbackRestarter;
 
 import callbacks.Callback;
-import callbacks.Callback2;
 
 import checkboxes.CheckboxRow;
 
@@ -94,9 +93,9 @@ import lambdas.ComposableLambdas;
 import layout.LayoutApplier;
 import layout.MeasurePolicy;
 
-import layoutcallbacks.HeightCallback;
+import app.sheet.TextStateLambda;
 
-import liability.LiabilityCardContent;
+import app.billing.ui2.BillingScreenLambda;
 
 import limitoptions.DriverRestarter;
 import limitoptions.LimitOptionClick;
@@ -167,7 +166,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import viewmodelactions.TitleLayoutCallback;
+import app.camera2.ScanActionHandler;
 import viewmodelactions.ViewModelRestarter;
 
 /**
@@ -274,7 +273,7 @@ public abstract class InsuranceScreenKt {
     /**
      * Collects the invoice, quotes and additional drivers from vm as state, so new emissions
      * recompose this card. It then passes those values, the selection holder, isSelectionMode and
-     * callback to QuoteListContent, which draws inside a rounded card.
+     * callback to InsuranceDetailsContent, which draws inside a rounded card.
      */
     public static final void showQuoteList(int changed, Callback callback, Composer composer, boolean isSelectionMode) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -320,9 +319,9 @@ public abstract class InsuranceScreenKt {
             long cardColor = ColorsKt.CARD;
             // The card body is a composable lambda stored under a fixed key. It captures the
             // values collected in this pass, so new invoice, quotes or driver values reach
-            // QuoteListContent when this function recomposes.
+            // InsuranceDetailsContent when this function recomposes.
             android.support.v4.media.session.b_2.g(cardModifier, RoundedShapes.rounded(5), cardColor, 0L, null, 0,
-                    ComposableLambdas.composableLambda(composerImpl, 93702012, new QuoteListContent(additionalDrivers, invoice, quotes, selectionHolder, isSelectionMode, callback)), composerImpl, 1769862, 24);
+                    ComposableLambdas.composableLambda(composerImpl, 93702012, new InsuranceDetailsContent(additionalDrivers, invoice, quotes, selectionHolder, isSelectionMode, callback)), composerImpl, 1769862, 24);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -345,7 +344,7 @@ public abstract class InsuranceScreenKt {
         composerImpl.startReplaceableGroup(-1714193730);
         // The remember pattern: rememberedValue returns the EMPTY sentinel only on first
         // composition. A float state starting at 0.0F is created once and is then shared by
-        // HeaderContent and the bottom bar's HeightCallback.
+        // HeaderContent and the bottom bar's TextStateLambda.
         Object remembered = composerImpl.rememberedValue();
         StructuralPolicy empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
@@ -460,18 +459,18 @@ public abstract class InsuranceScreenKt {
         long surfaceColor = ColorsKt.SURFACE;
         float padding = 15;
         // The title text is a fixed literal rather than a string resource. Its modifier chain also
-        // attaches a TitleLayoutCallback built with the view model. The negative letter spacing of
+        // attaches a ScanActionHandler built with the view model. The negative letter spacing of
         // -0.02 em applies only to this title.
         TextComposable.text("Select Insurance",
                 androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, padding, 6),
-                new TitleLayoutCallback(viewModel, 6)), surfaceColor, titleFontSize, null, null, font, titleLetterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
+                new ScanActionHandler(viewModel, 6)), surfaceColor, titleFontSize, null, null, font, titleLetterSpacing, null, null, titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
                 14159238, 6, 129840);
         // Ends the title row's content group and node before the surface is emitted, so the
         // surface becomes the next child of the scrolling column rather than of the row.
         ComposerInternals.endGroups(composerImpl, false, true, false, false);
         // The header surface uses the surface colour and a shape rounded only at the bottom, with
         // radius 15 on both corners. HeaderContent receives bottomBarHeight, the same state object
-        // that HeightCallback is built with below.
+        // that TextStateLambda is built with below.
         Surfaces.surface(null, RoundedShapes.roundedBottom(padding, padding), surfaceColor, 0L, null, 0.0F,
                 ComposableLambdas.composableLambda(composerImpl, 105406193, new HeaderContent(bottomBarHeight, viewModel, 1)), composerImpl,
                 1573248, 57);
@@ -484,10 +483,10 @@ public abstract class InsuranceScreenKt {
         // instance and the modifier chain compares equal.
         Object rememberedCallback = composerImpl.rememberedValue();
         if (rememberedCallback == empty) {
-            rememberedCallback = new HeightCallback(bottomBarHeight, 21);
+            rememberedCallback = new TextStateLambda(bottomBarHeight, 21);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
-        Callback2 onPositioned = (Callback2) rememberedCallback;
+        kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) rememberedCallback;
         composerImpl.end(false);
         Modifier measuredModifier = androidx.compose.ui.layout.a_2.d(bottomModifier, onPositioned);
         composerImpl.startReplaceableGroup(-483455358);
@@ -542,6 +541,16 @@ public abstract class InsuranceScreenKt {
     // The continue bar as its restart block (the marketplace ContentLambda kind 17) calls it.
     public static final void InsuranceScreen(kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
         showContinueButton(callback instanceof Callback ? (Callback) callback : callback::invoke, composer, changed);
+    }
+
+    // The same continue bar as the insurance options column (dordevik InsuranceContentLambda) calls it.
+    public static final void InsuranceActionButton(kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
+        InsuranceScreen(callback, composer, changed);
+    }
+
+    // The insurance screen under the name the options column calls it by, with the same arguments.
+    public static final void InsuranceOptions(RentalFlowViewModel viewModel, boolean isSelectionMode, Callback callback, Composer composer, int changed, int defaults) {
+        InsuranceScreen(viewModel, isSelectionMode, callback, composer, changed, defaults);
     }
 
     /**
@@ -1418,7 +1427,7 @@ public abstract class InsuranceScreenKt {
         // The card content receives quotes (possibly null), invoice, quoteStatus, the selection
         // holder and the expanded flag, all captured from this composition.
         android.support.v4.media.session.b_2.g(cardModifier, RoundedShapes.rounded(5), cardColor, 0L, null, 0,
-                ComposableLambdas.composableLambda(composerImpl, 2067200754, new LiabilityCardContent(quotes, invoice, quoteStatus, selectionHolder, expanded, 5)), composerImpl, 1769862, 24);
+                ComposableLambdas.composableLambda(composerImpl, 2067200754, new BillingScreenLambda(quotes, invoice, quoteStatus, selectionHolder, expanded, 5)), composerImpl, 1769862, 24);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same quotes list, so a restart redraws with that list

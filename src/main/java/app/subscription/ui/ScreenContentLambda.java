@@ -43,7 +43,7 @@ import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import app.core3.TextComposable;
 import app.payment.ui.MakePaymentScreenKt;
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import runtime.Applier;
 import runtime.ComposableLambdaHolder;
 import runtime.ComposeUtilsKt;

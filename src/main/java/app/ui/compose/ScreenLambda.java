@@ -97,8 +97,8 @@ import app.billing.screens.SwitchAction0;
 
 import app.functions.AnimatedVisibilityScope;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import functions.Callback;
 import functions.Callback2;

@@ -20,6 +20,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycling;
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.y0_2;
+import androidx.lifecycle.z0_2;
+
+import app.analytics.PaymentSessionHandler;
+import app.analytics.PaymentState;
+import app.billing.ui3.PaymentViewModel;
+import app.main.AppUpdateStatusListener;
 
 import app.main.LocationPermissionLambda;
 import app.main.UpdateDialogLambda;
@@ -37,7 +45,7 @@ import w0.P0_2;
 import w0.RootComposition;
 import w0.c0_2;
 
-public class MainActivity extends Activity implements LifecycleOwner {
+public class MainActivity extends Activity implements G_2, z0_2 {
     public static final int stability = 0;
     /** Request code of the card-scan launcher. */
     public static final int requestCode = 1001;
@@ -61,6 +69,8 @@ public class MainActivity extends Activity implements LifecycleOwner {
     private final Map<Integer, androidx.activity.result.ActivityResultCallback> resultCallbacks = new HashMap<>();
     private RootComposition composition;
     private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+    /** The activity's view models (the screens resolve theirs here through LocalViewModelStoreOwner). */
+    private final y0_2 viewModelStore = new y0_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,13 +79,35 @@ public class MainActivity extends Activity implements LifecycleOwner {
         cardScanLauncher = register(requestCode, new ScanResultCallback());
         updateCallback = register(updateRequestCode, this::onUpdateResult);
         appUpdaterManager = new t9.e_2();
+        appUpdaterManager.registerListener(state -> new AppUpdateStatusListener(this).handleInstallState(state));
         checkForUpdate();
+        // The payment SDK holder, set before AccountViewModel's start-up load initializes it.
+        PaymentState.stripeSdk = new PaymentSessionHandler(this, paymentViewModel());
         setContent(new LocationPermissionLambda(cardScanLauncher, 1));
     }
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public y0_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /**
+     * The PaymentViewModel of this activity's store, the one the payment screens get. When the
+     * graph can't build it yet the error is logged and the SDK holder starts without it, so the
+     * first screen still opens.
+     */
+    private PaymentViewModel paymentViewModel() {
+        try {
+            return M7.q_2.Q(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStore, C2.a_2.b, yi.b_2.a(null));
+        } catch (RuntimeException e) {
+            android.util.Log.e("MainActivity", "PaymentViewModel is not available", e);
+            return null;
+        }
     }
 
     @Override
@@ -109,11 +141,30 @@ public class MainActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         if (composition != null) {
             composition.dispose();
             composition = null;
         }
         super.onDestroy();
+    }
+
+    /**
+     * The MainActivity a context belongs to: the context itself or one it wraps, walked through
+     * ContextWrapper.getBaseContext. Throws when the context is not hosted in MainActivity. Every
+     * helper name of this lookup (asMainActivity, findMainActivity) comes here.
+     */
+    public static MainActivity from(android.content.Context context) {
+        android.content.Context current = context;
+        while (current != null) {
+            if (current instanceof MainActivity) {
+                return (MainActivity) current;
+            }
+            current = current instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) current).getBaseContext() : null;
+        }
+        throw new IllegalStateException("Context is not hosted in MainActivity: " + context);
     }
 
     /** The composed screen, for whoever drives the app (print, click, type). */

@@ -1,0 +1,18 @@
+/*
+ * The Context -> MainActivity lookup under the name its callers use here; the body is
+ * MainActivity.from (the context or one it wraps).
+ */
+package activities;
+
+import android.content.Context;
+
+import com.torbetia.autonomyconsumer.application.MainActivity;
+
+public final class ActivityLookup {
+    private ActivityLookup() {
+    }
+
+    public static MainActivity findMainActivity(Context context) {
+        return MainActivity.from(context);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an obfuscated name: a(composer) is its current value.
+package D2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class b_2 {
+    /** The composition local; when nothing provides it, the owner is the composition's context (MainActivity). */
+    public static final w0.F_2 local = new w0.F_2(null);
+
+    private b_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the provided owner, else the context's, else null. */
+    public static androidx.lifecycle.z0_2 a(Object composer) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        Object owner = composerImpl.m(local);
+        if (owner instanceof androidx.lifecycle.z0_2) {
+            return (androidx.lifecycle.z0_2) owner;
+        }
+        Object context = composerImpl.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof Context) {
+            if (context instanceof androidx.lifecycle.z0_2) {
+                return (androidx.lifecycle.z0_2) context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (made-up name animation.DpAnimations).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package animation;
+
+public class DpAnimations {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (made-up name app.ui.theme.ThemeTypography).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.ui.theme;
+
+public class ThemeTypography {
+}

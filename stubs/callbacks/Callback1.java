@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name callbacks.Callback1; it joins Hg.c_2, so either name casts.
+package callbacks;
+
+public interface Callback1 extends Hg.c_2 {
+}

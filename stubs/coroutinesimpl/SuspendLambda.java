@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the made-up name coroutinesimpl.SuspendLambda; the behaviour is Ag.SuspendLambda's.
+package coroutinesimpl;
+
+public abstract class SuspendLambda extends Ag.SuspendLambda {
+    public SuspendLambda(int arity, yg.e_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Action; it joins Hg.a_2, so either name casts.
+package functions;
+
+public interface Action extends Hg.a_2 {
+}

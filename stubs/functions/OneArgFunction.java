@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.OneArgFunction; it joins Hg.c_2, so either name casts.
+package functions;
+
+public interface OneArgFunction extends Hg.c_2 {
+}

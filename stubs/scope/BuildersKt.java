@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt under the made-up name scope.BuildersKt; the members are coroutines.BuildersKt's.
+package scope;
+
+public class BuildersKt extends coroutines.BuildersKt {
+    protected BuildersKt() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (made-up name spacing.Spacers).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package spacing;
+
+public class Spacers {
+}
