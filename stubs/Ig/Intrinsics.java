@@ -13,6 +13,10 @@ public class Intrinsics extends m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -3,4 +3,16 @@
 package animation;
 
 public class AlphaAnimator {
+    public animation.AnimationState internalState = new animation.AnimationState();
+
+    public AlphaAnimator() {
+    }
+
+    public AlphaAnimator(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue() {
+        return null;
+    }
 }

@@ -3,4 +3,5 @@
 package animation;
 
 public class AnimSpecs {
+
 }

@@ -3,4 +3,9 @@
 package animation;
 
 public class AnimatableFactory {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

@@ -3,4 +3,6 @@
 package animation;
 
 public class AnimationSpecs {
+    public static animation.EasingCurve emphasized = new animation.EasingCurve();
+    public static animation.StandardEasing standard = new animation.StandardEasing();
 }

@@ -3,4 +3,9 @@
 package animation;
 
 public class Animations {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T tween(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

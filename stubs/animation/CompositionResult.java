@@ -3,4 +3,9 @@
 package animation;
 
 public class CompositionResult {
+
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return null;
+    }
 }

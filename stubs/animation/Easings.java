@@ -3,4 +3,5 @@
 package animation;
 
 public class Easings {
+    public static Object standard;
 }

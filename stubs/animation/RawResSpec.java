@@ -3,4 +3,10 @@
 package animation;
 
 public class RawResSpec {
+
+    public RawResSpec() {
+    }
+
+    public RawResSpec(Object a0) {
+    }
 }

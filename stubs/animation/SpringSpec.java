@@ -3,4 +3,10 @@
 package animation;
 
 public class SpringSpec {
+
+    public SpringSpec() {
+    }
+
+    public SpringSpec(Object a0, Object a1, Object a2) {
+    }
 }

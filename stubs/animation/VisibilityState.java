@@ -3,4 +3,5 @@
 package animation;
 
 public class VisibilityState {
+    public static Object currentState;
 }

@@ -3,4 +3,5 @@
 package designsystem;
 
 public class Palette {
+
 }

@@ -3,4 +3,6 @@
 package designsystem;
 
 public class ThemeColors {
+    public static long background;
+    public static long primaryText;
 }

@@ -3,4 +3,5 @@
 package designsystem;
 
 public class ThemeTypography {
+    public static fonts.FontFamilySpec fontFamily = new fonts.FontFamilySpec();
 }

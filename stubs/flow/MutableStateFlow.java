@@ -2,7 +2,7 @@
 // behaviour is Wg.m0_2's. The int its callers pass after the value is not used.
 package flow;
 
-public class MutableStateFlow extends Wg.m0_2<Object> implements StateFlow {
+public class MutableStateFlow extends Wg.m0_2<Object> implements Flow {
     public MutableStateFlow(Object initialValue) {
         super(initialValue);
     }
@@ -14,5 +14,11 @@ public class MutableStateFlow extends Wg.m0_2<Object> implements StateFlow {
     /** updateState(expected, value): sets the value when expected is null, else compares and sets. */
     public final boolean set(Object expected, Object value) {
         return j(expected, value);
+    }
+
+    @Override
+    @SuppressWarnings("rawtypes")
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return super.collect(collector, continuation);
     }
 }

@@ -41,7 +41,7 @@ final class BillingService {
                     BillingServiceOuterClass$Reservation old = c.reservations.get(req.getReservationId());
                     if (old == null) throw GatewayServer.notFound("no reservation " + req.getReservationId());
                     BillingServiceOuterClass$Reservation updated = old.toBuilder().setColor(req.getColor()).setSecondaryColor(req.getSecondaryColor())
-                            .setMake(req.getMake()).setModel(req.getModel()).setDeposit(req.getDeposit()).setStartFee(req.getStartFee())
+                            .setMake(req.getMake().isEmpty() ? old.getMake() : req.getMake()).setModel(req.getModel().isEmpty() ? old.getModel() : req.getModel()).setDeposit(req.getDeposit()).setStartFee(req.getStartFee())
                             .setMonthlyRent(req.getMonthlyRent()).setUpdated(System.currentTimeMillis()).build();
                     c.reservations.put(updated.getId(), updated);
                     com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = state.vehicles.get(updated.getVehicleId());

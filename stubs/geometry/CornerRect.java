@@ -3,4 +3,5 @@
 package geometry;
 
 public class CornerRect {
+
 }

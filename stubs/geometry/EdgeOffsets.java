@@ -3,4 +3,13 @@
 package geometry;
 
 public class EdgeOffsets {
+    public Object bottom;
+    public Object left;
+    public Object top;
+
+    public EdgeOffsets() {
+    }
+
+    public EdgeOffsets(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

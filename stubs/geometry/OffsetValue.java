@@ -3,4 +3,11 @@
 package geometry;
 
 public class OffsetValue {
+    public static Object packedValue;
+
+    public OffsetValue() {
+    }
+
+    public OffsetValue(Object a0) {
+    }
 }

@@ -3,4 +3,8 @@
 package geometry;
 
 public class PackedPoint {
+
+    public static float getY(Object a0) {
+        return 0.0F;
+    }
 }

@@ -3,4 +3,13 @@
 package geometry;
 
 public class Point {
+    public static Object UNSPECIFIED;
+    public static Object ZERO;
+    public Object packedValue;
+
+    public Point() {
+    }
+
+    public Point(Object a0) {
+    }
 }

@@ -4,4 +4,9 @@ package material;
 
 public class OffsetEffect {
 
+    public OffsetEffect() {
+    }
+
+    public OffsetEffect(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

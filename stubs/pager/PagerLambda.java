@@ -3,4 +3,5 @@
 package pager;
 
 public class PagerLambda {
+
 }

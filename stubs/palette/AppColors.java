@@ -3,4 +3,5 @@
 package palette;
 
 public class AppColors {
+    public long progress;
 }

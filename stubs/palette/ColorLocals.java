@@ -3,4 +3,5 @@
 package palette;
 
 public class ColorLocals {
+    public static w0.F_2 localColors = new w0.F_2(null);
 }

@@ -3,4 +3,5 @@
 package palette;
 
 public class IconTints {
+    public static Object defaultTint;
 }

@@ -3,4 +3,5 @@
 package palette;
 
 public class Palette {
+    public static Object background;
 }

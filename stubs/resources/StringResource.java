@@ -3,4 +3,5 @@
 package resources;
 
 public class StringResource {
+
 }

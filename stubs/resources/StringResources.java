@@ -3,4 +3,26 @@
 package resources;
 
 public class StringResources {
+
+    // HAND-WRITTEN-BEGIN
+    /** stringResource(id), as O7.c_2.k0. */
+    public static String string(int id, w0.o_2 composer) {
+        return O7.c_2.k0(id, composer);
+    }
+
+    public static String stringResource(int id, w0.o_2 composer) {
+        return O7.c_2.k0(id, composer);
+    }
+
+    /** stringResource(id, formatArgs), as O7.c_2.l0. */
+    public static String formattedString(int id, Object[] formatArgs, w0.o_2 composer) {
+        return O7.c_2.l0(id, formatArgs, composer);
+    }
+    // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
 }

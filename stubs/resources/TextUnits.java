@@ -3,4 +3,12 @@
 package resources;
 
 public class TextUnits {
+
+    public static long em(Object a0) {
+        return 0L;
+    }
+
+    public static long sp(Object a0) {
+        return 0L;
+    }
 }

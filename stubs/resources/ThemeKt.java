@@ -3,4 +3,8 @@
 package resources;
 
 public class ThemeKt {
+
+    public static long fontSize(Object a0) {
+        return 0L;
+    }
 }

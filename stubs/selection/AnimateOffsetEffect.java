@@ -3,4 +3,10 @@
 package selection;
 
 public class AnimateOffsetEffect {
+
+    public AnimateOffsetEffect() {
+    }
+
+    public AnimateOffsetEffect(Object a0, Object a1, Object a2) {
+    }
 }

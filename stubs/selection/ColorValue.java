@@ -3,4 +3,6 @@
 package selection;
 
 public class ColorValue {
+    public static animation.DefaultSpec spec = new animation.DefaultSpec();
+    public static long threshold;
 }

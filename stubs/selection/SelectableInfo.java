@@ -3,4 +3,17 @@
 package selection;
 
 public class SelectableInfo {
+    public int endOffset;
+    public Object layoutResult;
+    public int previousHandleOffset;
+    public int startOffset;
+
+    @SuppressWarnings("unchecked")
+    public <T> T anchorForOffset(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    public boolean crossStatus() {
+        return false;
+    }
 }

@@ -3,4 +3,9 @@
 package selection;
 
 public class SelectionCallback {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T select(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

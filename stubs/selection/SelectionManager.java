@@ -3,4 +3,5 @@
 package selection;
 
 public class SelectionManager {
+
 }

@@ -3,4 +3,5 @@
 package spacing;
 
 public class ModifierRestart {
+
 }

@@ -3,4 +3,10 @@
 package spacing;
 
 public class Separators {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Separator(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
 }

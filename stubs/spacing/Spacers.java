@@ -3,4 +3,10 @@
 package spacing;
 
 public class Spacers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
 }

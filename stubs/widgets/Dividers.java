@@ -3,4 +3,5 @@
 package widgets;
 
 public class Dividers {
+
 }

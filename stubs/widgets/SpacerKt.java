@@ -3,4 +3,10 @@
 package widgets;
 
 public class SpacerKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Spacer(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
 }

@@ -1,18 +1,19 @@
 /*
  * The Context -> MainActivity lookup under the name its callers use here; the body is
- * MainActivity.from (the context or one it wraps).
+ * contexts.ContextHelpers.asMainActivity (the activity the context is or wraps).
  */
 package activity;
 
+import android.app.Activity;
 import android.content.Context;
 
-import com.torbetia.autonomyconsumer.application.MainActivity;
+import contexts.ContextHelpers;
 
 public final class DowngradePlanScreenKt {
     private DowngradePlanScreenKt() {
     }
 
-    public static MainActivity findMainActivity(Context context) {
-        return MainActivity.from(context);
+    public static <T extends Activity> T findMainActivity(Context context) {
+        return ContextHelpers.asMainActivity(context);
     }
 }

@@ -1,18 +1,28 @@
 /*
- * The Context -> MainActivity lookup under the name its callers use here; the body is
- * MainActivity.from (the context or one it wraps).
+ * The Context -> MainActivity lookup: the activity the context is or wraps, walked through
+ * ContextWrapper.getBaseContext (the app has one activity, MainActivity; callers take the result
+ * as MainActivity). Throws when no activity hosts the context. The other names of this lookup
+ * (asMainActivity, findMainActivity in several helpers) come here.
  */
 package contexts;
 
+import android.app.Activity;
 import android.content.Context;
-
-import com.torbetia.autonomyconsumer.application.MainActivity;
+import android.content.ContextWrapper;
 
 public final class ContextHelpers {
     private ContextHelpers() {
     }
 
-    public static MainActivity asMainActivity(Context context) {
-        return MainActivity.from(context);
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T asMainActivity(Context context) {
+        Context current = context;
+        while (current != null) {
+            if (current instanceof Activity) {
+                return (T) current;
+            }
+            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
+        }
+        throw new IllegalStateException("Context is not hosted in MainActivity: " + context);
     }
 }

@@ -3,4 +3,10 @@
 package app.ui.theme;
 
 public class AppColors {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T current(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
+    }
 }

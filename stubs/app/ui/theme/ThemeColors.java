@@ -3,4 +3,13 @@
 package app.ui.theme;
 
 public class ThemeColors {
+    public static long accent;
+    public static long accentDisabled;
+    public static long iconTint;
+    public static long labelColor;
+    public static long progressIndicator;
+    public static long surface;
+    public static long textColor;
+    public static long textDisabled;
+    public static long textPrimary;
 }

@@ -700,7 +700,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             // response is present the price shows "N/A".
                             FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse buyItNow = (FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse) S7.l_2.v(viewModel.buyItNow,
                                     impl).getValue();
-                            String priceText = buyItNow != null ? PricingScreenKt.formatAmount(buyItNow.getBuyItNowPrice()) : "N/A";
+                            String priceText = buyItNow != null ? PricingScreenKt.formatPrice(buyItNow.getBuyItNowPrice()) : "N/A";
                             long priceSize = M7.q_2.C(15);
                             long priceLineHeight = M7.q_2.C(18);
                             q1.q_2 priceFont = ThemeTypography.headingFont;

@@ -1,6 +1,6 @@
 /*
  * The Context -> MainActivity lookup under the name its callers use here; the body is
- * MainActivity.from (the context or one it wraps).
+ * contexts.ContextHelpers.asMainActivity (the activity the context is or wraps).
  */
 package app.util4;
 
@@ -8,11 +8,13 @@ import android.content.Context;
 
 import com.torbetia.autonomyconsumer.application.MainActivity;
 
+import contexts.ContextHelpers;
+
 public final class MainActivityLookup {
     private MainActivityLookup() {
     }
 
     public static MainActivity findMainActivity(Context context) {
-        return MainActivity.from(context);
+        return ContextHelpers.asMainActivity(context);
     }
 }

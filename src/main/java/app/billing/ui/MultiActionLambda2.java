@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import mlkitcommon.ComponentRegistry;
 import paymentsheet.ui.RegistrationHost;
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import runtime.BooleanState2;
 import selection.SelectionCallback;
 import selection.SelectionCallbackHolder;

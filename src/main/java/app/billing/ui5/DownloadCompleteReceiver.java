@@ -26,7 +26,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // A missing extra reads as -1, so only a receiver built with id -1 would match it; a
         // receiver for id 42 reacts only to an extra of 42.
         if (this.downloadId == intent.getLongExtra("extra_download_id", -1L)) {
-            w0.U_2 pdfDocumentTitle = DocumentScreenKt.pdfDocumentTitle;
+            androidx.compose.runtime.MutableState pdfDocumentTitle = DocumentScreenKt.pdfDocumentTitle;
             if (pdfDocumentTitle != null) {
                 pdfDocumentTitle.setValue(this.documentTitle.name);
             } else {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.core3.P0_2;
 import app.core3.t3_2;
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 import app.ui.util.AppHelpers;

@@ -13,7 +13,7 @@ import com.jalrario.fleet_service.FleetServiceOuterClass$GetOwnBuyItNowDetailsRe
 
 import app.core3.t3_2;
 
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import app.subscription.ui.InsuranceScreens;
 

@@ -13,7 +13,7 @@ import actions.CallbackWrapper;
 import app.dordevik.ui.InsuranceContentLambda;
 
 import analytics.AnalyticsProvider;
-import analytics.QuoteDetailsClick;
+import app.screens.ComposeLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
@@ -1465,9 +1465,9 @@ public abstract class InsuranceScreenKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 15;
             Dividers.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, spacing, 1), 0.0F, 0L, composerImpl, 6, 6);
-            // The whole details row is clickable through QuoteDetailsClick, bound to the quote
+            // The whole details row is clickable through ComposeLambda kind 9, bound to the quote
             // response collected in this pass, which may be null.
-            Modifier rowModifier = ComposedModifier.composed(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), new QuoteDetailsClick(quoteResponse, 9));
+            Modifier rowModifier = ComposedModifier.composed(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), new ComposeLambda(quoteResponse, 9));
             HorizontalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment top = Alignments.TOP;
             composerImpl.startReplaceableGroup(693286680);

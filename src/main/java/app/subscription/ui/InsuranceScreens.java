@@ -211,14 +211,14 @@ import darkmode.ThemeDetector;
 import fields.TextFieldSection;
 import flow.StateFlow;
 import fonts.FontFamily;
-import forms.ConfirmDateLambda;
+import app.insurance.ui.SelectFieldContent;
 import forms.DateLabelLambda;
-import forms.DatePickerContentLambda;
+import app.insurance.ui.DatePickerDialogContent;
 import app.insurance.ui.FieldUpdateLambda;
-import forms.FormCallbacks;
+import app.insurance.ui.NullCheckedConsumer;
 import forms.FormSingletons;
 import forms.RecomposeLambda;
-import forms.SelectableDatesLambda;
+import app.insurance.ui.FutureDateSelectableDates;
 import functions.Action;
 import functions.ValueAction;
 import graph.GraphRequests;
@@ -2669,7 +2669,7 @@ public abstract class InsuranceScreens {
         VisibilityState startPickerState = VisibilityStates.rememberVisibility(null, null, compose, 31);
         // The end picker's initial value is now plus 30 days in epoch milliseconds. Its date
         // lambda is given startPickerState, which links the end picker to the start picker.
-        VisibilityState endPickerState = VisibilityStates.rememberVisibility(ZonedDateTime.now().plusDays(30L).toInstant().toEpochMilli(), new SelectableDatesLambda(startPickerState, 0), compose, 14);
+        VisibilityState endPickerState = VisibilityStates.rememberVisibility(ZonedDateTime.now().plusDays(30L).toInstant().toEpochMilli(), new FutureDateSelectableDates(startPickerState, 0), compose, 14);
         compose.startReplaceableGroup(290335928);
         Object rememberedValue = compose.nextSlot();
         StructuralPolicy empty = ComposerCompanion.EMPTY;
@@ -2856,13 +2856,13 @@ public abstract class InsuranceScreens {
         TextFieldColors startDateColors = TextFieldDefaults.colors(fieldColor, fieldColor, fieldAccentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, compose, 2097136);
         // Value changes go to a shared singleton callback, while the label lambda receives the raw
         // stored startDate.
-        TextFieldComposable.TextField(startDateValue, FormCallbacks.onStartDateChange, startDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, 1777797326, new DateLabelLambda(startDate, 1)), null,
+        TextFieldComposable.TextField(startDateValue, NullCheckedConsumer.DEFAULT, startDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, 1777797326, new DateLabelLambda(startDate, 1)), null,
                 null, null, false, null, null, null, false, 0, 0, null, null, startDateColors, compose, 1575984, 0, 524208);
         AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         Modifier endDateModifier = ComposedModifier.composed(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), new ShowPickerLambda(endPickerVisible, 10));
         ColorValue endDateValue = new ColorValue(endDate.length() > 0 ? formatDate(endDate) : "", 0L, 6);
         TextFieldColors endDateColors = TextFieldDefaults.colors(fieldColor, fieldColor, fieldAccentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, compose, 2097136);
-        TextFieldComposable.TextField(endDateValue, FormCallbacks.onEndDateChange, endDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, -1758406025, new DateLabelLambda(endDate, 0)), null, null,
+        TextFieldComposable.TextField(endDateValue, NullCheckedConsumer.ALTERNATE, endDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, -1758406025, new DateLabelLambda(endDate, 0)), null, null,
                 null, false, null, null, null, false, 0, 0, null, null, endDateColors, compose, 1575984, 0, 524208);
         AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         // These four ends close, in reverse order, the content group, the node (the true argument)
@@ -2893,8 +2893,8 @@ public abstract class InsuranceScreens {
             // The confirm content is given the view model, the picker state, its visibility flag,
             // formValid and the current four field values. This lets confirming work with the same
             // values the form displayed.
-            VisibilityHost.show(onDismiss, composition.ComposableLambdas.composableLambda(compose, 402344339, new ConfirmDateLambda(viewModel, startPickerState, startPickerVisible, formValid, firstName, lastName, startDate, endDate, 0)),
-                    dialogModifier, null, null, 0.0F, null, null, composition.ComposableLambdas.composableLambda(compose, 1406668444, new DatePickerContentLambda(startPickerState, darkTheme, 0)), compose,
+            VisibilityHost.show(onDismiss, composition.ComposableLambdas.composableLambda(compose, 402344339, new SelectFieldContent(viewModel, startPickerState, startPickerVisible, formValid, firstName, lastName, startDate, endDate, 0)),
+                    dialogModifier, null, null, 0.0F, null, null, composition.ComposableLambdas.composableLambda(compose, 1406668444, new DatePickerDialogContent(startPickerState, darkTheme, 0)), compose,
                     100663734);
         }
         compose.end(false);
@@ -2910,8 +2910,8 @@ public abstract class InsuranceScreens {
             compose.end(false);
             // Mirrors the start-date dialog, using the end picker's state and flag and a confirm
             // lambda whose trailing argument is 1.
-            VisibilityHost.show(onDismiss, composition.ComposableLambdas.composableLambda(compose, -1701026308, new ConfirmDateLambda(viewModel, endPickerState, endPickerVisible, formValid, firstName, lastName, startDate, endDate, 1)), dialogModifier,
-                    null, null, 0.0F, null, null, composition.ComposableLambdas.composableLambda(compose, 1381764293, new DatePickerContentLambda(endPickerState, darkTheme, 1)), compose, 100663734);
+            VisibilityHost.show(onDismiss, composition.ComposableLambdas.composableLambda(compose, -1701026308, new SelectFieldContent(viewModel, endPickerState, endPickerVisible, formValid, firstName, lastName, startDate, endDate, 1)), dialogModifier,
+                    null, null, 0.0F, null, null, composition.ComposableLambdas.composableLambda(compose, 1381764293, new DatePickerDialogContent(endPickerState, darkTheme, 1)), compose, 100663734);
         }
         // If the scope can be invalidated, the runtime reruns this screen through RecomposeLambda
         // with the same view model, states and changed flags.

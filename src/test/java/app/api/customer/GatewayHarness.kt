@@ -9,6 +9,7 @@ import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
 import app.rpc.GatewayCoroutineStub
+import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import dispatch.DispatcherExecutor
 import dispatch.DispatcherProvider
 import gateway.GatewayServer
@@ -30,7 +31,7 @@ abstract class GatewayHarness {
     val server = GatewayServer()
     lateinit var prefs: SharedPreferencesUtil
     lateinit var channel: ManagedChannel
-    val customers by lazy { CustomerServiceClient(stub(3), prefs, ContextFactory()) }
+    val customers by lazy { CustomerServiceClient(stub(2), prefs, ContextFactory()) }
     val billing by lazy { BillingService(stub(1)) }
 
     @Before
@@ -59,6 +60,10 @@ abstract class GatewayHarness {
         prefs.setToken("token")
     }
 
+    /** Reserves a vehicle of the program, as the checkout does. */
+    suspend fun reserve() = ok(billing.invokeAndLog(
+        CreateReservationContinuation(billing, 60000, 50000, 10000, 9900, PROGRAM, "", "prog_1", "", ""), "reserve"))
+
     @Suppress("UNCHECKED_CAST")
     fun <T> ok(result: Result<T>): T {
         assertTrue("$result", result is Success)
@@ -69,3 +74,4 @@ abstract class GatewayHarness {
 }
 
 const val PHONE = "(555) 000-1234"
+val PROGRAM: Program = Program.newBuilder().setMake("Make").setModel("Model").build()

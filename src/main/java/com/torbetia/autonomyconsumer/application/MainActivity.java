@@ -151,22 +151,6 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         super.onDestroy();
     }
 
-    /**
-     * The MainActivity a context belongs to: the context itself or one it wraps, walked through
-     * ContextWrapper.getBaseContext. Throws when the context is not hosted in MainActivity. Every
-     * helper name of this lookup (asMainActivity, findMainActivity) comes here.
-     */
-    public static MainActivity from(android.content.Context context) {
-        android.content.Context current = context;
-        while (current != null) {
-            if (current instanceof MainActivity) {
-                return (MainActivity) current;
-            }
-            current = current instanceof android.content.ContextWrapper ? ((android.content.ContextWrapper) current).getBaseContext() : null;
-        }
-        throw new IllegalStateException("Context is not hosted in MainActivity: " + context);
-    }
-
     /** The composed screen, for whoever drives the app (print, click, type). */
     public RootComposition getComposition() {
         return composition;
