@@ -1,19 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (MutableStateFlow(value)) under the made-up name flow.MutableStateFlow; the
-// behaviour is Wg.m0_2's. The int its callers pass after the value is not used.
+// behaviour is Wg.m0_2's (through flows.MutableValueFlow). The int its callers pass after the value is not used.
 package flow;
 
-public class MutableStateFlow extends Wg.m0_2<Object> implements Flow {
+public class MutableStateFlow extends flows.MutableValueFlow<Object> implements Flow {
     public MutableStateFlow(Object initialValue) {
         super(initialValue);
     }
 
     public MutableStateFlow(Object initialValue, int unused) {
         super(initialValue);
-    }
-
-    /** updateState(expected, value): sets the value when expected is null, else compares and sets. */
-    public final boolean set(Object expected, Object value) {
-        return j(expected, value);
     }
 
     @Override

@@ -1,19 +1,73 @@
 /*
- * The Context -> MainActivity lookup under the name its callers use here; the body is
- * contexts.ContextHelpers.asMainActivity (the activity the context is or wraps).
+ * Helpers of the app's root screen: the Context -> MainActivity lookup (its body is
+ * contexts.ContextHelpers.asMainActivity), the lazy Koin lookup of a class, and WelcomeScreen,
+ * the navigation host of the app: on its first composition it builds the graph with the given
+ * builder (the routes of NavGraphLambda tag 1), starting at the welcome route, and then shows
+ * the screen of the controller's top entry, recomposed whenever the back stack changes.
  */
 package app.helpers;
 
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+
 import contexts.ContextHelpers;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+import org.koin.java.KoinJavaComponent;
+
 public final class AppHelpers {
+    /** The route the app opens on. */
+    public static final String START_ROUTE = "welcomeScreen";
+
     private AppHelpers() {
     }
 
     public static <T extends Activity> T asMainActivity(Context context) {
         return ContextHelpers.asMainActivity(context);
+    }
+
+    /** Koin's inject(clazz): the instance of the class, looked up on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> ug.g_2<T> lazyForClass(Class<T> clazz) {
+        kotlin.Lazy<T> lazy = KoinJavaComponent.inject(clazz);
+        return new ug.g_2<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /**
+     * The navigation host. The seven unused slots stand for the host's modifier, alignment, route
+     * and transitions, which this host does not use; builder fills the graph.
+     */
+    public static void WelcomeScreen(O3.D_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+                                     Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+                                     Function1 builder, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        if (!navController.hasGraph()) {
+            O3.B_2 graph = new O3.B_2(navController, startDestination instanceof String ? (String) startDestination : START_ROUTE);
+            builder.invoke(graph);
+            navController.setGraph(graph);
+        }
+        O3.l_2 entry = navController.currentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        // Each destination's screen runs in its own group, so what one screen remembers stays
+        // apart from the next one's.
+        composerImpl.a0(entry.destination.route.hashCode());
+        ((Function4) entry.destination.content).invoke(new Y.i_2(), entry, composerImpl, 0);
+        composerImpl.t(false);
     }
 }

@@ -191,6 +191,11 @@ public final class NavGraphLambda extends Lambda implements Function1 {
         return navOptions;
     }
 
+    /** The pop-up-to options of popUpToOptions under the name the route handlers call. */
+    public static final navgraph.NavOptions stringArgument(String route) {
+        return new navgraph.NavOptions(popUpToOptions(route));
+    }
+
     /**
      * Chooses the transform for one AnimatedContent change. It uses the two stored transition
      * functions when the state being left is still visible, and fixed Y.G_2.b and H_2.b values

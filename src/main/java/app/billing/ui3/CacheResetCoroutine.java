@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import payments.PaymentActions;
 import app.analytics.PaymentState;
 
-public final class CacheResetCoroutine extends SuspendLambda implements Function2 {
+public final class CacheResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // create ignores value and always returns a fresh instance with arity 2, so each invoke

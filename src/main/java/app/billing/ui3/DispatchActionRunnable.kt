@@ -13,6 +13,10 @@ import app.analytics.PaymentState
 import app.billing.reservation.RentalFlowViewModel
 import app.insurance.ui.vm
 import app.billing.reservation.QuaternaryActionEvent
+import app.billing.reservation.TextChangeEvent
+import app.analytics.PaymentSessionHandler
+import cards.CardParams
+import functions.Callback
 import scanui.ClickDebouncer
 import android.content.Context
 import android.content.Intent
@@ -33,6 +37,9 @@ class DispatchActionRunnable(
     private val flag: Any?,
 ) : () -> Any? {
 
+    /** The order the configurator's Java caller builds it in: payload, state, flag, then the code. */
+    constructor(payload: Boolean, actionState: Any?, flag: Any?, action: Int) : this(action, actionState, payload, flag)
+
     override fun invoke(): Any? {
         when (action) {
             0 -> {
@@ -42,7 +49,7 @@ class DispatchActionRunnable(
                 val selectedPm = actionState as CardParams
                 if (payload) {
                     PaymentState.getStripeSdk()
-                        .setSelectedPaymentMethodId(paymentMethodId = selectedPm.cardNumber ?: "")
+                    PaymentSessionHandler.setSelectedPaymentMethodId(selectedPm.cardNumber ?: "")
                 } else {
 
                     var source = (flag as MutableState<String?>)

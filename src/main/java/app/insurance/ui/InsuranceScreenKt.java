@@ -9,7 +9,7 @@
  */
 package app.insurance.ui;
 
-import actions.CallbackWrapper;
+import app.payment.ActionLambda;
 import app.dordevik.ui.InsuranceContentLambda;
 
 import analytics.AnalyticsProvider;
@@ -872,15 +872,15 @@ public abstract class InsuranceScreenKt {
             boolean enabled = !loading;
             composerImpl.startReplaceableGroup(941645396);
             // callbackChanged is true when the callback slot holds 4, meaning the argument differs
-            // from last time. Only then, or on first composition, is a new CallbackWrapper built.
+            // from last time. Only then, or on first composition, is a new ActionLambda built.
             // Otherwise the stored wrapper is reused.
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object rememberedClick = composerImpl.rememberedValue();
             if (callbackChanged || rememberedClick == ComposerCompanion.EMPTY) {
-                rememberedClick = new CallbackWrapper(callback, 28);
+                rememberedClick = new ActionLambda(callback, 28);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            Callback onClick = (Callback) rememberedClick;
+            Hg.a_2 onClick = (Hg.a_2) rememberedClick;
             composerImpl.end(false);
             // The label comes from a string resource. 18 and 22 are passed positionally next to
             // the font, and loading is passed twice: negated as enabled and unchanged as the

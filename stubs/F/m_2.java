@@ -1,0 +1,11 @@
+// Stand-in for navigation-compose's composable(route) under an obfuscated name (s); the rest of this obfuscated class is others'.
+package F;
+
+import java.util.List;
+
+public class m_2 {
+    /** NavGraphBuilder.composable(route, arguments, content) with its Kotlin default mask. */
+    public static void s(O3.B_2 builder, String route, List arguments, Object content, int mask) {
+        builder.add(new navgraph.NavDestination(route, arguments, content));
+    }
+}

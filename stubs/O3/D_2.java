@@ -1,0 +1,206 @@
+// Stand-in for androidx.navigation.NavController under its obfuscated name: the back stack of a NavHost's graph. navigate matches a route
+// against the graph's patterns and pushes an entry with the route's arguments; the stack is a Compose state, so the host shows the top entry.
+package O3;
+
+import android.os.Bundle;
+
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class D_2 {
+    /** Told of each new top destination. */
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(D_2 controller, y_2 destination, Bundle arguments);
+    }
+
+    private B_2 graph;
+    /** The back stack (bottom first), as a state the composition reads. */
+    public final w0.c0_2 backStack = new w0.c0_2(Collections.emptyList(), null);
+    private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
+
+    /** NavController.navigate(route, options) with the Kotlin default mask (bit 2: no options). */
+    public static void s(D_2 controller, String route, G_2 options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    /** The graph: its start route becomes the stack's only entry. */
+    public void setGraph(B_2 graph) {
+        this.graph = graph;
+        setStack(new ArrayList<>());
+        navigate(graph.startDestination, null);
+    }
+
+    public B_2 getGraph() {
+        return graph;
+    }
+
+    public boolean hasGraph() {
+        return graph != null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<l_2> getBackStack() {
+        return (List<l_2>) backStack.getValue();
+    }
+
+    public int getBackStackSize() {
+        return getBackStack().size();
+    }
+
+    /** The top entry, or null. */
+    public navgraph.NavBackStackEntry currentBackStackEntry() {
+        List<l_2> stack = getBackStack();
+        return stack.isEmpty() ? null : (navgraph.NavBackStackEntry) stack.get(stack.size() - 1);
+    }
+
+    /** getCurrentBackStackEntry. */
+    public navgraph.NavBackStackEntry o() {
+        return currentBackStackEntry();
+    }
+
+    /** getPreviousBackStackEntry: the entry under the top one, or null. */
+    public navgraph.NavBackStackEntry j() {
+        List<l_2> stack = getBackStack();
+        return stack.size() < 2 ? null : (navgraph.NavBackStackEntry) stack.get(stack.size() - 2);
+    }
+
+    public y_2 getCurrentDestination() {
+        l_2 entry = currentBackStackEntry();
+        return entry != null ? entry.destination : null;
+    }
+
+    /** addOnDestinationChangedListener: told of the current destination at once when there is one. */
+    public void b(OnDestinationChangedListener listener) {
+        listeners.add(listener);
+        l_2 entry = currentBackStackEntry();
+        if (entry != null) {
+            listener.onDestinationChanged(this, entry.destination, entry.b());
+        }
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** Pushes the destination the route matches; the options may first pop up to a route (inclusive or not) or keep one copy on top. */
+    public void navigate(String route, G_2 options) {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate");
+        }
+        Bundle arguments = new Bundle();
+        y_2 destination = match(route, arguments);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        List<l_2> stack = new ArrayList<>(getBackStack());
+        if (options != null) {
+            if (options.j != null || options.b != -1) {
+                for (int i = stack.size() - 1; i >= 0; i--) {
+                    y_2 d = stack.get(i).destination;
+                    if ((options.j != null && options.j.equals(d.route)) || (options.j == null && options.b == d.getId())) {
+                        while (stack.size() > (options.popUpToInclusive ? i : i + 1)) {
+                            stack.remove(stack.size() - 1);
+                        }
+                        break;
+                    }
+                }
+            }
+            if (options.singleTop && !stack.isEmpty() && stack.get(stack.size() - 1).destination == destination) {
+                stack.remove(stack.size() - 1);
+            }
+        }
+        stack.add(new navgraph.NavBackStackEntry(destination, arguments));
+        setStack(stack);
+    }
+
+    /** Pops the top entry; false when it is the only one. */
+    public boolean popBackStack() {
+        List<l_2> stack = new ArrayList<>(getBackStack());
+        if (stack.size() < 2) {
+            return false;
+        }
+        stack.remove(stack.size() - 1);
+        setStack(stack);
+        return true;
+    }
+
+    /** navigateUp: as popBackStack. */
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    private void setStack(List<l_2> stack) {
+        backStack.setValue(Collections.unmodifiableList(stack));
+        l_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top != null) {
+            for (OnDestinationChangedListener listener : listeners) {
+                listener.onDestinationChanged(this, top.destination, top.b());
+            }
+        }
+    }
+
+    /** The destination whose pattern the route fits, its placeholders' values put in arguments ("true"/"false" as booleans). */
+    private y_2 match(String route, Bundle arguments) {
+        String routePath = route;
+        String routeQuery = "";
+        int q = route.indexOf('?');
+        if (q >= 0) {
+            routePath = route.substring(0, q);
+            routeQuery = route.substring(q + 1);
+        }
+        for (y_2 destination : graph.destinations) {
+            String pattern = destination.route;
+            String path = pattern;
+            String query = "";
+            int pq = pattern.indexOf('?');
+            if (pq >= 0) {
+                path = pattern.substring(0, pq);
+                query = pattern.substring(pq + 1);
+            }
+            List<String> names = new ArrayList<>();
+            StringBuilder regex = new StringBuilder();
+            Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(path);
+            int last = 0;
+            while (m.find()) {
+                regex.append(Pattern.quote(path.substring(last, m.start()))).append("([^/]+)");
+                names.add(m.group(1));
+                last = m.end();
+            }
+            regex.append(Pattern.quote(path.substring(last)));
+            Matcher pathMatch = Pattern.compile(regex.toString()).matcher(routePath);
+            if (!pathMatch.matches()) {
+                continue;
+            }
+            for (int i = 0; i < names.size(); i++) {
+                put(arguments, names.get(i), pathMatch.group(i + 1));
+            }
+            if (!query.isEmpty() && !routeQuery.isEmpty()) {
+                // Each "key={placeholder}" of the pattern takes the value the route gives that key.
+                Matcher keys = Pattern.compile("(\\w+)=\\{(\\w+)\\}").matcher(query);
+                while (keys.find()) {
+                    Matcher value = Pattern.compile("(?:^|[?&])" + Pattern.quote(keys.group(1)) + "=(.*?)(?=(?:[?&]\\w+=)|$)").matcher(routeQuery);
+                    if (value.find()) {
+                        put(arguments, keys.group(2), value.group(1));
+                    }
+                }
+            }
+            return destination;
+        }
+        return null;
+    }
+
+    private static void put(Bundle arguments, String name, String raw) {
+        String value = URLDecoder.decode(raw, StandardCharsets.UTF_8);
+        if ("true".equals(value) || "false".equals(value)) {
+            arguments.putBoolean(name, Boolean.parseBoolean(value));
+        } else {
+            arguments.putString(name, value);
+        }
+    }
+}

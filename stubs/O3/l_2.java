@@ -1,0 +1,43 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one visit of a destination with its arguments (b) and saved state.
+package O3;
+
+import android.os.Bundle;
+
+public class l_2 {
+    private static int counter;
+
+    public final y_2 destination;
+    private final Bundle arguments;
+    private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+    public final String id;
+
+    public l_2(y_2 destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+        synchronized (l_2.class) {
+            this.id = "entry-" + (++counter);
+        }
+    }
+
+    /** getArguments. */
+    public Bundle b() {
+        return arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public y_2 getDestination() {
+        return destination;
+    }
+
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}

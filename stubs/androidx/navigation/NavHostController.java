@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavHostController (navigation-runtime, not served); the behaviour stands in O3.D_2.
+package androidx.navigation;
+
+public class NavHostController extends O3.D_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose library class (made-up name buttons.ButtonComposable).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package buttons;
+
+public class ButtonComposable {
+
+    // HAND-WRITTEN-BEGIN
+    /** Button, as a.a_2.j. */
+    public static void button(Object... args) {
+        a.a_2.j(args);
+    }
+    // HAND-WRITTEN-END
+
+}

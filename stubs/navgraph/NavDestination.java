@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavDestination under a made-up name; the behaviour stands in O3.y_2, and the graph's destinations are of this class.
+package navgraph;
+
+import java.util.List;
+
+public class NavDestination extends O3.y_2 {
+    public NavDestination(String route, List arguments, Object content) {
+        super(route, arguments, content);
+    }
+}

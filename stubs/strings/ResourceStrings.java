@@ -1,0 +1,16 @@
+// Stand-in for Compose's stringResource under the made-up name strings.ResourceStrings; string and format are strings.StringResources'
+// stringResource and formattedStringResource.
+package strings;
+
+public class ResourceStrings extends StringResources {
+    protected ResourceStrings() {
+    }
+
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String format(int id, Object[] formatArgs, Object composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+}

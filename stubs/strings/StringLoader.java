@@ -1,0 +1,11 @@
+// Stand-in for Compose's stringResource under the made-up name strings.StringLoader; load is stringResource (strings.StringResources').
+package strings;
+
+public class StringLoader extends StringResources {
+    protected StringLoader() {
+    }
+
+    public static String load(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+}
