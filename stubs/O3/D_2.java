@@ -119,6 +119,16 @@ public class D_2 {
         setStack(stack);
     }
 
+    /** Adds an entry made elsewhere for the destination on top of the stack (unless it is already there). */
+    public void a(y_2 destination, Bundle arguments, l_2 entry, List restoredEntries) {
+        List<l_2> stack = new ArrayList<>(getBackStack());
+        if (!stack.isEmpty() && stack.get(stack.size() - 1) == entry) {
+            return;
+        }
+        stack.add(entry);
+        setStack(stack);
+    }
+
     /** Pops the top entry; false when it is the only one. */
     public boolean popBackStack() {
         List<l_2> stack = new ArrayList<>(getBackStack());

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name; Z tells whether a value is left, a() is nextInt.
+// Stand-in for kotlin.ranges.IntProgressionIterator under its obfuscated name; Z tells whether a value is left, a() is nextInt (ranges.IntStepIterator extends it).
 package Og;
 
 import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
-public final class i_2 extends IntIterator {
+public class i_2 extends IntIterator {
     private final int step;
     private final int finalElement;
     private int next;

@@ -4,7 +4,8 @@ package Yg;
 import kotlin.coroutines.CoroutineContext;
 
 public class e_2 implements Tg.CoroutineScope, coroutines.ScopeHandle, coroutines.TaskScope, coroutinesapi.CoroutineScope,
-        scopes.ContextScope, scopes.TaskScopeImpl, scopes.CancellableScope, scopes.ScopeHandle {
+        scopes.ContextScope, scopes.TaskScopeImpl, scopes.CancellableScope, scopes.ScopeHandle, coroutinescope.ContextBoundScope,
+        coroutinescope.LaunchScope, coroutinesinternal.ContextScope, tasks.TaskScope {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext context) {

@@ -3,4 +3,5 @@
 package interaction;
 
 public class ComposeState {
+
 }

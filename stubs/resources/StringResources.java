@@ -6,16 +6,16 @@ public class StringResources {
 
     // HAND-WRITTEN-BEGIN
     /** stringResource(id), as O7.c_2.k0. */
-    public static String string(int id, w0.o_2 composer) {
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
         return O7.c_2.k0(id, composer);
     }
 
-    public static String stringResource(int id, w0.o_2 composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return O7.c_2.k0(id, composer);
     }
 
     /** stringResource(id, formatArgs), as O7.c_2.l0. */
-    public static String formattedString(int id, Object[] formatArgs, w0.o_2 composer) {
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return O7.c_2.l0(id, formatArgs, composer);
     }
     // HAND-WRITTEN-END

@@ -3,4 +3,9 @@
 package runtime;
 
 public class ComposeState {
+
+    @SuppressWarnings("unchecked")
+    public <T> T getValue() {
+        return null;
+    }
 }

@@ -71,13 +71,56 @@ public final class NodeEmitter {
         }
         for (Object arg : args) {
             if (arg instanceof E0.d_2 && ((E0.d_2) arg).takesNoScope()) {
+                int[] mark = composer.mark();
                 composer.a0(-1001);
-                ((E0.d_2) arg).invoke(composer, 0);
-                composer.t(false);
+                try {
+                    ((E0.d_2) arg).invoke(composer, 0);
+                    composer.t(false);
+                } catch (RuntimeException failed) {
+                    report(failed);
+                    composer.unwindTo(mark);
+                }
+            } else if (arg instanceof E0.d_2) {
+                composeWithScope(composer, (E0.d_2) arg);
             }
         }
         end(composer);
     }
+
+    /**
+     * Composes a content lambda that takes a receiver scope (a column, row or box scope, or inner
+     * padding). The scope's type is not known here, so each known scope is offered in turn; a
+     * content that refuses one (a failed cast) is unwound and offered the next.
+     */
+    public static void composeWithScope(o_2 composer, E0.d_2 content) {
+        for (int i = 0; i < SCOPES.length; i++) {
+            int[] mark = composer.mark();
+            composer.a0(-1002 - i);
+            try {
+                content.invoke(SCOPES[i].get(), composer, 0);
+                composer.t(false);
+                return;
+            } catch (ClassCastException wrongScope) {
+                composer.unwindTo(mark);
+            } catch (RuntimeException failed) {
+                report(failed);
+                composer.unwindTo(mark);
+                return;
+            }
+        }
+    }
+
+    /**
+     * A content given to a library composable that the stand-in only knows from its callers
+     * failed; the rest of the screen is still composed, and the failure is told on stderr.
+     */
+    private static void report(RuntimeException failed) {
+        System.err.println("compose stand-in: content failed: " + failed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final java.util.function.Supplier<Object>[] SCOPES = new java.util.function.Supplier[]{
+        e0.L_2::new, e0.g0_2::new, androidx.compose.foundation.layout.b_2::new, e0.Y_2::new};
 
     /** A node without children. */
     public static a_2 leaf(o_2 composer, String kind, Object modifier) {

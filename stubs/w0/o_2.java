@@ -278,6 +278,22 @@ public class o_2 implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
+    /** How deep the group and node stacks are, to come back to after a failed child. */
+    public int[] mark() {
+        return new int[]{insertingStack.size(), nodeStack.size()};
+    }
+
+    /** Ends the groups and nodes opened since the mark. */
+    public void unwindTo(int[] mark) {
+        while (insertingStack.size() > mark[0]) {
+            if (current.isNode && nodeStack.size() > mark[1]) {
+                v();
+            } else {
+                endGroup();
+            }
+        }
+    }
+
     /** The node being filled, the target of node setters. */
     public a_2 currentNode() {
         return nodeStack.get(nodeStack.size() - 1);

@@ -12,7 +12,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import app.subscription.WrapperSubscriptionUseCases
 import com.jalrario.billing_service.`BillingServiceOuterClass$GetBillingStatusResponse` as GetBillingStatusResponse
 import kotlinx.coroutines.delay
@@ -46,8 +46,8 @@ class BillingStatusRefresher(
             // sooner than that.
             delay(1000)
             invoiceLoader.loadOwnDriveOffInvoice(onUnauthorized)
-            navigator.getActiveOrLatestSubscription.run()
-            navigator.getSubscriptionPreviewedContract.run(onUnauthorized)
+            navigator.getActiveOrLatestSubscriptionUseCase.sync()
+            navigator.getSubscriptionPreviewContractUseCase.preview(onUnauthorized)
         }
         if (billingStatusResult is Error) {
             showMessage(billingStatusResult.error.body)

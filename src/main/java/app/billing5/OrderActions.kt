@@ -12,7 +12,7 @@ import app.consumer.state.GeneralState
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import com.jalrario.domain.`DomainOuterClass$Product` as Product
 import kotlinx.coroutines.flow.update
 

@@ -16,8 +16,9 @@ import app.consumer.state.WrapperConsumerAppState
 import app.events.EventProperties
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.getLazyState
-import app.screens.showMessage
+import app.screens.AppRootKt.getLazyState
+import app.screens.AppRootKt.showMessage
+import com.jalrario.vendor_invoicing.`VendorInvoicing$OrderItem` as OrderItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -30,7 +31,7 @@ class OrderCreator(
 
     suspend fun createOrder(
         callback: () -> Unit,
-        items: List<ProductDetails>,
+        items: List<*>,
         actionHandler: ActionHandler
     ) {
         val subscriptionID = busyState.subscription.value?.id ?: ""
@@ -38,7 +39,8 @@ class OrderCreator(
         val call = CreateOwnOrderCall(
             service = service,
             subscriptionNumber = subscriptionID,
-            productDetails = items
+            // Callers hand over an untyped list; only its order items are sent.
+            productDetails = items.filterIsInstance<OrderItem>()
         )
 
         when (val result = service.execute(call, "BillingService.createOrder()")) {

@@ -1,12 +1,13 @@
 /*
  * Submits a token payment for the selected subscription and reservation and returns the service
  * result unchanged. On success it stores the paid amount in billing state, waits three seconds,
- * then calls demandRecovery on backoff. On an UNAUTHENTICATED error whose body is exactly the
+ * then syncs the subscriptions through backoff. On an UNAUTHENTICATED error whose body is exactly the
  * invalid-token text, it invokes onSessionExpired.
  */
 package app.billing5
 
 import app.api.customer.AppLogger
+import app.api.customer.PayByTokenContinuation
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Error
@@ -27,19 +28,22 @@ class PayByTokenUseCase(
     suspend fun payByToken(
         token: String,
         amount: Int,
-        lineItems: List<OrderLineFE>,
+        invoiceNumbers: List<String>,
         onSessionExpired: () -> Unit
     ): Result<PayByTokenResponse> {
         // A missing subscription is sent as an empty id, but a missing reservation is passed as
         // null.
         val rsvId = selection.subscription.value?.id.orEmpty()
         val orderId = selection.reservation.value?.id
-        val result = paymentService.payByToken(token, amount, orderId, rsvId, lineItems)
+        val result = paymentService.invokeAndLog(
+            PayByTokenContinuation(paymentService, token, amount, orderId, rsvId, invoiceNumbers.filter { it.isNotEmpty() }.distinct()),
+            "PaymentService.payByToken()",
+        )
 
         if (result is Success) {
             paymentState.amountFlow.update { amount }
             delay(3000L)
-            backoff.demandRecovery()
+            backoff.sync()
         }
 
         if (result is Error) {

@@ -9,7 +9,7 @@ import app.api.customer.PaymentServices
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 
 /**
  * Setter for primary payment method

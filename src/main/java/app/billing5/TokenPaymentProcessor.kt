@@ -43,7 +43,7 @@ class TokenPaymentProcessor(
             // Waits three seconds before syncing, so a successful call returns no sooner than
             // that.
             delay(3000)
-            navigator.run()
+            navigator.sync()
         }
 
         if (paymentResult is Error) {

@@ -11,7 +11,8 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItemFE
 import kotlinx.coroutines.flow.update
 
 class UpdateOrderUseCase(
@@ -22,7 +23,7 @@ class UpdateOrderUseCase(
     private val selection = appState.generalState
 
     suspend fun updateOwnOrder(
-        lineItems: List<OrderLineFE>,
+        lineItems: List<LineItemFE>,
         onSessionExpired: () -> Unit
     ) {
         // If there is no subscription or order, empty strings are sent instead of skipping the

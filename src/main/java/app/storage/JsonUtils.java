@@ -9,7 +9,7 @@
  */
 package app.storage;
 
-import app.core.ResourceHolder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -224,10 +224,10 @@ public abstract class JsonUtils {
      * Copies each top-level entry into the holder in the object's order through putElement; nested
      * objects and arrays are passed as whole JsonElements, not flattened.
      */
-    public static final void putAll(ResourceHolder holder, JsonObject jsonObject) {
+    public static final void putAll(JsonObjectBuilder holder, JsonObject jsonObject) {
         Intrinsics.checkNotNullParameter(jsonObject, "obj");
         for (Map.Entry entry : jsonObject.entrySet()) {
-            holder.putElement((String) entry.getKey(), (JsonElement) entry.getValue());
+            holder.put((String) entry.getKey(), (JsonElement) entry.getValue());
         }
     }
 
@@ -235,11 +235,11 @@ public abstract class JsonUtils {
      * Null and empty text both store the string primitive "undefined"; any other text, even a
      * single space, is stored unchanged through toString.
      */
-    public static final void putStringOrUndefined(ResourceHolder holder, String str, CharSequence charSequence) {
+    public static final void putStringOrUndefined(JsonObjectBuilder holder, String str, CharSequence charSequence) {
         if (charSequence == null || charSequence.length() == 0) {
-            holder.putElement(str, JsonElementKt.JsonPrimitive("undefined"));
+            holder.put(str, JsonElementKt.JsonPrimitive("undefined"));
         } else {
-            holder.putElement(str, JsonElementKt.JsonPrimitive(charSequence.toString()));
+            holder.put(str, JsonElementKt.JsonPrimitive(charSequence.toString()));
         }
     }
 

@@ -60,7 +60,7 @@ class SubscriptionViewModel(
         val vehicle = repository.vehicleDetailsState.vehicle.value
         // Make and model are joined and their spaces removed before the lookup, so make "A B" and
         // model "C D" give "ABCD". A failed lookup leaves an empty name.
-        val vehicleName = StringExtensions.fromName("${vehicle?.make}${vehicle?.model}".replace(" ", ""))?.code ?: ""
+        val vehicleName = StringExtensions.fromName("${vehicle?.make}${vehicle?.model}".replace(" ", ""))?.imageKey ?: ""
         val color = PricingPlanSelector.colorOf(repository.vehicleDetailsState.localPrimaryVehicleColor.value)
         // The colour name is lowercased with Locale.ROOT, so the result does not depend on the
         // device language.

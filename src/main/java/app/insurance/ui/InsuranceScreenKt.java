@@ -18,7 +18,7 @@ import app.screens.ComposeLambda;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.billing.reservation.IntRestarter;
+import app.billing.reservation.ScreenContentLambda;
 import app.billing.reservation.RentalFlowViewModel;
 import app.ui.units.ComposeHelpers;
 import app.ui.units.UnitsKt;
@@ -29,7 +29,7 @@ import borders.BorderLine;
 
 import buttons.ButtonComposable;
 
-import callbackrestart.CallbackRestarter;
+import app.marketplace.ui.ContentLambda;
 
 import callbacks.Callback;
 
@@ -124,7 +124,7 @@ import primarybutton.PrimaryButton;
 
 import resources.StringResources;
 
-import restarts.ToggleRestarter;
+import ui.dordevik.ComposeSwitchLambda;
 
 import runtime.Applier;
 import runtime.BooleanState2;
@@ -138,7 +138,7 @@ import runtime.ReadableState;
 import runtime.ScopeUpdate;
 import runtime.StructuralPolicy;
 
-import screenrestart.ScreenRestarter;
+import app.billing3.ComposableCallSite;
 
 import scroll.ScrollModifiers;
 
@@ -167,7 +167,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import app.camera2.ScanActionHandler;
-import viewmodelactions.ViewModelRestarter;
+import app.camera2.ScreenRenderer;
 
 /**
  * All members are static, and composables reach shared state through the static fields below
@@ -266,7 +266,7 @@ public abstract class InsuranceScreenKt {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable with the same arguments on recomposition
-            scope.block = new ToggleRestarter(isSelectionMode, callback, changed, 3);
+            scope.block = new ComposeSwitchLambda(isSelectionMode, callback, changed, 3);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class InsuranceScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestarter(isSelectionMode, callback, changed, 4);
+            scope.block = new ComposeSwitchLambda(isSelectionMode, callback, changed, 4);
         }
     }
 
@@ -529,13 +529,19 @@ public abstract class InsuranceScreenKt {
         if (scope != null) {
             // Registers a restart block that recomposes this screen alone with the same view model
             // and changed mask when state it read changes.
-            scope.block = new ViewModelRestarter(viewModel, changed, 16);
+            scope.block = new ScreenRenderer(viewModel, changed, 16);
         }
     }
 
     // The insurance step as the step switch calls it: the selection screen with its continue bar.
     public static final void InsuranceScreen(RentalFlowViewModel viewModel, Composer composer, int changed) {
         showSelectionScreen(viewModel, composer, changed);
+    }
+
+    // The same screen for callers that hold the callback as a plain Function0 (its restart block,
+    // ComposableCallSite kind 3).
+    public static final void InsuranceScreen(RentalFlowViewModel viewModel, boolean isSelectionMode, kotlin.jvm.functions.Function0 callback, Composer composer, int changed, int defaults) {
+        InsuranceScreen(viewModel, isSelectionMode, callback instanceof Callback ? (Callback) callback : callback::invoke, composer, changed, defaults);
     }
 
     // The continue bar as its restart block (the marketplace ContentLambda kind 17) calls it.
@@ -805,7 +811,7 @@ public abstract class InsuranceScreenKt {
         // group and returns its scope (or null) for the restart block.
         ScopeUpdate scope = GroupCloser.closeGroups(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new ScreenRestarter(viewModel, isSelectionMode, callback, changed, defaults, 3);
+            scope.block = new ComposableCallSite(viewModel, isSelectionMode, callback, changed, defaults, 3);
         }
     }
 
@@ -896,7 +902,7 @@ public abstract class InsuranceScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestarter(callback, changed, 17);
+            scope.block = new ContentLambda(callback, changed, 17);
         }
     }
 
@@ -1510,7 +1516,7 @@ public abstract class InsuranceScreenKt {
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntRestarter(changed, 18);
+            scope.block = new ScreenContentLambda(changed, 18);
         }
     }
 

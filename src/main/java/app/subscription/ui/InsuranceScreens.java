@@ -5,7 +5,6 @@ import M0.r_2;
 import M7.q_2;
 import app.insurance.ui.CopyVinAction;
 import cache.VehicleCache;
-import callbacks.RecomposeCallback;
 import app.core.HashUtil;
 import internals.ComposerInternals;
 import app.camera2.ScreenRenderer;
@@ -610,7 +609,7 @@ public abstract class InsuranceScreens {
             ComposerInternals.endGroups(composerImpl, false, true, false, false);
             k0_2 scope = HashUtil.endGroupsAndRestartScope(composerImpl, false, true, false, false);
             if (scope != null) {
-                scope.d = new RecomposeCallback(rentalFlowViewModel, i, 19);
+                scope.d = new ScreenRenderer(rentalFlowViewModel, i, 19);
                 return;
             }
             return;
