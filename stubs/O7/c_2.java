@@ -9,6 +9,22 @@ public class c_2 {
     public static boolean a0(StackTraceElement element) {
         return element.getClassName().startsWith("com.facebook.");
     }
+    /** stringResource(id): the string from the context the composition was given. */
+    public static String k0(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? "#" + id : context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String l0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? "#" + id : context.getResources().getString(id, formatArgs);
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return k0(id, composer);
+    }
+
     // HAND-WRITTEN-END
     public static String f;
 
@@ -24,27 +40,7 @@ public class c_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T k0(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
-    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T l0(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
-    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T stringResource(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
-    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T stringResource(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
-    }
 }

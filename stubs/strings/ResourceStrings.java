@@ -6,11 +6,11 @@ public class ResourceStrings extends StringResources {
     protected ResourceStrings() {
     }
 
-    public static String string(int id, Object composer) {
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
         return stringResource(id, composer);
     }
 
-    public static String format(int id, Object[] formatArgs, Object composer) {
+    public static String format(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return formattedStringResource(id, formatArgs, composer);
     }
 }

@@ -5,7 +5,7 @@ public class StringLoader extends StringResources {
     protected StringLoader() {
     }
 
-    public static String load(int id, Object composer) {
+    public static String load(int id, androidx.compose.runtime.Composer composer) {
         return stringResource(id, composer);
     }
 }

@@ -12,17 +12,17 @@ public class StringResources {
     }
 
     /** stringResource(id), as O7.c_2.k0. */
-    public static String stringResource(int id, Object composer) {
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return O7.c_2.k0(id, composer);
     }
 
     /** stringResource(id, formatArgs), as O7.c_2.l0. */
-    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return O7.c_2.l0(id, formatArgs, composer);
     }
 
     /** stringResource(id, formatArgs), as O7.c_2.l0. */
-    public static String localizedString(int id, Object[] formatArgs, Object composer) {
+    public static String localizedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return O7.c_2.l0(id, formatArgs, composer);
     }
 }

@@ -17,7 +17,6 @@ import model.Document
 import app.model.enums.Error
 import app.model.enums.Success
 import app.model.enums.ResultKt
-import vg.n_2
 
 class DocumentRepository(
   val client: DeepLinkHandler,
@@ -44,7 +43,7 @@ class DocumentRepository(
               Document("Subscription Agreement", documentUri, it.value.creationDate)
             } else null
           }
-      val allDocuments = n_2.O0(1, docs).toMutableList()
+      val allDocuments = docs.take(1).toMutableList()
 
       val receipt = ownDocuments.pickupReceiptMap.entries.mapNotNull {
             val response = ResultKt.dataOrNull(client.getOwnDocument(it.value.id))  as GetOwnDocumentResponse?
@@ -53,7 +52,7 @@ class DocumentRepository(
               Document("Pickup Receipt", documentUri, it.value.creationDate)
             } else null
           }
-      allDocuments.addAll(n_2.O0(1, receipt))
+      allDocuments.addAll(receipt.take(1))
 
       // One autopay entry can hold several authorizations, so they are flattened, and each
       // authorization's own id and creation date are used.
@@ -66,7 +65,7 @@ class DocumentRepository(
               } else null
         }
       }
-      allDocuments.addAll(n_2.O0(1, autoPay))
+      allDocuments.addAll(autoPay.take(1))
 
       // The value is replaced, not merged, so documents from an earlier fetch are dropped when a
       // later listing succeeds.

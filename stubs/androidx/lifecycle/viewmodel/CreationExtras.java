@@ -10,4 +10,9 @@ public abstract class CreationExtras {
     public Object get(Object key) {
         return extras.get(key);
     }
+
+    /** Takes the values of other extras (the made-up names of this class are copies). */
+    protected final void copyFrom(CreationExtras other) {
+        extras.putAll(other.extras);
+    }
 }

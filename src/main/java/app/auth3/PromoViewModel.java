@@ -100,6 +100,8 @@ public final class PromoViewModel extends ViewModel {
     public Function1 onPromoError;
     public Function1 onPromoRemoved;
     public Function2 onConfirm;
+    /** Opens a web page by its address; set by the route, read by the referral link. */
+    public Hg.c_2 navToWebView;
     /**
      * The route chosen after sign-in, kept while the availability sheet is shown so that its
      * button can still navigate there.

@@ -4,7 +4,15 @@
 package app.billing4
 
 import app.core3.PaymentCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun pollStateLambda(repository: PaymentCallback) {
+/** Launched from Java as a coroutine body: the continuation slot of the compiled form is not used. */
+class PollStateLambda(
+    private val repository: PaymentCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     repository.hide()
+    }
 }

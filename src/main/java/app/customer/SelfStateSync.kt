@@ -31,7 +31,7 @@ class SelfStateSync private constructor(
     private val verification: DriverLicenseState,
     private val requiresAchCheck: Boolean
 ) {
-    suspend fun syncSelf(): Result {
+    suspend fun syncSelf(): Result<*> {
         val result = api.fetchSelfAndIdentify()
         if (result is Success) {
             with(result.data as GetSelfResponse) response@{

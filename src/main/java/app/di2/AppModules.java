@@ -1116,17 +1116,19 @@ public final class AppModules extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.eagerInstances.add(bookingSyncerFactory);
                     }
-                    // The session store, the promo tracker and the deep-link parser are built
-                    // with no arguments (PresentationDefinitions 22 to 24); PromoViewModel asks
-                    // for all three.
-                    Class<?>[] plainSingles = {SessionStore.class, PromoTracker.class, DeepLinkParser.class};
+                    // The session store, the promo tracker and the deep-link parser
+                    // (PresentationDefinitions 22 to 24, built with no arguments) are asked for by
+                    // PromoViewModel; the sign-in client (25, the core module's ApiClient) and the
+                    // credentials manager (26) by the root screen.
+                    Class<?>[] plainSingles = {SessionStore.class, PromoTracker.class, DeepLinkParser.class,
+                            app.auth.AuthManager.class, app.credentials.AuthZeroCredManager.class};
                     for (int i = 0; i < plainSingles.length; i++) {
                         SingleInstanceFactory plainFactory = x_2.j(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(plainSingles[i]), new PresentationDefinitions(2, 22 + i), singleton), module);
                         if (createdAtStart) {
                             module.eagerInstances.add(plainFactory);
                         }
                     }
-                    // Ends the default branch after fourteen singleton registrations.
+                    // Ends the default branch after sixteen singleton registrations.
                     return Unit.INSTANCE;
                 }
         }

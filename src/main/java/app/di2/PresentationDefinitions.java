@@ -1,10 +1,9 @@
 /*
- * Definition bodies of the view model module (ids 0 to 10) and the feature module (ids 11 to 24)
+ * Definition bodies of the view model module (ids 0 to 10) and the feature module (ids 11 to 26)
  * of AppModules: the id fixed at construction picks the class, and invoke asks the scope for each
  * constructor argument by class and builds it. The first argument goes through x_2.k, which also
- * checks the scope and parameters; the rest are plain lookups. Ids whose class is not in the tree
- * yet (the user, welcome, catalog and detail view models)
- * end in the default branch, which reports the id.
+ * checks the scope and parameters; the rest are plain lookups. Any other id ends in the default
+ * branch, which reports it.
  */
 package app.di2;
 
@@ -75,6 +74,10 @@ import app.onboarding.LicenseUploader;
 import app.onboarding.SelfieImageFetcher;
 import app.passwordless.PasswordlessAuth;
 import app.startup.NovaConnectViewModel;
+import app.welcome.WelcomeViewModel;
+import catalog.CatalogViewModel;
+import detail.DetailViewModel;
+import user.UserViewModel;
 import app.subscription.ActivateSubscription;
 import app.subscription.LoadOwnContract;
 import app.subscription.LoadOwnPickupReceipt;
@@ -120,6 +123,10 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                 // same arguments.
                 return new NovaConnectViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
                         (WrapperAppUseCases) get(scope, WrapperAppUseCases.class), (WrapperFlagSetter) get(scope, WrapperFlagSetter.class));
+            case 1:
+                return new UserViewModel();
+            case 2:
+                return new WelcomeViewModel();
             case 3:
                 return new PromoViewModel((AnalyticsService) first(scope, paramsObj, "$this$viewModel", AnalyticsService.class),
                         (SharedPreferencesUtil) get(scope, SharedPreferencesUtil.class), (WrapperConsumerAppState) get(scope, WrapperConsumerAppState.class),
@@ -134,6 +141,10 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                         (ReservationsLoader) get(scope, ReservationsLoader.class), (SyncOwnSubscriptions) get(scope, SyncOwnSubscriptions.class),
                         (VehicleSyncer) get(scope, VehicleSyncer.class), (PreviewOwnPickupReceipt) get(scope, PreviewOwnPickupReceipt.class),
                         (LoadOwnPickupReceipt) get(scope, LoadOwnPickupReceipt.class), (WrapperFlagSetter) get(scope, WrapperFlagSetter.class));
+            case 6:
+                return new CatalogViewModel();
+            case 7:
+                return new DetailViewModel();
             case 8:
                 return new RentalFlowViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
                         (WrapperAppUseCases) get(scope, WrapperAppUseCases.class), (WrapperFlagSetter) get(scope, WrapperFlagSetter.class),
@@ -206,6 +217,12 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                 return new PromoTracker();
             case 24:
                 return new DeepLinkParser();
+            case 25:
+                // The sign-in client under the name the root screen asks for: the core module's
+                // ApiClient single.
+                return get(scope, api.ApiClient.class);
+            case 26:
+                return new app.credentials.AuthZeroCredManager();
             default:
                 throw new IllegalStateException("No definition body for presentation definition " + id);
         }

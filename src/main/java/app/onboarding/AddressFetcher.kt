@@ -25,7 +25,7 @@ class AddressFetcher(
    * The result is returned on both success and error, after the unauthenticated callback has
    * already run.
    */
-  suspend fun fetchAddresses(onUnauthenticated: () -> Unit): Result {
+  suspend fun fetchAddresses(onUnauthenticated: () -> Unit): Result<*> {
     val result = service.call(GetOwnAddressesCall(service), "CustomerService.getAddresses()")
     if (result is Success) {
       // The cast requires that a successful GetAddressesCall carries a GetAddressesResponse.

@@ -6,6 +6,8 @@ package app.billing.reservation
 
 import androidx.lifecycle.viewModelScope
 import app.core3.PaymentCallback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun screenStart(callback: PaymentCallback) {
@@ -13,4 +15,11 @@ suspend fun screenStart(callback: PaymentCallback) {
     viewModel.viewModelScope.launch { viewModel.loadOnStart() }
     viewModel.viewModelScope.launch { syncOnStart(viewModel) }
     callback.activate()
+}
+
+/** The job SheetEffectLambda (variant 8) builds with the sheet's callback and hands to launch. */
+class ScreenStart(private val callback: PaymentCallback, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        screenStart(callback)
+    }
 }

@@ -69,6 +69,14 @@ public final class GeneralState {
      * gets the int literal 0.
      */
     public final S_2<Double> taxRate;
+    /**
+     * Whether the ACH check is switched on for this app (SelfStateSync reads it once when it is
+     * built) and the Nova connection status NovaConnectViewModel shows. Like properties in a data
+     * class body, these two stand outside the sixteen fields that equals, hashCode and toString
+     * walk.
+     */
+    public final S_2<Boolean> achCheckEnabled;
+    public final S_2 status;
 
 
     public GeneralState() {
@@ -106,6 +114,8 @@ public final class GeneralState {
         this.initialLoading = _initialLoading;
         this.snackBarMessage = _snackBarMessage;
         this.taxRate = _taxRate;
+        this.achCheckEnabled = Z_2.c(false);
+        this.status = Z_2.c(null);
     }
 
     @Override

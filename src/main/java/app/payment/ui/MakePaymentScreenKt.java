@@ -1092,7 +1092,7 @@ public abstract class MakePaymentScreenKt {
 
     /**
      * Shows the payment status inside a full-size row. Its content lambda receives the current
-     * paymentMethods value and the composition's coroutine scope.
+     * currentStep value and the composition's coroutine scope.
      */
     public static final void PaymentStatusPanel(int i3, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1113,7 +1113,7 @@ public abstract class MakePaymentScreenKt {
             composerImpl.endReplaceGroup(false);
             // The value may be null until the flow has a value. It is passed to the content lambda
             // unchanged, and a new value recomposes the panel and rebuilds that lambda.
-            Integer value = (Integer) StateCollector.collectAsState(((PaymentViewModel) viewModel).paymentMethods, composerImpl).getValue();
+            Integer value = (Integer) StateCollector.collectAsState(((PaymentViewModel) viewModel).currentStep, composerImpl).getValue();
             Object cachedScope = ComposerKt.getCachedValue(composerImpl, 773894976, -492369756);
             // The same cached-scope pattern as the other sections. The scope is created on first
             // composition and reused afterwards.

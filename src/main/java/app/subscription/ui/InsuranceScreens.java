@@ -1203,6 +1203,11 @@ public abstract class InsuranceScreens {
         }
     }
 
+    // The same panel under the name its restart block (ComposeLambda kind 29) calls.
+    public static final void InsuranceSummary(Controller controller, Callback callback, Composer composer, int i3) {
+        ControllerContent(controller, callback, composer, i3);
+    }
+
     /**
      * A frame counts as SDK code when its class name starts with "com.facebook" or "com.meta".
      */

@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-viewmodel-compose's defaultExtras(owner) under a made-up name; the body is U9.b_2.B.
+package composeext;
+
+public final class ComposeExtensions {
+    private ComposeExtensions() {
+    }
+
+    public static viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new viewmodel.CreationExtras(U9.b_2.B(owner, composer));
+    }
+}

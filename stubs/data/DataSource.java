@@ -1,0 +1,5 @@
+// Stand-in for the store's data source under a made-up name (held, never called).
+package data;
+
+public interface DataSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a made-up name; joins C2.c_2 (a copy of the extras it is made from).
+package extras;
+
+public class ViewModelExtras extends C2.c_2 {
+    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras from) {
+        if (from != null) {
+            copyFrom(from);
+        }
+    }
+}

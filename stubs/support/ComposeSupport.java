@@ -1,0 +1,12 @@
+// Stand-in for Koin-compose's resolveViewModel under a made-up name; the body is M7.q_2.Q.
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static <T> T resolveViewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStore store,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
+        return M7.q_2.Q(kclass, store, extras, scope);
+    }
+}
