@@ -4,8 +4,11 @@ package F;
 import java.util.List;
 
 public class m_2 {
+
+    // HAND-WRITTEN-BEGIN
     /** NavGraphBuilder.composable(route, arguments, content) with its Kotlin default mask. */
     public static void s(O3.B_2 builder, String route, List arguments, Object content, int mask) {
         builder.add(new navgraph.NavDestination(route, arguments, content));
     }
+    // HAND-WRITTEN-END
 }

@@ -2,6 +2,8 @@
 package G;
 
 public class i_2 {
+
+    // HAND-WRITTEN-BEGIN
     /** rememberNavController(navigators): one controller per composition position. */
     public static navgraph.NavHostController J(Object[] navigators, Object composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
@@ -13,4 +15,5 @@ public class i_2 {
         composerImpl.m0(controller);
         return controller;
     }
+    // HAND-WRITTEN-END
 }

@@ -16,6 +16,11 @@ public class y_2 {
     /** The id the destination is known by: the hash of its route's full name. */
     public final int id;
 
+    /** A destination made by a navigator, with no route of its own. */
+    public y_2(Q_2 navigator) {
+        this(null, null, null);
+    }
+
     public y_2(String route, List arguments, Object content) {
         this.route = route;
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;

@@ -16,8 +16,8 @@ import app.core.PropertiesBuilder;
 import app.billing.reservation.DismissEvent;
 import app.events.PrimaryEvent;
 import app.events.SecondaryEvent;
-import app.flow.FlowSection;
-import app.flow.FlowStep;
+import app.model.enums.BookingSection;
+import app.model.enums.DocumentType;
 import app.model.VehicleDetails;
 import app.screens.AppRootKt;
 import app.state.EnabledHolder;
@@ -67,7 +67,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 RentalFlowViewModel vm = this.viewModel;
                 // Index 3 moves the dash to ACTIVATION and then clears consent; indices 4, 14 and
                 // 22 only clear consent.
-                vm.setDash(FlowStep.ACTIVATION);
+                vm.setDash(DocumentType.ACTIVATION);
                 vm.setConsent(false);
                 return A_2.a;
             }
@@ -82,11 +82,11 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 // autonomy-insurance group and step, false to settings and subscription details.
                 boolean psWide = (Boolean) ((m0_2) vm.autonomyInsuranceEnabled).getValue();
                 if (psWide) {
-                    vm.setGroup(FlowSection.AUTONOMY_INSURANCE);
-                    vm.setDash(FlowStep.AUTONOMY_INSURANCE);
+                    vm.setGroup(BookingSection.AUTONOMY_INSURANCE);
+                    vm.setDash(DocumentType.AUTONOMY_INSURANCE);
                 } else {
-                    vm.setGroup(FlowSection.SETTINGS);
-                    vm.setDash(FlowStep.SUBSCRIPTION_DETAILS);
+                    vm.setGroup(BookingSection.SETTINGS);
+                    vm.setDash(DocumentType.SUBSCRIPTION_DETAILS);
                 }
                 return A_2.a;
             }
@@ -139,7 +139,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 return A_2.a;
             }
             case 12: {
-                this.viewModel.setDash(FlowStep.GREETING_WELCOME);
+                this.viewModel.setDash(DocumentType.GREETING_WELCOME);
                 return A_2.a;
             }
             case 13: {
@@ -209,7 +209,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 // Once the id is stored, ClearSession is launched and the flow moves to the
                 // SIGNATURE step with an empty code.
                 E_2.w(o0_2.l(vm), null, 0, new ClearSession(vm, null), 3);
-                vm.setDash(FlowStep.SIGNATURE);
+                vm.setDash(DocumentType.SIGNATURE);
 
                 vm.setCode("");
 
@@ -288,7 +288,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
             default: {
                 // Any index not listed, including negative ones and those above 24, moves the dash
                 // to MILEAGE.
-                this.viewModel.setDash(FlowStep.MILEAGE);
+                this.viewModel.setDash(DocumentType.MILEAGE);
                 return A_2.a;
             }
         }

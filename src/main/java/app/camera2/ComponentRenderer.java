@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.F_2;
 
 import ug.A_2;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 import app.marketplace.MarketplaceScreen;
 

@@ -90,7 +90,7 @@ public final class ColorSelectionAction extends Lambda implements Callback {
                 // choosing the same colour for both slots drops the secondary one.
                 if (carColor == this.$secondaryColor) {
                     // Clear the secondary color selection
-                    StateFlow stateFlow = rentalFlowViewModel2.vehicleState.stateFlow;
+                    StateFlow stateFlow = rentalFlowViewModel2.vehicleState.localSecondaryVehicleColor;
                     MutableStateFlow mutableStateFlow;
                     Object value;
                     // Retries until compareAndSet swaps the value it just read for null, so a

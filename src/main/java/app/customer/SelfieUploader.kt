@@ -20,7 +20,7 @@ import app.model.enums.Success
 import app.screens.AppRootKt.showMessage
 import app.consumer.state.UserState
 import app.subscription.SyncOwnSubscriptions
-import app.ui2.ComposeUtils
+import screens.ComposeUtils
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

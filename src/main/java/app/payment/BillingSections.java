@@ -62,7 +62,7 @@ import functions.Callback1;
 
 import graphics.RectangleShapes;
 
-import helpers.StringJoiner;
+import lineitems.LineItemTitles;
 
 import internals.ComposerInternals;
 
@@ -435,7 +435,7 @@ public abstract class BillingSections {
             if (lineItemsList != null) {
                 Iterator<BillingServiceOuterClass$LineItemFE> iterator = lineItemsList.iterator();
                 while (iterator.hasNext()) {
-                    if (StringJoiner.titleMatches(iterator.next(), "getTitle(...)", "Reservation Deposit", true)) {
+                    if (LineItemTitles.titleContains(iterator.next(), "getTitle(...)", "Reservation Deposit", true)) {
                         break;
                     }
                 }
@@ -461,7 +461,7 @@ public abstract class BillingSections {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Start Payment", true));
+                    } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Start Payment", true));
                     startPayment = item;
                 } else {
                     startPayment = null;
@@ -480,7 +480,7 @@ public abstract class BillingSections {
                         break;
                     }
                     item = iterator.next();
-                } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Start Payment", true));
+                } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Start Payment", true));
                 startPayment = item;
             } else {
                 startPayment = null;
@@ -502,7 +502,7 @@ public abstract class BillingSections {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Vehicle Subscription", true));
+                    } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Vehicle Subscription", true));
                     subscription = item;
                 } else {
                     subscription = null;
@@ -521,7 +521,7 @@ public abstract class BillingSections {
                         break;
                     }
                     item = iterator.next();
-                } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Vehicle Subscription", true));
+                } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Vehicle Subscription", true));
                 subscription = item;
             } else {
                 subscription = null;
@@ -543,7 +543,7 @@ public abstract class BillingSections {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Monthly Insurance Premium", true));
+                    } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Monthly Insurance Premium", true));
                     insurance = item;
                 } else {
                     insurance = null;
@@ -562,7 +562,7 @@ public abstract class BillingSections {
                         break;
                     }
                     item = iterator.next();
-                } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Insurance Premium", true));
+                } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Insurance Premium", true));
                 insurance = item;
             } else {
                 insurance = null;
@@ -584,7 +584,7 @@ public abstract class BillingSections {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Refundable Security", true));
+                    } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Refundable Security", true));
                     security = item;
                 } else {
                     security = null;
@@ -630,7 +630,7 @@ public abstract class BillingSections {
                             break;
                         }
                         item = iterator.next();
-                    } while (!StringJoiner.titleMatches(item, "getTitle(...)", "Discount", true));
+                    } while (!LineItemTitles.titleContains(item, "getTitle(...)", "Discount", true));
                     discount = item;
                 } else {
                     discount = null;

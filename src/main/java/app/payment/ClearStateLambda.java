@@ -1,6 +1,6 @@
 /*
  * Callback that clears a deep-link promo: it removes the stored promo code, turns the stored
- * deep-link flag off and sets the repository's isDeepLinkPromoActive to false. Both kinds run the
+ * deep-link flag off and sets the repository's isPromoCodeApplied to false. Both kinds run the
  * same steps, and holder supplies the SharedPreferencesUtil through getValue, read once for each
  * write.
  */
@@ -36,7 +36,7 @@ public final class ClearStateLambda extends Ig.n_2 implements Hg.a_2 {
                 ug.g_2 lazyPrefs = this.holder;
                 ((SharedPreferencesUtil) lazyPrefs.getValue()).setPromoCode(null);
                 ((SharedPreferencesUtil) lazyPrefs.getValue()).setDeepLinkPromo(false);
-                S_2 stateFlow = this.viewModel.promoRepository.isDeepLinkPromoActive;
+                S_2 stateFlow = this.viewModel.promoRepository.isPromoCodeApplied;
                 Object value;
                 // Retries from a fresh read until m0_2.h accepts the change to false; getClass
                 // throws if the stored value is null.
@@ -49,7 +49,7 @@ public final class ClearStateLambda extends Ig.n_2 implements Hg.a_2 {
                 ug.g_2 lazyPrefs2 = this.holder;
                 ((SharedPreferencesUtil) lazyPrefs2.getValue()).setPromoCode(null);
                 ((SharedPreferencesUtil) lazyPrefs2.getValue()).setDeepLinkPromo(false);
-                S_2 stateFlow2 = this.viewModel.promoRepository.isDeepLinkPromoActive;
+                S_2 stateFlow2 = this.viewModel.promoRepository.isPromoCodeApplied;
                 Object value2;
                 do {
                     value2 = ((m0_2) stateFlow2).getValue();

@@ -1,6 +1,6 @@
 /*
  * Callback that hides the promo dialog: it sets the captured flag to false and then sets the
- * repository's isDialogVisible to false, with both kinds running identical steps.
+ * repository's startPromoDialogVisible to false, with both kinds running identical steps.
  */
 package app.payment;
 
@@ -30,7 +30,7 @@ public final class ResetFlagLambda extends Ig.n_2 implements Hg.a_2 {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                S_2 stateFlow = this.viewModel.promoRepository.isDialogVisible;
+                S_2 stateFlow = this.viewModel.promoRepository.startPromoDialogVisible;
                 Object value;
                 // Retries from a fresh read until m0_2.h accepts the change from that value to
                 // false, so a concurrent write in between only costs another pass; getClass throws
@@ -42,7 +42,7 @@ public final class ResetFlagLambda extends Ig.n_2 implements Hg.a_2 {
                 return A_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                S_2 stateFlow2 = this.viewModel.promoRepository.isDialogVisible;
+                S_2 stateFlow2 = this.viewModel.promoRepository.startPromoDialogVisible;
                 Object value2;
                 do {
                     value2 = ((m0_2) stateFlow2).getValue();

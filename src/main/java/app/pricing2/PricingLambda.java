@@ -75,7 +75,7 @@ import scopes.ScopeHandle;
 
 import strings.StringJoiner;
 
-import coupons.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 import app.pricing3.ClickableModifierLambda;
 import app.pricing3.PricingViewModel;

@@ -44,7 +44,7 @@ class SyncRepository(
             }
             val payResult = tokenPaymentProcessor.payByToken(preferredPaymentId, billingState.driveOffCents.value as? Int ?: 0) { onLoading() }
             generalState.progress.update { false }
-            if (payResult is Success) onSuccess() else onError()
+            if (payResult is Success<*>) onSuccess() else onError()
             return
         }
         generalState.progress.update { false }

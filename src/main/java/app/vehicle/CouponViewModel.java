@@ -17,6 +17,18 @@ public enum CouponViewModel {
     public final String code;
     public final String imageKey;
     public final String webUrl;
+    /**
+     * The same values under the names the sheets and headers read: make and model name apart
+     * (the pricing sheet's two lines, the subscription title's parts), together ("Tesla Model 3",
+     * the header title), and the code the image addresses are built from.
+     */
+    public final String brandName;
+    public final String planName;
+    public final String primaryText;
+    public final String secondaryText;
+    public final String displayName;
+    public final String title;
+    public final String imageBase;
 
     CouponViewModel(String make, String model, String modelName, String code) {
         this.make = make;
@@ -25,5 +37,12 @@ public enum CouponViewModel {
         this.code = code;
         this.imageKey = code;
         this.webUrl = null;
+        this.brandName = make;
+        this.planName = modelName;
+        this.primaryText = make;
+        this.secondaryText = modelName;
+        this.displayName = make + " " + modelName;
+        this.title = this.displayName;
+        this.imageBase = code;
     }
 }

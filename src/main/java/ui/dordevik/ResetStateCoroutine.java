@@ -30,7 +30,7 @@ public final class ResetStateCoroutine extends Ag.j_2 implements Hg.e_2 {
         ug.a_2.f(obj);
         // Clear the stored value unless idle
         if (!this.$idle) {
-            r1.u_2 clearedValue = new r1.u_2(null, 0L, 7);
+            r1.u_2 clearedValue = new r1.u_2((String) null, 0L, 7);
             this.$state.setValue(clearedValue);
         }
         return ug.A_2.a;

@@ -26,7 +26,7 @@ import app.billing5.WrapperBillingUseCases;
 import app.booking.BookingUseCases;
 import app.customer.SyncGate;
 import app.billing.reservation.KeyboardEvent;
-import extra.WrapperExtraUseCases;
+import documents.SettingsStore;
 import app.insurance.MediaProvider;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
@@ -34,11 +34,11 @@ import app.onboarding.DriverLicenseUseCases;
 import app.billing.WrapperProgramUseCases;
 import app.subscription.ui.InsuranceScreens;
 import app.consumer.state.BillingState;
-import state.CustomerState;
+import app.consumer.state.CustomerState;
 import app.consumer.state.InsuranceState;
-import state.PickupState;
+import app.consumer.state.PickupState;
 import app.consumer.state.PromotionsState;
-import state.ReservationState;
+import app.consumer.state.ReservationState;
 import app.consumer.state.UserState;
 import app.consumer.state.VehicleDetailsState;
 import app.consumer.state.WrapperConsumerAppState;
@@ -46,7 +46,7 @@ import app.subscription.WrapperSubscriptionUseCases;
 import ui.IntPacking;
 import app.wrapper.usecases.WrapperAppUseCases;
 import app.wrapper.usecases.WrapperFlagSetter;
-import vehicle.CarAngle;
+import app.vehicle.TextAlign;
 import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 import app.vehicle.PricingPlanSelector;
@@ -54,6 +54,7 @@ import app.vehicle.PricingPlanSelector;
 import com.jalrario.appointment.AppointmentOuterClass$AppointmentPickupDate;
 import com.jalrario.appointment_service.AppointmentServiceOuterClass$GetAppointmentPickupDateResponse;
 import com.jalrario.billing_service.BillingServiceOuterClass$GetBillingStatusResponse;
+import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$LineItemFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
@@ -96,7 +97,7 @@ public final class RentalFlowViewModel extends ViewModel {
     public final VehicleDetailsState vehicleState;
     public final CustomerState customerState;
     public final PromotionsState paymentState;
-    public final WrapperExtraUseCases extraUseCases;
+    public final SettingsStore extraUseCases;
     public final WrapperProgramUseCases sessionState;
     public final SyncGate notifications;
     public final WrapperBillingUseCases appointmentRepo;
@@ -222,6 +223,16 @@ public final class RentalFlowViewModel extends ViewModel {
     public final c0_2 verifyState;
     public final c0_2 tierState;
     /**
+     * Read by the billing, insurance and contract screens: the drive-off invoice whose balance
+     * they show, loading (the same holder as loadingState), the insurance quote's status text,
+     * the insurance agreement checkbox and the store holding the contract signature.
+     */
+    public final S_2<BillingServiceOuterClass$InvoiceFE> invoice;
+    public final c0_2 loading;
+    public final S_2<String> quoteStatus;
+    public final c0_2 agreement;
+    public final BillingState signatureStore;
+    /**
      * These handlers are public and non-final, so code holding the view model may replace the
      * constructor defaults; updateNavigation invokes activationAction with a route string.
      */
@@ -248,7 +259,8 @@ public final class RentalFlowViewModel extends ViewModel {
         vehicleState = appState.vehicleDetailsState;
         customerState = appState.customerState;
         paymentState = appState.promotionState;
-        extraUseCases = appUseCases.extraUseCases;
+        // The bundle's documents use cases, the one member not copied under another name below.
+        extraUseCases = appUseCases.documentsUseCases;
         sessionState = appUseCases.programUseCases;
         notifications = appUseCases.selfUseCases;
         appointmentRepo = appUseCases.billingUseCases;
@@ -344,7 +356,8 @@ public final class RentalFlowViewModel extends ViewModel {
         mileage = vehicleState.mileage;
         vehicleAppointment = vehicleState.appointment;
 
-        // Car labels for three angles, built from the model name and the lower-case color name.
+        // Car image addresses for three angles, built from the model name and the lower-case color
+        // name; the results are not kept.
         m0_2 modelFlow = (m0_2) modelData;
         // modelData must hold a CouponViewModel or null because of this cast; a null model or a
         // null modelName gives an empty label name.
@@ -367,7 +380,7 @@ public final class RentalFlowViewModel extends ViewModel {
         // The model name and color are read again for each of the three angles (front quarter
         // left, left and front), so all three labels get the same text inputs as they stood at
         // construction time.
-        IntPacking.drawCarLabel(name, color, CarAngle.FRONT_QUARTER_LEFT);
+        IntPacking.buildImageUrl(name, color, TextAlign.FRONT_QUARTER_LEFT);
         CouponViewModel model1 = (CouponViewModel) modelFlow.getValue();
         String modelName1;
         if (model1 != null) {
@@ -378,7 +391,7 @@ public final class RentalFlowViewModel extends ViewModel {
         String name1 = modelName1 == null ? "" : modelName1;
         String color1 = PricingPlanSelector.colorOf((CarColor) ((m0_2) vehicleState.vehiclePrimaryColor).getValue()).name().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(color1, "toLowerCase(...)");
-        IntPacking.drawCarLabel(name1, color1, CarAngle.LEFT);
+        IntPacking.buildImageUrl(name1, color1, TextAlign.LEFT);
         CouponViewModel model2 = (CouponViewModel) modelFlow.getValue();
         String modelName2;
         if (model2 != null) {
@@ -389,7 +402,7 @@ public final class RentalFlowViewModel extends ViewModel {
         String name2 = modelName2 != null ? modelName2 : emptyName;
         String color2 = PricingPlanSelector.colorOf((CarColor) ((m0_2) vehicleState.vehiclePrimaryColor).getValue()).name().toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(color2, "toLowerCase(...)");
-        IntPacking.drawCarLabel(name2, color2, CarAngle.FRONT);
+        IntPacking.buildImageUrl(name2, color2, TextAlign.FRONT);
 
         insurancePolicyBYOI = insuranceState.insurancePolicyBYOI;
         insurancePolicyNameBYOI = insuranceState.insurancePolicyNameBYOI;
@@ -426,6 +439,11 @@ public final class RentalFlowViewModel extends ViewModel {
         welcomeAction = ScanSlots.IGNORE_STRINGS;
         greetingAction = LicenseScreenHandler.OnSubmitQuery;
         activationAction = LicenseScreenHandler.OnSearchQuery;
+        invoice = billingState.driveOffInvoiceFlow;
+        loading = loadingState;
+        quoteStatus = Z_2.c("");
+        agreement = q_2.Q(initial, policy);
+        signatureStore = billingState;
         // This runs last, with o0_2.l(this) as the first argument and this instance passed to the
         // BillingSetupRoutine.
         E_2.w(o0_2.l(this), null, 0, new BillingSetupRoutine(this, null), 3);
@@ -795,6 +813,21 @@ public final class RentalFlowViewModel extends ViewModel {
     public final void setLoading(boolean loading) {
         Boolean value = loading;
         loadingState.setValue(value);
+    }
+
+    /**
+     * setLoading under the name the submit actions use while a request is on its way.
+     */
+    public final void setProcessing(boolean processing) {
+        setLoading(processing);
+    }
+
+    /**
+     * Called when a step is done without a request: moves the dashboard on to the next step the
+     * user has not finished.
+     */
+    public final void complete() {
+        updateNavigation();
     }
 
     /**

@@ -68,6 +68,8 @@ public final class BillingState {
     public final S_2<Integer> selectedAmountFlow;
     public final S_2<Integer> amountFlow;
     public final S_2<String> signature;
+    /** The same flow as signature, under the name the contract's signature uploader reads. */
+    public final S_2<String> signatureFlow;
     /**
      * Order, insurance policy and premium line of the order being built.
      */
@@ -112,6 +114,7 @@ public final class BillingState {
         this.selectedAmountFlow = Z_2.c(0);
         this.amountFlow = this.selectedAmountFlow;
         this.signature = Z_2.c("");
+        this.signatureFlow = this.signature;
         this.orderFlow = Z_2.c(null);
         this.policyFlow = Z_2.c(null);
         this.premiumFlow = Z_2.c(null);

@@ -50,6 +50,21 @@ public final class UserState {
      * WrapperConsumerAppState carries both.
      */
     public final S_2<Boolean> novaSuccess;
+    /**
+     * The onboarding checks RentalFlowViewModel picks the next dashboard step from: terms,
+     * selfie, identity and license uploads, the fleet and e-mail status, whether a KYC review is
+     * required and whether the contract is signed. The two the navigation unboxes (kycStatus and
+     * signedContract) start false; the others start empty (null). Like properties in a data class
+     * body, they stand outside the twelve fields equals, hashCode and toString cover.
+     */
+    public final S_2<Boolean> termsAccepted;
+    public final S_2 selfieUploaded;
+    public final S_2 idVerified;
+    public final S_2 licenseUploaded;
+    public final S_2 fleetStatus;
+    public final S_2 emailStatus;
+    public final S_2<Boolean> kycStatus;
+    public final S_2<Boolean> signedContract;
 
     /**
      * The locals here drop the leading underscore used by the fields; each m0_2 value is assigned
@@ -80,6 +95,14 @@ public final class UserState {
         this.countryCode = countryCode;
         this.requiresAchCheck = requiresAchCheck;
         this.novaSuccess = novaSuccess;
+        this.termsAccepted = Z_2.c(false);
+        this.selfieUploaded = Z_2.c(null);
+        this.idVerified = Z_2.c(null);
+        this.licenseUploaded = Z_2.c(null);
+        this.fleetStatus = Z_2.c(null);
+        this.emailStatus = Z_2.c(null);
+        this.kycStatus = Z_2.c(false);
+        this.signedContract = Z_2.c(false);
     }
 
     @Override

@@ -24,6 +24,14 @@ public final class WrapperConsumerAppState {
     public final VehicleDetailsState vehicleDetailsState;
     public final NovaState novaState;
     public final DocumentState documentState;
+    /**
+     * The reservation, pickup and customer progress RentalFlowViewModel reads, built here from
+     * the holders above rather than handed in, so the constructor takes the same ten holders and,
+     * like properties in a data class body, they stand outside equals, hashCode and toString.
+     */
+    public final ReservationState reservationState;
+    public final PickupState pickupState;
+    public final CustomerState customerState;
 
 
     /**
@@ -41,6 +49,9 @@ public final class WrapperConsumerAppState {
         this.vehicleDetailsState = vehicleDetailsState;
         this.novaState = novaState;
         this.documentState = documentState;
+        this.reservationState = new ReservationState();
+        this.pickupState = new PickupState();
+        this.customerState = new CustomerState(billingState, driverLicenseState);
     }
 
     @Override

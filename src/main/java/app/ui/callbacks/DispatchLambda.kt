@@ -23,7 +23,8 @@ import androidx.fragment.app.I_2
 import app.amount.AmountViewModel
 import app.analytics.EventProperties
 import app.animation.AnimatedValue
-import app.attribution.AttributionConfig
+import app.analytics.AnalyticsService
+import app.analytics.SharedPreferencesUtil
 import app.camera.CameraSupport
 import app.camera.provider.CameraProviderHandle
 import app.camera.selector.LensSelector
@@ -869,9 +870,9 @@ class DispatchLambda(
             // attribution ID and the stored GAID, which may be null, are added next.
             properties.put("phone", PhoneNumberUtils.stripSeparators(context as String))
             val appsFlyer = AppsFlyerLib.getInstance()
-            val config = state as AttributionConfig
+            val config = state as AnalyticsService
             properties.put("appsflyerId", appsFlyer.getAppsFlyerUID(config.context))
-            properties.put("GAID", config.storeLazy.value.prefs.getString("GAID", null))
+            properties.put("GAID", (config.prefsUtil.value as SharedPreferencesUtil).prefs.getString("GAID", null))
             Unit
         }
         26 -> {

@@ -1,0 +1,46 @@
+/*
+ * The customer's pickup and document progress as RentalFlowViewModel reads it. The order, the
+ * billing status and the driver's address are the other holders' own flows (BillingState and
+ * DriverLicenseState), so a write through either name shows in both; the rest are created here
+ * from null. WrapperConsumerAppState builds the one instance.
+ */
+package app.consumer.state;
+
+import Wg.S_2;
+import Wg.Z_2;
+
+public final class CustomerState {
+    public final S_2 driverLicense;
+    public final S_2 driverAddress;
+    public final S_2<String> mileageText;
+    public final S_2<String> vinText;
+    public final S_2<String> plateText;
+    public final S_2 order;
+    public final S_2 idPhoto;
+    public final S_2 selfiePhoto;
+    public final S_2 billingStatus;
+    public final S_2 licenseSide;
+    public final S_2 contactInfo;
+    public final S_2<String> statusText;
+    public final S_2 documentsStatus;
+    public final S_2 pickupDate;
+    public final S_2 pickupSlot;
+
+    public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
+        this.driverLicense = Z_2.c(null);
+        this.driverAddress = driverLicenseState.homeAddress;
+        this.mileageText = Z_2.c(null);
+        this.vinText = Z_2.c(null);
+        this.plateText = Z_2.c(null);
+        this.order = billingState.orderFlow;
+        this.idPhoto = Z_2.c(null);
+        this.selfiePhoto = Z_2.c(null);
+        this.billingStatus = billingState.billingStatus;
+        this.licenseSide = Z_2.c(null);
+        this.contactInfo = Z_2.c(null);
+        this.statusText = Z_2.c(null);
+        this.documentsStatus = Z_2.c(null);
+        this.pickupDate = Z_2.c(null);
+        this.pickupSlot = Z_2.c(null);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a merged helper class (obfuscated name Hc.a_2) holding Koin's inject and the Context -> activity lookup.
+package Hc;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** KoinJavaComponent.inject(clazz): a lazy lookup in the started Koin graph. */
+    public static <T> ug.g_2<T> K(Class<?> clazz) {
+        kotlin.Lazy<T> lazy = org.koin.java.KoinJavaComponent.inject(clazz);
+        return stdlib.LazyValue.of(lazy);
+    }
+
+    /** The activity the context is or wraps; null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T G(Context context) {
+        Context current = context;
+        while (current != null) {
+            if (current instanceof Activity) {
+                return (T) current;
+            }
+            current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name O3.n_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package O3;
+
+public class n_2 {
+
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (obfuscated name app.ui.visibility.m1_2).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.ui.visibility;
+
+public class m1_2 {
+
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged helper class in ML Kit's barcode package (obfuscated name a_2) that holds Compose slot helpers.
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Ends the open group (a node when isNode), starts a replaceable group under key and reads the remembered value. */
+    public static Object h(Object composer, boolean isNode, int key) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.t(isNode);
+        c.a0(key);
+        return c.P();
+    }
+
+    /** align(modifier, alignment) of a column scope: the modifier followed by a horizontal alignment element. */
+    public static I0.AnyModifier d(Object alignment, Object modifier) {
+        I0.AnyModifier align = new androidx.compose.foundation.layout.HorizontalAlignElement(alignment);
+        I0.o_2 chained = modifier instanceof I0.o_2 ? ((I0.o_2) modifier).l(align) : align;
+        return chained instanceof I0.AnyModifier ? (I0.AnyModifier) chained : align;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (made-up name runtime.ComposerConstants).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package runtime;
+
+public class ComposerConstants {
+    public static Object EMPTY;
+    public static runtime.SentinelValue empty = new runtime.SentinelValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose library class (made-up name runtime.ProvidableLocal).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package runtime;
+
+public class ProvidableLocal {
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for a Compose library class (made-up name runtime.RuntimeSupport).
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package runtime;
+
+public class RuntimeSupport {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T compositionContext(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T invalidApplier() {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T setNodeValue(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+}
