@@ -2,5 +2,8 @@
 // names, from w0.O0_2 (State) down to w0.U_2 (MutableState), so that a state passes under any name.
 package runtime;
 
-public interface MutableStateHolder extends app.runtime.BooleanState2 {
+public interface MutableStateHolder<T> extends app.runtime.BooleanState2 {
+    /** The value, typed for Kotlin callers (MutableStateHolder<T>). */
+    @Override
+    T getValue();
 }

@@ -13,7 +13,7 @@ import Tg.CoroutineScope;
 
 import app.billing.ui5.BillingDestination;
 
-import app.billing.ui5.BillingViewModel;
+import app.billing.ui5.AccountViewModel;
 
 import ug.ResultKt;
 
@@ -22,9 +22,9 @@ import ug.Unit;
 import yg.Continuation;
 
 public final class GetMoreMilesCoroutine extends SuspendLambda implements Function2 {
-    public final BillingViewModel milesRepository;
+    public final AccountViewModel milesRepository;
 
-    public GetMoreMilesCoroutine(BillingViewModel billingViewModel, Continuation completion) {
+    public GetMoreMilesCoroutine(AccountViewModel billingViewModel, Continuation completion) {
         super(2, completion);
         this.milesRepository = billingViewModel;
     }

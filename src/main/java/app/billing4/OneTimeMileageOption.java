@@ -26,7 +26,7 @@ import z6.ThemeTypography;
 
 import q1.FontFamily;
 
-import Kf.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import androidx.compose.runtime.Composer;
 

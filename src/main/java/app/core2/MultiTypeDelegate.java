@@ -924,7 +924,7 @@ public final class MultiTypeDelegate
                     LinkedHashMap mapBuildParams = clickTracker.buildParams(
                             targetView, app.ui.compose2.AppUiHelpers.resourceEntryName((Context) clickTracker.context.get(), targetView.getId()), event);
                     app.ui.compose2.AppUiHelpers.recordTarget(clickTracker.sink, targetView);
-                    eventSink.emit(gestureType, mapBuildParams);
+                    eventSink.recordGesture(gestureType, mapBuildParams);
                 }
             }
             clickTracker.targetRef.clear();

@@ -96,7 +96,7 @@ public final class StringAction extends Lambda implements Callback {
                 Intrinsics.checkNotNullParameter(value, "cqeType");
                 // putString returns the editor, so the null check guards only that return. apply
                 // then writes the preference asynchronously.
-                SharedPreferences.Editor editor = subscriptionViewModel.repository.sharedPreferences.edit().putString("CQE_TYPE", value);
+                SharedPreferences.Editor editor = subscriptionViewModel.repository.prefs.edit().putString("CQE_TYPE", value);
                 if (editor != null) {
                     editor.apply();
                 }

@@ -372,7 +372,7 @@ public abstract class BillingScreens {
         // The click handler captures the view model, the saved-methods state, the resolved
         // PaymentViewModel and the agreement flag. The isLoading flag read at the top goes to the
         // button as its loading state.
-        PrimaryButton.primaryButton(buttonText, new AutopayClickHandler(0, rentalFlowViewModel, savedMethodsState, paymentViewModel, isAgreementAccepted), buttonModifier, boldFont, 17, 19, null, 0, enabled, isLoading, 0L, composerImpl, 224640, 0, 1216);
+        PrimaryButton.primaryButton(buttonText, new MultiActionLambda(0, rentalFlowViewModel, savedMethodsState, paymentViewModel, isAgreementAccepted), buttonModifier, boldFont, 17, 19, null, 0, enabled, isLoading, 0L, composerImpl, 224640, 0, 1216);
         Spacers.spacer(androidx.compose.foundation.layout.d_2.p(companion, padding), composerImpl);
         // These end calls close, in order, the footer column's content and node, then the Box's
         // content, node and groups. The order mirrors the start calls above.

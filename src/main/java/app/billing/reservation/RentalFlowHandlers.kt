@@ -13,6 +13,9 @@ import app.billing2.NotificationService
 import app.booking.BookingUseCases
 import app.billing5.WrapperBillingUseCases
 import app.insurance.MediaProvider
+import app.consumer.state.UserState
+import app.model.enums.BookingSection
+import app.model.enums.DocumentType
 import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -48,3 +51,30 @@ val RentalFlowViewModel.customer: MutableStateFlow<GetSelfResponse>
 
 val RentalFlowViewModel.insuranceActions: MediaProvider
     get() = analytics
+
+/** setGroup and setDash under the names the reservation flow calls them by. */
+fun RentalFlowViewModel.setBookingSection(section: BookingSection) = setGroup(section)
+
+fun RentalFlowViewModel.setDocumentType(type: DocumentType) = setDash(type)
+
+/** The contract values the reservation flow checks: the user state's signedContract flow. */
+val RentalFlowViewModel.contractState: UserState
+    get() = userState
+
+/** The view model's event channel as the reservation flow posts to it. */
+val RentalFlowViewModel.events: RentalFlowEvents
+    get() = RentalFlowEvents(this)
+
+class RentalFlowEvents(private val viewModel: RentalFlowViewModel) {
+    /** Hands the event to handleEvent, which puts it on the channel the screen collects. */
+    fun post(event: KeyboardEvent) = viewModel.handleEvent(event)
+}
+
+/**
+ * Reloads the billing status (whether the reservation fee and drive-off are paid) and then the
+ * customer's reservations; an expired token goes to the view model's error handler.
+ */
+suspend fun refreshStatus(viewModel: RentalFlowViewModel) {
+    viewModel.bookingActions.status.refreshBillingStatus(viewModel.errorHandler)
+    viewModel.offerState.reservationsLoader.loadReservations()
+}
