@@ -11,9 +11,15 @@ public class p1_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
-        return null;
+    /** rememberModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, composer, changed): one sheet state per position. */
+    public static PaymentDataSource c(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.o_2 composer = (w0.o_2) a3;
+        Object remembered = composer.P();
+        if (remembered instanceof PaymentDataSource) {
+            return (PaymentDataSource) remembered;
+        }
+        PaymentDataSource state = new PaymentDataSource(a0, a1, a2, null);
+        composer.m0(state);
+        return state;
     }
 }

@@ -137,7 +137,7 @@ public final class PricingViewModel extends t0_2 {
 
         ug.a_2.d(ScreenActions.secondLazyInit);
         this.job = new k0_2(null);
-        E_2.b(W0.c_2.Y(this.job, Yg.o_2.a));
+        E_2.b(this.job.plus(Yg.o_2.a));
 
 
         new mh.v_2();
@@ -149,7 +149,7 @@ public final class PricingViewModel extends t0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         job.f(null);
     }
 
@@ -215,8 +215,8 @@ public final class PricingViewModel extends t0_2 {
             } while (!mutableStateFlow2.h(value, match));
             // Runs after the new selection is stored, so price.execute receives it, or null when
             // no id matched.
-            this.checkoutTracker.pricingOptions.execute();
-            this.checkoutTracker.price.execute((BillingServiceOuterClass$Program) mutableStateFlow.getValue(), null, null);
+            this.checkoutTracker.pricingOptions.updatePricingOptions();
+            this.checkoutTracker.price.selectPricingOption((BillingServiceOuterClass$Program) mutableStateFlow.getValue(), null, null);
             S_2 modelData = this.sessionRepository.modelData;
             m0_2 mutableStateFlow3;
             Object previous;

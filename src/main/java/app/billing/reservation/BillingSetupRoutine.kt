@@ -13,14 +13,19 @@ import app.analytics.SessionTracker
 import app.flags.FeatureFlags
 import com.launchdarkly.sdk.LDValue
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
+class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+
+    // RentalFlowViewModel builds it with itself and no continuation and launches it in its scope.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        viewModel.setBusy(true)
+        viewModel.setLoading(true)
 
         // Take the activatable programs from the first entry of the feature flag once the client is ready
         if (FeatureFlags.client?.isInitialized == true) {
@@ -37,7 +42,7 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
             }
         }
 
-        val prefs = viewModel.preferences
+        val prefs = viewModel.prefs
 
         // A missing or empty stored id leaves paymentState untouched, and the same rule applies to
         // the primary id below.
@@ -58,14 +63,14 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
             }
 
         viewModel.notifications.api.syncSelf()
-        viewModel.notifications.subscriptions.refresh(viewModel.errorHandler)
+        viewModel.notifications.subscriptions.sync()
         delay(500)
 
         viewModel.locationRepo.vehicles.syncVehicle(viewModel.errorHandler)
         viewModel.locationRepo.locations.load(viewModel.errorHandler)
         delay(500)
 
-        viewModel.offerState.drafts.loadLatestDraftOrder()
+        viewModel.orderActions.getLatestBillingDraftOrderUseCase.loadLatestDraftOrder(viewModel.errorHandler)
 
         // ── Non-blocking refresh calls ───────────────────────
         viewModel.viewModelScope.launch {
@@ -73,7 +78,7 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
         }
         SessionTracker.get().attach(viewModel.viewModelScope)
 
-        viewModel.appointmentRepo.pickup.load(viewModel.errorHandler)
+        viewModel.bookingActions.pickupDate.loadPickupDate(viewModel.errorHandler)
         delay(500)
 
         viewModel.appointmentRepo.slots.load(viewModel.errorHandler)
@@ -81,27 +86,27 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
             viewModel.pollAppointments()
         }
 
-        viewModel.documentRepo.contract.loadContract()
+        viewModel.documentRepo.getSubscriptionContentUseCase.load(viewModel.errorHandler)
         delay(500)
 
-        viewModel.pricingState.programs.refresh()
+        viewModel.sessionState.listProgramOfferings(null)
         delay(500)
 
-        viewModel.pricingState.quotes.refresh()
+        viewModel.sessionState.pricingOptions.updatePricingOptions()
         delay(500)
 
         // Fees come from the current reservation and are passed as null when no reservation is
         // loaded.
-        viewModel.pricingState.pricingOptions.selectOption(
-            program = viewModel.selectedProgram.value,
-            startFee = viewModel.reservation.value?.startFee,
-            monthlyRent = viewModel.reservation.value?.monthlyRent
+        viewModel.sessionState.price.selectPricingOption(
+            viewModel.selectedProgram.value,
+            viewModel.reservation.value?.startFee,
+            viewModel.reservation.value?.monthlyRent
         )
 
         viewModel.imageLoader.status.refreshBillingStatus(viewModel.errorHandler)
         delay(500)
 
-        val billingStatus = viewModel.billingStatus.value
+        val billingStatus = viewModel.billingState.billingStatus.value
         // A null status falls to the else branch, so only a known unsigned contract triggers
         // submission and every other case loads signed documents.
         if (billingStatus != null && !billingStatus.signedContract) {
@@ -111,7 +116,7 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
         }
 
         // ── Conditional: drive-off paid → mark offer accepted, load pickup date ──
-        if (viewModel.billingStatus.value?.driveOffPaid == true) {
+        if (viewModel.billingState.billingStatus.value?.driveOffPaid == true) {
             viewModel.flowState._isOfferAccepted.value = true
             viewModel.imageLoader.pickupDate.loadPickupDate(viewModel.errorHandler)
         }
@@ -130,6 +135,6 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel) {
 
         viewModel.updateNavigation()
         // Busy is cleared only when every earlier step returns normally.
-        viewModel.setBusy(false)
+        viewModel.setLoading(false)
     }
 }

@@ -62,8 +62,11 @@ import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 import com.jalrario.domain.DomainOuterClass$QualificationTier;
 
+import com.launchdarkly.sdk.LDValue;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -232,6 +235,11 @@ public final class RentalFlowViewModel extends ViewModel {
     public final S_2<String> quoteStatus;
     public final c0_2 agreement;
     public final BillingState signatureStore;
+    /**
+     * The programs that can be activated, as the "activatable-programs" flag lists them (its
+     * first entry's values); empty until the setup routine has read the flag.
+     */
+    public final S_2<List<LDValue>> activatablePrograms;
     /**
      * These handlers are public and non-final, so code holding the view model may replace the
      * constructor defaults; updateNavigation invokes activationAction with a route string.
@@ -444,6 +452,7 @@ public final class RentalFlowViewModel extends ViewModel {
         quoteStatus = Z_2.c("");
         agreement = q_2.Q(initial, policy);
         signatureStore = billingState;
+        activatablePrograms = Z_2.c(Collections.<LDValue>emptyList());
         // This runs last, with o0_2.l(this) as the first argument and this instance passed to the
         // BillingSetupRoutine.
         E_2.w(o0_2.l(this), null, 0, new BillingSetupRoutine(this, null), 3);

@@ -25,6 +25,12 @@ public final class CustomerState {
     public final S_2 documentsStatus;
     public final S_2 pickupDate;
     public final S_2 pickupSlot;
+    /**
+     * The saved payment method ids the setup routine restores: the one preferred for the
+     * drive-off payment, and the selected primary one (BillingState's selectedPaymentId).
+     */
+    public final S_2<String> paymentState;
+    public final S_2<String> selectedPaymentState;
 
     public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
         this.driverLicense = Z_2.c(null);
@@ -42,5 +48,7 @@ public final class CustomerState {
         this.documentsStatus = Z_2.c(null);
         this.pickupDate = Z_2.c(null);
         this.pickupSlot = Z_2.c(null);
+        this.paymentState = Z_2.c(null);
+        this.selectedPaymentState = billingState.selectedPaymentId;
     }
 }

@@ -1,0 +1,60 @@
+// Stand-in for Compose material's ModalBottomSheetState (obfuscated name app.core3.q1_2) and its made-up names PaymentCallback and
+// PaymentDataSource (one sheet state under the three names): whether the sheet shows is a state the composition reads; show/hide suspend.
+package app.core3
+
+open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
+                                          confirmValueChange: Any? = null) {
+    /** Whether the sheet shows: a state, so the screen recomposes when it changes. */
+    @JvmField
+    val visible: w0.c0_2 = w0.c0_2(initialValue === r1_2.Expanded, null)
+
+    /** The sheet's value state, as the library keeps it (c holds the same state as visible). */
+    @JvmField
+    var c: Any? = visible
+
+    /** getCurrentValue: Hidden or Expanded. */
+    open fun c(): r1_2 = if (f()) r1_2.Expanded else r1_2.Hidden
+
+    /** isVisible. */
+    open fun f(): Boolean = visible.getValue() == true
+
+    /** show. */
+    open suspend fun g() {
+        visible.setValue(true)
+    }
+
+    /** hide. */
+    open suspend fun e() {
+        visible.setValue(false)
+    }
+
+    open suspend fun show() = g()
+
+    open suspend fun hide() = e()
+
+    companion object {
+        /** The state as given (callers pass a sheet state and read it back under another name). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> a(state: Any?): T = state as T
+    }
+}
+
+/** The sheet state under the made-up name PaymentCallback; what its callers call beyond the sheet (load, updateState, awaitPending) has no work to do in the stand-in. */
+open class PaymentCallback @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
+                                                     confirmValueChange: Any? = null) :
+    material.ModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmValueChange) {
+    open suspend fun load() {
+    }
+
+    open suspend fun updateState() {
+    }
+
+    open suspend fun awaitPending() {
+    }
+}
+
+/** The sheet state under the made-up name PaymentDataSource; rememberModalBottomSheetState (p1_2.c) makes this class, so a state passes under all three names. */
+open class PaymentDataSource @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
+                                                       confirmValueChange: Any? = null) :
+    PaymentCallback(initialValue, animationSpec, skipHalfExpanded, confirmValueChange)
