@@ -52,7 +52,7 @@ import java.util.Locale;
 
 import l1.C_2;
 
-import media.CarImageUrls;
+import ui.IntPacking;
 
 import app.core3.t3_2;
 
@@ -65,10 +65,10 @@ import theme.AppFonts;
 
 import util.ContextExtensions;
 
-import vehicle.ColorGroups;
-import vehicle.ImageSide;
-import vehicle.VehicleColor;
-import vehicle.VehicleModel;
+import app.vehicle.CarColor;
+import app.vehicle.CouponViewModel;
+import app.vehicle.PricingPlanSelector;
+import app.vehicle.TextAlign;
 
 import w0.ComposerImpl;
 import w0.f0_2;
@@ -111,19 +111,19 @@ public abstract class PricingScreenKt {
         composerImpl.t(false);
 
         // 2. Selected model and color
-        VehicleModel model = (VehicleModel) l_2.v(rentalViewModel.selectedModel, composerImpl).getValue();
+        CouponViewModel model = (CouponViewModel) l_2.v(rentalViewModel.modelData, composerImpl).getValue();
         // A missing model gives an empty image name rather than null, so imageUrl is always asked
         // with a string.
         String modelImageName = model != null ? model.imageName : null;
         String rawImageName = modelImageName != null ? modelImageName : "";
-        String dynamicColor = ColorGroups.groupOf((VehicleColor) l_2.v(rentalViewModel.selectedColor, composerImpl).getValue()).name().toLowerCase(Locale.ROOT);
+        String dynamicColor = PricingPlanSelector.colorOf((CarColor) l_2.v(rentalViewModel.localPrimaryVehicleColor, composerImpl).getValue()).name().toLowerCase(Locale.ROOT);
         Intrinsics.f(dynamicColor, "toLowerCase(...)");
-        final String imageUrl = CarImageUrls.imageUrl(rawImageName, dynamicColor, ImageSide.LEFT);
+        final String imageUrl = IntPacking.buildImageUrl(rawImageName, dynamicColor, TextAlign.LEFT);
         // The model state is read again instead of reusing model; all three reads use the same
         // selectedModel state.
-        VehicleModel modelForName = (VehicleModel) l_2.v(rentalViewModel.selectedModel, composerImpl).getValue();
+        CouponViewModel modelForName = (CouponViewModel) l_2.v(rentalViewModel.modelData, composerImpl).getValue();
         final String modelName = modelForName != null ? modelForName.name() : "";
-        VehicleModel modelForKeyword = (VehicleModel) l_2.v(rentalViewModel.selectedModel, composerImpl).getValue();
+        CouponViewModel modelForKeyword = (CouponViewModel) l_2.v(rentalViewModel.modelData, composerImpl).getValue();
         String colorKeyword = modelForKeyword != null ? modelForKeyword.colorKeyword : null;
         // A null keyword becomes empty so the color filter and the title arguments never receive
         // null.
@@ -131,22 +131,22 @@ public abstract class PricingScreenKt {
             colorKeyword = "";
         }
         // Colors whose name contains the model's color keyword
-        Bg.a_2 allColors = VehicleColor.ENTRIES;
+        CarColor[] allColors = CarColor.values();
         ArrayList matchedColors = new ArrayList();
-        // Walks every VehicleColor entry in declaration order, so matchedColors keeps that order.
+        // Walks every CarColor entry in declaration order, so matchedColors keeps that order.
         Ig.b_2 colorIterator = new Ig.b_2(allColors, 7);
         while (colorIterator.hasNext()) {
             Object element = colorIterator.next();
-            if (Rg.m_2.Z(((VehicleColor) element).name(), colorKeyword, false)) {
+            if (Rg.m_2.Z(((CarColor) element).name(), colorKeyword, false)) {
                 matchedColors.add(element);
             }
         }
 
         // Final copies let the card lambda below capture these values.
         final List matchedColors_1 = matchedColors;
-        final CheckStatus checkStatus = (CheckStatus) l_2.v(rentalViewModel.checkStatus, composerImpl).getValue();
-        final VehicleColor primaryColor = (VehicleColor) l_2.v(rentalViewModel.primaryColor, composerImpl).getValue();
-        final VehicleColor secondaryColor = (VehicleColor) l_2.v(rentalViewModel.secondaryColor, composerImpl).getValue();
+        final CheckStatus checkStatus = (CheckStatus) l_2.v(rentalViewModel.vehicleStatus, composerImpl).getValue();
+        final CarColor primaryColor = (CarColor) l_2.v(rentalViewModel.localPrimaryVehicleColor, composerImpl).getValue();
+        final CarColor secondaryColor = (CarColor) l_2.v(rentalViewModel.localSecondaryVehicleColor, composerImpl).getValue();
         // The activity is found from the Context local and handed to the card content lambda.
         final MainActivity activity = ContextExtensions.findMainActivity((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b));
 
@@ -492,7 +492,7 @@ public abstract class PricingScreenKt {
      * Draws one selectable option for option, bordered in the accent color when it is the selected
      * color. Bit 8 of defaults makes highlighted fall back to false.
      */
-    public static final void PlanOption(final VehicleColor selected, final VehicleColor option, final Hg.a_2 onClick, boolean highlighted, Composer composer, final int changed, final int defaults) {
+    public static final void PlanOption(final CarColor selected, final CarColor option, final Hg.a_2 onClick, boolean highlighted, Composer composer, final int changed, final int defaults) {
         ComposerImpl p3;
         int i;
         ComposerImpl impl = (ComposerImpl) composer;

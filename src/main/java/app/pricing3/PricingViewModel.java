@@ -78,7 +78,8 @@ public final class PricingViewModel extends t0_2 {
 
     public final k0_2 job;
     /**
-     * Read by VehicleConfigScreen: the vehicle flow of sessionRepository, the price options of
+     * Read by VehicleConfigScreen: the vehicle model of sessionRepository (the same flow as
+     * userState, read for make, name and figures), the price options of
      * the selected program for the checkout sheet, and whether that sheet is shown.
      */
     public final S_2 vehicle;
@@ -102,7 +103,7 @@ public final class PricingViewModel extends t0_2 {
         this.programState = generalstate.selectedProgramPriceOptionsList;
         this.pricingOption = generalstate.selectedProgramPriceOption;
         this.userState = this.sessionRepository.modelData;
-        this.vehicle = this.sessionRepository.vehicle;
+        this.vehicle = this.sessionRepository.modelData;
         this.checkoutItems = generalstate.selectedProgramPriceOptionsList;
         this.showCheckout = q_2.Q(false, P_2.d0);
 

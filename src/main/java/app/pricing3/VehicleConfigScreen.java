@@ -68,10 +68,10 @@ import theme.AppFonts;
 
 import app.ui.visibility.H0_2;
 
-import vehicle.ExteriorColor;
-import vehicle.ExteriorColors;
-import vehicle.Vehicle;
-import vehicle.VehicleImageAngle;
+import app.vehicle.CarColor;
+import app.vehicle.CouponViewModel;
+import app.vehicle.PricingPlanSelector;
+import app.vehicle.TextAlign;
 import vehicle.VehicleInteriorColor;
 
 import w0.P_2;
@@ -510,7 +510,7 @@ public abstract class VehicleConfigScreen {
             }
             // The vehicle is read through S7.l_2.v. make and displayName below each fall back to
             // "" in two steps: a null vehicle, then a null field.
-            Vehicle vehicle = (Vehicle) S7.l_2.v(vm.vehicle, comp).getValue();
+            CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vm.vehicle, comp).getValue();
             String make;
             if (vehicle != null) {
                 make = vehicle.make;
@@ -535,10 +535,10 @@ public abstract class VehicleConfigScreen {
             teslaMedia[0] = "https://www.media-host.example/media/vdp/tesla/model-3/prog_index.m3u8";
             String[] vinFastMedia = new String[9];
             vinFastMedia[0] = "https://www.media-host.example/media/vdp/vinfast/vf-8/prog_index.m3u8";
-            VehicleImageAngle frontQuarterLeft = VehicleImageAngle.FRONT_QUARTER_LEFT;
+            TextAlign frontQuarterLeft = TextAlign.FRONT_QUARTER_LEFT;
             vinFastMedia[1] = M7.i_2.A("vinfast/vf-8", "White", frontQuarterLeft);
             vinFastMedia[2] = "https://img.media-host.example/vinfast/vf-8/white/12.png";
-            VehicleImageAngle front = VehicleImageAngle.FRONT;
+            TextAlign front = TextAlign.FRONT;
             vinFastMedia[3] = M7.i_2.A("vinfast/vf-8", "white", front);
             vinFastMedia[4] = M7.i_2.F("vinfast/vf-8", "interior0");
             vinFastMedia[5] = M7.i_2.F("vinfast/vf-8", "interior1");
@@ -900,7 +900,7 @@ public abstract class VehicleConfigScreen {
             }
             // make falls back to "" for a null vehicle or a null make, as in
             // VehicleDetailsContent.
-            Vehicle vehicle = (Vehicle) S7.l_2.v(vm.vehicle, comp).getValue();
+            CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vm.vehicle, comp).getValue();
             String make;
             if (vehicle != null) {
                 make = vehicle.make;
@@ -966,7 +966,7 @@ public abstract class VehicleConfigScreen {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            Vehicle vehicle = (Vehicle) S7.l_2.v(vm.vehicle, comp).getValue();
+            CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vm.vehicle, comp).getValue();
             comp.a0(693286680);
             J_2 policy1 = e0.f0_2.a(e0.n_2.a, I0.b_2.i0, comp);
             comp.a0(-1323940314);
@@ -1140,7 +1140,7 @@ public abstract class VehicleConfigScreen {
             Ig.m_2.l("viewModel");
             throw null;
         }
-        Vehicle vehicle = (Vehicle) S7.l_2.v(vehicleVm.vehicle, comp).getValue();
+        CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vehicleVm.vehicle, comp).getValue();
         PricingViewModel optionVm = viewModel;
         if (optionVm == null) {
             Ig.m_2.l("viewModel");
@@ -1268,7 +1268,7 @@ public abstract class VehicleConfigScreen {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            Vehicle vehicle = (Vehicle) S7.l_2.v(vm.vehicle, comp).getValue();
+            CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vm.vehicle, comp).getValue();
             String make;
             if (vehicle != null) {
                 make = vehicle.make;
@@ -1536,9 +1536,9 @@ public abstract class VehicleConfigScreen {
                 comp.a0(-1431894002);
                 // One 24-size image per ExteriorColor returned by ExteriorColors.forMake(make). An
                 // empty result leaves the swatch area empty beside its caption.
-                Iterator iterator = ExteriorColors.forMake(make).iterator();
+                Iterator iterator = PricingPlanSelector.featuresOf(make).iterator();
                 while (iterator.hasNext()) {
-                    S7.l_2.e(M7.i_2.S(ExteriorColors.iconFor((ExteriorColor) iterator.next()), comp), null,
+                    S7.l_2.e(M7.i_2.S(PricingPlanSelector.iconOf((CarColor) iterator.next()), comp), null,
                             androidx.compose.foundation.layout.d_2.p(companion, 24), null, null, 0.0F, null, comp, 440, 120);
                 }
                 Qa.b_2.q(comp, false, false, true, false);
@@ -1802,7 +1802,7 @@ public abstract class VehicleConfigScreen {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            Vehicle vehicle = (Vehicle) S7.l_2.v(vm.vehicle, comp).getValue();
+            CouponViewModel vehicle = (CouponViewModel) S7.l_2.v(vm.vehicle, comp).getValue();
             if (vehicle != null) {
                 make = vehicle.make;
             }

@@ -29,6 +29,19 @@ public enum CouponViewModel {
     public final String displayName;
     public final String title;
     public final String imageBase;
+    /**
+     * The configurator's names: imageName for the picture, and colorKeyword, the make, which the
+     * names of the model's own paints (CarColor) contain.
+     */
+    public final String imageName;
+    public final String colorKeyword;
+    /**
+     * The three figures the details screen shows under their captions; none are known here, so
+     * they are null and the screen shows empty text.
+     */
+    public final String leadingStat;
+    public final String middleStat;
+    public final String trailingStat;
 
     CouponViewModel(String make, String model, String modelName, String code) {
         this.make = make;
@@ -44,5 +57,10 @@ public enum CouponViewModel {
         this.displayName = make + " " + modelName;
         this.title = this.displayName;
         this.imageBase = code;
+        this.imageName = code;
+        this.colorKeyword = make;
+        this.leadingStat = null;
+        this.middleStat = null;
+        this.trailingStat = null;
     }
 }

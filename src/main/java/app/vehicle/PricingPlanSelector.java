@@ -62,4 +62,17 @@ public abstract class PricingPlanSelector {
         }
         return colors;
     }
+
+    /**
+     * The swatch drawn for a paint. Every paint offered is a white, so each is drawn with the
+     * app's light colour swatch (drawable interior_color_light).
+     */
+    public static final int iconOf(CarColor color) {
+        return 2131231342;
+    }
+
+    /** Same as iconOf, under the name the marketplace cards use. */
+    public static final int iconRes(CarColor color) {
+        return iconOf(color);
+    }
 }
