@@ -200,9 +200,35 @@ public class D_2 {
                     }
                 }
             }
+            applyDefaults(destination, arguments);
             return destination;
         }
         return null;
+    }
+
+    /** Each declared argument the route left out takes the default its navArgument block gives. */
+    private static void applyDefaults(y_2 destination, Bundle arguments) {
+        for (Object declared : destination.arguments) {
+            if (!(declared instanceof e_2)) {
+                continue;
+            }
+            e_2 argument = (e_2) declared;
+            if (arguments.containsKey(argument.name) || !(argument.builder instanceof kotlin.jvm.functions.Function1)) {
+                continue;
+            }
+            navgraph.NavArgumentScope scope = new navgraph.NavArgumentScope();
+            try {
+                ((kotlin.jvm.functions.Function1) argument.builder).invoke(scope);
+            } catch (ClassCastException notThisScope) {
+                continue;
+            }
+            Object value = scope.builder.defaultValue;
+            if (value instanceof Boolean) {
+                arguments.putBoolean(argument.name, (Boolean) value);
+            } else if (value != null) {
+                arguments.putString(argument.name, value.toString());
+            }
+        }
     }
 
     private static void put(Bundle arguments, String name, String raw) {

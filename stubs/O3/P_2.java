@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class (obfuscated name O3.P_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for androidx.navigation.Navigator.Name under its obfuscated name: the name a navigator class is registered under.
 package O3;
 
-public class P_2 {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface P_2 {
+    String value();
 }

@@ -4,4 +4,7 @@ package U0;
 
 public class b_2 {
 
+    /** performHapticFeedback(type): there is no device to buzz here. */
+    public void a(int type) {
+    }
 }

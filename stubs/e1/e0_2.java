@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e1;
 
-public class e0_2 {
+public class e0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
 
     @SuppressWarnings("unchecked")
     public static <T> T a() {

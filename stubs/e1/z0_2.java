@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e1;
 
-public class z0_2 {
+public class z0_2 extends graphics.UriHandler {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {

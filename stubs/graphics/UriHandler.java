@@ -4,8 +4,13 @@ package graphics;
 
 public class UriHandler {
 
-    @SuppressWarnings("unchecked")
-    public <T> T openUri(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    // HAND-WRITTEN-BEGIN
+    /** The links asked to be opened, in order (no browser here). */
+    public static final java.util.List<String> OPENED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** openUri: records the link. */
+    public void openUri(Object uri) {
+        OPENED.add(String.valueOf(uri));
     }
+    // HAND-WRITTEN-END
 }

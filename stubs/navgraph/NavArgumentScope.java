@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (made-up name navgraph.NavArgumentScope).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for androidx.navigation.NavArgumentBuilder's receiver under a made-up name: the block of navArgument(name) { ... } fills its builder.
 package navgraph;
 
 public class NavArgumentScope {
-
+    public final navargs.ArgumentBuilder builder = new navargs.ArgumentBuilder();
 }

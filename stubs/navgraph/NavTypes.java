@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class (made-up name navgraph.NavTypes).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for androidx.navigation.NavType's companion under a made-up name: the argument types the routes declare.
 package navgraph;
 
-public class NavTypes {
+public final class NavTypes {
+    /** NavType.BoolType. */
+    public static final NavType boolType = new NavType("boolean");
+    /** NavType.StringType. */
+    public static final NavType stringType = new NavType("string");
 
+    private NavTypes() {
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (obfuscated name r1.l_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's ImeOptions (obfuscated name r1.l_2) handed to the platform input service; kept as given.
 package r1;
 
 public class l_2 {
-
 }

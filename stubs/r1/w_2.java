@@ -1,7 +1,9 @@
-// Stand-in for a Compose library class (obfuscated name r1.w_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's TextInputServiceAndroid command (obfuscated name r1.w_2): what the platform input service is asked to do.
 package r1;
 
-public class w_2 {
-
+public enum w_2 {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

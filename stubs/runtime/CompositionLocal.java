@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.CompositionLocal).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's CompositionLocal under the made-up name runtime.CompositionLocal: a type every local of the runtime (w0.P0_2) has.
 package runtime;
 
-public class CompositionLocal {
-
+public interface CompositionLocal {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.ProvidableCompositionLocal).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's ProvidableCompositionLocal under the made-up name runtime.ProvidableCompositionLocal: a type every providable local of the runtime (w0.F_2) has.
 package runtime;
 
-public class ProvidableCompositionLocal {
-
+public interface ProvidableCompositionLocal extends ProvidableLocal {
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.ProvidableLocal).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's ProvidableCompositionLocal under the made-up name runtime.ProvidableLocal: a type every providable local of the runtime (w0.F_2) has.
 package runtime;
 
-public class ProvidableLocal {
-
+public interface ProvidableLocal extends CompositionLocal {
 }

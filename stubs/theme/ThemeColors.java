@@ -3,13 +3,17 @@
 package theme;
 
 public class ThemeColors {
+    public static long ACCENT;
     public static long ACTION;
     public static long Accent;
     public static long AlertText;
     public static long BodyText;
     public static long CardBackground;
     public static long DividerColor;
+    public static long Gray850;
+    public static long GrayDark400;
     public static long HIGHLIGHT;
+    public static long PROCESSING;
     public static long Primary;
     public static long SheetBackground;
     public static long TEXT;
@@ -45,6 +49,7 @@ public class ThemeColors {
     public static long divider;
     public static long dividerColor;
     public long foreground;
+    public static long fieldText;
     public static long green;
     public static long headerBackground;
     public static long headerTextColor;
@@ -63,13 +68,16 @@ public class ThemeColors {
     public static long noticeText;
     public static long numberColor;
     public static long onHighlight;
+    public static long onPrimary;
     public static long onSurface;
     public static long outline;
     public static long outlineColor;
     public static long outlineVariant;
     public static long placeholderTint;
     public static long primary;
+    public static long primaryColor;
     public static long primaryText;
+    public static long progress;
     public static long screenBackground;
     public static long secondary;
     public static long secondaryColor;

@@ -370,6 +370,11 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     // ---- composition locals ----
 
+    /** consume, for a local held under one of its made-up names (runtime.CompositionLocal...). */
+    public Object m(runtime.CompositionLocal local) {
+        return m((P0_2) local);
+    }
+
     /** consume */
     public Object m(P0_2 local) {
         if (provided.containsKey(local)) {

@@ -4,4 +4,27 @@ package y1;
 
 public class b_2 {
 
+    // HAND-WRITTEN-BEGIN
+    /** Density: pixels per dp, and the font scale; the stand-in's default is 1 for both (a medium-density screen). */
+    public final float density;
+    public final float fontScale;
+
+    public b_2() {
+        this(1.0F, 1.0F);
+    }
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -18,7 +18,7 @@ public class p1_2 {
         if (remembered instanceof PaymentDataSource) {
             return (PaymentDataSource) remembered;
         }
-        PaymentDataSource state = new PaymentDataSource(a0, a1, a2, null);
+        PaymentDataSource state = new material.PaymentDataSource(a0, a1, a2, null);
         composer.m0(state);
         return state;
     }

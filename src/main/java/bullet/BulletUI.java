@@ -7,17 +7,15 @@ package bullet;
 import kotlin.jvm.internal.Intrinsics;
 
 import resources.DrawableRes;
-import resources.ErrorReporter;
 import resources.TextRes;
 
 public final class BulletUI {
-    public final ErrorReporter content;
+    public final TextRes content;
     public final DrawableRes imageResource;
-    public final ErrorReporter title;
+    public final TextRes title;
 
     public BulletUI(TextRes title, TextRes content, DrawableRes imageResource) {
-        // The constructor takes TextRes values but stores them in ErrorReporter fields, so TextRes
-        // must be assignable to ErrorReporter.
+        // The title and content are text resources, stored as given.
         this.title = title;
         this.content = content;
         this.imageResource = imageResource;
@@ -39,11 +37,11 @@ public final class BulletUI {
     }
 
     public final int hashCode() {
-        ErrorReporter errorReporter = this.title;
+        TextRes errorReporter = this.title;
         // Combines the three hashes as (title * 31 + content) * 31 + image, with 0 for a null
         // field, so equal items hash alike and all-null fields give 0.
         int hashCode = (errorReporter == null ? 0 : errorReporter.hashCode()) * 31;
-        ErrorReporter errorReporter2 = this.content;
+        TextRes errorReporter2 = this.content;
         int hashCode2 = (hashCode + (errorReporter2 == null ? 0 : errorReporter2.hashCode())) * 31;
         DrawableRes drawableRes = this.imageResource;
         return hashCode2 + (drawableRes != null ? drawableRes.hashCode() : 0);

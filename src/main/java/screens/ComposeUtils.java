@@ -27,7 +27,7 @@ import animation.AnimationSpecs;
 import animation.DecayCurve;
 import animation.SpringAnimation;
 
-import appointment.AppointmentViewModel;
+import app.billing.reservation.RentalFlowViewModel;
 import appointment.FeeRestart;
 import appointment.IntRestart;
 
@@ -1096,7 +1096,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
      * recomposes this function. A null response or a null pickup date falls back to a startTime of
      * 0. There is no skip check, so the body runs on every recomposition.
      */
-    public static final void AppointmentDetails(AppointmentViewModel viewModel, Composer composer, int changed) {
+    public static final void AppointmentDetails(RentalFlowViewModel viewModel, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
         comp.startRestartGroup(-830793261);
         AppointmentServiceOuterClass$GetAppointmentPickupDateResponse response = (AppointmentServiceOuterClass$GetAppointmentPickupDateResponse) FlowState.collectAsState(viewModel.pickupDate,

@@ -3,7 +3,7 @@
 package app.ui.theme;
 
 public class ThemeTypography {
-    public static Object buttonFontFamily;
+    public static q1.q_2 buttonFontFamily = new q1.q_2();
     public static q1.q_2 fontFamily = new q1.q_2();
     public static q1.q_2 titleFontFamily = new q1.q_2();
 }

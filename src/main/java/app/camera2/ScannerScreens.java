@@ -65,21 +65,21 @@ public abstract class ScannerScreens {
      */
     public static final float iconSize;
     /**
-     * Built when the class loads from E_2.h with 0 for both arguments. This field, boxSize and
+     * Built when the class loads from E_2.h with 0 for both arguments. This field, defaultDpSize and
      * zeroDp are not final, so any assignment elsewhere changes what every later reader sees.
      */
     public static long zeroDpSize;
     /**
      * Same construction as zeroDpSize, but with 300 for both arguments.
      */
-    public static long boxSize;
+    public static long defaultDpSize;
     public static float zeroDp;
 
     static {
         float f = 0;
         zeroDpSize = E_2.h(f, f);
         float f2 = 300;
-        boxSize = E_2.h(f2, f2);
+        defaultDpSize = E_2.h(f2, f2);
         float f3 = 0;
         zeroDp = f3;
         float f4 = (float) 50;

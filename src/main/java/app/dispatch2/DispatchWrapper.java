@@ -113,7 +113,7 @@ import java.util.concurrent.Callable;
 
 import json.JsonElements;
 
-import app.analytics.PaymentSessionHandler;
+import anim.VectorizedFloatSpec;
 
 import app.analytics.appsflyer.AppsFlyerDestination;
 
@@ -349,12 +349,12 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
 
     /**
      * Animation role 7: interpolate, interpolateBackward, nextFrame and computeDuration all
-     * forward to the PaymentSessionHandler built by the float constructor, so the curve chosen
+     * forward to the VectorizedFloatSpec built by the float constructor, so the curve chosen
      * there decides each result.
      */
     @Override
     public AnimVector interpolate(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((PaymentSessionHandler) payload).interpolate(playTime, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatSpec) payload).interpolate(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -582,7 +582,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
      */
     @Override
     public boolean isActive() {
-        ((PaymentSessionHandler) payload).getClass();
+        ((VectorizedFloatSpec) payload).getClass();
         return false;
     }
 
@@ -636,7 +636,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
 
     @Override
     public long computeDuration(AnimVector initialSample, AnimVector currentUnit, AnimVector buffer) {
-        return ((PaymentSessionHandler) payload).computeDuration(initialSample, currentUnit, buffer);
+        return ((VectorizedFloatSpec) payload).computeDuration(initialSample, currentUnit, buffer);
     }
 
     /**
@@ -649,7 +649,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
 
     @Override
     public AnimVector interpolateBackward(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((PaymentSessionHandler) payload).interpolateBackward(playTime, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatSpec) payload).interpolateBackward(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -668,7 +668,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
 
     @Override
     public AnimVector nextFrame(AnimVector sample, AnimVector currentUnit, AnimVector buffer) {
-        return ((PaymentSessionHandler) payload).nextFrame(sample, currentUnit, buffer);
+        return ((VectorizedFloatSpec) payload).nextFrame(sample, currentUnit, buffer);
     }
 
     /**
@@ -1302,7 +1302,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
     public DispatchWrapper(float first, float second, AnimVector threshold) {
         this.kind = 7;
         Object curve = threshold != null ? new VectorCurve(first, second, threshold) : new FloatCurve(first, second);
-        this.payload = new PaymentSessionHandler(curve, 9);
+        this.payload = new VectorizedFloatSpec(curve, 9);
     }
 
     /**

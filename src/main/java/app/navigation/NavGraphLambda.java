@@ -46,14 +46,14 @@ import app.events.EventBuilder;
 import app.screens.AppRootKt;
 import app.screens.ComposableScreen;
 import app.screens.NavArgumentBuilder;
-import app.screens.NavigationTransition;
+import app.screens.DeepLinkNavigator;
 import app.screens.RouteLambdas;
 import app.screens.RouteLambda;
 import app.screens.SelfieRouteLambda;
 import app.screens.SignatureContractLambda;
 import app.screens.ViewModelRouteLambda;
 
-import app.session.SessionState;
+import app.tracking.TrackingState;
 
 import app.signature.SignatureListener;
 
@@ -229,7 +229,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 // Both holders are read once here. The observer gets the values current at this
                 // call, not the holders, so later changes reach it only if this body runs again.
                 boolean booleanValue = ((Boolean) ((O0_2) this.fourth).getValue()).booleanValue();
-                SessionState sessionState = (SessionState) ((O0_2) this.fifth).getValue();
+                TrackingState sessionState = (TrackingState) ((O0_2) this.fifth).getValue();
                 D_2 navController = (D_2) this.second;
                 NavLifecycleObserver navLifecycleObserver = new NavLifecycleObserver(booleanValue, sessionState, navController);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.third;
@@ -247,7 +247,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
                 D_2 navController = (D_2) this.second;
                 // This single NavigationTransition is built once and passed only to the dashboard
                 // entry.
-                NavigationTransition navigationTransition = new NavigationTransition(navController, 14);
+                DeepLinkNavigator navigationTransition = new DeepLinkNavigator((navgraph.NavHostController) navController, 14);
                 Context context = (Context) this.third;
                 // Calls without an argument list pass null and 126, and calls with a list pass
                 // 124. The two numbers differ only by 2 (126 = 124 + 2), which tracks whether the

@@ -131,7 +131,7 @@ public abstract class AppRootKt {
         MainActivity activity = AppHelpers.asMainActivity(context);
         // A new DestinationListener is added on every pass through this method. It is built from
         // the context and the MainActivity obtained from that context.
-        navHostController.b(new DestinationListener(context, activity));
+        navHostController.b(new KeyboardHideListener(context, activity));
         k0_2 updateScope = $composer.x();
         if (updateScope != null) {
             updateScope.d = new RestartLambda(navHostController, i, 3);
@@ -282,7 +282,7 @@ public abstract class AppRootKt {
         // Renders the root layout with AppointmentServiceClient's snackbarHost and a ComposeLambda
         // bound to the launcher. The lambda is wrapped by E0.i_2.b under a fixed key, so it keeps
         // its identity across passes.
-        O1_2.b(androidx.compose.foundation.layout.d_2.c, O1_2.f($composer), null, null, AppointmentServiceClient.snackbarHost, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.i_2.b($composer, 1536866712, new ComposeLambda(cardScannerLauncher, 0)), $composer, 24582, 12582912, 131052);
+        O1_2.b(androidx.compose.foundation.layout.d_2.c, O1_2.f($composer), null, null, SnackBarHostHolder.snackBarHostComposable, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, E0.i_2.b($composer, 1536866712, new ComposeLambda(cardScannerLauncher, 0)), $composer, 24582, 12582912, 131052);
         k0_2 updateScope = $composer.x();
         if (updateScope != null) {
             updateScope.d = new ContentWrapper(cardScannerLauncher, i, 1);

@@ -8,6 +8,8 @@ package app.welcome;
 
 import androidx.lifecycle.ViewModel;
 
+import app.analytics.SharedPreferencesUtil;
+
 import kotlin.Function;
 
 public final class WelcomeViewModel extends ViewModel {
@@ -18,5 +20,15 @@ public final class WelcomeViewModel extends ViewModel {
     public Function onIneligible;
 
     public WelcomeViewModel() {
+    }
+
+    /**
+     * The callback for the stored session: without a sign-in token, onFlagged (the start route,
+     * where the sign-in begins); with one, onRetry (the vehicle selection intro, where the
+     * sign-in flow also goes when it knows of no reservation). Null until the route has set them.
+     */
+    public final Function nextAction(SharedPreferencesUtil session) {
+        String token = session != null ? session.prefs.getString("TOKEN", null) : null;
+        return token == null || token.isEmpty() ? onFlagged : onRetry;
     }
 }

@@ -4,13 +4,17 @@ package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
 
+    // HAND-WRITTEN-BEGIN
+    /** hide: there is no keyboard in the stand-in; nothing to do. Generic because a Kotlin caller in the build writes hide<Any?>(). */
     @SuppressWarnings("unchecked")
     default <T> T hide() {
         return null;
     }
 
+    /** show: there is no keyboard in the stand-in; nothing to do. */
     @SuppressWarnings("unchecked")
     default <T> T show() {
         return null;
     }
+    // HAND-WRITTEN-END
 }

@@ -10,6 +10,7 @@ package app.billing.reservation
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.SessionTracker
+import app.booking.VehicleSyncer
 import app.flags.FeatureFlags
 import com.launchdarkly.sdk.LDValue
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
@@ -18,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
@@ -66,8 +68,8 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
         viewModel.notifications.subscriptions.sync()
         delay(500)
 
-        viewModel.locationRepo.vehicles.syncVehicle(viewModel.errorHandler)
-        viewModel.locationRepo.locations.load(viewModel.errorHandler)
+        KoinJavaComponent.get<VehicleSyncer>(VehicleSyncer::class.java).syncVehicle(viewModel.errorHandler)
+        viewModel.locationRepo.addressFetcher.fetchAddresses(viewModel.errorHandler)
         delay(500)
 
         viewModel.orderActions.getLatestBillingDraftOrderUseCase.loadLatestDraftOrder(viewModel.errorHandler)

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.model.enums.Error
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 
 class BookReservationCoroutine(

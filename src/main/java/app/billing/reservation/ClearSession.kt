@@ -4,6 +4,6 @@
 package app.billing.reservation
 
 suspend fun clearSession(viewModel: RentalFlowViewModel) {
-    viewModel.documentRepo.billingService.sync()
+    viewModel.documentRepo.getActiveOrLatestSubscriptionUseCase.sync()
     viewModel.setConsent(false)
 }

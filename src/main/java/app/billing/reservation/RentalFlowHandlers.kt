@@ -78,3 +78,21 @@ suspend fun refreshStatus(viewModel: RentalFlowViewModel) {
     viewModel.bookingActions.status.refreshBillingStatus(viewModel.errorHandler)
     viewModel.offerState.reservationsLoader.loadReservations()
 }
+
+/**
+ * One poll of the customer's subscription, which sets the vehicle's check status that
+ * RetryPollingRoutine reads after it.
+ */
+suspend fun RentalFlowViewModel.pollOnce() {
+    notifications.subscriptions.sync()
+}
+
+/** One more refresh of the billing status, after ScheduleDelayRoutine's first and its pause. */
+suspend fun RentalFlowViewModel.pollBillingStatus() {
+    bookingActions.status.refreshBillingStatus(errorHandler)
+}
+
+/** Reloads the pickup date every 14 seconds until one is loaded (ReservationCheckRoutine). */
+suspend fun RentalFlowViewModel.pollAppointments() {
+    ReservationCheckRoutine(this).run()
+}

@@ -241,6 +241,36 @@ public final class RentalFlowViewModel extends ViewModel {
      */
     public final S_2<List<LDValue>> activatablePrograms;
     /**
+     * The names the screens read the values above by. Each is the same object as the field or
+     * holder flow it is set from, so there is one value per name group: the loading flag
+     * (isLoading, isProcessing, processing, isBusy), the vehicle model (couponState, couponInfo,
+     * selectedCoupon), the ordered paint (colorState, carColor) and the vehicle's check status.
+     */
+    public final S_2<String> firstName;
+    public final S_2<String> lastName;
+    public final c0_2 isLoading;
+    public final c0_2 isProcessing;
+    public final c0_2 processing;
+    public final c0_2 isBusy;
+    public final S_2 couponState;
+    public final S_2 couponInfo;
+    public final S_2 selectedCoupon;
+    public final S_2 colorState;
+    public final S_2 carColor;
+    public final S_2 checkStatus;
+    public final S_2<BillingServiceOuterClass$Program> program;
+    public final S_2<List<BillingServiceOuterClass$Program>> programs;
+    public final S_2<BillingServiceOuterClass$PricingOption> pricingOption;
+    public final S_2<List<BillingServiceOuterClass$InvoiceFE>> invoices;
+    public final S_2 self;
+    public final S_2<BillingServiceOuterClass$OrderFE> order;
+    public final S_2 subscription;
+    public final S_2 promoCode;
+    /** The dashboard's chosen section and item, and the pull-to-refresh flag (expanded). */
+    public final S_2 sectionTitle;
+    public final S_2 cardType;
+    public final m0_2 isExpanded;
+    /**
      * These handlers are public and non-final, so code holding the view model may replace the
      * constructor defaults; updateNavigation invokes activationAction with a route string.
      */
@@ -453,6 +483,29 @@ public final class RentalFlowViewModel extends ViewModel {
         agreement = q_2.Q(initial, policy);
         signatureStore = billingState;
         activatablePrograms = Z_2.c(Collections.<LDValue>emptyList());
+        firstName = billingState.firstName;
+        lastName = billingState.lastName;
+        isLoading = loadingState;
+        isProcessing = loadingState;
+        processing = loadingState;
+        isBusy = loadingState;
+        couponState = modelData;
+        couponInfo = modelData;
+        selectedCoupon = modelData;
+        colorState = vehiclePrimaryColor;
+        carColor = vehiclePrimaryColor;
+        checkStatus = vehicleStatus;
+        program = selectedProgram;
+        programs = appState.generalState.programsList;
+        pricingOption = selectedPricingOption;
+        invoices = billingState.invoices;
+        self = userState.self;
+        order = billingState.orderFlow;
+        subscription = appState.generalState.subscription;
+        promoCode = localPromoCode;
+        sectionTitle = primaryGroup;
+        cardType = primaryDash;
+        isExpanded = expanded;
         // This runs last, with o0_2.l(this) as the first argument and this instance passed to the
         // BillingSetupRoutine.
         E_2.w(o0_2.l(this), null, 0, new BillingSetupRoutine(this, null), 3);

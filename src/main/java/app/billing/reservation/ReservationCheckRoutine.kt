@@ -14,9 +14,9 @@ class ReservationCheckRoutine(private val viewModel: RentalFlowViewModel) {
         delay(7000)
         viewModel.imageLoader.pickupDate.loadPickupDate(viewModel.errorHandler)
         delay(7000)
-        // The loop repeats every 14 seconds while retryState is null, and a non-null value stops
-        // it.
-        if (viewModel.retryState.value == null) {
+        // The loop repeats every 14 seconds while no pickup date (the vehicle's appointment) is
+        // loaded, and a loaded one stops it.
+        if (viewModel.vehicleState.appointment.value == null) {
             viewModel.viewModelScope.launch {
                 run()
             }

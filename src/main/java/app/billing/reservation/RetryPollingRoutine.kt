@@ -14,7 +14,7 @@ class RetryPollingRoutine(private val viewModel: RentalFlowViewModel) {
 
     suspend fun run() {
         delay(7000)
-        viewModel.documentRepo.contract.loadContract()
+        viewModel.documentRepo.getSubscriptionContentUseCase.load(viewModel.errorHandler)
         delay(3000)
         viewModel.viewModelScope.launch {
             ScheduleDelayRoutine(viewModel).run()
@@ -24,7 +24,7 @@ class RetryPollingRoutine(private val viewModel: RentalFlowViewModel) {
             viewModel.pollOnce()
         }
         delay(1500)
-        val status = viewModel.checkStatus.value
+        val status = viewModel.vehicleState.vehicleStatus.value
         val isFriendly = status == CheckStatus.CQE || status == CheckStatus.NOT_AVAILABLE
         // With CQE or NOT_AVAILABLE the routine relaunches itself in a new coroutine, and any
         // other status ends the loop.

@@ -11,12 +11,12 @@ suspend fun subscriptionCheck(
     viewModel: RentalFlowViewModel,
     timeoutMillis: Long
 ) {
-    val currentSubscription = viewModel.driverName.value as Subscription?
+    val currentSubscription = viewModel.subscription.value as Subscription?
     val hasSubscriptionId = !currentSubscription?.id.isNullOrEmpty()
 
     // Without a subscription id, sync first and wait before submitting.
     if (!hasSubscriptionId) {
-        viewModel.documentRepo.billingService.sync()
+        viewModel.documentRepo.getActiveOrLatestSubscriptionUseCase.sync()
         kotlinx.coroutines.delay(1_500)
     }
 

@@ -13,6 +13,7 @@ import app.model.enums.Success
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
 import app.billing.ui5.AccountViewModel
 import app.core3.PaymentDataSource
+import functions.Callback
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SendInvoiceCoroutine(

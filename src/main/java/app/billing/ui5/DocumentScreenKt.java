@@ -138,7 +138,6 @@ import nodeutil.NodeHelpers;
 import theme.AppColors;
 import theme.AppFonts;
 import toggles.ToggleLambda;
-import validation.FieldValidators;
 import com.jalrario.fleet_service.FleetServiceOuterClass$MileageDrivenInMonth;
 import anim.AnimatedValue;
 import app.screens.UiActionHandler;
@@ -2945,7 +2944,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText, the same check used for the street and city fields, not
             // a date check.
             boolean expirationValid = ((String) licenseExpirationState.getValue()).length() > 0
-                    ? FieldValidators.isValidText((String) licenseExpirationState.getValue()) : false;
+                    ? TextUtils2.isNonNumericText((String) licenseExpirationState.getValue()) : false;
             m0.V_2 expirationKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834147843);
             boolean expirationChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3045,7 +3044,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidBirthDate, which is the only use of that validator in this
             // method.
             boolean birthValid = ((String) birthDateState.getValue()).length() > 0
-                    ? FieldValidators.isValidBirthDate((String) birthDateState.getValue()) : false;
+                    ? TextUtils2.isPastDate((String) birthDateState.getValue()) : false;
             m0.V_2 birthKeyboard = new m0.V_2(false, 3, 6, 19);
             composerImpl.a0(-834146178);
             boolean birthChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3127,7 +3126,7 @@ public abstract class DocumentScreenKt {
             // An empty license number gives false. A non-empty one is checked with
             // FieldValidators.isValidLicenseNumber.
             boolean licenseValid = ((String) licenseNumberState.getValue()).length() > 0
-                    ? FieldValidators.isValidLicenseNumber((String) licenseNumberState.getValue()) : false;
+                    ? TextUtils2.isMultiCharNonNumeric((String) licenseNumberState.getValue()) : false;
             m0.V_2 licenseKeyboard = new m0.V_2(false, 3, 6, 19);
             composerImpl.a0(-834144566);
             boolean licenseChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3231,7 +3230,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText. Example: "" is treated as valid, while any typed text
             // is valid only if the validator accepts it.
             boolean billingStreetValid = ((String) billingStreetState.getValue()).length() > 0
-                    ? FieldValidators.isValidText((String) billingStreetState.getValue()) : true;
+                    ? TextUtils2.isNonNumericText((String) billingStreetState.getValue()) : true;
             m0.V_2 billingStreetKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834142870);
             boolean billingStreetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3333,7 +3332,7 @@ public abstract class DocumentScreenKt {
                 throw null;
             }
             boolean billingCityValid = ((String) billingCityState.getValue()).length() > 0
-                    ? FieldValidators.isValidText((String) billingCityState.getValue()) : true;
+                    ? TextUtils2.isNonNumericText((String) billingCityState.getValue()) : true;
             m0.V_2 billingCityKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834141280);
             boolean billingCityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3410,7 +3409,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidState, which the second address block's state field also
             // uses.
             boolean billingStateValid = ((String) billingStateState.getValue()).length() > 0
-                    ? FieldValidators.isValidState((String) billingStateState.getValue()) : true;
+                    ? TextUtils2.isTwoChars((String) billingStateState.getValue()) : true;
             m0.V_2 billingStateKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834139881);
             boolean billingStateChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3486,7 +3485,7 @@ public abstract class DocumentScreenKt {
             // An empty billing postal code gives true. A non-empty one is checked with
             // FieldValidators.isValidPostalCode, the same validator the second postal field uses.
             boolean billingPostalValid = ((String) billingPostalState.getValue()).length() > 0
-                    ? FieldValidators.isValidPostalCode((String) billingPostalState.getValue()) : true;
+                    ? TextUtils2.isFiveChars((String) billingPostalState.getValue()) : true;
             m0.V_2 billingPostalKeyboard = new m0.V_2(false, 3, 6, 19);
             // This field gets the shared FormLambdas.postalChange instance instead of a
             // FieldChangeLambda, so no dependency check or m0 call is made for it. It does not
@@ -3698,7 +3697,7 @@ public abstract class DocumentScreenKt {
                 // An empty street gives true, and a non-empty one goes through
                 // FieldValidators.isValidText, the same rule as the billing street.
                 boolean streetValid = ((String) streetState.getValue()).length() > 0
-                        ? FieldValidators.isValidText((String) streetState.getValue()) : true;
+                        ? TextUtils2.isNonNumericText((String) streetState.getValue()) : true;
                 m0.V_2 streetKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834134802);
                 boolean streetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3800,7 +3799,7 @@ public abstract class DocumentScreenKt {
                 // The second street line follows the same empty-is-valid rule. A blank second line
                 // counts as valid; typed text goes through FieldValidators.isValidText.
                 boolean street2Valid = ((String) street2State.getValue()).length() > 0
-                        ? FieldValidators.isValidText((String) street2State.getValue()) : true;
+                        ? TextUtils2.isNonNumericText((String) street2State.getValue()) : true;
                 m0.V_2 street2Keyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834133030);
                 boolean street2Changed = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3901,7 +3900,7 @@ public abstract class DocumentScreenKt {
                 // An empty city gives true, and a non-empty one is checked with
                 // FieldValidators.isValidText.
                 boolean cityValid = ((String) cityState.getValue()).length() > 0
-                        ? FieldValidators.isValidText((String) cityState.getValue()) : true;
+                        ? TextUtils2.isNonNumericText((String) cityState.getValue()) : true;
                 m0.V_2 cityKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834131292);
                 boolean cityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3976,7 +3975,7 @@ public abstract class DocumentScreenKt {
                 // An empty state gives true, and a non-empty one is checked with
                 // FieldValidators.isValidState.
                 boolean stateValid = ((String) stateState.getValue()).length() > 0
-                        ? FieldValidators.isValidState((String) stateState.getValue()) : true;
+                        ? TextUtils2.isTwoChars((String) stateState.getValue()) : true;
                 m0.V_2 stateKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834129675);
                 boolean stateChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -4052,7 +4051,7 @@ public abstract class DocumentScreenKt {
                 // with trailing int 3, where the billing postal field gets
                 // FormLambdas.postalChange.
                 boolean postalValid = ((String) postalState.getValue()).length() > 0
-                        ? FieldValidators.isValidPostalCode((String) postalState.getValue()) : true;
+                        ? TextUtils2.isFiveChars((String) postalState.getValue()) : true;
                 m0.V_2 postalKeyboard = new m0.V_2(false, 3, 6, 19);
                 composerImpl.a0(-834127992);
                 boolean postalChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -4154,17 +4153,17 @@ public abstract class DocumentScreenKt {
         // fails, and 1 otherwise. For example, with the box unchecked and firstName empty it is
         // still 1, but with the box checked and an invalid city it is 0. Address and city use
         // isValidCode and isValidPlace rather than isValidText.
-        int firstGroupValid = checked && (!TextUtils2.isValidText((String) firstName.getValue())
-                || !TextUtils2.isValidText((String) lastName.getValue())
-                || !TextUtils2.isValidText((String) country.getValue())
-                || !TextUtils2.isValidCode((String) address.getValue())
-                || !TextUtils2.isValidPlace((String) city.getValue())) ? 0 : 1;
+        int firstGroupValid = checked && (!TextUtils2.isNonNumericText((String) firstName.getValue())
+                || !TextUtils2.isNonNumericText((String) lastName.getValue())
+                || !TextUtils2.isNonNumericText((String) country.getValue())
+                || !TextUtils2.isTwoChars((String) address.getValue())
+                || !TextUtils2.isFiveChars((String) city.getValue())) ? 0 : 1;
         // The && chain short-circuits, so a failing zip code means the card fields are never
         // checked. firstGroupValid is tested last, so the second group is always evaluated up to
         // its first failure.
-        if (TextUtils2.isValidText((String) zipCode.getValue()) && TextUtils2.isValidText((String) cardNumber.getValue())
-                && TextUtils2.isValidCode((String) expirationDate.getValue())
-                && TextUtils2.isValidPlace((String) cvv.getValue()) && firstGroupValid != 0) {
+        if (TextUtils2.isNonNumericText((String) zipCode.getValue()) && TextUtils2.isNonNumericText((String) cardNumber.getValue())
+                && TextUtils2.isTwoChars((String) expirationDate.getValue())
+                && TextUtils2.isFiveChars((String) cvv.getValue()) && firstGroupValid != 0) {
             String value = (String) cardOwner.getValue();
             // The pattern needs two runs of non-space characters joined by exactly one space, and
             // find() accepts that anywhere in the value. "Ann Lee" matches; "Ann" and "Ann  Lee"
@@ -4172,9 +4171,9 @@ public abstract class DocumentScreenKt {
             Pattern pattern = Pattern.compile("[^\\s]+( [^\\s]+)");
             // The owner-name match comes before the policy number, phone and postal code checks,
             // so those validators run only for a two-part name.
-            if (pattern.matcher(value).find() && TextUtils2.isValidNumber((String) policyNumber.getValue())
-                    && TextUtils2.isValidPhone((String) phone.getValue())
-                    && TextUtils2.isValidText((String) postalCode.getValue())) {
+            if (pattern.matcher(value).find() && TextUtils2.isMultiCharNonNumeric((String) policyNumber.getValue())
+                    && TextUtils2.isPastDate((String) phone.getValue())
+                    && TextUtils2.isNonNumericText((String) postalCode.getValue())) {
                 valid = true;
             }
         }

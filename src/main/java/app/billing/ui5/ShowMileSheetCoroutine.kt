@@ -7,6 +7,6 @@ import app.billing.ui5.DocumentScreenKt.sheetState
 import app.billing.ui5.DocumentScreenKt.viewModel
 
 suspend fun ShowMileSheetCoroutine() {
-    viewModel.sheetKey = BillingDestination.GET_MORE_MILES
+    viewModel.sheetKey.value = BillingDestination.GET_MORE_MILES
     sheetState.show()
 }

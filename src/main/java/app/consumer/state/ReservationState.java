@@ -1,10 +1,14 @@
 /*
  * The reservation's cart, payment, contact, date and trip values and the scanned document as
  * RentalFlowViewModel reads them; each flow is created here from null. documentScanner is a plain
- * field: the scanner in use, or null when none is open. WrapperConsumerAppState builds the one
- * instance.
+ * field: the scanner in use, or null when none is open. The address form's fields and the licence
+ * picture are DriverLicenseState's own flows under the names the form and the scan handler write
+ * (its street, city, region and postal code, their mailing counterparts, and the licence bitmap),
+ * so one value stands behind both names. WrapperConsumerAppState builds the one instance.
  */
 package app.consumer.state;
+
+import android.graphics.Bitmap;
 
 import Wg.S_2;
 import Wg.Z_2;
@@ -29,8 +33,21 @@ public final class ReservationState {
     public final S_2 tripStatus;
     public final S_2 documentData;
     public Object documentScanner;
+    public final S_2<String> addressLine1;
+    public final S_2<String> addressLine2;
+    public final S_2<String> city;
+    public final S_2<String> stateCode;
+    public final S_2<String> zipCode;
+    public final S_2<String> mailingAddress;
+    public final S_2<String> mailingCity;
+    public final S_2<String> mailingStateCode;
+    public final S_2<String> startDate;
+    public final S_2<String> endDate;
+    public final S_2<String> notes;
+    public final S_2<Bitmap> licenseBitmapFlow;
+    public final S_2<Bitmap> previewBitmapFlow;
 
-    public ReservationState() {
+    public ReservationState(DriverLicenseState driverLicenseState) {
         this.cartItems = Z_2.c(null);
         this.paymentMethod = Z_2.c(null);
         this.paymentStatus = Z_2.c(null);
@@ -50,5 +67,18 @@ public final class ReservationState {
         this.tripStatus = Z_2.c(null);
         this.documentData = Z_2.c(null);
         this.documentScanner = null;
+        this.addressLine1 = driverLicenseState.street;
+        this.addressLine2 = driverLicenseState.street2;
+        this.city = driverLicenseState.city;
+        this.stateCode = driverLicenseState.region;
+        this.zipCode = driverLicenseState.postalCode;
+        this.mailingAddress = driverLicenseState.altStreet;
+        this.mailingCity = driverLicenseState.altCity;
+        this.mailingStateCode = driverLicenseState.altRegion;
+        this.startDate = Z_2.c("");
+        this.endDate = Z_2.c("");
+        this.notes = Z_2.c("");
+        this.licenseBitmapFlow = driverLicenseState.licenseBitmap;
+        this.previewBitmapFlow = Z_2.c(null);
     }
 }

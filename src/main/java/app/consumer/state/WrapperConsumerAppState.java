@@ -49,7 +49,7 @@ public final class WrapperConsumerAppState {
         this.vehicleDetailsState = vehicleDetailsState;
         this.novaState = novaState;
         this.documentState = documentState;
-        this.reservationState = new ReservationState();
+        this.reservationState = new ReservationState(driverLicenseState);
         this.pickupState = new PickupState();
         this.customerState = new CustomerState(billingState, driverLicenseState);
     }

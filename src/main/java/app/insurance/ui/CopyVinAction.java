@@ -5,9 +5,7 @@
  */
 package app.insurance.ui;
 
-import analytics.EventLogger;
-
-import app.screens.RootKt;
+import app.analytics.AnalyticsService;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -59,9 +57,8 @@ public final class CopyVinAction extends Lambda implements Function0 {
                 // AndroidClipboardManager, because it is cast before setText.
                 Identifier clipText = new Identifier(6, text != null ? text : "", null);
                 ((AndroidClipboardManager) this.clipboardManager).setText(clipText);
-                RootKt.getInstance();
                 // The event is logged only after the clipboard call returns.
-                EventLogger.logEvent("Vin Copied", null);
+                AnalyticsService.track("Vin Copied", null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,8 +69,7 @@ public final class CopyVinAction extends Lambda implements Function0 {
                 String text = vehicle != null ? vehicle.getVin() : null;
                 Identifier clipText = new Identifier(6, text != null ? text : "", null);
                 ((AndroidClipboardManager) this.clipboardManager).setText(clipText);
-                RootKt.getInstance();
-                EventLogger.logEvent("Vin Copied", null);
+                AnalyticsService.track("Vin Copied", null);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,56 @@
+/*
+ * Screens of the app's flows that the routes of app/screens/RouteLambda show. welcomeScreen is the
+ * welcome route's (the start route): it shows the app's name while it works out where the app
+ * goes, and once, after its first composition, runs the callback its view model picks for the
+ * stored session (the route has set the five callbacks before it composes).
+ */
+package app.flows;
+
+import androidx.compose.runtime.Composer;
+
+import app.analytics.SharedPreferencesUtil;
+import app.welcome.WelcomeViewModel;
+
+import com.torbetia.autonomyconsumer.R;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.java.KoinJavaComponent;
+
+public final class FlowScreens {
+    private FlowScreens() {
+    }
+
+    public static final void welcomeScreen(WelcomeViewModel viewModel, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.a0(-1230145327);
+        app.core3.t3_2.b(O7.c_2.k0(R.string.app_name, composerImpl), composerImpl);
+        // Keyed on the view model, so the route is chosen once per welcome entry.
+        w0.q_2.e(new WelcomeRouteEffect(viewModel), composerImpl, viewModel);
+        composerImpl.t(false);
+    }
+
+    /** The welcome screen's LaunchedEffect body: runs the callback the view model picks. */
+    static final class WelcomeRouteEffect extends Lambda implements Function2 {
+        final WelcomeViewModel viewModel;
+
+        WelcomeRouteEffect(WelcomeViewModel viewModel) {
+            super(2);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            // The stored session is the Koin graph's preferences (the ones AppEntry keeps as sessionManager).
+            Function next = viewModel.nextAction((SharedPreferencesUtil) KoinJavaComponent.get(SharedPreferencesUtil.class));
+            if (next != null) {
+                ((Function0) next).invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * The click handler SummaryRow falls back to when the caller passes none: a tap on a line item
+ * does nothing.
+ */
+package summary;
+
+import callbacks.Callback0;
+
+import kotlin.Unit;
+
+public final class NoOpClick implements Callback0 {
+    public static final NoOpClick INSTANCE = new NoOpClick();
+
+    private NoOpClick() {
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a bin of Material components helpers under its obfuscated name; G is MaterialAttributes.resolveInteger.
+package Ob;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** resolveInteger: the theme's integer for the attribute, or the default when the theme has none. */
+    public static int G(Context context, int attributeResId, int defaultValue) {
+        TypedValue typedValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(attributeResId, typedValue, true) && typedValue.type == TypedValue.TYPE_INT_DEC) {
+            return typedValue.data;
+        }
+        return defaultValue;
+    }
+}
