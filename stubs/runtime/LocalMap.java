@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.LocalMap).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's CompositionLocalMap under the made-up name runtime.LocalMap: a type the runtime's local map (w0.f0_2) has.
 package runtime;
 
-public class LocalMap {
-
+public interface LocalMap {
 }
