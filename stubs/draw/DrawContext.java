@@ -3,6 +3,6 @@
 package draw;
 
 public class DrawContext {
-    public Object canvas;
-    public Object measureContext;
+    public android.graphics.Canvas canvas;
+    public measure.MeasureContext measureContext;
 }
