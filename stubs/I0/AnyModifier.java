@@ -4,4 +4,15 @@ package I0;
 
 public interface AnyModifier extends o_2, Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier,
         modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, app.ui.modifier.Modifier {
+
+    /** The given modifier under every name; a plain link is joined to the empty modifier, anything else is the empty modifier. */
+    static AnyModifier of(Object modifier) {
+        if (modifier instanceof AnyModifier) {
+            return (AnyModifier) modifier;
+        }
+        if (modifier instanceof o_2) {
+            return new ModifierChain(l_2.X, (o_2) modifier);
+        }
+        return l_2.X;
+    }
 }

@@ -11,7 +11,7 @@ public class i_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier d(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -43,7 +43,7 @@ public class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T y(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier y(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -11,12 +11,12 @@ public class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier e(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T h(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier h(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -5,12 +5,12 @@ package O0;
 public class F_2 {
 
     @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier a(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T g(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public I0.AnyModifier g(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -6,7 +6,7 @@ public class RowScopeImpl {
     public static foundation.RowScopeImpl instance = new foundation.RowScopeImpl();
 
     @SuppressWarnings("unchecked")
-    public <T> T weight(Object a0, Object a1, Object a2) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public I0.AnyModifier weight(Object a0, Object a1, Object a2) {
+        return I0.AnyModifier.of(a0);
     }
 }

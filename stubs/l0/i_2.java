@@ -5,7 +5,7 @@ package l0;
 public class i_2 {
 
     @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier b(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -12,7 +12,7 @@ public class C_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -5,7 +5,7 @@ package semantics;
 public class SemanticsReceiver {
 
     @SuppressWarnings("unchecked")
-    public <T> T set(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public I0.AnyModifier set(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 }

@@ -62,7 +62,7 @@ public class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T m(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public I0.AnyModifier m(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 }

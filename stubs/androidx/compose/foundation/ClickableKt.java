@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public class ClickableKt extends a_2 {
-    public static <T> T clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static I0.AnyModifier clickable(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Function0 onClick, int mask) {
         return d(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
     }

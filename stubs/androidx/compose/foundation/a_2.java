@@ -10,29 +10,29 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     /** background(modifier, color, shape): nothing to draw here. */
     @SuppressWarnings("unchecked")
-    public static <T> T b(Object modifier, Object color, Object shape) {
-        return (T) modifier;
+    public static I0.AnyModifier b(Object modifier, Object color, Object shape) {
+        return I0.AnyModifier.of(modifier);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
     @SuppressWarnings("unchecked")
-    public static <T> T c(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static I0.AnyModifier c(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Object role, Function0 onClick) {
-        return (T) ((o_2) modifier).l(new ClickElement(onClick, enabled));
+        return I0.AnyModifier.of(((o_2) modifier).l(new ClickElement(onClick, enabled)));
     }
 
     /** clickable$default(interactionSource, indication, enabled, onClickLabel, onClick, mask). */
     @SuppressWarnings("unchecked")
-    public static <T> T d(Object modifier, Object interactionSource, Object indication, boolean enabled,
+    public static I0.AnyModifier d(Object modifier, Object interactionSource, Object indication, boolean enabled,
             Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        return (T) ((o_2) modifier).l(new ClickElement(onClick, on));
+        return I0.AnyModifier.of(((o_2) modifier).l(new ClickElement(onClick, on)));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick, mask). */
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
+    public static I0.AnyModifier e(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
-        return (T) ((o_2) modifier).l(new ClickElement(onClick, on));
+        return I0.AnyModifier.of(((o_2) modifier).l(new ClickElement(onClick, on)));
     }
 }

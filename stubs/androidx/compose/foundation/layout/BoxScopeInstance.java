@@ -6,7 +6,7 @@ public class BoxScopeInstance {
     public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
 
     @SuppressWarnings("unchecked")
-    public <T> T align(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public I0.AnyModifier align(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 }

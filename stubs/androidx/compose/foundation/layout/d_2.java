@@ -6,43 +6,43 @@ public class d_2 {
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
     @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier c(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T f(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier f(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T h(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier h(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T j(Object a0, Object a1, Object a2, Object a3) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier j(Object a0, Object a1, Object a2, Object a3) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T p(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier p(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T t(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier t(Object a0, Object a1) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T v(Object a0, Object a1, Object a2, Object a3) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier v(Object a0, Object a1, Object a2, Object a3) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T w(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static I0.AnyModifier w(Object a0) {
+        return I0.AnyModifier.of(a0);
     }
 
     @SuppressWarnings("unchecked")
