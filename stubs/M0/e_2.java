@@ -1,11 +1,10 @@
 // Stand-in for a Compose library class (obfuscated name M0.e_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package M0;
 
 public class e_2 {
 
-    @SuppressWarnings("unchecked")
-    public static I0.AnyModifier a(Object a0) {
-        return I0.AnyModifier.of(a0);
+    /** FocusManager.clearFocus$default(focusManager): the stand-in keeps no focus, so nothing to clear. */
+    public static void a(Object focusManager) {
     }
 }

@@ -5,22 +5,22 @@ package M7;
 public class k {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier D(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T D(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier W(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T W(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier r(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T r(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier z(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T z(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name M7.q_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package M7;
 
 public class q_2 {
@@ -18,7 +18,7 @@ public class q_2 {
      * the caller's type (Kotlin callers name it: Q<X>(...)).
      */
     @SuppressWarnings("unchecked")
-    public static <T> T Q(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStore store,
+    public static <T> T Q(kotlin.reflect.KClass<T> kclass, androidx.lifecycle.ViewModelStore store,
             androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
         String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass).getCanonicalName();
         if (name == null) {
@@ -34,16 +34,18 @@ public class q_2 {
     }
     // HAND-WRITTEN-END
 
+    /** em(value): a packed em text unit (TextUnitType.Em in the high 32 bits, the value's float bits low). */
     public static long B(Object a0) {
-        return 0L;
+        return 0x200000000L | (Float.floatToRawIntBits(((Number) a0).floatValue()) & 0xFFFFFFFFL);
     }
 
+    /** sp(value): a packed sp text unit (TextUnitType.Sp in the high 32 bits, the value's float bits low). */
     public static long C(Object a0) {
-        return 0L;
+        return 0x100000000L | (Float.floatToRawIntBits(((Number) a0).floatValue()) & 0xFFFFFFFFL);
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier y(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T y(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -14,8 +14,8 @@ public class D_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier u(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T u(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public static int y(Object a0) {

@@ -1,16 +1,15 @@
 // Stand-in for a Compose library class (made-up name O0.F_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package O0;
 
 public class F_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier a(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T a(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    @SuppressWarnings("unchecked")
-    public I0.AnyModifier g(Object a0) {
-        return I0.AnyModifier.of(a0);
+    /** A graphics layer property setter: the stand-in draws nothing, so the value is not kept. */
+    public void g(Object a0) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name O7.c_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package O7;
 
 public class c_2 {
@@ -34,10 +34,9 @@ public class c_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
-        return null;
+    /** Canvas(modifier, onDraw, composer, changed): one node with the modifier; the stand-in does not draw. */
+    public static void b(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.leaf(w0.NodeEmitter.composerOf(new Object[]{a0, a1, a2, a3}), "Canvas", a0);
     }
 
 

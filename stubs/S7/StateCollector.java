@@ -4,6 +4,43 @@ package S7;
 
 public class StateCollector {
 
+    // HAND-WRITTEN-BEGIN
+    /** collectAsState(flow, composer): the flow's values as a state (a StateFlow starts from its value). */
+    public static w0.c0_2 collectAsState(Object flow, Object composer) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return w0.q_2.y((kotlinx.coroutines.flow.StateFlow) flow, (w0.o_2) composer);
+        }
+        return w0.q_2.x((kotlinx.coroutines.flow.Flow) flow, null, null, (w0.o_2) composer, 0);
+    }
+
+    /** collectAsState(flow, initial, composer). */
+    public static w0.c0_2 collectAsStateWithInitial(Object flow, Object initial, Object composer) {
+        return w0.q_2.x((kotlinx.coroutines.flow.Flow) flow, initial, null, (w0.o_2) composer, 0);
+    }
+
+    /** collectAsState under its other name. */
+    public static w0.c0_2 collectState(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+     * default): one image node labelled with the content description.
+     */
+    public static void Image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, Object alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf((w0.o_2) composer, "Image", modifier);
+        node.label = contentDescription != null ? contentDescription.toString() : null;
+    }
+
+    /** Image under its other name. */
+    public static void PainterImage(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, Object alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+    // HAND-WRITTEN-END
+
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);

@@ -12,8 +12,8 @@ public class l_2 {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier I(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T I(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -30,9 +30,11 @@ public class a_2 {
     }
 
     /** Remembers a new interaction source; the stand-in has no interactions, so it is empty. */
+    @SuppressWarnings("unchecked")
     public static <T> T h(o_2 composer) {
-        composer.m0(null);
-        return null;
+        d0.l_2 source = new d0.l_2();
+        composer.m0(source);
+        return (T) source;
     }
 
     /** Writes the measure policy and the locals, and returns the key-hash setter. */

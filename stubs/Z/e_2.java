@@ -5,22 +5,22 @@ package Z;
 public class e_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier q(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T q(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier t(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T t(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier u(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T u(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier v(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T v(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for a Compose library class (made-up name alignment.AlignmentCompanion).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package alignment;
 
 public class AlignmentCompanion {
-    public static alignment.Alignment g0 = new alignment.Alignment();
-    public static Object i0;
-    public static alignment.HorizontalAlignment l0 = new alignment.HorizontalAlignment();
+    public static alignment.Alignment g0 = I0.b_2.g0;
+    public static I0.b_2 i0 = I0.b_2.i0;
+    public static alignment.HorizontalAlignment l0 = I0.b_2.l0;
 }

@@ -5,7 +5,7 @@ package animation;
 public class AnimatableFactory {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier create(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T create(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

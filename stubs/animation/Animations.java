@@ -5,7 +5,7 @@ package animation;
 public class Animations {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier tween(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T tween(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,7 +5,7 @@ package b1;
 public class I_2 {
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier o(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T o(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,37 +5,37 @@ package b1;
 public class S_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier c(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier d(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier e(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T e(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier f(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T f(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier g(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T g(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier h(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -31,12 +31,12 @@ public class Y_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier k(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T k(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier m(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T m(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,8 +6,8 @@ public class DrawCacheScope {
     public Object cacheParams;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier drawResult(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T drawResult(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public boolean getDensity() {

@@ -6,7 +6,7 @@ public class L_2 {
     public static e0.L_2 a = new e0.L_2();
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier b(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public <T> T b(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,12 +5,12 @@ package e0;
 public class g0_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier a(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier b(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T b(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name e0.x_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package e0;
 
 public class x_2 {
@@ -7,10 +7,9 @@ public class x_2 {
     public static Object g0;
     public static Object o0;
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static b1.J_2 a(Object a0, Object a1, Object a2) {
+        return new b1.J_2("Column", a0, a1);
     }
 
     public static long b(Object a0, Object a1) {

@@ -5,7 +5,7 @@ package focus;
 public class FocusPredicate {
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier invoke(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T invoke(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -7,7 +7,7 @@ public class ModifierState {
     public Object onPositioned;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier currentValueOf(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T currentValueOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

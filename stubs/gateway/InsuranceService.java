@@ -20,12 +20,17 @@ final class InsuranceService {
                 InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     c.quotes.clear();
-                    // Three deductibles; each additional driver adds to the rate.
+                    // Three limits (the app's coverage levels) times three deductibles; higher limits
+                    // cost more, and each additional driver adds to the rate.
                     int drivers = req.getAdditionalDriversCount();
-                    for (int deductible : new int[]{500, 1000, 2500}) {
-                        int monthly = 30000 / (deductible / 500 + 1) + drivers * 2500;
-                        c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setQuoteId(state.nextId("quote_")).setDeductible(deductible).setMonthlyRate(monthly)
-                                .setDailyRate(monthly / 30).addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
+                    String[] limits = {"50_100_50", "100_300_100", "250_500_250"};
+                    for (int level = 0; level < limits.length; level++) {
+                        for (int deductible : new int[]{500, 1000, 2500}) {
+                            int monthly = 30000 / (deductible / 500 + 1) + level * 4000 + drivers * 2500;
+                            c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setQuoteId(state.nextId("quote_")).setLimits(limits[level])
+                                    .setDeductible(deductible).setMonthlyRate(monthly).setDailyRate(monthly / 30)
+                                    .addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
+                        }
                     }
                     return InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.newBuilder().addAllQuoteResponse(c.quotes).setIsQualified(qualified(c)).build();
                 });
@@ -41,8 +46,10 @@ final class InsuranceService {
                 InsuranceServiceOuterClass$GetInsuranceQuoteResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quote");
-                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.get(0);
-                    return InsuranceServiceOuterClass$GetInsuranceQuoteResponse.newBuilder().setDeductible(q.getDeductible()).setMonthlyRate(q.getMonthlyRate())
+                    // The selected quote, else the default coverage (100_300_100, deductible 1000), else the first.
+                    InsuranceServiceOuterClass$QuoteResponse q = c.quotes.stream().filter(x -> x.getQuoteId().equals(c.selectedQuoteId)).findFirst()
+                            .orElse(c.quotes.stream().filter(x -> x.getLimits().equals("100_300_100") && x.getDeductible() == 1000).findFirst().orElse(c.quotes.get(0)));
+                    return InsuranceServiceOuterClass$GetInsuranceQuoteResponse.newBuilder().setLimits(q.getLimits()).setDeductible(q.getDeductible()).setMonthlyRate(q.getMonthlyRate())
                             .setDailyRate(q.getDailyRate()).setIsQualified(qualified(c)).addAllAdditionalDrivers(q.getAdditionalDriversList()).build();
                 });
         GatewayServer.unary(b, NAME, "GetInsuredDrivers", InsuranceServiceOuterClass$GetInsuredDriversRequest.getDefaultInstance(),

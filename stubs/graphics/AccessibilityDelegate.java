@@ -10,8 +10,8 @@ public class AccessibilityDelegate {
     public Object view;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier boundsInScreen(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T boundsInScreen(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -20,12 +20,12 @@ public class AccessibilityDelegate {
     }
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier notifySubtreeChanged(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T notifySubtreeChanged(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier toVirtualViewId(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T toVirtualViewId(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for a Compose library class (made-up name graphics.Alignment).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package graphics;
 
 public class Alignment {
-    public static Object Center;
+    public static I0.b_2 Center = I0.b_2.d0;
     public static Object defaultShape;
 }

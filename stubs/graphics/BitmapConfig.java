@@ -12,7 +12,7 @@ public class BitmapConfig {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier equal(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T equal(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -15,7 +15,7 @@ public class ColorValue {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier areEqual(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T areEqual(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

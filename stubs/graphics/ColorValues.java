@@ -7,7 +7,7 @@ public class ColorValues {
     public static long WHITE;
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier withAlpha(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T withAlpha(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

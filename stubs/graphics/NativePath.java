@@ -7,8 +7,8 @@ public class NativePath {
     public Object path;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier combine(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public <T> T combine(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

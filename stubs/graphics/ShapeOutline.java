@@ -5,13 +5,13 @@ package graphics;
 public class ShapeOutline {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier canvasOf(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T canvasOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier createBitmap(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T createBitmap(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

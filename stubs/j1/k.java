@@ -6,7 +6,7 @@ public class k {
     public Object X;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier c(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public <T> T c(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,7 +6,7 @@ public class m_2 {
     public static java.util.concurrent.atomic.AtomicInteger a;
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier a(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

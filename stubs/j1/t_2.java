@@ -6,7 +6,7 @@ public class t_2 {
     public static Object a;
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier f(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T f(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

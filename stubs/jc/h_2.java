@@ -5,8 +5,8 @@ package jc;
 public class h_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier A(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T A(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -35,12 +35,12 @@ public class b_2 {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier a(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public <T> T a(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier b(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public <T> T b(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -28,7 +28,7 @@ public class d_2 {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier a(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public <T> T a(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name l1.y_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package l1;
 
 public class y_2 {
@@ -8,8 +8,8 @@ public class y_2 {
         return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static I0.AnyModifier j(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    /** resolveDefaults(style, layoutDirection): the style as given (a plain style when none). */
+    public static l1.C_2 j(Object style, Object layoutDirection) {
+        return style instanceof l1.C_2 ? (l1.C_2) style : new l1.C_2();
     }
 }

@@ -20,8 +20,8 @@ public class LayoutApplier {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier materializeModifier(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T materializeModifier(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public static long positionInRoot(Object a0) {

@@ -20,7 +20,7 @@ public class LayoutNodeHelper {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier j(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T j(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

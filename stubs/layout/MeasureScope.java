@@ -5,8 +5,8 @@ package layout;
 public class MeasureScope {
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier layout(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public <T> T layout(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public int resolveSpacing(Object a0) {

@@ -7,7 +7,7 @@ public class Placeable {
     public int width;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier get(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T get(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

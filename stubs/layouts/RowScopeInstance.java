@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name layouts.RowScopeInstance).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package layouts;
 
 public class RowScopeInstance {

@@ -17,7 +17,7 @@ public class S_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier n(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T n(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,7 +5,7 @@ package m0;
 public class i0_2 {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier b(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T b(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

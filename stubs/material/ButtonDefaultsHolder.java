@@ -6,8 +6,8 @@ public class ButtonDefaultsHolder {
     public static foundation.InsetValues CONTENT_PADDING = new foundation.InsetValues();
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier colors(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T colors(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

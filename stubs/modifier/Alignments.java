@@ -1,12 +1,12 @@
 // Stand-in for a Compose library class (made-up name modifier.Alignments).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package modifier;
 
 public class Alignments {
-    public static Object CenterHorizontally;
-    public static Object TOP_START;
-    public static Object boxAlignment;
-    public static Object centerVertically;
-    public static Object start;
-    public static Object top;
+    public static I0.b_2 CenterHorizontally = I0.b_2.m0;
+    public static I0.b_2 TOP_START = I0.b_2.X;
+    public static I0.b_2 boxAlignment = I0.b_2.X;
+    public static I0.b_2 centerVertically = I0.b_2.j0;
+    public static I0.b_2 start = I0.b_2.l0;
+    public static I0.b_2 top = I0.b_2.i0;
 }

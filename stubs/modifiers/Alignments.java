@@ -1,10 +1,10 @@
 // Stand-in for a Compose library class (made-up name modifiers.Alignments).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package modifiers;
 
 public class Alignments {
-    public static Object center;
-    public static Object centerVertically;
-    public static Object start;
-    public static Object topStart;
+    public static I0.b_2 center = I0.b_2.d0;
+    public static I0.b_2 centerVertically = I0.b_2.j0;
+    public static I0.b_2 start = I0.b_2.l0;
+    public static I0.b_2 topStart = I0.b_2.X;
 }

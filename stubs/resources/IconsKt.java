@@ -11,7 +11,7 @@ public class IconsKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier vehicleImage(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T vehicleImage(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

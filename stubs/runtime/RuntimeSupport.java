@@ -16,8 +16,8 @@ public class RuntimeSupport {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier mutableStateOf(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T mutableStateOf(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

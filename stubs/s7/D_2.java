@@ -12,7 +12,7 @@ public class D_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier d(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T d(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

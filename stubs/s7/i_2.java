@@ -13,23 +13,23 @@ public class i_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier E(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T E(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier Q(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T Q(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier b(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T b(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier d(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T d(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,8 +9,8 @@ public class SelectableInfo {
     public int startOffset;
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier anchorForOffset(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T anchorForOffset(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public boolean crossStatus() {

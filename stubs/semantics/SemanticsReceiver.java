@@ -1,11 +1,10 @@
 // Stand-in for a Compose library class (made-up name semantics.SemanticsReceiver).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package semantics;
 
 public class SemanticsReceiver {
 
-    @SuppressWarnings("unchecked")
-    public I0.AnyModifier set(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    /** set(key, value): the stand-in keeps no semantics tree, so the value is not kept. */
+    public void set(Object a0, Object a1) {
     }
 }

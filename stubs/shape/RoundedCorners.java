@@ -5,22 +5,22 @@ package shape;
 public class RoundedCorners {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier all(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T all(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCornerShape(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCornerShape(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedTop(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedTop(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier top(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T top(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

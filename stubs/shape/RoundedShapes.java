@@ -6,7 +6,7 @@ public class RoundedShapes {
     public static Object CIRCLE;
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier top(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T top(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,7 +5,7 @@ package shape;
 public class ShapeFactory {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier rounded(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T rounded(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,12 +5,12 @@ package shapes;
 public class RoundedCornerShapeKt {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCornerShape(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCornerShape(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCornerShape(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCornerShape(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,27 +5,27 @@ package shapes;
 public class RoundedShapes {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier ofRadius(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T ofRadius(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier rounded(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T rounded(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedAll(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedAll(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedBottom(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedBottom(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCorners(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCorners(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,7 +5,7 @@ package shapes;
 public class ShapeUtils {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCorner(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCorner(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -7,7 +7,7 @@ public class Shapes {
     public static Object rectangle;
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier roundedCorners(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T roundedCorners(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

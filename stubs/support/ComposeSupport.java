@@ -5,7 +5,7 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static <T> T resolveViewModel(kotlin.reflect.KClass<?> kclass, androidx.lifecycle.ViewModelStore store,
+    public static <T> T resolveViewModel(kotlin.reflect.KClass<T> kclass, androidx.lifecycle.ViewModelStore store,
             androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
         return M7.q_2.Q(kclass, store, extras, scope);
     }

@@ -1,33 +1,33 @@
 // Stand-in for a Compose library class (made-up name ui.Alignments).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package ui;
 
 public class Alignments {
-    public static Object BOTTOM;
-    public static Object BOTTOM_CENTER;
-    public static Object CENTER;
-    public static Object CENTER_HORIZONTALLY;
-    public static Object CENTER_VERTICALLY;
-    public static Object CenterVertically;
-    public static Object START;
-    public static Object Start;
-    public static Object TOP;
-    public static Object TOP_START;
-    public static Object Top;
-    public static Object bottomCenter;
-    public static Object boxAlignment;
-    public static Object center;
-    public static Object centerAlignment;
-    public static Object centerHorizontally;
-    public static Object centerVertically;
-    public static Object columnAlignment;
-    public static Object endAlignment;
-    public static Object rowAlignment;
-    public static Object start;
-    public static Object startAlignment;
-    public static Object titleAlignment;
-    public static Object top;
-    public static Object topAlignment;
-    public static Object topStart;
-    public static Object trailingAlignment;
+    public static I0.b_2 BOTTOM = I0.b_2.k0;
+    public static I0.b_2 BOTTOM_CENTER = I0.b_2.g0;
+    public static I0.b_2 CENTER = I0.b_2.d0;
+    public static I0.b_2 CENTER_HORIZONTALLY = I0.b_2.m0;
+    public static I0.b_2 CENTER_VERTICALLY = I0.b_2.j0;
+    public static I0.b_2 CenterVertically = I0.b_2.j0;
+    public static I0.b_2 START = I0.b_2.l0;
+    public static I0.b_2 Start = I0.b_2.l0;
+    public static I0.b_2 TOP = I0.b_2.i0;
+    public static I0.b_2 TOP_START = I0.b_2.X;
+    public static I0.b_2 Top = I0.b_2.i0;
+    public static I0.b_2 bottomCenter = I0.b_2.g0;
+    public static I0.b_2 boxAlignment = I0.b_2.X;
+    public static I0.b_2 center = I0.b_2.d0;
+    public static I0.b_2 centerAlignment = I0.b_2.d0;
+    public static I0.b_2 centerHorizontally = I0.b_2.m0;
+    public static I0.b_2 centerVertically = I0.b_2.j0;
+    public static I0.b_2 columnAlignment = I0.b_2.l0;
+    public static I0.b_2 endAlignment = I0.b_2.n0;
+    public static I0.b_2 rowAlignment = I0.b_2.i0;
+    public static I0.b_2 start = I0.b_2.l0;
+    public static I0.b_2 startAlignment = I0.b_2.l0;
+    public static I0.b_2 titleAlignment = I0.b_2.l0;
+    public static I0.b_2 top = I0.b_2.i0;
+    public static I0.b_2 topAlignment = I0.b_2.i0;
+    public static I0.b_2 topStart = I0.b_2.X;
+    public static I0.b_2 trailingAlignment = I0.b_2.n0;
 }

@@ -17,8 +17,8 @@ public class IntPacking {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier buildImageUrl(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T buildImageUrl(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

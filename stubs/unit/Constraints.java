@@ -5,8 +5,8 @@ package unit;
 public class Constraints {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public static boolean maxHeight(Object a0) {
@@ -14,8 +14,8 @@ public class Constraints {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier maxHeightOf(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T maxHeightOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     public static int maxWidth(Object a0) {
@@ -23,7 +23,7 @@ public class Constraints {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier maxWidthOf(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T maxWidthOf(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -9,7 +9,7 @@ public class TextUnits {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier value(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T value(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -5,7 +5,7 @@ package units;
 public class DimensionPacking {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier pack(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T pack(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

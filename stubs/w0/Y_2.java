@@ -9,7 +9,7 @@ public class Y_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier n(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public <T> T n(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector (obfuscated name y0.f_2): a growable array whose backing array (X) and size (Z) callers read directly.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package y0;
 
 public class f_2 {
@@ -52,17 +52,21 @@ public class f_2 {
         return null;
     }
 
+    /** isEmpty. */
     public boolean j() {
-        return false;
+        return Z == 0;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T k() {
-        return null;
+    /** isNotEmpty. */
+    public boolean k() {
+        return Z != 0;
     }
 
-    @SuppressWarnings("unchecked")
-    public I0.AnyModifier m(Object a0) {
-        return I0.AnyModifier.of(a0);
+    /** removeAt(index): the item that stood there; the later items move down one. */
+    public Object m(int index) {
+        Object item = X[index];
+        System.arraycopy(X, index + 1, X, index, Z - index - 1);
+        X[--Z] = null;
+        return item;
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for a Compose library class (made-up name app.core3.P0_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package app.core3;
 
 public class P0_2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
-        return null;
+    /**
+     * Icon(painter, contentDescription, modifier, tint, composer, changed, default): one image node
+     * labelled with the content description; the tint is not drawn.
+     */
+    public static void a(Object painter, Object contentDescription, Object modifier, Object tint, Object composer,
+            int changed, int defaults) {
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf((w0.o_2) composer, "Image", modifier);
+        node.label = contentDescription != null ? contentDescription.toString() : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name app.core3.Y2_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package app.core3;
 
 public class Y2_2 {
@@ -11,15 +11,13 @@ public class Y2_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
-        return null;
+    /** Colours factory (four colours, composer, changed): the colours kept as given. */
+    public static q0 e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return new q0(a0, a1, a2, a3);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
-        return null;
+    /** Text field colours factory (twelve colours, composer, changed): the colours kept as given. */
+    public static q0 f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        return new q0(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
 }

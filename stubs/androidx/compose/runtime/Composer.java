@@ -69,6 +69,11 @@ public interface Composer {
         ((w0.o_2) this).v();
     }
 
+    /** apply(value, block): the block writes the value into the node the composer is on. */
+    default void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(((w0.o_2) this).currentNode(), value);
+    }
+
     default boolean changed(Object value) {
         return ((w0.o_2) this).g(value);
     }

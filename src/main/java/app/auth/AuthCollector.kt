@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AuthCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            10 -> (target as? SoftwareKeyboardController)?.hide<Any?>()
+            10 -> (target as? SoftwareKeyboardController)?.hide()
             else -> (target as? Function1<Any?, Any?>)?.invoke(value)
         }
     }

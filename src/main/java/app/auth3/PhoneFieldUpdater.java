@@ -105,7 +105,7 @@ public final class PhoneFieldUpdater extends Lambda implements Function1 {
                     } while (!stateFlowImpl.h(current, str));
                     // Validity is checked against the country code held in the view model's flow,
                     // not against this callback's own string.
-                    Boolean boolIsValidPhoneNumber = TextUtils2.isValidPhoneNumber(str, (String) ((m0_2) promoViewModel.countryCodeFlow).getValue());
+                    Boolean boolIsValidPhoneNumber = TextUtils2.INSTANCE.isValidPhoneNumber(str, (String) ((m0_2) promoViewModel.countryCodeFlow).getValue());
                     promoViewModel.isValid.setValue(boolIsValidPhoneNumber);
                     return unit;
                 }

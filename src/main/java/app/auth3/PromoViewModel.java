@@ -138,7 +138,7 @@ public final class PromoViewModel extends ViewModel {
         this.isLoading = w0.q_2.Q(bool, policy);
         // Uses the two flows assigned just above. A phone number and country code already stored
         // in the user state give isValid its first value.
-        this.isValid = w0.q_2.Q(TextUtils2.isValidPhoneNumber((String) ((m0_2) this.phoneNumberFlow).getValue(), (String) ((m0_2) this.countryCodeFlow).getValue()), policy);
+        this.isValid = w0.q_2.Q(TextUtils2.INSTANCE.isValidPhoneNumber((String) ((m0_2) this.phoneNumberFlow).getValue(), (String) ((m0_2) this.countryCodeFlow).getValue()), policy);
         this.headerText = this.promoSource.self;
         this.footerText = this.promoSource.qualificationTier;
         this.termsUrl = generalState.reservation;

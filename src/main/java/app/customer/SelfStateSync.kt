@@ -39,8 +39,8 @@ class SelfStateSync private constructor(
                 // while the license number is stored as received.
                 with(verification) {
                     licenseNumber.update { this@response.licenseNumber }
-                    dateOfBirth.update { AppHelpers.formatEpochMillis(this@response.dateOfBirth, "MM/dd/yyyy") }
-                    licenseExpiration.update { AppHelpers.formatEpochMillis(this@response.licenseExpirationDate, "MM/dd/yyyy") }
+                    dateOfBirth.update { AppHelpers.formatUtcDate(this@response.dateOfBirth, "MM/dd/yyyy") }
+                    licenseExpiration.update { AppHelpers.formatUtcDate(this@response.licenseExpirationDate, "MM/dd/yyyy") }
                 }
                 with(profile) {
                     self.update { this@response }

@@ -48,9 +48,9 @@ class LicenseUploader(
         delay(3000)
         state.licenseFrontBitmap.update { null }
         state.licenseBackBitmap.update { null }
-        state.dateOfBirth.update { AppHelpers.formatEpochMillis(response.dateOfBirth, "MM/dd/yyyy") }
+        state.dateOfBirth.update { AppHelpers.formatUtcDate(response.dateOfBirth, "MM/dd/yyyy") }
         state.licenseNumber.update { response.licenseNumber }
-        state.licenseExpiration.update { AppHelpers.formatEpochMillis(response.expirationDate, "MM/dd/yyyy") }
+        state.licenseExpiration.update { AppHelpers.formatUtcDate(response.expirationDate, "MM/dd/yyyy") }
         // Street and city are normalized while region and postal are copied as-is; altStreet2 is
         // not touched and keeps its earlier value.
         state.altAddress.update { response.address }

@@ -79,7 +79,7 @@ public final class NovaConnectViewModel extends t0_2 {
             last = "";
         }
 
-        String dob = self2 != null ? AppHelpers.formatEpochMillis(self2.getDateOfBirth(), "yyyy-MM-dd") : null;
+        String dob = self2 != null ? AppHelpers.formatUtcDate(self2.getDateOfBirth(), "yyyy-MM-dd") : null;
         if (dob == null) {
             dob = "";
         }

@@ -24,16 +24,18 @@ class InsuranceQuotesTest : GatewayHarness() {
         signIn()
         ok(customers.execute(SubmitLicenseInfoCall(customers, "Ann", "Lee", "01/02/1990", "D123", "01/02/2030", "1 Main St", "Austin", "TX", "78701"), "licence"))
         val state = newAppState()
-        // The quote chosen earlier: deductible 2500 at the gateway's (unnamed) limits.
-        state.insuranceState.insuranceAutonomyQuote.value = GetInsuranceQuoteResponse.newBuilder().setDeductible(2500).build()
+        // The quote chosen earlier: deductible 2500 at the lowest limits.
+        state.insuranceState.insuranceAutonomyQuote.value = GetInsuranceQuoteResponse.newBuilder().setLimits("50_100_50").setDeductible(2500).build()
         var expired = false
         var done = false
         val service = insurance()
         QuotesLoader(service, state, InsuredDriversLoader(state, service)).createQuotes({ expired = true }, listOf(driver)) { done = true }
 
-        assertEquals(3, (state.insuranceState.allInsuranceAutonomyQuotes.value as List<*>).size)
+        // three limits times three deductibles
+        assertEquals(9, (state.insuranceState.allInsuranceAutonomyQuotes.value as List<*>).size)
         val chosen = state.insuranceState.insuranceAutonomyQuote.value as GetInsuranceQuoteResponse
         assertEquals(2500, chosen.deductible)
+        assertEquals("50_100_50", chosen.limits)
         assertEquals(30000 / 6 + 2500, chosen.monthlyRate)
         assertEquals(listOf(driver), chosen.additionalDriversList)
         assertEquals(listOf(driver), state.insuranceState.insuranceAutonomyAdditionalDrivers.value)
@@ -41,6 +43,22 @@ class InsuranceQuotesTest : GatewayHarness() {
         assertEquals(listOf("Ann" to true, "Bo" to false), drivers.map { it.firstName to it.isPrimary })
         assertTrue(done)
         assertFalse(expired)
+    }
+
+    @Test
+    fun firstQuotesPickTheDefaultLimitsAndDeductible() = runBlocking {
+        signIn()
+        val state = newAppState()
+        var done = false
+        val service = insurance()
+        // No quote stored yet: the loader looks for 100_300_100 at deductible 1000 among the quotes.
+        QuotesLoader(service, state, InsuredDriversLoader(state, service)).createQuotes({}, listOf(driver)) { done = true }
+
+        val chosen = state.insuranceState.insuranceAutonomyQuote.value as GetInsuranceQuoteResponse
+        assertEquals("100_300_100", chosen.limits)
+        assertEquals(1000, chosen.deductible)
+        assertEquals(30000 / 3 + 4000 + 2500, chosen.monthlyRate)
+        assertTrue(done)
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (readable name androidx.compose.foundation.layout.BoxScopeInstance).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance {

@@ -5,47 +5,47 @@ package androidx.compose.foundation.layout;
 public class PaddingKt {
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier h(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier j(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T j(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier k(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T k(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier l(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T l(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier padding(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T padding(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier paddingDefault(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T paddingDefault(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier paddingDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T paddingDefault(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -6,13 +6,13 @@ public class SizeKt {
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier f(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T f(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier fillMax(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T fillMax(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -21,48 +21,48 @@ public class SizeKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier fillMaxWidth(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T fillMaxWidth(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier h(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T h(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier i(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T i(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier j(Object a0, Object a1, Object a2, Object a3) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T j(Object a0, Object a1, Object a2, Object a3) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier p(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T p(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier q(Object a0, Object a1, Object a2) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T q(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier size(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T size(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier t(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T t(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")
-    public static I0.AnyModifier w(Object a0) {
-        return I0.AnyModifier.of(a0);
+    public static <T> T w(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
     @SuppressWarnings("unchecked")

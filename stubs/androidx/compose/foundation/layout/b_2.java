@@ -6,7 +6,7 @@ public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
 
     @SuppressWarnings("unchecked")
-    public I0.AnyModifier a(Object a0, Object a1) {
-        return I0.AnyModifier.of(a0);
+    public <T> T a(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name androidx.compose.foundation.layout.d_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package androidx.compose.foundation.layout;
 
 public class d_2 {

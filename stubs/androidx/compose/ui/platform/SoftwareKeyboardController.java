@@ -1,20 +1,16 @@
 // Stand-in for a Compose library class (readable name androidx.compose.ui.platform.SoftwareKeyboardController).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
 
     // HAND-WRITTEN-BEGIN
-    /** hide: there is no keyboard in the stand-in; nothing to do. Generic because a Kotlin caller in the build writes hide<Any?>(). */
-    @SuppressWarnings("unchecked")
-    default <T> T hide() {
-        return null;
+    /** hide: there is no keyboard in the stand-in; nothing to do. */
+    default void hide() {
     }
 
     /** show: there is no keyboard in the stand-in; nothing to do. */
-    @SuppressWarnings("unchecked")
-    default <T> T show() {
-        return null;
+    default void show() {
     }
     // HAND-WRITTEN-END
 }

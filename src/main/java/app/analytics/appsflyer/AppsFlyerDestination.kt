@@ -12,7 +12,6 @@ package app.analytics.appsflyer
 import platform.Plugin
 import com.segment.analytics.kotlin.core.platform.DestinationPlugin
 import com.segment.analytics.kotlin.core.platform.Plugin.UpdateType
-import app.dispatch2.DispatchWrapper
 import app.storage.JsonUtils
 import com.appsflyer.AppsFlyerLib
 import com.segment.analytics.kotlin.core.Analytics
@@ -25,6 +24,9 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class AppsFlyerDestination(
     val context: Context,
@@ -87,13 +89,13 @@ class AppsFlyerDestination(
 
         settings?.let {
 
-            var dispatch: DispatchWrapper? = null
+            var dispatch: ConversionListener? = null
 
             // DispatchWrapper is created only when it.b() is true; otherwise init receives a null
             // listener.
             if (it.b()) {
 
-                dispatch = DispatchWrapper(this)
+                dispatch = ConversionListener(this)
             }
 
             // debugEnabled is a constant false, so SDK debug logging is always turned off.
@@ -182,4 +184,56 @@ class AppsFlyerDestination(
     override fun onActivityStarted(activity: Activity?) = Unit
 
     override fun onActivityStopped(activity: Activity?) = Unit
+}
+
+/**
+ * The AppsFlyer conversion listener handed to the SDK's init: the attribution role of
+ * app.dispatch2.DispatchWrapper (its kind 17), standing here so the destination does not wait on
+ * that bin. Only the first successful conversion is tracked, as one "Install Attributed" event;
+ * the failure and app-open callbacks do nothing.
+ */
+class ConversionListener(val destination: AppsFlyerDestination) : com.appsflyer.AppsFlyerConversionListener {
+
+    override fun onConversionDataSuccess(conversionData: Map<String, Any?>) {
+        val prefs = destination.context.getSharedPreferences("appsflyer-segment-data", 0)
+        // A stored flag is checked first and set only after tracking, so later calls do nothing.
+        if (prefs.getBoolean("AF_onConversion_Data", false)) return
+        val properties = LinkedHashMap<String, JsonElement>()
+        properties["provider"] = JsonPrimitive(destination.key)
+        // media_source and adgroup are left out of the top level and appear only inside the
+        // campaign object, while campaign itself is kept at both levels.
+        for ((key, value) in conversionData) {
+            if (key != "media_source" && key != "adgroup") properties[key] = toJsonElement(value)
+        }
+        properties["campaign"] = JsonObject(linkedMapOf(
+            "source" to toJsonElement(conversionData["media_source"]),
+            "name" to toJsonElement(conversionData["campaign"]),
+            "ad_group" to toJsonElement(conversionData["adgroup"]),
+        ))
+        destination.analytics.track("Install Attributed", JsonObject(properties))
+        prefs.edit().putBoolean("AF_onConversion_Data", true).apply()
+    }
+
+    override fun onConversionDataFail(errorMessage: String) = Unit
+
+    override fun onAppOpenAttribution(attributionData: Map<String, String>) = Unit
+
+    override fun onAttributionFailure(errorMessage: String) = Unit
+
+    companion object {
+        /**
+         * Plain values to JSON: booleans, numbers and strings become primitives, maps objects,
+         * lists and arrays arrays; anything else, null included, the string from String.valueOf.
+         */
+        @JvmStatic
+        fun toJsonElement(value: Any?): JsonElement = when (value) {
+            is Boolean -> JsonPrimitive(value)
+            is Number -> JsonPrimitive(value)
+            is String -> JsonPrimitive(value)
+            is Map<*, *> -> JsonObject(value.entries.associate { it.key.toString() to toJsonElement(it.value) })
+            is List<*> -> JsonArray(value.map { toJsonElement(it) })
+            is Array<*> -> JsonArray(value.map { toJsonElement(it) })
+            else -> JsonPrimitive(value.toString())
+        }
+    }
 }
