@@ -26,7 +26,7 @@ class LoadOwnPickupReceipt(
         if (result is Success) {
             val receipt = result.data as PickupReceiptResponse
             // On failure, the previously stored receipt is kept.
-            pickupReceiptState.pickupReceipt.value = receipt
+            pickupReceiptState.selection.value = receipt
         }
         if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.description == "invalid or missing security token") {
             onUnauthenticated.invoke()

@@ -33,7 +33,7 @@ class PreviewOwnPickupReceipt(
         if (result is Success) {
             val receipt = result.data as PickupReceiptResponse
             // A failed call keeps any earlier receipt.
-            pickupReceiptState.pickupReceipt.value = receipt
+            pickupReceiptState.selection.value = receipt
         }
         if (result is Error && result.error.code.name == "UNAUTHENTICATED" && result.error.description == "invalid or missing security token") {
             onUnauthenticated.invoke()
