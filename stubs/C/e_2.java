@@ -7,4 +7,21 @@ public class e_2 {
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T A(Object a0) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -3,5 +3,5 @@ package D3;
 
 public class d_2 {
     /** The slots, a y0.f_2. */
-    public Object c0 = new y0.f_2();
+    public y0.f_2 c0 = new y0.f_2();
 }

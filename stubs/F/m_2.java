@@ -11,4 +11,10 @@ public class m_2 {
         builder.add(new navgraph.NavDestination(route, arguments, content));
     }
     // HAND-WRITTEN-END
+
+    /** A provider around content: the stand-in provides nothing and composes the content. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -2,6 +2,20 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package F0;
 
-public class b_2 {
+public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** The top bar's back button lambda (kind 15) over the back-press dispatcher; the stand-in shows nothing. */
+    public b_2() {
+    }
+
+    public b_2(Object dispatcher, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+    // HAND-WRITTEN-END
 }

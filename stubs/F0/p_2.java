@@ -1,7 +1,11 @@
 // Stand-in for a Compose library class (obfuscated name F0.p_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package F0;
 
 public class p_2 {
 
+    /** save(scope, value): the stand-in saves nothing, so null (nothing to save). */
+    public Object q(Object scope, Object value) {
+        return null;
+    }
 }

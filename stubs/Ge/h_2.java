@@ -23,6 +23,14 @@ public enum h_2 {
         this.prefixes = prefixes;
     }
 
+    /** The companion object (its calls are the statics here). */
+    public static final Object Companion = new Object();
+
+    /** The longest card number of this brand. */
+    public int lengthOf(String number) {
+        return this == AmericanExpress ? 15 : this == DinersClub ? 14 : 16;
+    }
+
     /** The brand a card number starts with, or Unknown. */
     public static h_2 a(String number) {
         if (number != null) {

@@ -6,6 +6,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 public final class a_2 {
+    /** Kotlin's split of a comma-separated list: the items, each without its surrounding spaces. */
+    public static java.util.List<String> L(String list) {
+        java.util.List<String> items = new java.util.ArrayList<>();
+        for (String item : list.split(",")) {
+            items.add(item.trim());
+        }
+        return items;
+    }
+
     private a_2() {
     }
 
@@ -26,5 +35,10 @@ public final class a_2 {
             current = current instanceof ContextWrapper ? ((ContextWrapper) current).getBaseContext() : null;
         }
         return null;
+    }
+
+    /** Kotlin's listOf(element) under the same obfuscated name. */
+    public static java.util.List<Object> L(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 }

@@ -4,8 +4,8 @@ package I0;
 import androidx.compose.ui.node.a_2;
 
 final class ModifierChain implements AnyModifier {
-    private final o_2 outer;
-    private final o_2 inner;
+    final o_2 outer;
+    final o_2 inner;
 
     ModifierChain(o_2 outer, o_2 inner) {
         this.outer = outer;

@@ -1,14 +1,14 @@
-// Stand-in for a Compose library class (obfuscated name M0.q_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's FocusStateImpl enum (obfuscated name M0.q_2): a() isFocused, b() hasFocus.
 package M0;
 
-public class q_2 {
+public enum q_2 {
+    Active, ActiveParent, Captured, Inactive;
 
     public boolean a() {
-        return false;
+        return this == Active || this == Captured;
     }
 
     public boolean b() {
-        return false;
+        return this != Inactive;
     }
 }

@@ -2,13 +2,16 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package M0;
 
-public class r_2 {
+public class r_2 extends I0.n_2 {
 
     public boolean L0() {
         return false;
     }
 
-    public int M0() {
-        return 0;
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    public q_2 M0() {
+        return q_2.Inactive;
     }
+    // HAND-WRITTEN-END
 }

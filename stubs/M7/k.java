@@ -23,4 +23,13 @@ public class k {
     public static <T> T z(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static java.util.List a;
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

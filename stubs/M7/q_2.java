@@ -3,6 +3,15 @@
 package M7;
 
 public class q_2 {
+    /** pack(value, unitType): a text unit of that type (its bits as given) holding the value. */
+    public static long O(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** checkArithmetic(unit): the stand-in does no text-unit arithmetic, so nothing to check. */
+    public static void m(long unit) {
+    }
+
 
     // HAND-WRITTEN-BEGIN
     /** The Facebook SDK's instrument-data builder (crash reports): k makes a report of the throwable, b would save it; nothing is kept here. */
@@ -31,6 +40,11 @@ public class q_2 {
             store.put(key, model);
         }
         return (T) model;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T w(Object a0) {
+        return null;
     }
     // HAND-WRITTEN-END
 

@@ -4,4 +4,9 @@ package N0;
 
 public class a_2 {
 
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** Unspecified. */
+    public static int b = 0x7fc00000;
+    // HAND-WRITTEN-END
 }

@@ -3,6 +3,8 @@
 package N0;
 
 public class c_2 {
+    /** The packed offset. */
+    public long a_3;
 
     public c_2() {
     }

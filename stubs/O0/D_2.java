@@ -21,4 +21,12 @@ public class D_2 {
     public static int y(Object a0) {
         return 0;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** StrokeCap equality (value class equals). */
+    public static boolean p(int a, int b) {
+        return a == b;
+    }
+    // HAND-WRITTEN-END
 }

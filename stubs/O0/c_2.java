@@ -3,5 +3,10 @@
 package O0;
 
 public class c_2 {
+    /** nativeCanvas: the Android canvas behind a Compose canvas. */
+    public static android.graphics.Canvas a(Object canvas) {
+        return (android.graphics.Canvas) canvas;
+    }
+
 
 }

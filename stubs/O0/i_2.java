@@ -5,6 +5,12 @@ package O0;
 public class i_2 {
     public static Object b;
 
+    public i_2() {
+    }
+
+    public i_2(long color, int blendMode, android.graphics.ColorFilter nativeFilter) {
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T S(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);

@@ -3,5 +3,9 @@
 package O0;
 
 public class j_2 {
-    public static Object a;
+    public static final j_2 a = new j_2();
+
+    public android.graphics.ColorFilter a(long color, int blendMode) {
+        return new android.graphics.PorterDuffColorFilter((int) (color >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
+    }
 }

@@ -3,11 +3,24 @@
 package O0;
 
 public class p_2 {
-    public static Object a;
     public static Object d;
     public static Object e;
     public static Object i;
     public static long j;
+
+    public static boolean c(Object a0, Object a1) {
+        return false;
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static Object f = new Object();
+    // binsA
+    /** The packed colour value. */
+    public long a;
+
+    /** Black. */
+    public static long b = 0xFF000000L << 32;
 
     public p_2() {
     }
@@ -15,11 +28,12 @@ public class p_2 {
     public p_2(Object a0) {
     }
 
+    public p_2(long value) {
+        this.a = value;
+    }
+
     public static long b(Object a0, Object a1) {
         return 0L;
     }
-
-    public static boolean c(Object a0, Object a1) {
-        return false;
-    }
+    // HAND-WRITTEN-END
 }

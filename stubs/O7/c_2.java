@@ -39,7 +39,8 @@ public class c_2 {
         w0.NodeEmitter.leaf(w0.NodeEmitter.composerOf(new Object[]{a0, a1, a2, a3}), "Canvas", a0);
     }
 
-
-
-
+    /** The chart library's dashed shape of the given dash and gap lengths. */
+    public static zc.b_2 L(Object shape, float dashLength, float gapLength) {
+        return new zc.b_2(shape, dashLength, gapLength);
+    }
 }

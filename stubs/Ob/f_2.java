@@ -16,4 +16,17 @@ public final class f_2 {
         }
         return defaultValue;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T C(Object a0) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

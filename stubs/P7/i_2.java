@@ -34,4 +34,12 @@ public final class i_2 {
         }
         return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T E(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

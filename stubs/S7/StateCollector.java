@@ -58,4 +58,9 @@ public class StateCollector {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
+
+    /** collectAsState under the name collect. */
+    public static w0.c0_2 collect(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
 }

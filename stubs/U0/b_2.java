@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package U0;
 
-public class b_2 {
+public class b_2 extends a_2 {
 
     /** performHapticFeedback(type): there is no device to buzz here. */
     public void a(int type) {

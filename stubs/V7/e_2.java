@@ -4,6 +4,9 @@ package V7;
 import java.io.File;
 
 public final class e_2 {
+    /** The model manager instance. */
+    public static final e_2 a = new e_2();
+
     private e_2() {
     }
 

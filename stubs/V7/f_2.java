@@ -4,6 +4,10 @@ package V7;
 import Z6.b_2;
 
 public final class f_2 {
+    /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
+    public static void p(Object modifier, Object composer, int changed) {
+    }
+
     private static final b_2 LOGGER = new b_2("GrpcLogger");
 
     private f_2() {
@@ -12,4 +16,22 @@ public final class f_2 {
     public static b_2 M() {
         return LOGGER;
     }
+
+    /** Arrays clone. */
+    public static byte[] v(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    /** The image loader's size multiplier: how much a srcWidth x srcHeight image scales to fit dstWidth x dstHeight. */
+    public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
+        return Math.min((double) dstWidth / srcWidth, (double) dstHeight / srcHeight);
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -4,4 +4,21 @@ package Y;
 
 public class n_2 {
     public Object d;
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** The transition this scope belongs to. */
+    public Z.l0_2 a;
+
+    /** The content alignment. */
+    public I0.g_2 b;
+
+    public n_2() {
+    }
+
+    public n_2(Z.l0_2 transition, I0.g_2 contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
+    // HAND-WRITTEN-END
 }

@@ -1,7 +1,26 @@
-// Stand-in for a Compose library class (obfuscated name Y.v_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a one-argument lambda bin of Compose pieces (obfuscated name Y.v_2), chosen by kind; kind 3 is the web view factory of an AndroidView.
 package Y;
 
-public class v_2 {
+public class v_2 implements Hg.c_2 {
+    public final Object captured;
+    public final int kind;
 
+    public v_2() {
+        this(null, 0);
+    }
+
+    public v_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (kind == 3 && argument instanceof android.content.Context) {
+            android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) argument);
+            webView.getSettings().setJavaScriptEnabled(true);
+            return webView;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

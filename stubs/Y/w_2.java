@@ -7,9 +7,19 @@ public class w_2 {
     public static Object b;
     public static Object c;
 
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
     public w_2() {
     }
 
     public w_2(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    /** The size transform (SizeTransform), none by default. */
+    public S_2 d;
+
+    public w_2(G_2 enter, H_2 exit, float targetContentZIndex, int mask) {
+        this.a = enter;
+    }
+    // HAND-WRITTEN-END
 }

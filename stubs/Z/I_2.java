@@ -1,15 +1,21 @@
 // Stand-in for a Compose library class (obfuscated name Z.I_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
 public class I_2 {
     public Object X;
     public Object Y;
     public Z.p0_2 Z = new Z.p0_2();
-    public Object c0;
-    public Object d0;
-    public Object e0;
-    public static Object f0;
-    public Object g0;
-    public Object h0;
+    /** The current value, a state the composition reads. */
+    public w0.c0_2 c0 = new w0.c0_2(null, null);
+    /** The running animation (TargetBasedAnimation). */
+    public Z.c0_2 d0 = new Z.c0_2();
+    /** isFinished. */
+    public boolean e0;
+    /** Whether the next frame restarts its play time. */
+    public boolean f0;
+    /** Play time offset, in nanoseconds. */
+    public long g0;
+    /** The transition it belongs to. */
+    public Z.M_2 h0 = new Z.M_2();
 }

@@ -1,7 +1,13 @@
 // Stand-in for a Compose library class (obfuscated name Z.d_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
 public class d_2 {
-    public Object c;
+    /** The animation state (its value in Y). */
+    public Z.m_2 c = new Z.m_2();
+
+    /** clampToBounds: the stand-in keeps no bounds, so the value is returned as is. */
+    public static Object a(d_2 animatable, Object value) {
+        return value;
+    }
 }

@@ -1,12 +1,12 @@
 // Stand-in for a Compose library class (obfuscated name Z.e_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
 public class e_2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T q(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** getDurationScale(coroutineContext): animations run at normal speed here. */
+    public static float q(Object a0) {
+        return 1.0f;
     }
 
     @SuppressWarnings("unchecked")
@@ -22,5 +22,18 @@ public class e_2 {
     @SuppressWarnings("unchecked")
     public static <T> T v(Object a0, Object a1) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    /** createDeferredAnimation: the stand-in does not animate, so there is no animation. */
+    public static Object n(Object transition, Object typeConverter, String label, Object composer, int changed) {
+        return null;
+    }
+
+    /** updateTransition(targetState, label): a transition that stands at its target. */
+    public static Z.l0_2 x(Object targetState, String label, Object composer, int changed, int mask) {
+        Z.l0_2 transition = new Z.l0_2();
+        transition.currentState = targetState;
+        transition.c = new w0.c0_2(targetState, null);
+        return transition;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for a Compose library class (obfuscated name Z.k).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
 public class k {
-    public Object a;
+    /** The type converter. */
+    public Z.p0_2 a = new Z.p0_2();
     public w0.c0_2 e;
     public Object f;
 

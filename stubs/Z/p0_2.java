@@ -1,7 +1,8 @@
 // Stand-in for a Compose library class (obfuscated name Z.p0_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
 public class p0_2 {
-    public static Object b;
+    /** convertFromVector. */
+    public kotlin.jvm.functions.Function1 b = value -> value;
 }

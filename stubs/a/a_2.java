@@ -8,7 +8,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** rememberLottieComposition(spec, composer): the stand-in loads no animation. */
+    public static T4.n_2 y0(lottie.ResourceId spec, Object composer) {
+        return new T4.n_2(spec);
+    }
+
     private a_2() {
+    }
+
+    /** A payment SDK list composable: shows nothing here. */
+    public static void n(boolean a0, Object items, Object a2, boolean empty, int a4, Object composer, int changed) {
+    }
+
+    /** rememberModalBottomSheetState(initial, composer, defaults): a hidden sheet state. */
+    public static Object w0(Object initialValue, Object composer, int defaults) {
+        return new app.core3.q1_2();
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): a launcher bound to the composition's context. */
@@ -37,4 +51,12 @@ public final class a_2 {
         }
         w0.NodeEmitter.end(composer);
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T j0(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

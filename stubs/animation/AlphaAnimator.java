@@ -11,6 +11,14 @@ public class AlphaAnimator {
     public AlphaAnimator(Object a0, Object a1, Object a2, Object a3) {
     }
 
+    /** The value the last animate call ended on. */
+    public Object target;
+
+    /** animateTo(target, spec): the stand-in lands on the target at once. */
+    public void animate(Object target, MotionSpec spec) {
+        this.target = target;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T getValue() {
         return null;

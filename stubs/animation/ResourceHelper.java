@@ -3,5 +3,10 @@
 package animation;
 
 public class ResourceHelper {
+    /** rememberLottieComposition(spec): the stand-in loads no animation. */
+    public static lottie.StateHolder rememberComposition(lottie.ResourceId spec, Object composer) {
+        return new lottie.StateHolder(spec);
+    }
+
 
 }

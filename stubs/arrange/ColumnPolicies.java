@@ -4,4 +4,8 @@ package arrange;
 
 public class ColumnPolicies {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T columnRule(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

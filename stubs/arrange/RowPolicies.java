@@ -4,4 +4,8 @@ package arrange;
 
 public class RowPolicies {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T rowRule(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

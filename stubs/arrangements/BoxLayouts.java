@@ -3,5 +3,10 @@
 package arrangements;
 
 public class BoxLayouts {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
+    public static b1.J_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new b1.J_2("Box", null, alignment);
+    }
+
 
 }

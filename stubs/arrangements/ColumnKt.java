@@ -3,5 +3,10 @@
 package arrangements;
 
 public class ColumnKt {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static b1.J_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return new b1.J_2("Column", arrangement, alignment);
+    }
+
 
 }

@@ -2,7 +2,7 @@
 // A measure policy: the stand-in does no layout, so it keeps what it was made from.
 package b1;
 
-public class J_2 implements androidx.compose.ui.layout.MeasurePolicy {
+public class J_2 implements androidx.compose.ui.layout.MeasurePolicy, layout.MeasurePolicy, uilayout.MeasurePolicy, b1.MeasurePolicy {
     /** Which layout the policy measures for (Column, Row...). */
     public final String kind;
     public final Object arrangement;

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package b1;
 
-public class M_2 {
+public class M_2 extends j_2 {
 
 }

@@ -15,6 +15,11 @@ public class Y_2 {
             return kotlin.Unit.INSTANCE;
         }, true, -1);
     }
+    // binsA
+    /** boundsInRoot: the stand-in lays nothing out, so the bounds are empty. */
+    public static N0.d_2 f(b1.r_2 coordinates) {
+        return new N0.d_2(0f, 0f, 0f, 0f);
+    }
     // HAND-WRITTEN-END
     public static Object e;
 
@@ -39,4 +44,5 @@ public class Y_2 {
     public static <T> T m(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
 }

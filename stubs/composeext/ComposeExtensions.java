@@ -8,4 +8,14 @@ public final class ComposeExtensions {
     public static viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new viewmodel.CreationExtras(U9.b_2.B(owner, composer));
     }
+
+    /** rememberScrollState(): the stand-in keeps no scroll position. */
+    public static Object rememberScrollState(Object composer) {
+        return null;
+    }
+
+    /** verticalScroll(modifier, state): the modifier as it is. */
+    public static I0.AnyModifier verticalScroll(Object modifier, Object state) {
+        return I0.AnyModifier.of(modifier);
+    }
 }

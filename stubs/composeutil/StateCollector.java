@@ -2,4 +2,9 @@
 package composeutil;
 
 public class StateCollector extends S7.StateCollector {
+    /** Image under its lower-case name. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

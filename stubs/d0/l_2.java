@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package d0;
 
-public class l_2 {
+public class l_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 
 }

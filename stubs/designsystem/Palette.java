@@ -4,4 +4,15 @@ package designsystem;
 
 public class Palette {
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static long ACCENT;
+    public static long ERROR;
+    public static long MUTED;
+    public static long SCRIM;
+    public static long SECONDARY_TEXT;
+    public static long SURFACE;
+    public static long TEXT;
+    // HAND-WRITTEN-END
 }

@@ -5,4 +5,23 @@ package e0;
 public class n_2 {
     public static Object a = new e0.d_2("Start");
     public static e0.d_2 c = new e0.d_2("Top");
+    public static e0.f_2 b = new e0.f_2();
+    public static e0.d_2 d = new e0.d_2("Bottom");
+    public static e0.e_2 e = new e0.e_2();
+    public static e0.e_2 g = new e0.e_2();
+
+    /** spacedBy(space): the stand-in does no layout. */
+    public static e0.i_2 h(float space) {
+        return new e0.i_2();
+    }
+
+    /** spacedBy(space, horizontal alignment). */
+    public static e0.i_2 i(float space, Object alignment) {
+        return new e0.i_2();
+    }
+
+    /** spacedBy(space, vertical alignment). */
+    public static e0.i_2 j(float space, Object alignment) {
+        return new e0.i_2();
+    }
 }

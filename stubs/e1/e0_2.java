@@ -4,8 +4,10 @@ package e1;
 
 public class e0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
-        return null;
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** hide: the stand-in shows no keyboard. */
+    public void a() {
     }
+    // HAND-WRITTEN-END
 }

@@ -4,4 +4,8 @@ package foundation;
 
 public class ColumnPolicy {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package interaction;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource extends d0.l_2 {
 
 }

@@ -3,10 +3,14 @@
 package j1;
 
 public class k {
-    public Object X;
-
     @SuppressWarnings("unchecked")
     public <T> T c(Object a0, Object a1) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** The semantics properties by key. */
+    public java.util.Map<Object, Object> X = new java.util.LinkedHashMap<>();
+    // HAND-WRITTEN-END
 }

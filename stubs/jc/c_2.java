@@ -4,4 +4,15 @@ package jc;
 
 public class c_2 {
 
+    // HAND-WRITTEN-BEGIN (Vico's axis item placers)
+    /** The default horizontal item placer. */
+    public static lc.a_2 b() {
+        return new lc.a_2();
+    }
+
+    /** A vertical item placer for at most the given count of items, following the rule. */
+    public static Bb.n_2 a(int maxItemCount, Object rule) {
+        return new Bb.n_2(maxItemCount, rule);
+    }
+    // HAND-WRITTEN-END
 }

@@ -3,8 +3,11 @@
 package jc;
 
 public class e_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public final q8.a_2 b = new q8.a_2();
+    public final q8.a_2 c = new q8.a_2();
+    public final q8.a_2 d = new q8.a_2();
+    public final q8.a_2 e = new q8.a_2();
+    // HAND-WRITTEN-BEGIN (Vico's axis manager: b start, c top, d end, e bottom axis holders; f their properties)
+    public static final Pg.f_2[] f = new Pg.f_2[4];
+    // HAND-WRITTEN-END
 }

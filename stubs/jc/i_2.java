@@ -4,4 +4,6 @@ package jc;
 
 public class i_2 {
 
+    /** The axis position this class names (HAND-WRITTEN). */
+    public static final h_2 g0 = new h_2();
 }

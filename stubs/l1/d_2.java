@@ -25,6 +25,10 @@ public class d_2 {
     public String toString() {
         return X;
     }
+    /** getStringAnnotations over [start, end] under a tag: the stand-in keeps no annotations. */
+    public java.util.List b(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")

@@ -12,4 +12,12 @@ public class Arrangements {
     public static layout.HorizontalArrangement spreadRowArrangement = new layout.HorizontalArrangement();
     public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
     public static Object top;
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(Object a0, Object a1) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

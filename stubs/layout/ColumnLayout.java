@@ -4,4 +4,8 @@ package layout;
 
 public class ColumnLayout {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

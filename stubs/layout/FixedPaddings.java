@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package layout;
 
-public class FixedPaddings {
+public class FixedPaddings extends layout.Paddings {
 
     public FixedPaddings() {
     }

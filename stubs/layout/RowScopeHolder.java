@@ -4,4 +4,9 @@ package layout;
 
 public class RowScopeHolder {
     public static layout.RowScopeHolder instance = new layout.RowScopeHolder();
+
+    @SuppressWarnings("unchecked")
+    public <T> T weight(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

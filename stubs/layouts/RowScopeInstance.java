@@ -3,7 +3,7 @@
 package layouts;
 
 public class RowScopeInstance {
-    public static Object INSTANCE;
+    public static RowScopeInstance INSTANCE = new RowScopeInstance();
 
     @SuppressWarnings("unchecked")
     public I0.AnyModifier weight(Object a0, Object a1, Object a2) {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (obfuscated name m0.r0).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package m0;
 
 public class r0 {
@@ -8,5 +8,5 @@ public class r0 {
     public Object c;
     public Object d;
     public Object e;
-    public static Object f;
+    public long f;
 }

@@ -3,7 +3,7 @@
 package m0;
 
 public class s0_2 {
-    public Object d;
+    public k4.b_2 d;
     public Object e;
     public m0.t_2 t = new m0.t_2();
     public Object u;

@@ -1,12 +1,16 @@
-// Stand-in for a Compose library class (made-up name material.AppTheme).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose material's MaterialTheme (made-up name material.AppTheme): colors gives the theme's colour set.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package material;
 
 public class AppTheme {
+    private static final Colors COLORS = new Colors();
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    public static Colors colors(Object composer) {
+        return COLORS;
+    }
+
+    /** The colour set as its callers read it (packed colours; the stand-in draws nothing). */
+    public static class Colors {
+        public long iconTint;
     }
 }

@@ -3,6 +3,8 @@
 package material;
 
 public class ButtonDefaultsHolder {
+
+    // HAND-WRITTEN-BEGIN
     public static foundation.InsetValues CONTENT_PADDING = new foundation.InsetValues();
 
     @SuppressWarnings("unchecked")
@@ -15,4 +17,12 @@ public class ButtonDefaultsHolder {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
+
+    /** buttonColors(background, content, disabled background, disabled content, composer, flags, mask). */
+    public static ButtonColorSet colors(long background, long content, long disabledBackground, long disabledContent, Object composer,
+                                        int changed, int mask) {
+        return new ButtonColorSet();
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -4,15 +4,29 @@ package material;
 
 public class MaterialTheme {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    // HAND-WRITTEN-BEGIN
+    private static final Colors COLORS = new Colors();
+    private static final Typography TYPOGRAPHY = new Typography();
+
+    /** The theme's colours (the stand-in has the light defaults). */
+    public static Colors colors(Object composer) {
+        return COLORS;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    /** The theme's text styles. */
+    public static Typography typography(Object composer) {
+        return TYPOGRAPHY;
     }
+
+    public static class Colors {
+        /** Compose colour of the background: white. */
+        public long background() {
+            return 0xFFFFFFFFL << 32;
+        }
+    }
+
+    public static class Typography {
+        public final textstyle.TextAppearance bodyMedium = new textstyle.TextAppearance();
+    }
+    // HAND-WRITTEN-END
 }

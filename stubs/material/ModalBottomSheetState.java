@@ -11,7 +11,7 @@ public class ModalBottomSheetState extends app.core3.q1_2 {
         super(null, null, null, null);
     }
 
-    public boolean getCurrentValue() {
-        return f();
+    public app.core3.r1_2 getCurrentValue() {
+        return c();
     }
 }

@@ -3,5 +3,7 @@
 package material;
 
 public class ModalBottomSheetValue {
-    public static Object Hidden;
+    // HAND-WRITTEN-BEGIN
+    public static app.core3.r1_2 Hidden = app.core3.r1_2.Hidden;
+    // HAND-WRITTEN-END
 }

@@ -9,4 +9,8 @@ public class Alignments {
     public static I0.b_2 centerVertically = I0.b_2.j0;
     public static I0.b_2 start = I0.b_2.l0;
     public static I0.b_2 top = I0.b_2.i0;
+
+    public static Object columnHorizontal;
+
+    public static Object rowVertical;
 }

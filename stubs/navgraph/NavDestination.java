@@ -4,7 +4,15 @@ package navgraph;
 import java.util.List;
 
 public class NavDestination extends androidx.navigation.NavDestination {
+    /** The graph holding it, or null. */
+    public NavGraph parent;
+
     public NavDestination(String route, List arguments, Object content) {
         super(route, arguments, content);
+    }
+
+    /** addInDefaultArgs(args): the stand-in keeps no default values, so the arguments as given. */
+    public android.os.Bundle collectArgs(android.os.Bundle arguments) {
+        return arguments == null ? new android.os.Bundle() : new android.os.Bundle(arguments);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose library class (made-up name navgraph.NavGraphs).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for androidx.navigation.NavGraph's companion under a made-up name: findStartDestination follows start destinations down to a plain destination.
 package navgraph;
 
-public class NavGraphs {
+public final class NavGraphs {
+    private NavGraphs() {
+    }
 
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return graph;
+    }
 }

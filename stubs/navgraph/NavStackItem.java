@@ -1,12 +1,14 @@
-// Stand-in for a Compose library class (made-up name navgraph.NavStackItem).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for androidx.navigation.NavDeepLinkBuilder's destination entry under a made-up name: a destination id with its arguments.
 package navgraph;
 
+import android.os.Bundle;
+
 public class NavStackItem {
+    public final int destinationId;
+    public final Bundle arguments;
 
-    public NavStackItem() {
-    }
-
-    public NavStackItem(Object a0, Object a1) {
+    public NavStackItem(int destinationId, Bundle arguments) {
+        this.destinationId = destinationId;
+        this.arguments = arguments;
     }
 }

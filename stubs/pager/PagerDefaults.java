@@ -4,4 +4,9 @@ package pager;
 
 public class PagerDefaults {
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static animation.AnimationCurve LOW_VELOCITY_SPEC = new animation.AnimationCurve();
+    // HAND-WRITTEN-END
 }

@@ -2,6 +2,9 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package pager;
 
-public class PagerNestedScroll {
+public class PagerNestedScroll extends nestedscroll.ScrollConnection {
+
+    public PagerNestedScroll(Object state) {
+    }
 
 }

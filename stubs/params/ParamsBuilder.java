@@ -2,4 +2,7 @@
 package params;
 
 public interface ParamsBuilder {
+    /** Adds one entry under the key; the stand-in keeps nothing. */
+    default void put(String key, Object value) {
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for a Compose library class (made-up name q1.t_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package q1;
 
 public class t_2 {
-    public Object a;
+    public int a;
 
     public t_2() {
     }

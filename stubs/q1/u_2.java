@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class (made-up name q1.u_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package q1;
 
 public class u_2 {
-    public Object a;
+    public int a;
 }

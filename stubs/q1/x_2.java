@@ -1,12 +1,20 @@
 // Stand-in for a Compose library class (made-up name q1.x_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package q1;
 
 public class x_2 {
+    /** FontWeight.Normal */
+    public static x_2 l0 = new x_2();
+
 
     public x_2() {
     }
 
     public x_2(Object a0) {
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static q1.x_2 d0 = new q1.x_2();
+    // HAND-WRITTEN-END
 }

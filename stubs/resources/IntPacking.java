@@ -3,5 +3,10 @@
 package resources;
 
 public class IntPacking {
+    /** painterResource(id, composer). */
+    public static painter.ImagePainter painterResource(int id, Object composer) {
+        return new painter.ImagePainter();
+    }
+
 
 }

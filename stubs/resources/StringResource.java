@@ -4,4 +4,6 @@ package resources;
 
 public class StringResource {
 
+    public StringResource(Object a0) {
+    }
 }

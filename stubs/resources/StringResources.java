@@ -18,6 +18,15 @@ public class StringResources {
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return O7.c_2.l0(id, formatArgs, composer);
     }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T format(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    public static String get(Object a0, Object a1) {
+        return "";
+    }
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")

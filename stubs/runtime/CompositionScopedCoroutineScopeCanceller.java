@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class (made-up name runtime.CompositionScopedCoroutineScopeCanceller).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name runtime.CompositionScopedCoroutineScopeCanceller): the remembered holder of rememberCoroutineScope.
 package runtime;
 
 public class CompositionScopedCoroutineScopeCanceller {
-    public static Object coroutineScope;
+    public final coroutines.CoroutineScope coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
 }

@@ -4,4 +4,22 @@ package runtime;
 
 public class RuntimeKt {
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T invalidApplier() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T set(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    /** mutableStateOf(value, policy); anything not a policy reads as the structural one. */
+    public static w0.c0_2 mutableStateOf(Object value, Object policy) {
+        return ComposeUtilsKt.mutableStateOf(value, policy instanceof w0.P_2 ? (w0.P_2) policy : w0.P_2.d0);
+    }
+    // HAND-WRITTEN-END
 }

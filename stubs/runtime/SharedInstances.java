@@ -4,4 +4,5 @@ package runtime;
 
 public class SharedInstances {
 
+    public static Object STRUCTURAL_POLICY;
 }

@@ -3,6 +3,9 @@
 package theme;
 
 public class ThemeColors {
+    // HAND-WRITTEN-BEGIN
+    public static long textHint;
+    // HAND-WRITTEN-END
     public static long ACCENT;
     public static long ACTION;
     public static long Accent;
@@ -98,4 +101,14 @@ public class ThemeColors {
     public static long upperPositionColor;
     public static long valueColor;
     public static long warningBackground;
+
+    /** The top bar's background colour (read as a property from Kotlin). */
+    public long getBarBackground() {
+        return background;
+    }
+
+    /** The top bar's content colour (read as a property from Kotlin). */
+    public long getBarContent() {
+        return TextPrimary;
+    }
 }

@@ -3,6 +3,11 @@
 package theme;
 
 public class ThemeTypography {
+    // HAND-WRITTEN-BEGIN
+    public static q1.q_2 caption = new q1.q_2();
+    public static font.FontFamily fontFamily = new font.FontFamily();
+    public static q1.q_2 title = new q1.q_2();
+    // HAND-WRITTEN-END
     public static fonts.FontFamily Body = new fonts.FontFamily();
     public static font.FontFamily BodyFont = new font.FontFamily();
     public static Object DEFAULT_STYLE;
@@ -11,14 +16,13 @@ public class ThemeTypography {
     public static Object SECONDARY;
     public static fonts.FontFace body = new fonts.FontFace();
     public static fonts.FontSet bodyFamily = new fonts.FontSet();
-    public static q1.q_2 bodyFont = new q1.q_2();
+    public static fonts.FontFamily bodyFont = new fonts.FontFamily();
     public static Object bodyStyle;
     public static fonts.AppFontFamily bold = new fonts.AppFontFamily();
     public static font.FontFamily boldFamily = new font.FontFamily();
     public static Object bulletFont;
     public static font.FontFamily buttonFont = new font.FontFamily();
     public static q1.q_2 captionFont = new q1.q_2();
-    public static q1.q_2 fontFamily = new q1.q_2();
     public static q1.q_2 fontFamily2 = new q1.q_2();
     public static q1.q_2 geometryFontFamily = new q1.q_2();
     public static font.FontFamily heading = new font.FontFamily();

@@ -14,6 +14,11 @@ public final class ByteUtil {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** A TextUnit in em (unit type 2), as M7.q_2.B. */
+    public static long em(double value) {
+        return M7.q_2.B(value);
+    }
+
     public static long toSp(int value) {
         return spOf(value);
     }

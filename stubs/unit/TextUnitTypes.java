@@ -4,7 +4,10 @@ package unit;
 
 public class TextUnitTypes {
 
-    public static float isSame(Object a0, Object a1) {
-        return 0.0F;
+    // HAND-WRITTEN-BEGIN
+    /** TextUnitType equality: the two packed unit types are the same. */
+    public static boolean isSame(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
+    // HAND-WRITTEN-END
 }

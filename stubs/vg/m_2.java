@@ -33,4 +33,9 @@ public final class m_2 {
     public static <T> ArrayList<T> r0(T[] array) {
         return new ArrayList<>(ArraysKt.toMutableList(array));
     }
+
+    /** ArraysKt.toCollection. */
+    public static <T, C extends java.util.Collection<? super T>> C o0(T[] array, C destination) {
+        return ArraysKt.toCollection(array, destination);
+    }
 }

@@ -54,4 +54,14 @@ public class n_2 {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** CollectionsKt.toMutableSet. */
+    public static <T> Set<T> V0(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    /** CollectionsKt.firstOrNull. */
+    public static <T> T w0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

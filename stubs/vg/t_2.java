@@ -13,4 +13,9 @@ public final class t_2 {
     public static <T> void l0(List<T> list, Comparator<? super T> comparator) {
         CollectionsKt.sortWith(list, comparator);
     }
+
+    /** CollectionsKt.addAll. */
+    public static <T> boolean i0(Iterable<? extends T> elements, java.util.Collection<? super T> collection) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

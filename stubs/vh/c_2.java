@@ -15,6 +15,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public final class c_2 {
+    /** A text with links (modifier, text, colours, size, style, navigate, ..., screen name): emitted as a text node. */
+    public static void d(Object modifier, String text, long color, long linkColor, long fontSize, Object style,
+            Object navigate, Object onClick, String screen, w0.o_2 composer, int changed, int defaults) {
+        w0.NodeEmitter.leaf(composer, "Text", modifier).text = text == null ? "" : text;
+    }
+
     private c_2() {
     }
 
@@ -100,4 +106,17 @@ public final class c_2 {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** A composable of the same bin taking (ke.v_2, Function1, l1.C_2, modifier, map, ints, composer, flags); emits nothing. */
+    public static void a(ke.v_2 a0, Hg.c_2 a1, l1.C_2 a2, I0.o_2 a3, java.util.Map a4, int a5, int a6,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

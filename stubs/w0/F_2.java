@@ -7,4 +7,8 @@ public class F_2 extends P0_2 implements runtime.ProvidableCompositionLocal {
     public F_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    public F_2(Function0 defaultFactory, Object policy) {
+        super(defaultFactory);
+    }
 }

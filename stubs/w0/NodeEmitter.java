@@ -29,7 +29,7 @@ public final class NodeEmitter {
         a_2 node = composer.currentNode();
         node.kind = kind;
         if (modifier != null) {
-            I0.o_2.applyTo(modifier, node);
+            I0.o_2.applyTo(I0.a_2.materialize(composer, modifier), node);
         }
         return node;
     }

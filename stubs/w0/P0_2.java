@@ -4,11 +4,16 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public class P0_2 implements runtime.CompositionLocal {
+public class P0_2 implements runtime.CompositionLocal, composeruntime.CompositionLocal {
     private final Function0 defaultFactory;
 
     public P0_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides(value): this local with the value, for CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
     Object defaultValue() {

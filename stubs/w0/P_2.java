@@ -2,7 +2,7 @@
 // snapshot mutation policies (d0 structural equality) and the composer's empty-slot marker.
 package w0;
 
-public class P_2 {
+public class P_2 extends runtime.RuntimeObjects {
     public static final runtime.StructuralPolicy d0 = new runtime.StructuralPolicy(0);
     public static final runtime.StructuralPolicy c = new runtime.StructuralPolicy(1);
     public static final runtime.StructuralPolicy b = new runtime.StructuralPolicy(2);

@@ -168,6 +168,11 @@ public class o_2 implements androidx.compose.runtime.Composer {
         startGroup(key, null);
     }
 
+    /** startMovableGroup(key, dataKey): a group told apart by its data key. */
+    public void Y(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
     /** startRestartGroup */
     public o_2 b0(int key) {
         startGroup(key, null);

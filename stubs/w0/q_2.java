@@ -80,11 +80,29 @@ public class q_2 {
         return Dispatchers.getUnconfined();
     }
 
+    /** SideEffect(effect): the stand-in runs it as the composition reaches it. */
+    public static void i(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        effect.invoke();
+    }
+
     // ---- DisposableEffect ----
 
     /** DisposableEffect(key1, effect) */
     public static void c(Object key1, Function1 effect, o_2 composer) {
         disposableEffect(new Object[]{key1}, effect, composer);
+    }
+
+    /** CompositionLocalProvider(value, content): the content composed with the local's value provided. */
+    public static void a(ProvidedValue value, Object content, Object composerObject, int changed) {
+        o_2 composer = (o_2) composerObject;
+        composer.a0(-1390796515);
+        composer.startProviders(java.util.Collections.singletonMap(value.local, value.value));
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 14);
+        } finally {
+            composer.endProviders();
+        }
+        composer.t(false);
     }
 
     /** DisposableEffect(key1, key2, effect) */
@@ -198,6 +216,12 @@ public class q_2 {
         return x(flow, flow.getValue(), null, composer, 0);
     }
 
+    /** collectAsState of a holder typed Object by its caller: a Flow is collected; anything else gives a state of initial. */
+    public static c0_2 x(Object flowOrValue, Object initial, CoroutineContext context, o_2 composer, int flags) {
+        Flow flow = flowOrValue instanceof Flow ? (Flow) flowOrValue : FlowKt.emptyFlow();
+        return x(flow, initial, context, composer, flags);
+    }
+
     /** Flow.collectAsState(initial, context) */
     public static c0_2 x(Flow flow, Object initial, CoroutineContext context, o_2 composer, int flags) {
         if (initial == null && flow instanceof StateFlow) {
@@ -225,5 +249,10 @@ public class q_2 {
         launchedEffect(new Object[]{flow, context}, collect, composer);
         composer.t(false);
         return state;
+    }
+
+    /** composeRuntimeError(message). */
+    public static void A(Object message) {
+        throw new IllegalStateException("Compose Runtime internal error: " + message);
     }
 }

@@ -9,4 +9,9 @@ public class SpacerKt {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, Object a1) {
+        return null;
+    }
 }

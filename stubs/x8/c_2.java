@@ -5,7 +5,7 @@ package x8;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class c_2 implements state.VehicleCache, cache.VehicleCache {
     public final List<f_2> a;
     /** The launcher registered for the whole set, while its effect is active. */
     public g.d_2 launcher;
@@ -34,5 +34,17 @@ public class c_2 {
             names[i] = a.get(i).a;
         }
         launcher.a(names, null);
+    }
+
+    @Override
+    public boolean isGranted() {
+        return b();
+    }
+
+    @Override
+    public void refresh() {
+        for (f_2 state : a) {
+            state.c();
+        }
     }
 }

@@ -2,7 +2,7 @@
 // Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package y0;
 
-public class f_2 {
+public class f_2<T> {
 
     // HAND-WRITTEN-BEGIN
     /** The backing array; its first Z slots hold the items. */
@@ -11,10 +11,10 @@ public class f_2 {
     public int Z;
 
     public f_2() {
-        this(new Object[16]);
+        this((T[]) new Object[16]);
     }
 
-    public f_2(Object[] content) {
+    public f_2(T[] content) {
         this.X = content;
         this.Z = 0;
     }

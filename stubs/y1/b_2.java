@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package y1;
 
-public class b_2 {
+public class b_2 extends unit.ScreenDensity {
 
     // HAND-WRITTEN-BEGIN
     /** Density: pixels per dp, and the font scale; the stand-in's default is 1 for both (a medium-density screen). */
@@ -27,4 +27,14 @@ public class b_2 {
     }
     // HAND-WRITTEN-END
 
+
+    /** density, under its obfuscated getter name. */
+    public float b() {
+        return density;
+    }
+
+    /** toPx of a dp value. */
+    public float e0(float dp) {
+        return dp * density;
+    }
 }

@@ -3,6 +3,16 @@
 package y1;
 
 public class g_2 {
+    /** Size.height: the float in the low 32 bits. */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** Size.width: the float in the high 32 bits. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {

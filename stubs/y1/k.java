@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name y1.k).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package y1;
 
 public class k {
@@ -7,6 +7,10 @@ public class k {
     public k() {
     }
 
+    /** The packed value. */
+    public long a;
+
     public k(Object a0) {
+        this.a = a0 instanceof Long ? (Long) a0 : 0L;
     }
 }

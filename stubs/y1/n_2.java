@@ -3,5 +3,10 @@
 package y1;
 
 public class n_2 {
+    /** TextUnit.value: the float held in the low 32 bits. */
+    public static float c(long unit) {
+        return Float.intBitsToFloat((int) (unit & 0xFFFFFFFFL));
+    }
+
 
 }

@@ -1,7 +1,14 @@
 // Stand-in for a Compose library class (made-up name z6.b_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package z6;
 
 public class b_2 {
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static q1.q_2 a = new q1.q_2();
+    public static q1.q_2 e = new q1.q_2();
+    public static q1.q_2 c = new q1.q_2();
+    // HAND-WRITTEN-END
 }

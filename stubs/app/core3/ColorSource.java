@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class (made-up name app.core3.ColorSource).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package app.core3;
 
 public class ColorSource {
-    public static long local;
+    public static final w0.F_2 local = new w0.F_2(null);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose material's Scaffold (obfuscated name app.core3.O1_2): b(modifier,
 // scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content, composer,
-// flags...) composes the bars and then the content, which receives the inner padding; f is
+// flags...) composes the bars, the snackbar host and then the content, which receives the inner padding; f is
 // rememberScaffoldState.
 package app.core3;
 
@@ -23,6 +23,11 @@ public class O1_2 {
                 ((Function2) args[slot]).invoke(composer, 0);
                 composer.t(false);
             }
+        }
+        if (args[4] instanceof Function3) {
+            composer.a0(-2004);
+            ((Function3) args[4]).invoke(new SnackbarHostState(), composer, 0);
+            composer.t(false);
         }
         for (int i = args.length - 1; i > 5; i--) {
             if (args[i] instanceof Function3) {

@@ -1,16 +1,13 @@
-// Stand-in for a Compose library class (made-up name app.core3.V_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name app.core3.V_2): Material's Colors; e the surface colour, i whether the colours are light.
 package app.core3;
 
 public class V_2 {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T e() {
-        return null;
+    public long e() {
+        return 0xFFFFFFFFL << 32;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T i() {
-        return null;
+    public boolean i() {
+        return true;
     }
 }

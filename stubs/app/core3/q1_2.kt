@@ -8,6 +8,10 @@ open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSp
     @JvmField
     val visible: w0.c0_2 = w0.c0_2(initialValue === r1_2.Expanded, null)
 
+    /** The draggable state whose confirmValueChange the sheet's callbacks ask before moving. */
+    @JvmField
+    val draggableState: SheetDraggableState = SheetDraggableState()
+
     /** The sheet's value state, as the library keeps it (c holds the same state as visible). */
     @JvmField
     var c: Any? = visible

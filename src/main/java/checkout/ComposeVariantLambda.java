@@ -97,7 +97,7 @@ import runtime.StructuralPolicy;
  * never change after construction, so the same instance always draws the same variant around the
  * same callback.
  */
-public final class ComposeVariantLambda extends Lambda implements ComposeFunction2 {
+public final class ComposeVariantLambda extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 8 have their own case; any other value,
      * including 9 and any negative number, falls to the default branch.
@@ -145,7 +145,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
         Unit unit = Unit.a;
         // Read once here so every branch uses the same callback reference in both the g check and
         // the wrapper it builds.
-        Callback action = this.onAction;
+        Object action = this.onAction;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Each case casts composerObj to Composer and then to ComposerImpl, so invoke only works
         // with a composer that is a ComposerImpl; any other composer throws ClassCastException.
@@ -182,7 +182,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
                 // The padded modifier is turned into the content lambda that startContent runs
                 // once the node is set up.
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 // Checked before any node work. If the composer's applier is not an Applier,
                 // invalidApplier is called and the throw null statement means this branch never
                 // falls through: should invalidApplier return, Java raises NullPointerException.
@@ -264,7 +264,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -316,7 +316,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -369,7 +369,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 // Stored once and reused for all three nested layouts, because the composer's
                 // applier does not change between them; each layout still throws through
                 // invalidApplier if it is not an Applier.
@@ -409,7 +409,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 composerImpl.a0(-1323940314);
                 int flowKeyHash = composerImpl.P;
                 CompositionLocalMap flowLocalMap = composerImpl.p();
-                ComposeLambda flowContent = LayoutApplier.materialize(flowModifier);
+                app.compose.ComposableLambdaImpl flowContent = LayoutApplier.materialize(flowModifier);
                 // Reuses the check from the column; this is the second of three identical guards.
                 if (!validApplier) {
                     ComposeUtilsKt.invalidApplier();
@@ -440,7 +440,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 CompositionLocalMap rowLocalMap = composerImpl.p();
                 // This row takes the bare modifierCompanion, so it adds no size or padding of its
                 // own.
-                ComposeLambda rowContent = LayoutApplier.materialize(modifierCompanion);
+                app.compose.ComposableLambdaImpl rowContent = LayoutApplier.materialize(modifierCompanion);
                 if (!validApplier) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -496,7 +496,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -547,7 +547,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -596,7 +596,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -647,7 +647,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -744,7 +744,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;
@@ -800,7 +800,7 @@ public final class ComposeVariantLambda extends Lambda implements ComposeFunctio
                 int keyHash = composerImpl.P;
                 CompositionLocalMap localMap = composerImpl.p();
                 NodeFactory nodeFactory = ComposeNodeTypes.constructor;
-                ComposeLambda content = LayoutApplier.materialize(modifier);
+                app.compose.ComposableLambdaImpl content = LayoutApplier.materialize(modifier);
                 if (!(composerImpl.a instanceof Applier)) {
                     ComposeUtilsKt.invalidApplier();
                     throw null;

@@ -309,8 +309,8 @@ public abstract class AppHelpers implements ItemContentProvider {
      */
     public static Redirect parseRedirect(JsonObject jsonObject) {
         try {
-            long duration = jsonObject.get("duration").e();
-            long start = jsonObject.get("start").e();
+            long duration = jsonObject.get("duration").getAsLong();
+            long start = jsonObject.get("start").getAsLong();
             return new Redirect(duration, start);
         } catch (IllegalStateException e) {
             throw new JsonParseException("Unable to parse json into type Redirect", e);
@@ -339,9 +339,9 @@ public abstract class AppHelpers implements ItemContentProvider {
             }
             // LinkedHashMap keeps the extra properties in the JSON object's own entry order.
             Map map = new LinkedHashMap<>();
-            Iterator iterator = ((com.google.gson.internal.i_2) jsonObject.X.entrySet()).iterator();
-            while (((com.google.gson.internal.h_2) iterator).hasNext()) {
-                Map.Entry entry = ((com.google.gson.internal.h_2) iterator).b();
+            Iterator iterator = jsonObject.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 // Reserved keys are skipped here, so a JSON field such as "id" never shows up
                 // twice (once as a field and again as an extra property).
                 if (!ArraySearch.contains(Usr.RESERVED_PROPERTIES, entry.getKey())) {
@@ -1597,7 +1597,7 @@ public abstract class AppHelpers implements ItemContentProvider {
             JsonElement e;
             // The element is read through a() only when "injected" is present, so a missing field
             // is never turned into false.
-            Boolean injected = ((e = jsonObject.get("injected")) == null) ? null : Boolean.valueOf(e.a());
+            Boolean injected = ((e = jsonObject.get("injected")) == null) ? null : Boolean.valueOf(e.getAsBoolean());
             Checks.checkNotNullExpressionValue(testId, "testId");
             Checks.checkNotNullExpressionValue(resultId, "resultId");
             return new Synthetics(testId, resultId, injected);
@@ -1634,8 +1634,8 @@ public abstract class AppHelpers implements ItemContentProvider {
                 statusValue = statuses[statusIndex];
                 statusIndex++;
             } while (!StatusValues.jsonValue(statusValue).equals(status));
-            JsonArray jsonArray = jsonObject.get("interfaces").c();
-            ArrayList elements = jsonArray.X;
+            JsonArray jsonArray = jsonObject.get("interfaces").getAsJsonArray();
+            ArrayList elements = new ArrayList<>(jsonArray.asList());
             ArrayList list = new ArrayList<>(elements.size());
             // Each interface string is matched against Interface.values() by jsonValue. The
             // labeled continue moves to the next element after a match, so the throw below runs
@@ -1659,7 +1659,7 @@ public abstract class AppHelpers implements ItemContentProvider {
             JsonElement e = jsonObject.get("cellular");
             // cellular is optional: an absent field gives null, and a present one must be a JSON
             // object parsed by MixedUtils.parseCellular.
-            Cellular cellular = (e == null) ? null : MixedUtils.parseCellular(e.d());
+            Cellular cellular = (e == null) ? null : MixedUtils.parseCellular(e.getAsJsonObject());
             return new Connectivity(statusValue, list, cellular);
         }
         catch (IllegalStateException e2) {
@@ -1699,5 +1699,9 @@ public abstract class AppHelpers implements ItemContentProvider {
         Callback1 key = ((IntervalContent) pair.value).getKey();
         Object invoke = key != null ? key.invoke(i11) : null;
         return invoke != null ? invoke : new DefaultLazyKey(i10);
+    }
+
+    public static <T extends android.app.Activity> T asMainActivity(Context context) {
+        return contexts.ContextHelpers.asMainActivity(context);
     }
 }

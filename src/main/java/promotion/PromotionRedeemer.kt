@@ -25,7 +25,7 @@ class PromotionRedeemer(
     private val syncOwnSubscriptions: SyncOwnSubscriptions,
 ) {
     /** The callback is run when it is a function of no arguments; the context slot is the compiled form's and is not read. */
-    suspend fun redeemPromotion(promoCode: String, onUnauthorized: Any?, context: CoroutineContext? = null) {
+    suspend fun redeemPromotion(promoCode: String, onUnauthorized: Any?, context: Any? = null) {
         val unauthorized: () -> Unit = { (onUnauthorized as? Function0<*>)?.invoke() }
         val subscriptionId = appState.generalState.subscription.value?.id ?: ""
         val result = billingService.invokeAndLog(

@@ -18,7 +18,7 @@ import runtime.MutableStateValue;
 
 import spans.SpanStyleValue;
 
-public final class AnnotationStyleLambda extends Lambda implements Callback2 {
+public final class AnnotationStyleLambda extends Lambda<Object> implements Callback2 {
     public final Map stylesByTag;
     public final long highlightColor;
     public final MutableStateValue selectedValue;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class DebouncedCallback extends Lambda implements Callback {
+public final class DebouncedCallback extends Lambda<Object> implements Callback {
     public final int variant;
     public final ClickDebouncer debouncer;
     public final Callback callback;

@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 
 import semantics.Role;
 
-public final class DebouncedClickableModifier extends Lambda implements ComposeFunction3 {
+public final class DebouncedClickableModifier extends Lambda<Object> implements ComposeFunction3 {
     public final InteractionSource interactionSource;
     public final Indication indication;
     public final boolean enabled;

@@ -78,7 +78,7 @@ import units.ScreenDensity;
 
 import kotlin.Unit;
 
-public final class ScanContentLambda extends Lambda implements ComposeFunction2 {
+public final class ScanContentLambda extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Fixed by the constructor: 0 for the ShapeStyle one, 1 for the ScanViewState one and 2 for
      * the SelectionManager one; invoke treats every value other than 0 and 1 as variant 2.

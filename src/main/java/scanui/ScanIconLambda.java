@@ -30,7 +30,7 @@ import vector.VectorImage;
 
 import kotlin.Unit;
 
-public final class ScanIconLambda extends Lambda implements ComposeFunction2 {
+public final class ScanIconLambda extends Lambda<Object> implements ComposeFunction2 {
     public static final ScanIconLambda EMPTY = new ScanIconLambda(2, 0);
     public static final ScanIconLambda IMAGE = new ScanIconLambda(2, 1);
     public static final ScanIconLambda BACK = new ScanIconLambda(2, 2);

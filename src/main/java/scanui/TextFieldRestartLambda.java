@@ -26,7 +26,7 @@ import v4.StyledTextField;
 
 import kotlin.Unit;
 
-public final class TextFieldRestartLambda extends Lambda implements ComposeFunction2 {
+public final class TextFieldRestartLambda extends Lambda<Object> implements ComposeFunction2 {
     public final ColorValue value;
     public final Modifier modifier;
     public final Callback2 onValueChange;

@@ -18,7 +18,7 @@ import toggles.ToggleComposables;
 
 import kotlin.Unit;
 
-public final class ToggleRestartLambda extends Lambda implements ComposeFunction2 {
+public final class ToggleRestartLambda extends Lambda<Object> implements ComposeFunction2 {
     public final boolean checked;
     public final float size;
     public final boolean enabled;

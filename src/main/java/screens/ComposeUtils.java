@@ -2215,7 +2215,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
         NullChecks.checkParameter(serializer, "<this>");
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(value, "value");
-        encoder.b().getClass();
+        encoder.getSerializersModule().getClass();
         KotlinClass rootClass = serializer.baseClass;
         NullChecks.checkParameter(rootClass, "baseClass");
         if (((ClassRef) rootClass).isInstance(value)) {

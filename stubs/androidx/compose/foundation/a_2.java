@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     /** background(modifier, color, shape): nothing to draw here. */
     @SuppressWarnings("unchecked")
+    /** background(modifier, brush): the stand-in draws nothing, so the modifier as is. */
+    public static I0.AnyModifier a(Object modifier, Object brush) {
+        return I0.AnyModifier.of(modifier);
+    }
+
     public static I0.AnyModifier b(Object modifier, Object color, Object shape) {
         return I0.AnyModifier.of(modifier);
     }

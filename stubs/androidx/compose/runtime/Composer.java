@@ -85,4 +85,9 @@ public interface Composer {
     default Object consume(w0.P0_2 local) {
         return ((w0.o_2) this).m(local);
     }
+
+    /** consume, for a local held under one of its made-up names. */
+    default Object consume(runtime.CompositionLocal local) {
+        return ((w0.o_2) this).m(local);
+    }
 }

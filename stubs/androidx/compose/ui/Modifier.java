@@ -5,6 +5,9 @@ public interface Modifier extends I0.o_2 {
     Companion Companion = new Companion();
 
     final class Companion extends I0.l_2 {
+        /** The Kotlin object's instance field, as Java callers read it. */
+        public static final Companion $$INSTANCE = Modifier.Companion;
+
     }
 
     // Modifier.fillMaxWidth() and the like, as Kotlin callers write them on the empty modifier (Java has no companion

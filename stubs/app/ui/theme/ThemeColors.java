@@ -12,4 +12,12 @@ public class ThemeColors {
     public static long textColor;
     public static long textDisabled;
     public static long textPrimary;
+
+    public static long actionText;
+
+    public static long cardBackground;
+
+    public static long cardBorder;
+
+    public static long primaryText;
 }

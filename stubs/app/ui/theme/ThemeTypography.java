@@ -6,4 +6,6 @@ public class ThemeTypography {
     public static q1.q_2 buttonFontFamily = new q1.q_2();
     public static q1.q_2 fontFamily = new q1.q_2();
     public static q1.q_2 titleFontFamily = new q1.q_2();
+
+    public static q1.q_2 actionFontFamily = new q1.q_2();
 }

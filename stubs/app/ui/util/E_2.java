@@ -6,6 +6,11 @@ import android.content.Context;
 import android.util.TypedValue;
 
 public final class E_2 {
+    /** DpSize(width, height): the width in the high 32 bits, the height in the low ones. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     private E_2() {
     }
 
@@ -16,5 +21,32 @@ public final class E_2 {
             return typedValue.data != 0;
         }
         return defaultValue;
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    /** The format string with its two arguments. */
+    public static String N(String format, Object first, Object second) {
+        return String.format(format, first, second);
+    }
+    /** roundToInt. */
+    public static int Y(double value) {
+        return (int) Math.round(value);
+    }
+    // HAND-WRITTEN-END
+
+    /** Offset(x, y) packed, under its second name. */
+    public static long g(float x, float y) {
+        return h(x, y);
+    }
+
+    /** currentChartStyle: the default chart style (no theme here). */
+    public static hc.e_2 H(Object composer) {
+        return new hc.e_2(new hc.a_2(0L, 0L, 0L), new hc.b_2(java.util.Collections.emptyList()), null, null, 0L);
+    }
+
+    /** roundToInt of a float, as a float. */
+    public static float Z(float value) {
+        return (float) Math.rint(value);
     }
 }

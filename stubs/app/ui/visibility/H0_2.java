@@ -9,4 +9,9 @@ public class H0_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T t(Object a0, Object a1) {
+        return null;
+    }
 }

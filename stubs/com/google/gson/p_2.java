@@ -35,4 +35,9 @@ public class p_2 extends m_2 {
             return new com.google.gson.internal.i_2(super.entrySet());
         }
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static Object f = new Object();
+    // HAND-WRITTEN-END
 }

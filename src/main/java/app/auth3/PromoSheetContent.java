@@ -32,9 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
-import app.ui.text.TextUtilsComposables;
 
-import v4.ConstantsKt;
 
 public final class PromoSheetContent extends Lambda implements Function3 {
     /**
@@ -215,7 +213,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                         }
                         // navToPage is passed to styledText as its function argument, together
                         // with the info string and colours above.
-                        TextUtilsComposables.styledText(infoModifier, info, textColor, linkColor, infoSize, infoFont, navToPage, null, null, composerImpl, 224646, 384);
+                        vh.c_2.d(infoModifier, info, textColor, linkColor, infoSize, infoFont, navToPage, null, null, composerImpl, 224646, 384);
                         String buttonText = O7.c_2.k0(2131952426, composerImpl);
                         // Applies 48 through d_2.j with its second value left at default, then
                         // fills the width.
@@ -223,7 +221,7 @@ public final class PromoSheetContent extends Lambda implements Function3 {
                                 48, 0.0F, 2), 1.0F);
                         // The button uses the shared UpdatedPropertyCase.INSTANCE, the title's
                         // font family and the values 17 and 19.
-                        ConstantsKt.PrimaryButton(buttonText, LoginButtonActions.OPEN_PENDING_ROUTE, buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
+                        v4.f_2.d(buttonText, LoginButtonActions.OPEN_PENDING_ROUTE, buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
                         // These two closes end the inner content column and then the outer column.
                         // Removing either leaves a node open.
                         Qa.b_2.q(composerImpl, false, true, false, false);

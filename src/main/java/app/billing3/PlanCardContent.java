@@ -16,7 +16,6 @@ import app.compose.ComposerInternals;
 import app.configurator.PricingScreenKt;
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
-import app.util.StringResources;
 
 import b1.J_2;
 import b1.Y_2;
@@ -215,7 +214,7 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                         // uses 20 and 21 instead.
                         long titleFontSize = M7.q_2.C(15);
                         long titleLineHeight = M7.q_2.C(18);
-                        q1.q_2 primaryFont = ThemeTypography.primaryFontFamily;
+                        q1.q_2 primaryFont = ThemeTypography.primaryFont;
                         long titleColor = ThemeColors.textPrimary;
                         // The title is emitted straight into the title row before the nested price
                         // row starts, so it is that row's first child.
@@ -276,7 +275,7 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                         ComposerInternals.applyMaterializer(0, composableLambda4, new w0_2(mainImpl), mainImpl, 2058660585);
                         // The compact price text is "$", then the formatted monthly rent, then
                         // "/Mo.*". The full card ends with "/month*" instead.
-                        String str3 = StringResources.concat("$", PricingScreenKt.formatPrice(pricingOption.getMonthlyRent()), "/Mo.*");
+                        String str3 = "$" + PricingScreenKt.formatPrice(pricingOption.getMonthlyRent()) + "/Mo.*";
                         long priceFontSize = M7.q_2.C(17);
                         long priceLineHeight = M7.q_2.C(19);
                         // The price and down-payment texts share one fixed color from D_2.d, while
@@ -287,10 +286,10 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, mainImpl, 48, 0, 65532);
                         // The down payment comes from getStartFee, not the monthly rent. It uses
                         // the secondary font with the C(13) and C(15) values.
-                        String downText = StringResources.concat("$", PricingScreenKt.formatPrice(pricingOption.getStartFee()), " down");
+                        String downText = "$" + PricingScreenKt.formatPrice(pricingOption.getStartFee()) + " down";
                         long downFontSize = M7.q_2.C(13);
                         long downLineHeight = M7.q_2.C(15);
-                        q1.q_2 secondaryFont = ThemeTypography.secondaryFontFamily;
+                        q1.q_2 secondaryFont = ThemeTypography.secondaryFont;
                         long downColor = D_2.d(4279571998L);
                         t3_2.b(downText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new C_2(downColor, downFontSize, null, null, secondaryFont, 0L, null, 0, downLineHeight, 16646108), mainImpl, 0, 0, 65534);
@@ -413,7 +412,7 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                         // subtitle.
                         long titleFontSize2 = M7.q_2.C(20);
                         long titleLineHeight2 = M7.q_2.C(21);
-                        q1.q_2 primaryFont2 = ThemeTypography.primaryFontFamily;
+                        q1.q_2 primaryFont2 = ThemeTypography.primaryFont;
                         long titleColor2;
                         long subtitleColor = titleColor2 = ThemeColors.textPrimary;
                         t3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -436,14 +435,14 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                         q1.q_2 secondaryFont2;
                         // The secondary font is held twice: once for the subtitle style and once
                         // as downFont for the down-payment style.
-                        q1.q_2 downFont = secondaryFont2 = ThemeTypography.secondaryFontFamily;
+                        q1.q_2 downFont = secondaryFont2 = ThemeTypography.secondaryFont;
                         C_2 subtitleStyle = new C_2(subtitleColor, subtitleFontSize, null, null, secondaryFont2, 0L, null, 0, subtitleLineHeight, 16646108);
                         t3_2.b(str4, androidx.compose.foundation.layout.a_2.n(modifierCompanion3, 0.0F, 0.0F, 0.0F, 12, 7), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, mainImpl5, 48, 0, 65532);
                         // The full-card price is "$", the formatted monthly rent, then "/month*".
                         // It uses the C(30) and C(32) values, the primary font and the fixed
                         // color.
-                        String str5 = StringResources.concat("$", PricingScreenKt.formatPrice(pricingOption2.getMonthlyRent()), "/month*");
+                        String str5 = "$" + PricingScreenKt.formatPrice(pricingOption2.getMonthlyRent()) + "/month*";
                         long priceFontSize2 = M7.q_2.C(30);
                         long priceLineHeight2 = M7.q_2.C(32);
                         long priceColor2 = D_2.d(4279571998L);
@@ -452,7 +451,7 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle2, mainImpl5, 48, 0, 65532);
                         // The down-payment line takes the start fee and appends " down to start".
                         // It uses the secondary font at the C(15) and C(18) values.
-                        String downText2 = StringResources.concat("$", PricingScreenKt.formatPrice(pricingOption2.getStartFee()), " down to start");
+                        String downText2 = "$" + PricingScreenKt.formatPrice(pricingOption2.getStartFee()) + " down to start";
                         long downFontSize2 = M7.q_2.C(15);
                         long downLineHeight2 = M7.q_2.C(18);
                         long downColor2 = D_2.d(4279571998L);

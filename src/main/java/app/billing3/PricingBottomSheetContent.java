@@ -20,7 +20,6 @@ import app.sheet.ModalSheetLambda;
 
 import app.billing.ui.MultiActionLambda;
 
-import app.lambdas.ViewModelLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
@@ -227,7 +226,7 @@ public final class PricingBottomSheetContent extends Lambda implements Function3
                     Ji.a_2 koinScope = yi.b_2.a(composer);
                     // Looks up PricingViewModel in the owner's store using the extras and
                     // koinScope obtained just above.
-                    ViewModel resolved = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+                    ViewModel resolved = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
                     composer.t(false);
                     PricingViewModel pricingViewModel = (PricingViewModel) resolved;
                     // Hands a new RefreshSelectionAction, keyed with the fixed string "WE", to

@@ -88,7 +88,7 @@ import restart.RestartLambda;
 
 import runtime.Applier;
 import runtime.BooleanState2;
-import runtime.ComposableLambdaHolder;
+import runtime.RestartScope;
 import runtime.ComposeUtilsKt;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -120,12 +120,12 @@ public abstract class CameraScreenKt {
      * reassigned on every composition, so a reader sees the state of the last screen composed, and
      * it stays null until CameraScreen has run once.
      */
-    public static BooleanState2 isCameraReady;
+    public static w0.U_2 progress;
     /**
      * Created with structural equality, so writing an equal color does not invalidate readers.
      * MessageCard reads it three times, so a change recomposes every card on screen at once.
      */
-    public static final MutableStateHolder textColorState;
+    public static final w0.c0_2 textColorState;
     public static long zeroOffset;
     public static final long defaultSize;
     public static float zeroDp;
@@ -214,7 +214,7 @@ public abstract class CameraScreenKt {
         }
         BooleanState2 readyState = (BooleanState2) rememberedReadyState;
         composerImpl.end(false);
-        isCameraReady = readyState;
+        progress = (w0.U_2) readyState;
         CameraLens DEFAULT_BACK_CAMERA = CameraLens.DEFAULT_BACK_CAMERA;
         Intrinsics.checkNotNullExpressionValue(DEFAULT_BACK_CAMERA, "DEFAULT_BACK_CAMERA");
         // The lens is fixed to the default back camera. The gate receives the same remembered view
@@ -224,16 +224,16 @@ public abstract class CameraScreenKt {
         // preview view. composableLambda is keyed, so the lambda slot is reused across
         // recompositions while its captured values are refreshed.
         ScaffoldKt.scaffold(androidx.compose.foundation.layout.d_2.c, ScaffoldKt.rememberScaffoldState(composerImpl),
-                CameraScreenSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
+                ComposableCache.EMPTY_CONTENT, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L,
                 ThemeColors.textColor, 0L,
                 ComposableLambdas.composableLambda(composerImpl, -775559770,
-                        new ComposableLambda(bitmap2, bitmap, viewModel, booleanState, cameraPreviewView, 1)),
+                        new ComposableLambda(bitmap2, bitmap, viewModel, (w0.U_2) booleanState, cameraPreviewView, 1)),
                 composerImpl, 390, 12779520, 98296);
         // The restart block is set only when the composer returns a scope. It calls CameraScreen
         // again with the same view model and flags.
-        ComposableLambdaHolder restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CameraScreenRestart(viewModel, i, 0);
+            restartScope.block = new ScreenRenderer(viewModel, i, 0);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class CameraScreenKt {
      * forwarded to the title text as i & 0xe, and description's bits are shifted down by 3 first.
      * For example, i = 54 gives 54 & 14 = 6 for title and (54 >> 3) & 14 = 6 for description.
      */
-    public static final void MessageCard(final String title, final String description, final boolean captureEnabled, CameraPreviewView cameraPreviewView, Composer composer, final int i) {
+    public static final void CaptureInstructions(final String title, final String description, final boolean captureEnabled, R.k cameraPreviewView, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-594354110);
         // The selection callback comes from the composition local and is handed only to the
@@ -334,7 +334,7 @@ public abstract class CameraScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier buttonModifier = a_2.d(centerAlignment,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, padding, 0.0f, padding, 5));
-            ButtonKt.button(new CaptureClickHandler(cameraPreviewView, callbackHolder, captureEnabled), buttonModifier, false, null, CameraScreenSingletons.buttonContent, composerImpl, 24576, 12);
+            ButtonKt.button(new CaptureFrameAction(cameraPreviewView, callbackHolder, captureEnabled), buttonModifier, false, null, ComposableCache.ICON_CONTENT, composerImpl, 24576, 12);
         }
         // These two calls close the column and then the box, in the reverse of their opening
         // order. They must mirror the start calls above, so adding or removing a nested layout
@@ -342,7 +342,7 @@ public abstract class CameraScreenKt {
         ComposerInternals.endNodes(composerImpl, false, false, true, false);
         ComposerInternals.endNodes(composerImpl, false, false, true, false);
         composerImpl.end(false);
-        ComposableLambdaHolder restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block stores all four arguments and the flags, so a restart recomposes
             // the card with the same title, description, flag and view.
@@ -355,7 +355,7 @@ public abstract class CameraScreenKt {
      * With i equal to 0 the caller passed no changed flags. If the composer is also skipping, the
      * whole body is skipped and the previous output is kept.
      */
-    public static final void EmptyStateContent(final int i, Composer composer) {
+    public static final void ProgressOverlay(final int i, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(419323583);
         if (i == 0 && composerImpl.getSkipping()) {
@@ -483,7 +483,7 @@ public abstract class CameraScreenKt {
             ComposerInternals.endNodes(composerImpl, false, true, false, false);
             ComposerInternals.endNodes(composerImpl, false, true, false, false);
         }
-        ComposableLambdaHolder restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block carries only the flags, because this composable takes no other
             // input.
@@ -491,7 +491,7 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void ContentBox(Modifier modifier, Composer composer, final int i) {
+    public static final void CameraOverlay(I0.o_2 modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1548570753);
         int i2;
@@ -511,13 +511,13 @@ public abstract class CameraScreenKt {
         } else {
             // Only the modifier's bits (i2 & 14) are forwarded, together with the constant 48 for
             // the shared ContentBoxLambda instance.
-            ResourceUi.contentBox(modifier, ContentBoxLambda.instance, composerImpl, (i2 & 14) | 48);
+            ResourceUi.contentBox(modifier, ProgressCanvasDrawer.outlinePainter, composerImpl, (i2 & 14) | 48);
         }
-        ComposableLambdaHolder restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // On restart, ContentBox runs again with the original flags i, not the computed i2, so
             // the change check is redone.
-            restartScope.block = new ContentBoxRestart(modifier, i, 0);
+            restartScope.block = new ComponentRenderer(modifier, i, 0);
         }
     }
 

@@ -32,7 +32,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
      * When useFallback is true, invoke uses PRIMARY_CAPTURE; when false, it uses
      * SECONDARY_CAPTURE.
      */
-    public CaptureFrameAction(R.k previewView, U0.a_2 haptics, boolean useFallback) {
+    public CaptureFrameAction(R.k previewView, Object haptics, boolean useFallback) {
         super(0);
         this.caseIndex = 0;
         this.source = previewView;
@@ -59,7 +59,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                U_2 progress = CameraScreenKt.isCameraReady;
+                U_2 progress = CameraScreenKt.progress;
                 // If progress is unset, Ig.m_2.l is called and the throw ends invoke before any
                 // state changes.
                 if (progress == null) {
@@ -97,7 +97,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
                     long accentColor = ThemeColors.ACCENT;
                     textColor.setValue(new O0.p_2(accentColor));
 
-                    U_2 progressAfter = CameraScreenKt.isCameraReady;
+                    U_2 progressAfter = CameraScreenKt.progress;
                     if (progressAfter == null) {
                         Ig.m_2.l("progress");
                         throw null;

@@ -52,7 +52,7 @@ public final class ComponentRenderer extends Ig.n_2 implements Hg.e_2 {
                 // flags is ORed with 1 on every call without being stored back, so a value of 2 is
                 // always passed as 3.
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                CameraScreenKt.ContentBox(modifier, (Composer) changed, updateChangedFlags);
+                CameraScreenKt.CameraOverlay(modifier, (Composer) changed, updateChangedFlags);
                 break;
             case 1:
                 I0.o_2 modifier2 = this.modifier;

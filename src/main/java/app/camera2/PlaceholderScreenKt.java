@@ -55,7 +55,7 @@ import resources.ByteUtil;
 import resourceui.ResourceUi;
 
 import runtime.Applier;
-import runtime.ComposableLambdaHolder;
+import runtime.RestartScope;
 import runtime.ComposeUtilsKt;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -213,7 +213,7 @@ public abstract class PlaceholderScreenKt {
             ComposerInternals.endNodes(composerImpl, false, true, false, false);
             ComposerInternals.endNodes(composerImpl, false, true, false, false);
         }
-        ComposableLambdaHolder restartScope = composerImpl.endRestartGroup();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block keeps only $changed, because the screen has no other arguments to
             // restore.

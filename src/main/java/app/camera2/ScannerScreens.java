@@ -15,11 +15,11 @@ import C.T_2;
 
 import O0.D_2;
 
-import app.actions.ButtonAction;
+import app.billing.ui.MultiActionLambda2;
 
 import app.billing.reservation.RentalFlowViewModel;
 
-import app.restart.RestartBlock;
+import recompose.IndexedRestart;
 
 import app.subscription.ui.InsuranceScreens;
 
@@ -160,7 +160,7 @@ public abstract class ScannerScreens {
         C.r_2 CAMERA_FRONT_CAMERA = C.r_2.b;
         Ig.m_2.f(CAMERA_FRONT_CAMERA, "DEFAULT_FRONT_CAMERA");
         CameraWidgets.CameraPermissionGate(context, previewView2, cameraSelector, CAMERA_FRONT_CAMERA, startRestartGroup, 4680);
-        O1_2.b(androidx.compose.foundation.layout.d_2.c, O1_2.f(startRestartGroup), CameraScreenLambdas.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColors.primaryColor, 0L, E0.i_2.b(startRestartGroup, 1893504584, new AutocompleteLambda(bitmap, viewModel2, booleanState2, booleanState22, previewView2, handler1)), startRestartGroup, 390, 12779520, 98296);
+        O1_2.b(androidx.compose.foundation.layout.d_2.c, O1_2.f(startRestartGroup), SecondaryComposableCache.EMPTY_CONTENT, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColors.primaryColor, 0L, E0.i_2.b(startRestartGroup, 1893504584, new AutocompleteLambda(bitmap, viewModel2, booleanState2, booleanState22, previewView2, handler1)), startRestartGroup, 390, 12779520, 98296);
         k0_2 endRestartGroup = startRestartGroup.x();
         if (endRestartGroup != null) {
             // Holds the same view model and flags, so drawing this screen again repeats the calls
@@ -244,7 +244,7 @@ public abstract class ScannerScreens {
         Qa.b_2.m(0, materialized2, new w0_2(composerImpl), composerImpl, 2058660585);
         long textColor = ThemeColors.primaryColor;
         I0.o_2 modifierPaddingEdges = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 86, 0.0F, 25, 5);
-        q1.q_2 textStyle = ThemeTypography.titleStyle;
+        q1.q_2 textStyle = ThemeTypography.titleFont;
         long sp = M7.q_2.C(25);
         // (i & 14) keeps only the caller's bits for str and ORs in fixed flags for the other
         // arguments.
@@ -255,7 +255,7 @@ public abstract class ScannerScreens {
         I0.o_2 buttonModifier = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.d(centerHorizontally, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, f1, 0.0F, f1, 5));
         // The padding, centring and click behaviour come from buttonModifier and ButtonAction; the
         // button's inner content is CameraScreenLambdas.buttonContent.
-        N0_2.a(new ButtonAction(booleanState2, previewView, density, function1, function12, 1), buttonModifier, false, null, CameraScreenLambdas.buttonContent, composerImpl, 24576, 12);
+        N0_2.a(new MultiActionLambda2(booleanState2, previewView, density, function1, function12, 1), buttonModifier, false, null, SecondaryComposableCache.ICON_CONTENT, composerImpl, 24576, 12);
         Qa.b_2.q(composerImpl, false, true, false, false);
         k0_2 recomposeScopeEndRestartGroup = j.p_2.r(composerImpl, false, true, false, false);
         if (recomposeScopeEndRestartGroup != null) {
@@ -365,7 +365,7 @@ public abstract class ScannerScreens {
             String strStringResource = InsuranceScreens.stringResource(2131952732, composerImpl);
             long textColor = ThemeColors.primaryColor;
             I0.o_2 modifierPaddingEdges2 = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 86, 0.0F, 25, 5);
-            q1.q_2 textStyle = ThemeTypography.titleStyle;
+            q1.q_2 textStyle = ThemeTypography.titleFont;
             long sp = M7.q_2.C(25);
             // The flags are plain constants here, because the text is not a parameter of this
             // function.
@@ -380,7 +380,7 @@ public abstract class ScannerScreens {
         k0_2 recomposeScopeEndRestartGroup = composerImpl.x();
         if (recomposeScopeEndRestartGroup != null) {
             // Holds only i, since EmptyState takes no other input.
-            recomposeScopeEndRestartGroup.d = new RestartBlock(i, 3);
+            recomposeScopeEndRestartGroup.d = new IndexedRestart(i, 3);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class ScannerScreens {
         if ((i2 & 11) != 2 || !startRestartGroup.G()) {
             // Passes modifier's bits from i2 and adds 48 for the BackdropContent.INSTANCE
             // argument.
-            InsuranceScreens.OverlayContent(modifier, BackdropContent.INSTANCE, startRestartGroup, (i2 & 14) | 48);
+            InsuranceScreens.OverlayContent(modifier, ProgressCanvasDrawer.labelPainter, startRestartGroup, (i2 & 14) | 48);
         } else {
             startRestartGroup.U();
         }

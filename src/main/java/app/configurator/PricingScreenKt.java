@@ -48,6 +48,13 @@ import images.NetworkImageKt;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import app.billing3.ComposableCallSite;
+import app.billing3.PlanCardContent;
+import app.billing3.PlanCardRestartLambda;
+import app.billing3.SelectPlanAction;
 import java.util.Locale;
 
 import l1.C_2;
@@ -56,7 +63,6 @@ import ui.IntPacking;
 
 import app.core3.t3_2;
 
-import slider.PricingSliderKt;
 
 import app.model.enums.CheckStatus;
 
@@ -475,7 +481,7 @@ public abstract class PricingScreenKt {
             throw null;
         }
 
-        PricingSliderKt.PricingSlider(
+        PricingScreenKt.PricingScreen(
                 sliderVM,
                 new ActionHandler(viewModel, 6),
                 false,
@@ -576,5 +582,58 @@ public abstract class PricingScreenKt {
     /** An amount in cents as a plain decimal without sign or grouping, e.g. 123456 gives "1234.56". */
     public static final String amountFor(int cents) {
         return String.format(Locale.US, "%.2f", cents / 100.0);
+    }
+
+    /**
+     * The plan picker of the pricing sheet and the subscription plan section: one card per pricing
+     * option of the view model (compact cards, or full ones when full is set), then the footnote
+     * link the prices' asterisk points to, which runs onFootnote (the disclaimer).
+     */
+    public static final void PricingScreen(PricingViewModel viewModel, Function0 onFootnote, boolean full, Composer composer, int changed, int defaults) {
+        w0.o_2 impl = (w0.o_2) composer;
+        impl.b0(-1460216745);
+        PricingScreenKt.sliderViewModel = viewModel;
+        List options = (List) S7.l_2.v(viewModel.optionsFlow, impl).getValue();
+        if (options != null) {
+            for (Object option : options) {
+                if (full) {
+                    planCardRestart((BillingServiceOuterClass$PricingOption) option, options, impl, 0);
+                } else {
+                    planCard((BillingServiceOuterClass$PricingOption) option, options, impl, 0);
+                }
+            }
+        }
+        components.ActionTextKt.ActionText(I0.l_2.X, O7.c_2.k0(2131952841, impl), AppColors.textSecondary, AppColors.accent,
+                M7.q_2.C(11), AppFonts.headingFont, onFootnote, null, null, impl, 0, 0);
+        k0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new ComposableCallSite(viewModel, onFootnote, full, changed, defaults, 0);
+        }
+    }
+
+    /** One compact plan card; a click selects its option (SelectPlanAction). */
+    public static final void planCard(BillingServiceOuterClass$PricingOption option, List options, Composer composer, int changed) {
+        w0.o_2 impl = (w0.o_2) composer;
+        impl.b0(-1716350911);
+        PricingViewModel viewModel = PricingScreenKt.sliderViewModel;
+        Object content = E0.i_2.b(impl, 1209874513, new PlanCardContent(options, options.indexOf(option), option, viewModel != null ? viewModel.selectedIndex : null));
+        cards.CardKt.Card(new SelectPlanAction(options, option, new U0.b_2(), 0), I0.l_2.X, true, null, 0L, 0L, null, 0.0F, null, content, impl, 0, 0);
+        k0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new PlanCardRestartLambda(option, options, changed, 0);
+        }
+    }
+
+    /** One full plan card (the longer price texts); a click selects its option. */
+    public static final void planCardRestart(BillingServiceOuterClass$PricingOption option, List options, Composer composer, int changed) {
+        w0.o_2 impl = (w0.o_2) composer;
+        impl.b0(-1716350912);
+        PricingViewModel viewModel = PricingScreenKt.sliderViewModel;
+        Object content = E0.i_2.b(impl, 1209874514, new PlanCardContent(options.indexOf(option), options, option, viewModel != null ? viewModel.selectedIndex : null));
+        cards.CardKt.Card(new SelectPlanAction(options, option, new U0.b_2(), 1), I0.l_2.X, true, null, 0L, 0L, null, 0.0F, null, content, impl, 0, 0);
+        k0_2 scope = impl.x();
+        if (scope != null) {
+            scope.d = new PlanCardRestartLambda(option, options, changed, 1);
+        }
     }
 }

@@ -33,15 +33,15 @@ import b1.Y_2;
 
 import buttons.PrimaryButton;
 
-import callbacks.ViewModelLayoutCallback;
-import callbacks.ViewModelRecompose;
+import app.camera2.ScanActionHandler;
+import app.camera2.ScreenRenderer;
 
 import cards.PricingCardContent;
 
-import catalog.CatalogItem;
-import catalog.CatalogOption;
-import catalog.OptionStyles;
-import catalog.ViewSide;
+import app.vehicle.CouponViewModel;
+import app.vehicle.CarColor;
+import app.vehicle.PricingPlanSelector;
+import app.vehicle.TextAlign;
 
 import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l1.C_2;
 
-import links.AssetLinks;
+import ui.IntPacking;
 
 import media.CatalogImage;
 
@@ -68,14 +68,14 @@ import notice.NoticeBox;
 
 import app.core3.t3_2;
 
-import pricing.PriceSelection;
+import app.consumer.state.BillingState;
 
-import recompose.TextRowRecompose;
+import app.billing3.ComposableCallSite;
 
 import reservation.ReservationSummaryLaunch;
 import app.billing.reservation.RentalFlowViewModel;
 
-import stages.ReservationStage;
+import app.model.enums.CheckStatus;
 
 import statehooks.FloatStateCallback;
 
@@ -89,7 +89,7 @@ import app.ui.visibility.s_2;
 import app.ui.visibility.t_2;
 import app.ui.visibility.v_2;
 
-import app.ui.util.n_2;
+import vg.n_2;
 
 import w0.P_2;
 import w0.U_2;
@@ -115,7 +115,7 @@ public abstract class ReservationScreens {
         // This runs before any state is read. It hands E_2.w a ReservationSummaryLaunch bound to
         // the view model, together with the value o0_2.l returns for that view model.
         E_2.w(o0_2.l(viewModel), null, 0, new ReservationSummaryLaunch(viewModel, null), 3);
-        CatalogItem tenantInfo = (CatalogItem) l_2.v(viewModel.catalogItem, composer2).getValue();
+        CouponViewModel tenantInfo = (CouponViewModel) l_2.v(viewModel.catalogItem, composer2).getValue();
         String modelCode = tenantInfo != null ? tenantInfo.code : null;
         // A missing catalog item or missing code becomes an empty string, so assetLink always
         // receives a non-null model code.
@@ -123,13 +123,13 @@ public abstract class ReservationScreens {
             modelCode = "";
         }
         Locale locale = Locale.ROOT;
-        String styleName = OptionStyles.styleOf((CatalogOption) l_2.v(viewModel.displayedOption, composer2).getValue()).name().toLowerCase(locale);
+        String styleName = PricingPlanSelector.colorOf((CarColor) l_2.v(viewModel.displayedOption, composer2).getValue()).name().toLowerCase(locale);
         // Asks for the left-side view of the displayed option's style. The result is checked for
         // null before the image row is emitted.
-        String imageLink = AssetLinks.assetLink(modelCode, styleName, ViewSide.LEFT);
-        String subtitle = tenantInfo != null ? tenantInfo.description : null;
-        CatalogOption agentInfo = (CatalogOption) l_2.v(viewModel.includedOption, composer2).getValue();
-        CatalogOption offerInfo = (CatalogOption) l_2.v(viewModel.requiredOption, composer2).getValue();
+        String imageLink = IntPacking.buildImageUrl(modelCode, styleName, TextAlign.LEFT);
+        String subtitle = tenantInfo != null ? tenantInfo.displayName : null;
+        CarColor agentInfo = (CarColor) l_2.v(viewModel.includedOption, composer2).getValue();
+        CarColor offerInfo = (CarColor) l_2.v(viewModel.requiredOption, composer2).getValue();
         // pricingOptions is read several times below, and each read uses the element n_2.u0 gives
         // for the current list. A null list leaves the derived price null instead of calling
         // n_2.u0.
@@ -183,7 +183,7 @@ public abstract class ReservationScreens {
         // A chosen option without rent falls back to the first option's prices.
         if (chosenRent != null && chosenRent.intValue() == 0) {
             int baseRent = firstRent != null ? firstRent.intValue() : 0;
-            PriceSelection viewModelStore = viewModel.priceSelection;
+            BillingState viewModelStore = viewModel.priceSelection;
             S_2 rentFlow = viewModelStore.monthlyRent;
             m0_2 rentState;
             // Each write reads the state's current value and calls h with that value and the new
@@ -238,7 +238,7 @@ public abstract class ReservationScreens {
         // The first resource is used only when the stage is not CQE and a reservation result
         // exists. In every other case, including all CQE cases, the
         // your_reservation_you_pay_deposit string is shown.
-        String stringResource = l_2.v(viewModel.stage, composer2).getValue() != ReservationStage.CQE && l_2.v(viewModel.reservationResult, composer2).getValue() != null
+        String stringResource = l_2.v(viewModel.stage, composer2).getValue() != CheckStatus.CQE && l_2.v(viewModel.reservationResult, composer2).getValue() != null
                 ? q0.g(composer2, -1316355415, 2131951899, composer2, false) : q0.g(composer2, -1316355513, R.string.your_reservation_you_pay_deposit, composer2, false);
         q1.q_2 primaryFont = AppFonts.primary;
         long textColor = AppColors.onSurface;
@@ -333,7 +333,7 @@ public abstract class ReservationScreens {
         // holder type with tag 4.
         k0_2 endRestartGroup = j.p_2.r(composer2, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRecompose(viewModel, changed, 3);
+            endRestartGroup.d = new ScreenRenderer(viewModel, changed, 3);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ReservationScreens {
         // The title depends on the stage ordinal: 0 gives Confirm Preferences, 3 gives Get Ready!,
         // and any other value gives Sit Tight. Adding or reordering ReservationStage constants
         // changes which text appears, because ordinals are compared, not names.
-        int ordinal = ((ReservationStage) l_2.v(stageFlow, composer2).getValue()).ordinal();
+        int ordinal = ((CheckStatus) l_2.v(stageFlow, composer2).getValue()).ordinal();
         String accountStatusString = ordinal != 0 ? ordinal != 3 ? "Sit Tight" : "Get Ready!" : "Confirm Preferences";
         long n = M7.q_2.C(25);
         long n2 = M7.q_2.C(27);
@@ -456,7 +456,7 @@ public abstract class ReservationScreens {
         float edgeSpacing = 15;
         // The title's modifier carries ViewModelLayoutCallback(viewModel, 2), so the view model is
         // handed to the layout step of this text.
-        t3_2.b(accountStatusString, androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(I0.l_2.X, edgeSpacing, 0.0f, 0.0f, edgeSpacing, 6), new ViewModelLayoutCallback(viewModel, 2)), surfaceColor, n, null, null, primaryFont, n3, null, null, n2, 0, false, 0, 0, null, null, composer2, 14159232, 6, 129840);
+        t3_2.b(accountStatusString, androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(I0.l_2.X, edgeSpacing, 0.0f, 0.0f, edgeSpacing, 6), new ScanActionHandler(viewModel, 2)), surfaceColor, n, null, null, primaryFont, n3, null, null, n2, 0, false, 0, 0, null, null, composer2, 14159232, 6, 129840);
         Qa.b_2.q(composer2, false, true, false, false);
         // The header surface takes its shape from l0.i_2.d(15, 15) and draws StatusHeaderContent,
         // which receives the same backgroundAlpha state as the panel callback below.
@@ -466,8 +466,8 @@ public abstract class ReservationScreens {
         // The panel appears in PRECHECK, or in COMPLETE once a reservation result exists. In every
         // other stage nothing beyond the column is emitted. These stages are matched by enum
         // identity, while the button choice below uses ordinals.
-        if (l_2.v(stageFlow, composer2).getValue() == ReservationStage.PRECHECK
-                || l_2.v(stageFlow, composer2).getValue() == ReservationStage.COMPLETE && l_2.v(viewModel.reservationResult, composer2).getValue() != null) {
+        if (l_2.v(stageFlow, composer2).getValue() == CheckStatus.PRECHECK
+                || l_2.v(stageFlow, composer2).getValue() == CheckStatus.COMPLETE && l_2.v(viewModel.reservationResult, composer2).getValue() != null) {
             I0.o_2 panelModifier = boxScope.a(androidx.compose.foundation.a_2.b(I0.l_2.X, surfaceColor, D_2.a), boxAlignment);
             composer2.a0(386974304);
             // onPanelPlaced is remembered the same way as backgroundAlpha, so a single
@@ -504,8 +504,8 @@ public abstract class ReservationScreens {
             Qa.b_2.m(0, panelMaterializer, new w0_2(composer2), composer2, 2058660585);
             // The inputs for both buttons are read every time the panel shows, even though at most
             // one button is drawn.
-            CatalogOption userInfo = (CatalogOption) l_2.v(viewModel.displayedOption, composer2).getValue();
-            CatalogOption agentInfo = (CatalogOption) l_2.v(viewModel.requiredOption, composer2).getValue();
+            CarColor userInfo = (CarColor) l_2.v(viewModel.displayedOption, composer2).getValue();
+            CarColor agentInfo = (CarColor) l_2.v(viewModel.requiredOption, composer2).getValue();
             Integer num = (Integer) l_2.v(viewModel.stockCount, composer2).getValue();
             BillingServiceOuterClass$OrderFE billingServiceOuterClass$OrderFE = (BillingServiceOuterClass$OrderFE) l_2.v(viewModel.order, composer2).getValue();
             S_2 serverReservation = viewModel.reservation;
@@ -522,7 +522,7 @@ public abstract class ReservationScreens {
             String id = billingServiceOuterClass$Subscription != null ? billingServiceOuterClass$Subscription.getId() : null;
             String subscriptionId = id == null ? "" : id;
             H0_2.g(androidx.compose.foundation.layout.a_2.l(I0.l_2.X, 0.0f, edgeSpacing, 1), 0.0f, AppColors.divider, composer2, 390, 2);
-            int stageOrdinal = ((ReservationStage) l_2.v(stageFlow, composer2).getValue()).ordinal();
+            int stageOrdinal = ((CheckStatus) l_2.v(stageFlow, composer2).getValue()).ordinal();
             // Ordinal 0 gets the confirm button, ordinal 3 gets the pay button, and any other
             // ordinal opens and closes an empty group with no button.
             if (stageOrdinal == 0) {
@@ -566,7 +566,7 @@ public abstract class ReservationScreens {
         // changed.
         k0_2 endRestartGroup = composer2.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ViewModelRecompose(viewModel, changed, 4);
+            endRestartGroup.d = new ScreenRenderer(viewModel, changed, 4);
         }
     }
 
@@ -662,7 +662,7 @@ public abstract class ReservationScreens {
         if (endRestartGroup != null) {
             // TextRowRecompose keeps the original changed and defaultMask, plus hideDivider after
             // defaulting, with tag 1.
-            endRestartGroup.d = new TextRowRecompose(label, value, hideDivider, changed, defaultMask, 1);
+            endRestartGroup.d = new ComposableCallSite(label, value, hideDivider, changed, defaultMask, 1);
         }
     }
 }

@@ -339,7 +339,7 @@ public final class AppModules extends Lambda implements Function1 {
                     }
                     // CustomerServiceClient ends the 25 to 29 run of ModuleDefinitions ids.
                     ModuleDefinitions customerServiceClientDefinition = new ModuleDefinitions(2, 29);
-                    f_2 customerServiceClientClass = Reflection.getOrCreateKotlinClass(DeepLinkHandler.class);
+                    f_2 customerServiceClientClass = Reflection.getOrCreateKotlinClass(CustomerServiceClient.class);
                     SingleInstanceFactory customerServiceClientFactory = x_2.j(new BeanDefinition(rootScope, customerServiceClientClass, customerServiceClientDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(customerServiceClientFactory);
@@ -379,7 +379,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // Back to ModuleDefinitions at 19. Ids 19 to 24 fill the range between the core
                     // branch's 14 to 18 and the interceptor ids from 25 on.
                     ModuleDefinitions deepLinkHandlerDefinition = new ModuleDefinitions(2, 19);
-                    f_2 deepLinkHandlerClass = Reflection.getOrCreateKotlinClass(CustomerServiceClient.class);
+                    f_2 deepLinkHandlerClass = Reflection.getOrCreateKotlinClass(DeepLinkHandler.class);
                     SingleInstanceFactory deepLinkHandlerFactory = x_2.j(new BeanDefinition(rootScope, deepLinkHandlerClass, deepLinkHandlerDefinition, singleton), module);
                     if (createdAtStart) {
                         module.eagerInstances.add(deepLinkHandlerFactory);

@@ -409,7 +409,7 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     // argument.
                     ManagedChannel managedChannel = (ManagedChannel) scope20.get(null, null, Resolver.toKClass(scope20, "$this$single", (ParametersHolder) obj2, "it", ManagedChannel.class));
                     KoinApplication koinApplication17 = Modules.module;
-                    return new CustomerServiceClient(new GatewayCoroutineStub(managedChannel, 3));
+                    return new DeepLinkHandler(new GatewayCoroutineStub(managedChannel, 3));
                 case 20:
                     Scope scope21 = (Scope) obj;
                     ManagedChannel managedChannel2 = (ManagedChannel) scope21.get(null, null, Resolver.toKClass(scope21, "$this$single", (ParametersHolder) obj2, "it", ManagedChannel.class));
@@ -532,7 +532,7 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     return new GatewayClient(gatewayAsyncStub2);
                 default:
                     // Any id without its own case lands here, so a mistyped id silently builds a
-                    // DeepLinkHandler instead of failing.
+                    // CustomerServiceClient instead of failing.
                     Scope scope32 = (Scope) obj;
                     ManagedChannel managedChannel7 = (ManagedChannel) scope32.get(null, null, Resolver.toKClass(scope32, "$this$single", (ParametersHolder) obj2, "it", ManagedChannel.class));
                     SharedPreferencesUtil sharedPreferencesUtil6 = (SharedPreferencesUtil) scope32.get(null, null, Reflection.getOrCreateKotlinClass(SharedPreferencesUtil.class));
@@ -541,7 +541,7 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     GatewayCoroutineStub gatewayCoroutineStub3 = new GatewayCoroutineStub(managedChannel7, 2);
                     // Like case 21, this needs ContextFactory, so resolving it can start the flag
                     // client.
-                    return new DeepLinkHandler(gatewayCoroutineStub3, sharedPreferencesUtil6, contextFactory3);
+                    return new CustomerServiceClient(gatewayCoroutineStub3, sharedPreferencesUtil6, contextFactory3);
             }
         } catch (Throwable throwable) {
             // Throwable is caught so that the checked exceptions of the keystore calls and of new

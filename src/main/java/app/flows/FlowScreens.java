@@ -34,6 +34,24 @@ public final class FlowScreens {
         composerImpl.t(false);
     }
 
+    /** The signature pad route's screen (signaturePadScreen): the signer's step, with the way back. */
+    public static final void rentalFlowScreen(Function0 onBack, Object rentalFlowViewModel, O3.D_2 navigator, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.a0(-1873061652);
+        app.core3.t3_2.b(O7.c_2.k0(R.string.signer_title, composerImpl), composerImpl);
+        material3.ButtonKt.TextButton(O7.c_2.k0(R.string.ok, composerImpl), onBack, null, null, 0, 0, null, 0, true, null, 0L, composerImpl, 0, 0, 0);
+        composerImpl.t(false);
+    }
+
+    /** The driving record route's screen (dlMvr): the licence step, with the way back. */
+    public static final void dlMvrScreen(Object rentalFlowViewModel, Function0 onBack, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.a0(-1480263917);
+        app.core3.t3_2.b(O7.c_2.k0(R.string.license_title, composerImpl), composerImpl);
+        material3.ButtonKt.TextButton(O7.c_2.k0(R.string.ok, composerImpl), onBack, null, null, 0, 0, null, 0, true, null, 0L, composerImpl, 0, 0, 0);
+        composerImpl.t(false);
+    }
+
     /** The welcome screen's LaunchedEffect body: runs the callback the view model picks. */
     static final class WelcomeRouteEffect extends Lambda implements Function2 {
         final WelcomeViewModel viewModel;

@@ -12,7 +12,7 @@ import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
 import app.model.enums.Result
 import app.model.enums.Success
-import app.screens.showMessage
+import app.screens.AppRootKt.showMessage
 import kotlinx.coroutines.flow.update
 import com.jalrario.customer_service.`CustomerServiceOuterClass$GetInsurancePoliciesResponse` as GetInsurancePoliciesResponse
 

@@ -45,7 +45,7 @@ public final class SelectDocumentAction extends Lambda implements Callback {
          throw null;
       // Reads a different field than case 0, so the two actions may act on separate view models.
       default:
-         RentalFlowViewModel depositViewModel = b_2.X;
+         RentalFlowViewModel depositViewModel = Screens.viewModel;
          if (depositViewModel != null) {
             depositViewModel.selectDocument(DocumentType.REFUNDABLE_DEPOSIT);
             return Unit.INSTANCE;

@@ -27,20 +27,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.billing.screens.BillingComposableLambda;
 import app.billing.ui4.FlagUpdateListener;
-import app.billing.ui4.StateSetter;
 import app.camera2.ComponentRenderer;
 import app.helpers.AppHelpers;
 import app.marketplace.ui.ContentLambda;
-import app.payment.ShowContentLambda;
 import app.screens.DeepLinkNavigator;
-import app.screens.ProgramListLambda;
 
 import b1.J_2;
 import b1.Y_2;
 
-import cards.ProgramCardLambda;
 
 import app.vehicle.CarColor;
 import app.vehicle.PricingPlanSelector;
@@ -56,7 +51,6 @@ import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 
 import composables.ComposableScreenLambda;
 
-import content.BooleanContent;
 
 import e0.I_2;
 import e0.K_2;
@@ -94,7 +88,7 @@ import app.configurator.PricingScreenKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import app.ui.util.n_2;
+import vg.n_2;
 
 import w0.P_2;
 import w0.U_2;
@@ -187,7 +181,7 @@ public abstract class MarketplaceScreen
         // O1_2.b receives two lambdas wrapped by i_2.b under fixed integer keys. The top-bar
         // lambda uses parentNavigator, the body lambda uses innerNavigator, and
         // ThemeColors.background is passed between them.
-        O1_2.b(null, null, i_2.b(q, 556954542, new BillingComposableLambda(bitmap, parentNavigator, mainActivity, 11)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColors.background, 0L, i_2.b(q, 1197940007, new BooleanContent(booleanValue, innerNavigator)), q, 384, 12779520, 98299);
+        O1_2.b(null, null, i_2.b(q, 556954542, new MarketplaceTopBar(bitmap, parentNavigator, mainActivity, 11)), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ThemeColors.background, 0L, i_2.b(q, 1197940007, new BooleanContent(booleanValue, innerNavigator)), q, 384, 12779520, 98299);
         k0_2 scopeUpdate = q.x();
         if (scopeUpdate != null)
             scopeUpdate.d = new ShowContentLambda(

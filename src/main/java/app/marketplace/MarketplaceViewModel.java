@@ -22,6 +22,8 @@ public final class MarketplaceViewModel extends ViewModel {
     public final List programs;
     public final S_2 bitmap;
     public final S_2 flag;
+    /** The program the customer picked on a card (GeneralState.selectedProgram), read by the vehicle details. */
+    public final S_2 selectedProgram;
     public Function0 configProvider;
 
     public MarketplaceViewModel(WrapperConsumerAppState state) {
@@ -31,5 +33,6 @@ public final class MarketplaceViewModel extends ViewModel {
         this.programs = current instanceof List ? (List) current : Collections.emptyList();
         this.bitmap = state.userState.localSelfie;
         this.flag = state.generalState.progress;
+        this.selectedProgram = state.generalState.selectedProgram;
     }
 }

@@ -50,7 +50,7 @@ import app.screens.DeepLinkNavigator;
 import app.screens.RouteLambdas;
 import app.screens.RouteLambda;
 import app.screens.SelfieRouteLambda;
-import app.screens.SignatureContractLambda;
+import app.screens.ScreenLambda;
 import app.screens.ViewModelRouteLambda;
 
 import app.tracking.TrackingState;
@@ -272,7 +272,7 @@ public final class NavGraphLambda extends Lambda implements Function1 {
 
                 F.m_2.s(navGraphBuilder, "newActivationDashboardScreen", null, new d_2(new ComposableScreen(navigationTransition, cardScannerLauncher, dashboardNavController, dashboardContext, storeOwner, 0), true, 1513860975), 126);
                 F.m_2.s(navGraphBuilder, "nova", null, new d_2(new RouteLambdas(context, navController, 6), true, 245190896), 126);
-                F.m_2.s(navGraphBuilder, "signatureContractScreen?isRetention={isRetention}", CollectionsKt.listOf(f_2.h("isRetention", NavArgumentBuilder.booleanArgDefaultFalse)), new d_2(new SignatureContractLambda(context, navController, (z0_2) this.fifth, 0), true, -1023479183), 124);
+                F.m_2.s(navGraphBuilder, "signatureContractScreen?isRetention={isRetention}", CollectionsKt.listOf(f_2.h("isRetention", NavArgumentBuilder.booleanArgDefaultFalse)), new d_2(new ScreenLambda(context, navController, (z0_2) this.fifth, 0), true, -1023479183), 124);
                 F.m_2.s(navGraphBuilder, "signaturePadScreen", null, new d_2(new RouteLambda(navController, 0), true, 2002818034), 126);
                 F.m_2.s(navGraphBuilder, "signatureComplete", null, new d_2(new RouteLambda(navController, 1), true, 2145350720), 126);
                 F.m_2.s(navGraphBuilder, "activationScreen?isRetention={isRetention}", CollectionsKt.listOf(f_2.h("isRetention", NavArgumentBuilder.booleanArgNullable)), new d_2(new RouteLambdas(context, navController, 0), true, 876680641), 124);

@@ -180,7 +180,7 @@ public abstract class BillingScreens {
         // Looks up PaymentViewModel by its Kotlin class in the owner's ViewModelStore, passing the
         // default creation extras and the current Koin scope so the instance can be built when the
         // store does not hold one yet.
-        ViewModel resolvedViewModel = ComposeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+        ViewModel resolvedViewModel = (ViewModel) ComposeSupport.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), storeOwner.getViewModelStore(), extras, scope);
         composerImpl.end(false);
         PaymentViewModel paymentViewModel = (PaymentViewModel) resolvedViewModel;
         // The agreement flag feeds three places: the card content, the choice of button text and
@@ -188,7 +188,7 @@ public abstract class BillingScreens {
         boolean isAgreementAccepted = (Boolean) StateCollector.collectAsState(rentalFlowViewModel.isAgreementAccepted, composerImpl).getValue();
         // Kept as the State object rather than its value, so AutopayCardContent and the click
         // handler read the current saved-method list themselves instead of a snapshot taken here.
-        ComposeState savedMethodsState = StateCollector.collectAsState(PaymentState.savedMethods, composerImpl);
+        w0.U_2 savedMethodsState = StateCollector.collectAsState(PaymentState.savedMethods, composerImpl);
         composerImpl.startReplaceableGroup(1822869066);
         Object remembered = composerImpl.rememberedValue();
         StructuralPolicy empty = ComposerCompanion.empty;

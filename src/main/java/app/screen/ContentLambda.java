@@ -172,7 +172,7 @@ public final class ContentLambda extends Ig.n_2 implements ComposeFunction2 {
                     // Mirrors kind 2 with the high-alpha color and a kind 3 wrapper, so the
                     // content receives the j_3 style rather than g.
                     w0.q_2.a(
-                        ColorSource.local.provides(ComposeHelpers.highAlpha(c4)),
+                        ColorSource.local.provides(ComposeHelpers.secondaryAlpha(c4)),
                         ComposableLambdaFactory.composableLambda(c4, 2115920639,
                             new ContentLambda(content, 3)),
                         c4, 0x30

@@ -249,7 +249,7 @@ class MultiLambda(val captured: Any, val mode: Int) : Lambda<Any?>(2), Function2
             if (currentJob === parentJob || currentJob !is Yg.s_2) {
               break
             }
-            currentJob = currentJob.parent
+            currentJob = currentJob.parent as Tg.h0_2?
           }
           // If the walk stopped on some other job, or ran out of parents before reaching
           // parentJob, the emission came from a different coroutine.
@@ -771,7 +771,7 @@ class MultiLambda(val captured: Any, val mode: Int) : Lambda<Any?>(2), Function2
             continuation = recomposer.t()
           }
         }
-        continuation?.resumeWith(Unit)
+        continuation?.resumeWith(Result.success(Unit))
         Unit
       }
 

@@ -20,7 +20,7 @@ import Hg.Function2;
 import ug.Unit;
 import w0.ComposerImpl;
 
-public final class AlertDialogLambda extends Lambda implements Function2 {
+public final class AlertDialogLambda extends Lambda implements Hg.e_2 {
     public final int kind;
     public final Context context;
 

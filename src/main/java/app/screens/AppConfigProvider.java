@@ -17,7 +17,7 @@ import com.torbetia.autonomyconsumer.application.MainActivity;
 
 import app.analytics.PaymentState;
 import app.analytics.SharedPreferencesUtil;
-import app.auth.AuthZeroCredManager;
+import app.credentials.AuthZeroCredManager;
 import app.helpers.AppHelpers;
 
 import gd.J_2;
@@ -32,7 +32,7 @@ import Ig.Lambda;
 import R1.ContextCompat;
 import ug.Unit;
 
-public final class AppConfigProvider extends Lambda implements Function0 {
+public final class AppConfigProvider extends Lambda implements Hg.a_2 {
     public final int kind;
     public final Context context;
 
@@ -54,7 +54,7 @@ public final class AppConfigProvider extends Lambda implements Function0 {
                     // The reset runs only when context itself is a MainActivity. A context that
                     // only wraps one skips it, and the branch still returns Unit.
                     if ((context instanceof MainActivity ? (MainActivity) context : null) != null) {
-                        SharedPreferencesUtil sharedPreferencesUtil = AppRootKt.sharedPreferencesUtil;
+                        SharedPreferencesUtil sharedPreferencesUtil = AppRootKt.sessionManager;
                         // Both top-level fields must be set before this runs. The
                         // sharedPreferencesUtil check happens before any change, but the
                         // authZeroCredManager check happens after the session has already been
@@ -67,7 +67,7 @@ public final class AppConfigProvider extends Lambda implements Function0 {
                         PaymentState.getStripeSdk();
                         TimeUnit timeUnit = gd.k.f;
                         J_2.c();
-                        AuthZeroCredManager authZeroCredManager = AppRootKt.authZeroCredManager;
+                        AuthZeroCredManager authZeroCredManager = AppRootKt.credManager;
                         if (authZeroCredManager == null) {
                             Intrinsics.l("authZeroCredManager");
                             throw null;

@@ -38,7 +38,7 @@ import com.launchdarkly.sdk.android.F_2;
 
 import e0.ColumnKt;
 
-import g.CardScannerLauncher;
+import g.d_2;
 
 import i0.PagerScope;
 import i0.PagerState;
@@ -127,7 +127,7 @@ public final class ComposableScreen extends Lambda implements Hg.g_2 {
                     O3.D_2 navController = (O3.D_2) this.navControllerOrTeslaImages;
                     payModel.onSelect = new NavRouteHandler(navController, 11);
                     Context context = (Context) this.contextOrImages;
-                    payModel.onDismiss = new AppConfigProvider(context, 0);
+                    payModel.onDismiss = (kotlin.jvm.functions.Function0) new AppConfigProvider(context, 0);
                     model.onboardingAction = new AppConfigProvider(context, 0);
                     model.activationAction = new NavRouteHandler(navController, 12);
                     model.retentionAction = new UiActionHandler(context, 1);
@@ -137,7 +137,7 @@ public final class ComposableScreen extends Lambda implements Hg.g_2 {
                     model.greetingAction = new UriLinkHandler((e1.z0_2) this.uriHandlerOrPageState, 3);
                     NavRouteHandler navRouteHandler = new NavRouteHandler(navController, 13);
                     DeepLinkNavigator deepLinkNavigator = new DeepLinkNavigator(navController, 12);
-                    CardScannerLauncher launcher = (CardScannerLauncher) this.launcherOrBrand;
+                    d_2 launcher = (d_2) this.launcherOrBrand;
                     // callbackOrPagerState must hold a DeepLinkNavigator in this branch, or the
                     // cast throws ClassCastException.
                     BillingScreen.Screen(model, (DeepLinkNavigator) (Function0) this.callbackOrPagerState, navRouteHandler, deepLinkNavigator, launcher, composerImpl, 32776);

@@ -32,7 +32,7 @@ import com.jalrario.billing_service.BillingServiceOuterClass$PricingOption;
 import com.jalrario.insurance_service.InsuranceServiceOuterClass$GetInsuranceQuoteResponse;
 import com.stripe.android.financialconnections.model.x_2;
 
-import app.dispatch3.E_2;
+import app.dispatch3.DispatchLambda;
 
 import de.C_2;
 import de.T0_2;
@@ -700,7 +700,7 @@ public final class ComposeLambda extends Lambda implements Function3{
                 final o0.F_2 manager = (o0.F_2) capture;
                 // Holds the captured o0.F_2 and the size state with tag 26; it is one of the two
                 // values captured by the ScreenLambda below.
-                final E_2 center = new E_2(26, manager, sizeState);
+                final DispatchLambda center = new DispatchLambda(26, manager, sizeState);
                 composerImpl.a0(-753410549);
 
                 final boolean inputsChanged = composerImpl.g(sizeState) | composerImpl.g(density);
@@ -716,7 +716,7 @@ public final class ComposeLambda extends Lambda implements Function3{
                 final Hg.c_2 sizeUpdater = (Hg.c_2) updater;
                 composerImpl.t(false);
                 final Z.o_2 defaultSpec = o0.y_2.a;
-                final I0.o_2 result = I0.a_2.b(receiver, new ScreenLambda(center, sizeUpdater));
+                final I0.o_2 result = I0.a_2.b(receiver, new ScreenLambda(center, (functions.Callback2) sizeUpdater));
                 composerImpl.t(false);
                 return result;
             }

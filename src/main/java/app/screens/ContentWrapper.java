@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import app.billing.ui5.DocumentScreenKt;
 
-import g.CardScannerLauncher;
+import g.d_2;
 
 import Ig.Lambda;
 import Hg.Function2;
@@ -16,13 +16,13 @@ import ug.Unit;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
-    public final CardScannerLauncher cardScanner;
+    public final d_2 cardScanner;
     /**
      * The caller's change flags, kept so that a later recomposition can reuse them.
      */
     public final int changed;
 
-    public ContentWrapper(CardScannerLauncher cardScanner, int changed, int i) {
+    public ContentWrapper(d_2 cardScanner, int changed, int i) {
         super(2);
         this.kind = i;
         this.cardScanner = cardScanner;

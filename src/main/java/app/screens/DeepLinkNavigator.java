@@ -15,10 +15,10 @@ import navgraph.NavGraphs;
 import navgraph.NavHostController;
 import navgraph.NavMatch;
 import navgraph.NavStackItem;
+import navgraph.NavDeepLinkBuilder;
 
 import app.navigation.NavGraphLambda;
 
-import app.analytics.PaymentSessionHandler;
 import app.analytics.PaymentState;
 import app.analytics.SharedPreferencesUtil;
 
@@ -48,7 +48,7 @@ import app.ui.util.ArrayUtils;
 import app.ui.util.CollectionUtils;
 import app.ui.util.IntArrayUtils;
 
-import auth.CredentialManager;
+import app.credentials.AuthZeroCredManager;
 
 public final class DeepLinkNavigator extends Lambda implements Function0 {
     /**
@@ -57,9 +57,9 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
     public final int index;
     public final NavHostController navController;
 
-    public DeepLinkNavigator(NavHostController navController, int i) {
+    public DeepLinkNavigator(O3.D_2 navController, int i) {
         this.index = i;
-        this.navController = navController;
+        this.navController = (NavHostController) navController;
         super(0);
     }
 
@@ -127,7 +127,7 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                                         bundle.putAll(findDeepLink.destination.collectArgs(findDeepLink.arguments));
                                     }
                                 }
-                                PaymentSessionHandler paymentSessionHandler = new PaymentSessionHandler(navHostController);
+                                NavDeepLinkBuilder paymentSessionHandler = new NavDeepLinkBuilder(navHostController);
                                 int i3 = navGraph.id;
                                 ArrayList arrayList = (ArrayList) paymentSessionHandler.quaternary;
                                 // The handler's destination list is reset to just the target graph
@@ -176,7 +176,7 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                             }
                             NavDestination currentDestination2 = navHostController.getCurrentDestination();
                             if (currentDestination2 != null && intValue == currentDestination2.id) {
-                                PaymentSessionHandler paymentSessionHandler2 = new PaymentSessionHandler(navHostController);
+                                NavDeepLinkBuilder paymentSessionHandler2 = new NavDeepLinkBuilder(navHostController);
                                 // The new extras hold the original intent, then any earlier
                                 // deep-link extras are merged in, so their keys win on a clash.
                                 Bundle bundle3 = InsuranceScreens.toBundle(new Pair("android-support-nav:controller:deepLinkIntent", intent3));
@@ -253,7 +253,7 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                     PaymentState.getStripeSdk();
                     TimeUnit timeUnit = TimeConstants.timeUnit;
                     AnalyticsHolder.analytics.reset();
-                    CredentialManager credentialManager = AppRootKt.credManager;
+                    AuthZeroCredManager credentialManager = AppRootKt.credManager;
                     if (credentialManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("authZeroCredManager");
                         throw null;

@@ -30,9 +30,9 @@ public final class NavRouteHandler extends Lambda implements Function1 {
     public final int index;
     public final NavHostController navController;
 
-    public NavRouteHandler(NavHostController navController, int i) {
+    public NavRouteHandler(O3.D_2 navController, int i) {
         this.index = i;
-        this.navController = navController;
+        this.navController = (NavHostController) navController;
         super(1);
     }
 

@@ -33,7 +33,6 @@ import app.web.WebViewModel;
 import app.welcome.WelcomeViewModel;
 
 import com.google.gson.Gson;
-import com.launchdarkly.sdk.android.F_2;
 import com.jalrario.insurance_service.InsuranceServiceOuterClass$InsuranceSplitLimits;
 import com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse;
 
@@ -85,7 +84,7 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
                Ji.a_2 koinScope = yi.b_2.a(composerImpl);
                ViewModel resolved = M7.q_2.Q(A_2.a(RentalFlowViewModel.class), owner.getViewModelStore(), extras, koinScope);
                composerImpl.t(false);
-               // Kind 7 resolves the same view model type but renders it through F_2.e instead.
+               // Kind 7 resolves the same view model type but renders it through FlowScreens.dlMvrScreen instead.
                FlowScreens.rentalFlowScreen(onBack, (RentalFlowViewModel)resolved, this.navigator, composerImpl, 576);
                return ug.A_2.a;
             }
@@ -97,11 +96,11 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
             ((Number)changedArg).intValue();
             Ig.m_2.g(scope, "$this$composable");
             Ig.m_2.g(entry, "it");
-            // indexedScreen runs before b_2.s, so its content is emitted first in this
+            // indexedScreen runs before signatureCompleteScreen, so its content is emitted first in this
             // composition.
             CommonScreens.indexedScreen(1, composer, 6);
             // This is the only route that passes a code-6 handler.
-            android.support.v4.media.session.b_2.s(new PaymentConfig(this.navigator, 6), composer, 0);
+            CommonScreens.signatureCompleteScreen(new PaymentConfig(this.navigator, 6), composer, 0);
             return ug.A_2.a;
          }
          case 2: {
@@ -183,7 +182,7 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
                   composerImpl.t(false);
                   // The video screen gets the path, the local-file flag and the code-15 handler
                   // shared by kinds 3 to 7.
-                  android.support.v4.media.session.b_2.t((VideoViewModel)resolved, videoPath, isLocalFile, new PaymentConfig(this.navigator, 15), composerImpl, 0);
+                  CommonScreens.videoScreen((VideoViewModel)resolved, videoPath, isLocalFile, new PaymentConfig(this.navigator, 15), composerImpl, 0);
                   return ug.A_2.a;
                }
             } else {
@@ -198,8 +197,8 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
             Ig.m_2.g(scope, "$this$composable");
             Ig.m_2.g(entry, "it");
             // Kind 4 reads no route arguments and resolves no view model. It only passes the
-            // code-15 handler to M7.q_2.h.
-            M7.q_2.h(new PaymentConfig(this.navigator, 15), composer, 0);
+            // code-15 handler to CommonScreens.deductibleScreen.
+            CommonScreens.deductibleScreen(new PaymentConfig(this.navigator, 15), composer, 0);
             return ug.A_2.a;
          }
          case 5: {
@@ -223,7 +222,7 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
             // response stays null.
             if (policy != null && !Rg.u_2.R(policy)) {
                // Rebuilds the quote message from its JSON route argument.
-               QuoteResponseWrapper wrapper = (QuoteResponseWrapper)new Gson().d(QuoteResponseWrapper.class, policy);
+               QuoteResponseWrapper wrapper = (QuoteResponseWrapper)new Gson().fromJson(policy, QuoteResponseWrapper.class);
                InsuranceServiceOuterClass$QuoteResponse.Builder builder = InsuranceServiceOuterClass$QuoteResponse.newBuilder();
                builder.setDailyRate(wrapper.dailyRate);
                builder.setDeductible(wrapper.deductible);
@@ -317,9 +316,9 @@ public final class RouteLambda extends Ig.n_2 implements Hg.g_2 {
                Ji.a_2 koinScope = yi.b_2.a(composerImpl);
                ViewModel resolved = M7.q_2.Q(A_2.a(RentalFlowViewModel.class), owner.getViewModelStore(), extras, koinScope);
                composerImpl.t(false);
-               // Unlike kind 0, this route passes the rental view model to F_2.e with only the
+               // Unlike kind 0, this route passes the rental view model to FlowScreens.dlMvrScreen with only the
                // code-15 handler and no navigator.
-               F_2.e((RentalFlowViewModel)resolved, new PaymentConfig(this.navigator, 15), composerImpl, 8);
+               FlowScreens.dlMvrScreen((RentalFlowViewModel)resolved, new PaymentConfig(this.navigator, 15), composerImpl, 8);
                return ug.A_2.a;
             }
          }

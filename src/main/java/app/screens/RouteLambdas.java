@@ -28,7 +28,7 @@ import app.marketplace.MarketplaceViewModel;
 import app.marketplace.ui.CarImageViewModel;
 import app.pricing3.PricingViewModel;
 import app.pricing3.VehicleConfigScreen;
-import app.startup.StartupViewModel;
+import app.startup.NovaConnectViewModel;
 import app.ui.compose2.AppUiHelpers;
 import checkout.CheckoutViewModel;
 import link.LinkScreenKt;
@@ -104,7 +104,7 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(CarImageViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(CarImageViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 CarImageViewModel carViewModel = (CarImageViewModel) viewModel;
                 Context appContext;
@@ -159,12 +159,12 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) viewModel;
                 // onDone is reassigned on every invocation, replacing any earlier provider with
                 // one bound to this context.
-                checkoutViewModel.onDone = new AppConfigProvider(context, 0);
+                checkoutViewModel.onDone = (kotlin.jvm.functions.Function0) new AppConfigProvider(context, 0);
                 D_2 host;
                 // The screen receives a DeepLinkNavigator with code 15 and a NavRouteHandler with
                 // code 8, both on the same host.
@@ -186,7 +186,7 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PromoViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(PromoViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 PromoViewModel promoViewModel = (PromoViewModel) viewModel;
                 D_2 host;
@@ -243,7 +243,7 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
                 // MarketplaceViewModel is looked up twice from the current owner; only the first
                 // result receives configProvider, and only the second is handed to showContent.
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(MarketplaceViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(MarketplaceViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 ((MarketplaceViewModel) viewModel).configProvider = new AppConfigProvider(context, 0);
                 // The second lookup repeats the same bracketed sequence with a freshly read owner,
@@ -255,7 +255,7 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras1 = U9.b_2.B(owner1, composerImpl);
                 Ji.a_2 scope1 = yi.b_2.a(composerImpl);
-                ViewModel viewModel1 = M7.q_2.Q(Reflection.getOrCreateKotlinClass(MarketplaceViewModel.class), owner1.getViewModelStore(), extras1, scope1);
+                ViewModel viewModel1 = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(MarketplaceViewModel.class), owner1.getViewModelStore(), extras1, scope1);
                 composerImpl.t(false);
                 D_2 host;
                 // The two DeepLinkNavigator instances wrap the same host and differ only in the
@@ -278,7 +278,7 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 PricingViewModel pricingViewModel = (PricingViewModel) viewModel;
                 D_2 host;
@@ -309,18 +309,18 @@ public final class RouteLambdas extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(StartupViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(NovaConnectViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
-                StartupViewModel startupViewModel = (StartupViewModel) viewModel;
+                NovaConnectViewModel startupViewModel = (NovaConnectViewModel) viewModel;
                 Context appContext;
                 // The three collaborators are built before any field is assigned; the action
                 // handler is a UiActionHandler with code 2, while other routes use 0 or 1.
                 AppConfigProvider provider = new AppConfigProvider(appContext = context, 0);
                 DeepLinkNavigator regularPop = new DeepLinkNavigator(navController, 15);
                 UiActionHandler toast = new UiActionHandler(appContext, 2);
-                startupViewModel.configProvider = provider;
-                startupViewModel.backNavigator = regularPop;
-                startupViewModel.actionHandler = toast;
+                startupViewModel.restartApp = provider;
+                startupViewModel.regularPopCallback = regularPop;
+                startupViewModel.toastCallback = toast;
                 // Receives only the startup view model; all navigation and context access goes
                 // through the three fields set just above.
                 AppUiHelpers.SetViewModel(startupViewModel, composerImpl, 8);

@@ -86,11 +86,11 @@ public final class ScreenLambda extends Ig.n_2 implements Hg.g_2 {
                composerImpl.t(false);
                SubscriptionViewModel viewModel = (SubscriptionViewModel)resolved;
                Context context = (Context)this.pagerState;
-               // contextAction is overwritten on every run of this branch, before the screen is
+               // The context action (coroutineContext) is overwritten on every run of this branch, before the screen is
                // shown, so it always wraps the Context this instance was built with.
-               viewModel.contextAction = new ContextAction(context, 0);
+               viewModel.coroutineContext = (kotlin.jvm.functions.Function0) new AppConfigProvider(context, 0);
                D_2 navController = (D_2)this.target;
-               InsuranceScreens.showContractContent(viewModel, isRetention, new PaymentConfig(navController, 15), new UiActionHandler(context, 0), new MultiLambda(navController, 3), new RouteHandler(navController, 0), new PlatformAction((e1.z0_2)this.handler, 0), composerImpl, 8);
+               InsuranceScreens.showContractContent(viewModel, isRetention, new DeepLinkNavigator(navController, 15), new UiActionHandler(context, 0), new MultiLambda(navController, 3), new NavRouteHandler(navController, 0), new UriLinkHandler((e1.z0_2)this.handler, 0), composerImpl, 8);
                return ug.A_2.a;
             }
          }

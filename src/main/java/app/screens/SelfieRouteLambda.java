@@ -33,7 +33,7 @@ import Tg.C_2;
 import app.ui.compose4.ProfileScreenKt;
 import app.ui.compose4.SubscriptionViewModel;
 
-import app.dispatch3.E_2;
+import app.dispatch3.DispatchLambda;
 
 import e1.z0_2;
 
@@ -119,7 +119,7 @@ public final class SelfieRouteLambda extends Lambda implements Function4 {
                 }
                 C2.c_2 extras = U9.b_2.B(owner, composerImpl);
                 Ji.a_2 scope = yi.b_2.a(composerImpl);
-                ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), owner.getViewModelStore(), extras, scope);
+                ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(SubscriptionViewModel.class), owner.getViewModelStore(), extras, scope);
                 composerImpl.t(false);
                 // string is passed first and may be null; payload is cast back to z0_2, which
                 // holds because this branch runs only after the first constructor.
@@ -217,8 +217,8 @@ public final class SelfieRouteLambda extends Lambda implements Function4 {
                 } else {
                     composerImpl.a0(758337171);
                     // The casts hold only because the second constructor stored a Yg.e_2 and a
-                    // B_2; the 23 is passed to E_2 as given.
-                    U9.b_2.k(new E_2(23, (Yg.e_2) (C_2) navController, (B_2) (y_2) payload), composerImpl, 0);
+                    // B_2; the 23 is passed to DispatchLambda as given.
+                    U9.b_2.k(new DispatchLambda(23, (Yg.e_2) (C_2) navController, (B_2) (y_2) payload), composerImpl, 0);
                     composerImpl.t(false);
                 }
                 // Called once for each of the two boxes opened above, inner one first; adding or

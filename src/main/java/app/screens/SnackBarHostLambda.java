@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import app.core3.SnackbarHostState;
 
 import app.ui.BillingViewModel;
-import app.ui.visibility.ScopedValueHolder;
+import app.ui.visibility.y1_2;
 
 import lang.Unit;
 
@@ -37,7 +37,7 @@ public final class SnackBarHostLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        ScopedValueHolder scopedValueHolder = AppRootKt.screenState;
+        y1_2 scopedValueHolder = AppRootKt.screenState;
         // AppRootKt.screenState must be assigned before this composes; while it is null the call
         // throws an uninitialized-property error instead.
         if (scopedValueHolder != null) {

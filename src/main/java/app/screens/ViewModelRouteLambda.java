@@ -64,7 +64,7 @@ public final class ViewModelRouteLambda extends Lambda implements Function4 {
         }
         C2.c_2 extras = U9.b_2.B(owner, composerImpl);
         Ji.a_2 scope = yi.b_2.a(composerImpl);
-        ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope);
+        ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner.getViewModelStore(), extras, scope);
         composerImpl.t(false);
         AccountViewModel accountViewModel = (AccountViewModel) viewModel;
         composerImpl.a0(-1614864554);
@@ -74,7 +74,7 @@ public final class ViewModelRouteLambda extends Lambda implements Function4 {
         }
         C2.c_2 extras1 = U9.b_2.B(owner1, composerImpl);
         Ji.a_2 scope1 = yi.b_2.a(composerImpl);
-        ViewModel viewModel1 = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), owner1.getViewModelStore(), extras1, scope1);
+        ViewModel viewModel1 = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), owner1.getViewModelStore(), extras1, scope1);
         composerImpl.t(false);
         PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel1;
         D_2 host;

@@ -219,7 +219,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                         ComposerInternals.invokeContent(0, materializer2, new w0_2(composerImpl), composerImpl, 2058660585);
                         String title = O7.c_2.k0(2131952165, composerImpl);
                         long titleFontSize = M7.q_2.C(25);
-                        FontFamily titleFont = ThemeTypography.titleFont;
+                        q1.q_2 titleFont = ThemeTypography.titleFont;
                         // Used twice: in the title's padding call and as the size of the spacer
                         // after O7.c_2.B. Both change together when this value changes.
                         float spacing = 10;
@@ -229,7 +229,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                         t3_2.b(title, androidx.compose.foundation.layout.a_2.n(base, horizontalPadding, 0.0F, horizontalPadding, spacing, 2), contentColor, titleFontSize, null, null, titleFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
                         String subtitle = O7.c_2.k0(2131952164, composerImpl);
                         long subtitleFontSize = M7.q_2.C(15);
-                        FontFamily bodyFont = ThemeTypography.bodyFont;
+                        q1.q_2 bodyFont = ThemeTypography.bodyFont;
                         long subtitleLineHeight = M7.q_2.C(22);
                         // Unlike the title, the subtitle uses bodyFont, a 15 size and an explicit
                         // 22 line height, and it passes 24 where the title's padding passes

@@ -52,7 +52,7 @@ import kotlininternal.Intrinsics;
 
 import prompts.PromptSheetTask;
 
-import rentalflow.RentalFlowScreen;
+import app.billing.reservation.BillingScreen;
 
 import resume.ResumeSheetJob;
 
@@ -127,7 +127,7 @@ public final class SheetEffectLambda extends Lambda implements Callback {
                 // Variant 4 requires RentalFlowScreen.viewModel to be set. If it is still null, an
                 // UninitializedPropertyAccessException naming viewModel is thrown and nothing is
                 // launched.
-                RentalFlowViewModel rentalFlowViewModel = RentalFlowScreen.viewModel;
+                RentalFlowViewModel rentalFlowViewModel = BillingScreen.viewModel;
                 if (rentalFlowViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

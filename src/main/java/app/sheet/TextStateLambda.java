@@ -19,7 +19,7 @@ import app.billing.reservation.RentalFlowViewModel;
 
 import app.codec.ColorValue;
 
-import app.util.InputTextUtils;
+import app.util2.TextUtils2;
 
 import config.CountryConfig;
 
@@ -77,7 +77,7 @@ public final class TextStateLambda extends Lambda implements Function1 {
                 // The entered text is cut with StringSearch.take and a limit of 10 before
                 // formatDateInput, and the stored value is the formatted String, not a ColorValue.
                 String rawInput = StringSearch.take(10, v1.identifier.text);
-                String formattedDate = InputTextUtils.formatDateInput(rawInput);
+                String formattedDate = TextUtils2.INSTANCE.formatDateInput(rawInput);
                 stateLocal.setValue(formattedDate);
                 return unit;
             case 1:

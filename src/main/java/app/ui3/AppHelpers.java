@@ -769,7 +769,7 @@ public abstract class AppHelpers implements xd.b_2 {
         }
         k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new J5.ScreenRenderer(viewModel, changed, 12);
+            scope.d = new app.camera2.ScreenRenderer(viewModel, changed, 12);
         }
     }
 
@@ -1350,7 +1350,7 @@ public abstract class AppHelpers implements xd.b_2 {
         t3_2.b("Reservation Details",
                 androidx.compose.ui.layout.a_2.d(
                         androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, 0.0F, padding, 6),
-                        new J5.ScanActionHandler(viewModel, 13)),
+                        new app.camera2.ScanActionHandler(viewModel, 13)),
                 primaryColor, fontSize, null, null, fontWeight, letterSpacing, null, null, lineHeight, 0, false, 0, 0,
                 null, null, composerImpl, 14159238, 6, 129840);
         Qa.ComposerInternals.q(composerImpl, false, true, false, false);
@@ -1488,7 +1488,7 @@ public abstract class AppHelpers implements xd.b_2 {
         }
         k0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new J5.ScreenRenderer(viewModel, changed, 29);
+            scope.d = new app.camera2.ScreenRenderer(viewModel, changed, 29);
         }
     }
 
@@ -1537,7 +1537,7 @@ public abstract class AppHelpers implements xd.b_2 {
                 224640, 0, 1472);
         k0_2 scope = scopeComposer.x();
         if (scope != null) {
-            scope.d = new Wd.DispatchComposable(viewModel, isPrimary, isPaid, changed, 1);
+            scope.d = new ui.compose2.DispatchComposable(viewModel, isPrimary, isPaid, changed, 1);
         }
     }
 
@@ -1614,7 +1614,7 @@ public abstract class AppHelpers implements xd.b_2 {
                 : z6.ThemeColors.cardAlert;
         android.support.v4.media.session.b_2.g(cardModifier, l0.i_2.b(5), cardColor, 0L, null, 0,
                 E0.i_2.b(composerImpl, -1120226959,
-                        new B7.BillingComposableLambda(currentReservation, match, reservationFee, 7)),
+                        new app.billing.screens.BillingComposableLambda(currentReservation, match, reservationFee, 7)),
                 composerImpl, 1769478, 24);
         k0_2 scope = composerImpl.x();
         if (scope != null) {
@@ -1957,9 +1957,9 @@ public abstract class AppHelpers implements xd.b_2 {
             // Walks every entry in insertion order. Keys that vg.m_2.Q does not find in s7.Y_2.e
             // are copied with their raw JsonElement values, so known fields are kept out of
             // additionalProperties.
-            Iterator iterator = ((com.google.gson.internal.i_2) jsonObject.X.entrySet()).iterator();
-            while (((com.google.gson.internal.h_2) iterator).hasNext()) {
-                Map.Entry entry = ((com.google.gson.internal.h_2) iterator).b();
+            Iterator iterator = jsonObject.entrySet().iterator();
+            while (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
                 if (!vg.m_2.Q(s7.Y_2.e, entry.getKey())) {
                     Object key = entry.getKey();
                     Ig.m_2.f(key, "entry.key");

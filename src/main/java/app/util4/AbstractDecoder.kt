@@ -16,7 +16,7 @@ import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
-import appcontext.MainActivityLookup
+import app.util4.MainActivityLookup
 import com.segment.analytics.kotlin.core.Settings
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.ExperimentalSerializationApi

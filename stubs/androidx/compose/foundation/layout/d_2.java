@@ -49,4 +49,32 @@ public class d_2 {
     public static <T> T y() {
         return null;
     }
+
+    /** defaultMinSize(modifier, minWidth, minHeight). */
+    public static I0.AnyModifier m(Object a0, float a1, float a2) {
+        return I0.AnyModifier.of(a0);
+    }
+
+    /** defaultMinSize$default(modifier, minWidth, minHeight, mask). */
+    public static I0.AnyModifier b(Object a0, float a1, float a2, int a3) {
+        return I0.AnyModifier.of(a0);
+    }
+
+    /** wrapContentWidth$default(modifier, alignment, mask). */
+    public static I0.AnyModifier x(Object a0, Object a1, int a2) {
+        return I0.AnyModifier.of(a0);
+    }
+
+    /** fillMaxWidth$default(modifier): the stand-in does not measure. */
+    public static I0.AnyModifier g(Object a0) {
+        return I0.AnyModifier.of(a0);
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** size(modifier, width, height). */
+    public static I0.AnyModifier q(Object a0, float a1, float a2) {
+        return I0.AnyModifier.of(a0);
+    }
+    // HAND-WRITTEN-END
 }

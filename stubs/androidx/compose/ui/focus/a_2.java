@@ -3,5 +3,15 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
+    /** focusRequester(modifier, requester): the modifier unchanged. */
+    public static I0.o_2 b(Object modifier, Object requester) {
+        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+    }
+
+    /** onFocusChanged(modifier, callback): no focus events here, so the modifier unchanged. */
+    public static I0.o_2 c(Object modifier, Object callback) {
+        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+    }
+
 
 }

@@ -1,7 +1,11 @@
 // Stand-in for a Compose library class (obfuscated name androidx.compose.ui.graphics.a_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package androidx.compose.ui.graphics;
 
 public class a_2 {
 
+    /** graphicsLayer(modifier, block): the stand-in draws nothing, so the modifier as is. */
+    public static I0.o_2 a(Object modifier, Object block) {
+        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+    }
 }

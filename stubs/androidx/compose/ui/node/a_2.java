@@ -24,6 +24,8 @@ public class a_2 {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
+    /** The modifier node chain (NodeChain under its obfuscated name). */
+    public app.dispatch3.U_2 v0;
 
     public a_2() {
     }
@@ -176,5 +178,10 @@ public class a_2 {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
         return out.toString();
+    }
+
+    /** parent, under its obfuscated name. */
+    public a_2 q() {
+        return parent();
     }
 }

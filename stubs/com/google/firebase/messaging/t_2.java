@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import draw.DrawContext;
 
-public class t_2 {
+public class t_2 implements zc.Shape {
     public final Object X;
     public final Object Y;
     public final Object Z;

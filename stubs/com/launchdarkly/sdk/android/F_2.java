@@ -12,4 +12,35 @@ public final class F_2 {
     public static void z(boolean playing, String source, boolean muted, int startSeconds, int a4, int a5, int a6, int a7,
             Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): composes the content under one node. */
+    public static void c(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        w0.NodeEmitter.composeChildren(content, composer);
+    }
+
+    /** A Stripe financial-connections error screen with two actions (the stand-in shows nothing). */
+    public static void a(Throwable error, Object onSelectAnotherBank, Object onEnterDetailsManually, Object composer, int changed) {
+    }
+
+    /** A Stripe financial-connections error screen with a close action (the stand-in shows nothing). */
+    public static void y(Throwable error, Object onCloseFromErrorClick, Object composer, int changed) {
+    }
+
+    /** A payment SDK image placeholder composable: shows nothing here. */
+    public static void l(Object modifier, Object composer, int changed) {
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T O(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
+
+    /** A text composable of the insurance form (flags, modifier, composer, text, flag): a text node holding the text. */
+    public static void t(int changed, Object modifier, Object composer, String text, boolean flag) {
+        w0.NodeEmitter.leaf((w0.o_2) composer, "Text", modifier).text = text == null ? "" : text;
+    }
 }

@@ -2,4 +2,8 @@
 package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetActivity extends android.app.Activity {
+
+    /** The sheet's content composable: shows nothing here. */
+    public static void g(FinancialConnectionsSheetActivity activity, Object composer, int changed) {
+    }
 }

@@ -9,7 +9,7 @@
 package app.billing.reservation
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.SessionTracker
+import app.analytics.PaymentState
 import app.booking.VehicleSyncer
 import app.flags.FeatureFlags
 import com.launchdarkly.sdk.LDValue
@@ -78,12 +78,12 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
         viewModel.viewModelScope.launch {
             viewModel.pollOnce()
         }
-        SessionTracker.get().attach(viewModel.viewModelScope)
+        PaymentState.stripeSdk?.initialize(viewModel.viewModelScope)
 
         viewModel.bookingActions.pickupDate.loadPickupDate(viewModel.errorHandler)
         delay(500)
 
-        viewModel.appointmentRepo.slots.load(viewModel.errorHandler)
+        viewModel.appointmentRepo.getDriveOffInvoiceUseCase.loadOwnDriveOffInvoice(viewModel.errorHandler)
         viewModel.viewModelScope.launch {
             viewModel.pollAppointments()
         }
@@ -112,14 +112,14 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
         // A null status falls to the else branch, so only a known unsigned contract triggers
         // submission and every other case loads signed documents.
         if (billingStatus != null && !billingStatus.signedContract) {
-            viewModel.documentRepo.signature.submitSignature(viewModel.errorHandler)
+            viewModel.documentRepo.getSubscriptionPreviewContractUseCase.preview(viewModel.errorHandler)
         } else {
-            viewModel.documentRepo.signedDocuments.load(viewModel.errorHandler)
+            viewModel.documentRepo.getSubscriptionPickupReceiptUseCase.load(viewModel.errorHandler)
         }
 
         // ── Conditional: drive-off paid → mark offer accepted, load pickup date ──
         if (viewModel.billingState.billingStatus.value?.driveOffPaid == true) {
-            viewModel.flowState._isOfferAccepted.value = true
+            viewModel.isOfferAccepted.value = true
             viewModel.imageLoader.pickupDate.loadPickupDate(viewModel.errorHandler)
         }
 

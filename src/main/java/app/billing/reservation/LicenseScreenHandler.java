@@ -48,7 +48,7 @@ public final class LicenseScreenHandler extends n_2 implements c_2 {
             case 0: {
                 r_2 coords = (r_2) obj;
                 m_2.g(coords, "cords");
-                var innerCoordinates = Y_2.m(coords);
+                long innerCoordinates = Y_2.m(coords);
                 // The measured value is divided by the density before this comparison. At density
                 // 3.0, a value of 150 gives 50, which is below 60, so loading is set to true; a
                 // value of 240 gives 80, so loading is set to false.

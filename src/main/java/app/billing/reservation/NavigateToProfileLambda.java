@@ -13,7 +13,7 @@ import app.billing.ui5.DocumentScreenKt;
 
 import screens.ComposeUtils;
 
-public final class NavigateToProfileLambda extends Ig.Lambda implements Hg.a_2 {
+public final class NavigateToProfileLambda extends Ig.Lambda implements functions.Callback {
     public final int kind;
     public final Bitmap bitmap;
 

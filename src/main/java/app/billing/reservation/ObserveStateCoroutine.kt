@@ -3,6 +3,8 @@
  */
 package app.billing.reservation
 
+import app.insurance.InsuranceQuoteLoader
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +13,7 @@ class ObserveStateCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dlq = viewModel.insuranceActions.quoteFetcher
+        val dlq = KoinJavaComponent.get<InsuranceQuoteLoader>(InsuranceQuoteLoader::class.java)
         dlq.fetchQuote(viewModel.onUnauthenticated)
     }
 }

@@ -50,6 +50,7 @@ import app.vehicle.TextAlign;
 import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 import app.vehicle.PricingPlanSelector;
+import app.verification.VerificationState;
 
 import com.jalrario.appointment.AppointmentOuterClass$AppointmentPickupDate;
 import com.jalrario.appointment_service.AppointmentServiceOuterClass$GetAppointmentPickupDateResponse;
@@ -130,7 +131,7 @@ public final class RentalFlowViewModel extends ViewModel {
      * built the same way, and updateNavigation reads their values through X.
      */
     public final U_2 accountDetails;
-    public final c0_2 loadingState;
+    public final S_2<Boolean> loadingState;
     public final S_2 termsAccepted;
     public final S_2 selfieUploaded;
     public final S_2 idVerified;
@@ -231,7 +232,7 @@ public final class RentalFlowViewModel extends ViewModel {
      * the insurance agreement checkbox and the store holding the contract signature.
      */
     public final S_2<BillingServiceOuterClass$InvoiceFE> invoice;
-    public final c0_2 loading;
+    public final S_2<Boolean> loading;
     public final S_2<String> quoteStatus;
     public final c0_2 agreement;
     public final BillingState signatureStore;
@@ -240,6 +241,58 @@ public final class RentalFlowViewModel extends ViewModel {
      * first entry's values); empty until the setup routine has read the flag.
      */
     public final S_2<List<LDValue>> activatablePrograms;
+    /** Set by the setup routine once the drive-off payment is known to be made. */
+    public final S_2<Boolean> isOfferAccepted;
+    /**
+     * The names the insurance, payment, camera and reservation screens read. Each is the same
+     * object as the field or holder flow it is set from where one exists: the own-policy form
+     * (PolicyForm over the insurance state), the driver name header (first and last name), the
+     * vehicle model (catalogItem, vehicleDetails), the chosen paint (displayedOption,
+     * includedOption) and the second colour (requiredOption), the vehicle check (stage), the
+     * reservation (reservationResult), the billing state's prices (priceSelection), the
+     * autonomy-insurance requirement, the drive-off payment choice (paymentSelection, and
+     * paymentRepository.preferredPaymentId), the licence preview (photo), the retake toggle
+     * (cameraVisible) and the drawer (scannerVisible). The rest are flows of their own.
+     */
+    public final PolicyForm form;
+    public final S_2<String> headerPrimaryValue;
+    public final S_2<String> headerSecondaryValue;
+    public final S_2<String> primaryLabel;
+    public final S_2<String> secondaryLabel;
+    public final S_2 catalogItem;
+    public final S_2 vehicleDetails;
+    public final S_2 displayedOption;
+    public final S_2 includedOption;
+    public final S_2 requiredOption;
+    public final S_2 stage;
+    public final S_2<BillingServiceOuterClass$Reservation> reservationResult;
+    public final S_2<Integer> stockCount;
+    public final BillingState priceSelection;
+    public final S_2 autonomyInsuranceEnabled;
+    public final S_2 autonomyEnabled;
+    public final S_2<String> paymentSelection;
+    public final CustomerState paymentRepository;
+    public final SharedPreferencesUtil preferences;
+    public final VerificationState verification;
+    public final S_2<Boolean> isAgreementAccepted;
+    public final S_2<Boolean> summaryVisible;
+    public final S_2<String> currencyText;
+    public final S_2<Boolean> isSelectionActive;
+    public final S_2<String> headerText;
+    public final S_2 photo;
+    public final m0_2 cameraVisible;
+    public final m0_2 scannerVisible;
+    public final S_2<Boolean> activationVisible;
+    public final S_2<List<BillingServiceOuterClass$Program>> deliveryTimingPrograms;
+    public final S_2<BillingServiceOuterClass$InvoiceFE> currentInvoice;
+    public final S_2<Boolean> canProceed;
+    /** Route and phone-number handlers read on every call, so a replaced activationAction or greetingAction is followed. */
+    public final Hg.c_2 navigate;
+    public final Hg.c_2 dialPhone;
+    /** The notice and footer links open the support page (ViewModelActionLambda kind 2). */
+    public final Hg.a_2 noticeAction;
+    public final Hg.a_2 contractAddressClick;
+    public final Hg.a_2 onFooterClick;
     /**
      * The names the screens read the values above by. Each is the same object as the field or
      * holder flow it is set from, so there is one value per name group: the loading flag
@@ -248,10 +301,10 @@ public final class RentalFlowViewModel extends ViewModel {
      */
     public final S_2<String> firstName;
     public final S_2<String> lastName;
-    public final c0_2 isLoading;
-    public final c0_2 isProcessing;
-    public final c0_2 processing;
-    public final c0_2 isBusy;
+    public final S_2<Boolean> isLoading;
+    public final S_2<Boolean> isProcessing;
+    public final U_2 processing;
+    public final S_2<Boolean> isBusy;
     public final S_2 couponState;
     public final S_2 couponInfo;
     public final S_2 selectedCoupon;
@@ -321,7 +374,7 @@ public final class RentalFlowViewModel extends ViewModel {
         P_2 policy = P_2.d0;
         // loadingState and uiState both start false under the same policy; setLoading is the only
         // shown writer of loadingState, and getUiState returns uiState.
-        loadingState = q_2.Q(initial, policy);
+        loadingState = Z_2.c(initial);
         termsAccepted = userState.termsAccepted;
         selfieUploaded = userState.selfieUploaded;
         idVerified = userState.idVerified;
@@ -483,11 +536,49 @@ public final class RentalFlowViewModel extends ViewModel {
         agreement = q_2.Q(initial, policy);
         signatureStore = billingState;
         activatablePrograms = Z_2.c(Collections.<LDValue>emptyList());
+        isOfferAccepted = Z_2.c(initial);
+        form = new PolicyForm(insuranceState);
+        headerPrimaryValue = billingState.firstName;
+        headerSecondaryValue = billingState.lastName;
+        primaryLabel = billingState.firstName;
+        secondaryLabel = billingState.lastName;
+        catalogItem = modelData;
+        vehicleDetails = modelData;
+        displayedOption = localPrimaryVehicleColor;
+        includedOption = localPrimaryVehicleColor;
+        requiredOption = localSecondaryVehicleColor;
+        stage = vehicleStatus;
+        reservationResult = reservation;
+        stockCount = Z_2.c(null);
+        priceSelection = billingState;
+        autonomyInsuranceEnabled = requiresAutonomyInsurance;
+        autonomyEnabled = requiresAutonomyInsurance;
+        paymentSelection = customerState.paymentState;
+        paymentRepository = customerState;
+        preferences = sharedPrefs;
+        verification = new VerificationState();
+        isAgreementAccepted = Z_2.c(initial);
+        summaryVisible = expanded;
+        currencyText = Z_2.c("$");
+        isSelectionActive = Z_2.c(initial);
+        headerText = Z_2.c("");
+        photo = reservationState.previewBitmapFlow;
+        cameraVisible = retentionFlag;
+        scannerVisible = drawerOpen;
+        activationVisible = Z_2.c(initial);
+        deliveryTimingPrograms = appState.generalState.programsList;
+        currentInvoice = invoice;
+        canProceed = Z_2.c(Boolean.TRUE);
+        navigate = route -> activationAction.invoke(route);
+        dialPhone = number -> greetingAction.invoke(number);
+        noticeAction = ViewModelActionLambda.supportAction;
+        contractAddressClick = ViewModelActionLambda.supportAction;
+        onFooterClick = ViewModelActionLambda.supportAction;
         firstName = billingState.firstName;
         lastName = billingState.lastName;
         isLoading = loadingState;
         isProcessing = loadingState;
-        processing = loadingState;
+        processing = new U_2(loadingState);
         isBusy = loadingState;
         couponState = modelData;
         couponInfo = modelData;
@@ -911,6 +1002,10 @@ public final class RentalFlowViewModel extends ViewModel {
      * A null dash throws before writing; the value goes to billingState.primaryDash, the object
      * the primaryDash field exposes.
      */
+    public final void selectDocument(DocumentType dash) {
+        setDash(dash);
+    }
+
     public final void setDash(DocumentType dash) {
         Intrinsics.checkNotNullParameter(dash, "dash");
         S_2 dashFlow = billingState.primaryDash;

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 
 suspend fun screenStart(callback: PaymentCallback) {
     val viewModel = BillingScreen.viewModel
-    viewModel.viewModelScope.launch { viewModel.loadOnStart() }
-    viewModel.viewModelScope.launch { syncOnStart(viewModel) }
-    callback.activate()
+    viewModel.viewModelScope.launch { refreshStatus(viewModel) }
+    viewModel.viewModelScope.launch { viewModel.pollOnce() }
+    callback.show()
 }
 
 /** The job SheetEffectLambda (variant 8) builds with the sheet's callback and hands to launch. */

@@ -4,6 +4,8 @@
  */
 package app.billing.reservation
 
+import app.insurance.QuotesLoader
+import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +16,7 @@ class SubmitListCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val qs = viewModel.insuranceActions.quoteCreator
+        val qs = KoinJavaComponent.get<QuotesLoader>(QuotesLoader::class.java)
         qs.createQuotes(viewModel.onUnauthenticated, scopes, onSuccess)
     }
 }

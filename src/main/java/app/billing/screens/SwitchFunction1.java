@@ -17,7 +17,7 @@ import registration.RegistrationState;
 
 import focus.FocusTarget;
 
-import app.ui.compose.NoOpDisposable;
+import app.billing.ui.NoOpDisposable;
 import app.ui.compose.OrientationRestore;
 
 import layer.GraphicsLayerScope;

@@ -1,6 +1,6 @@
 /*
  * Runs two payment preparation calls in a coroutine without suspending:
- * PaymentState.loadFirstTimeSheetConfig first, then PaymentActions.prefetchSetIntent.
+ * PaymentState.loadFirstTimeSheetConfig first, then PaymentSessionHandler.retrieveCustomerSession.
  */
 package app.billing.ui3;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import payments.PaymentActions;
+import app.analytics.PaymentSessionHandler;
 import app.analytics.PaymentState;
 
 public final class CacheResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +33,7 @@ public final class CacheResetCoroutine extends SuspendLambda implements Function
         // A failed result is rethrown before either call runs.
         ResultKt.throwOnFailure(result);
         PaymentState.loadFirstTimeSheetConfig();
-        PaymentActions.prefetchSetIntent();
+        PaymentSessionHandler.retrieveCustomerSession();
         return Unit.INSTANCE;
     }
 

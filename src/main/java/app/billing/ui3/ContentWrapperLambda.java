@@ -16,7 +16,7 @@ import app.compose.ComposableLambdaImpl;
 import app.ui.callbacks.ItemComposables;
 import app.ui.callbacks.ItemModel;
 import app.vehicle.CarColor;
-import models.EmailData;
+import receipt.ReceiptInfo;
 import functions.Callback;
 import functions.Callback2;
 import functions.ComposeFunction2;
@@ -128,7 +128,7 @@ public final class ContentWrapperLambda extends Lambda implements ComposeFunctio
                 ((Number) changed).intValue();
                 int updated4 = ComposeUtilsKt.updateChangedFlags(this.changedFlags | 1);
                 Callback onBackClick = (Callback) this.third;
-                UiUtils.ReceiptContent((Modifier) this.first, (EmailData) this.second, this.flag, onBackClick, composer7, updated4, this.defaultFlags);
+                UiUtils.ReceiptContent((Modifier) this.first, (ReceiptInfo) this.second, this.flag, onBackClick, composer7, updated4, this.defaultFlags);
                 return Unit.a;
         }
     }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.ComposableLambdaImpl;
 import app.core3.IconButton;
 import app.dispatch3.ComposeNodeCompanion;
-import app.dispatch3.ComposeUiNode;
 import app.dispatch3.NodeFactory;
 import app.dispatch3.NodeSetter;
 import composerhelpers.ComposerInternals;
@@ -123,7 +122,7 @@ public final class DialogContentLambda extends Lambda implements ComposeFunction
                     // the values written below are the ones current at this point in composition.
                     int compositeKeyHash = rowComposer.P;
                     CompositionLocalMap localMap = rowComposer.p();
-                    ComposeUiNode.Q.getClass();
+                    ComposeNodeCompanion.Q.getClass();
                     NodeFactory factory = ComposeNodeCompanion.constructor;
                     ComposableLambdaImpl materializer = LayoutMaterializer.materializerOf(rowModifier);
                     // Building continues only when the composer's a field holds an Applier.

@@ -1,11 +1,9 @@
 /*
  * Callback whose invoke() does one of four things, chosen by caseId: ids 0 and 1 both open the
  * Google Pay sheet for the amount in US dollars and return Unit, id 2 wraps the amount in a
- * PaymentResult, and any other id returns the amount itself, boxed.
+ * mutable int state, and any other id returns the amount itself, boxed.
  */
 package app.billing.ui3;
-
-import results.PaymentResult;
 
 import app.analytics.PaymentState;
 
@@ -72,7 +70,7 @@ public final class GooglePayCheckoutAction extends Lambda implements Callback
             }
             case 2:
             {
-                return new PaymentResult(this.amount);
+                return runtime.ComposeUtilsKt.mutableIntStateOf(this.amount);
             }
             default:
             {

@@ -130,9 +130,9 @@ public final class InvoiceSheetContent extends Ig.n_2 implements Hg.f_2 {
             Object object = composerImpl.P();
             w0.P_2 emptyValue = w0.l_2.a;
             w0.P_2 structuralPolicy = w0.P_2.d0;
-            SheetPhase initialPhase = SheetPhase.INITIAL;
+            PaymentDialogState initialPhase = PaymentDialogState.INITIAL;
             boolean equal = true;
-            // The phase object is created with SheetPhase.INITIAL only when P() returns the empty
+            // The phase object is created with PaymentDialogState.INITIAL only when P() returns the empty
             // marker w0.l_2.a and is then handed to m0; any other value from P() is used as the
             // existing phase.
             if (object == emptyValue) {
@@ -312,7 +312,7 @@ public final class InvoiceSheetContent extends Ig.n_2 implements Hg.f_2 {
                 Qa.b_2.q(composerImpl, false, true, false, false);
 
                 // phase 1 shows the payment form, phase 2 the result
-                int ordinal = ((SheetPhase) phase.getValue()).ordinal();
+                int ordinal = ((PaymentDialogState) phase.getValue()).ordinal();
                 // Ordinal 1 draws the form, 2 draws PaymentResult, and any other ordinal draws
                 // nothing below the close row. Each branch, the empty one included, calls a0 with
                 // its own constant and then t(false), so every path makes the same pair of calls.

@@ -1,9 +1,9 @@
 /*
  * Maps a text input to one of the rental flow's billing state fields, chosen by the variant index
  * fixed at construction. The shared instances SET_FIRST, SET_SECOND and SET_THIRD write into
- * flowA, flowB and flowC of the view model held in ViewModelHolder.viewModel. NO_OP only
+ * flowA, flowB and flowC of the view model held in BillingScreen.viewModel. NO_OP only
  * null-checks its input, and PaymentViewModel uses it as its default selection handler.
- * ViewModelHolder.viewModel must be assigned before any writing variant runs, or the call throws.
+ * BillingScreen.viewModel must be assigned before any writing variant runs, or the call throws.
  */
 package app.billing.ui3;
 
@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import text.StringSearch;
 import app.billing.reservation.RentalFlowViewModel;
-import viewmodels.ViewModelHolder;
+import app.billing.reservation.BillingScreen;
 
 public final class PaymentFieldSetter extends Lambda implements Callback2 {
     public static final PaymentFieldSetter SET_FIRST = new PaymentFieldSetter(1, 0);
@@ -34,7 +34,7 @@ public final class PaymentFieldSetter extends Lambda implements Callback2 {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                RentalFlowViewModel rentalFlowViewModel = ViewModelHolder.viewModel;
+                RentalFlowViewModel rentalFlowViewModel = BillingScreen.viewModel;
                 if (rentalFlowViewModel == null) {
                     // This intrinsic always throws an exception, so the throw null after it never
                     // runs.
@@ -59,7 +59,7 @@ public final class PaymentFieldSetter extends Lambda implements Callback2 {
                 // Unlike variant 0, the input first goes through StringSearch.take with argument
                 // 100, and only that result reaches flowB.
                 String take = StringSearch.take(100, str);
-                RentalFlowViewModel rentalFlowViewModel2 = ViewModelHolder.viewModel;
+                RentalFlowViewModel rentalFlowViewModel2 = BillingScreen.viewModel;
                 if (rentalFlowViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
@@ -72,7 +72,7 @@ public final class PaymentFieldSetter extends Lambda implements Callback2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 String take2 = StringSearch.take(100, str);
-                RentalFlowViewModel rentalFlowViewModel3 = ViewModelHolder.viewModel;
+                RentalFlowViewModel rentalFlowViewModel3 = BillingScreen.viewModel;
                 if (rentalFlowViewModel3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;

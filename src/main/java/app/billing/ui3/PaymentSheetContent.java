@@ -13,18 +13,16 @@ import Ge.q0;
 
 import app.billing.ui5.AccountViewModel;
 
-import actions.ToggleStateAction;
+import app.ui.compose.ClickActions;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import buttons.ButtonType;
 
 import com.jalrario.billing_service.*;
 
-import components.ActionButtonKt;
 
 import java.util.Collection;
 
@@ -40,7 +38,7 @@ import app.configurator.PricingScreenKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 
-import v4.PaymentButtonKt;
+import v4.LoadingButtonKt;
 
 import w0.w0_2;
 
@@ -157,7 +155,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
             if (sheetValue == hidden) {
                 dialogState.setValue(initial);
                 if ((Boolean) PaymentState.showLoading.getValue()) {
-                    w0.q_2.e(new SheetHiddenEffect(2, null), composerImpl, "");
+                    w0.q_2.e(new CacheResetCoroutine(2, null), composerImpl, "");
                 }
                 errorState.setValue(null);
             }
@@ -355,7 +353,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                     if (!((Collection) paymentMethods.getValue()).isEmpty()) {
                         String editLabel = O7.c_2.k0(
                                 ((Boolean) isEditing.getValue()).booleanValue() ? 2131951951 : 2131951994, composerImpl);
-                        I0.o_2 editModifier = I0.a_2.b(modifier, new ToggleStateAction(isEditing, 6));
+                        I0.o_2 editModifier = I0.a_2.b(modifier, new ClickActions(isEditing, 6));
                         long editSize = M7.q_2.C(13);
                         w1.j_2 underline = w1.j_2.c;
                         t3_2.b(editLabel, editModifier, ThemeColors.accent, editSize, null, null, fontFamily, 0L,
@@ -376,13 +374,13 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                         // is stored yet. Otherwise the stored action is reused, so a pass that
                         // rebuilds nothing keeps the action built for the earlier amount.
                         if (amountChanged || payActionValue == empty) {
-                            payActionValue = new PayAmountAction(amountCents, 0);
+                            payActionValue = new GooglePayCheckoutAction(amountCents, 0);
                             composerImpl.m0(payActionValue);
                         }
                         Hg.a_2 payAction = (Hg.a_2) payActionValue;
                         composerImpl.t(false);
-                        ActionButtonKt.ActionButton(payAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                                null, ButtonType.Pay, 0.0F, composerImpl, 24960);
+                        U9.b_2.f(payAction, androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                                null, nb.b_2.Pay, 0.0F, composerImpl, 24960);
                         app.ui.visibility.H0_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 15, 1), 0.0F, 0L,
                                 composerImpl, 6, 6);
                     }
@@ -432,7 +430,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                     // Plain values such as primaryMethodId, isPrimary and flowStep are fixed into
                     // the action at this pass. isEditing, the selection holder and paymentMethods
                     // are passed as holders instead.
-                    PaymentButtonKt.PaymentButton(buttonText,
+                    LoadingButtonKt.LoadingButton(buttonText,
                             new PaymentMethodDeleteAction(isEditing, selectedMethod, context, primaryMethodId, isPrimary,
                                     paymentMethods, coroutineScope, invoice, viewModel, sheetParams, flowStep, onSuccess,
                                     sheetState),

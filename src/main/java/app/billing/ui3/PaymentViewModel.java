@@ -35,12 +35,16 @@ public final class PaymentViewModel extends ViewModel {
     /** settings and errorMessage under the names the sheets read them by. */
     public final BillingState billingState;
     public final StateFlow messageFlow;
+    /** The primary payment method's id, as the billing state holds it. */
+    public final StateFlow primaryMethodId;
+    /** The payment panel's step; null until a step is set. */
+    public final Wg.S_2 currentStep = Wg.Z_2.c(null);
 
     /**
      * Both defaults are no-op callbacks, so callers that never set them can still invoke them
      * without a null check.
      */
-    public kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = UnitCallback.INSTANCE;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = (kotlin.jvm.functions.Function0) UnitCallback.INSTANCE;
     public kotlin.jvm.functions.Function1 onSelect = PaymentFieldSetter.NO_OP;
     public final DialogContentLambda dialogState = DialogContentLambda.INSTANCE_8;
     public final WrapperBillingUseCases paymentApi;
@@ -53,7 +57,7 @@ public final class PaymentViewModel extends ViewModel {
         this.sessionStore = sharedPreferencesUtil;
         this.settings = wrapperConsumerAppState.billingState;
         this.invoiceRepository = wrapperConsumerAppState.novaState;
-        StateFlow stateFlow = wrapperConsumerAppState.generalState.flow;
+        StateFlow stateFlow = wrapperConsumerAppState.generalState.progress;
         NovaState novaState = this.invoiceRepository;
         StateFlow stateFlow2 = novaState.enableNova;
         BillingState billingState = this.settings;
@@ -66,6 +70,7 @@ public final class PaymentViewModel extends ViewModel {
         this.paymentMethods = billingState.paymentMethods;
         this.billingState = billingState;
         this.messageFlow = billingState.errorMessage;
+        this.primaryMethodId = billingState.primaryPaymentMethodIdFlow;
         SharedFlows.create(0, 1, 0, 5);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new NovaCreditCoroutine(this, null), 3);
     }

@@ -15,6 +15,7 @@ import app.billing.ui5.AccountViewModel
 import app.core3.PaymentDataSource
 import functions.Callback
 import kotlinx.coroutines.CoroutineScope
+import scopes.ContextScope
 
 internal suspend fun SendInvoiceCoroutine(
     paymentMethodId: InvoiceFE?,
@@ -31,22 +32,22 @@ internal suspend fun SendInvoiceCoroutine(
             paymentMethodIdState.value as String,
             arrayListOf(paymentMethodId.documentNumber),
             paymentMethodId.amount,
-            PaymentActionRunner(scope, onPaymentSucceed, onPaymentFailed, 0),
+            PaymentActionRunner(scope as ContextScope, onPaymentSucceed, onPaymentFailed, 0),
         )
     } else {
         val purchaseResult = paymentViewModel.purchaseOneTimeMileage(userId)
 
         // Only a Success result leads to payment, and its data must be an InvoiceFE.
-        if (purchaseResult is Success) {
+        if (purchaseResult is Success<*>) {
             invoiceService.payInvoices(
                 paymentMethodIdState.value as String,
                 arrayListOf((purchaseResult.data as InvoiceFE).documentNumber),
                 (purchaseResult.data as InvoiceFE).amount,
-                PaymentActionRunner(scope, onPaymentSucceed, onPaymentFailed, 1),
+                PaymentActionRunner(scope as ContextScope, onPaymentSucceed, onPaymentFailed, 1),
             )
         }
 
-        if (purchaseResult is Error) {
+        if (purchaseResult is Error<*>) {
             // failures are not handled here
         }
     }

@@ -278,7 +278,7 @@ public final class SheetComposables extends Lambda<Object> implements Hg.f_2 {
                         // the CreationExtras from U9.b_2.B and the Koin Scope from yi.b_2.a.
                         CreationExtras extras = U9.b_2.B(viewModelStoreOwner, composerImpl);
                         Ji.a_2 koinScope = yi.b_2.a(composerImpl);
-                        ViewModel pricingViewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class),
+                        ViewModel pricingViewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(PricingViewModel.class),
                                 viewModelStoreOwner.getViewModelStore(), extras, koinScope);
                         composerImpl.t(false);
                         AppHelpers.pricingSelector(pricingSelectorState, (PricingViewModel) pricingViewModel,

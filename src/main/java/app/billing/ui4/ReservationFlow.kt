@@ -14,6 +14,10 @@ import app.billing.reservation.BalanceDue
 import app.billing.reservation.FocusRequestEvent
 import app.billing.reservation.RentalFlowViewModel
 import app.billing.reservation.refreshStatus
+import app.billing.reservation.events
+import app.billing.reservation.contractState
+import app.billing.reservation.setBookingSection
+import app.billing.reservation.setDocumentType
 import app.model.enums.BookingSection
 import app.model.enums.DocumentType
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE

@@ -84,97 +84,97 @@ public class AccountViewModel(
    * Starts empty and is filled in init only when preferences hold a non-empty PROMO_CODE;
    * createInviteLink sends whatever it holds when called.
    */
-  @JvmField public val promoCode: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val promoCode: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val profile: MutableStateFlow<Any?> =
-      MutableStateFlow(value = null)
+  @JvmField public val profile: Wg.m0_2<Any?> =
+      Wg.m0_2(null)
 
-  @JvmField public val referral: MutableStateFlow<Any?> =
-      MutableStateFlow(value = null)
+  @JvmField public val referral: Wg.m0_2<Any?> =
+      Wg.m0_2(null)
 
   /**
    * Set by fetchCustomerProfile; its customerId feeds fetchInsurancePolicy and
    * fetchInsuredDrivers, which send an empty id while this is still null.
    */
-  @JvmField public val self: MutableStateFlow<`CustomerServiceOuterClass$GetSelfResponse`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val self: Wg.m0_2<`CustomerServiceOuterClass$GetSelfResponse`?> =
+      Wg.m0_2(null)
 
-  @JvmField public val fullName: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val fullName: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val imageData: MutableStateFlow<Bitmap?> = MutableStateFlow(
-    value = null,
+  @JvmField public val imageData: Wg.m0_2<Bitmap?> = Wg.m0_2(
+    null,
   )
 
-  @JvmField public val email: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val email: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
   /**
    * Despite its name, this holds the subscription mileage response stored by
    * fetchSubscriptionMileage.
    */
-  @JvmField public val insurancePolicy: MutableStateFlow<`FleetServiceOuterClass$GetSubscriptionMileageResponse`?>
-      = MutableStateFlow(value = null)
+  @JvmField public val insurancePolicy: Wg.m0_2<`FleetServiceOuterClass$GetSubscriptionMileageResponse`?>
+      = Wg.m0_2(null)
 
   /**
    * Its amountPerMile prices both mileage purchases; while it is null they use 20 per unit.
    */
-  @JvmField public val prePaidMileage: MutableStateFlow<`FleetServiceOuterClass$GetPrePaidMileageRateResponse`?>
+  @JvmField public val prePaidMileage: Wg.m0_2<`FleetServiceOuterClass$GetPrePaidMileageRateResponse`?>
       =
-      MutableStateFlow(value = null)
+      Wg.m0_2(null)
 
-  @JvmField public val mileageItem: MutableStateFlow<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`?>
-      = MutableStateFlow(value = null)
+  @JvmField public val mileageItem: Wg.m0_2<`BillingServiceOuterClass$GetMileageRecurringBillableItemResponse`?>
+      = Wg.m0_2(null)
 
   /**
    * Mirrors hasMileageRecurringBillableItem from the last fetch, and is set back to false after a
    * successful removal.
    */
-  @JvmField public val mileageRecurringFlag: MutableStateFlow<Boolean> = MutableStateFlow(
-    value = false,
+  @JvmField public val mileageRecurringFlag: Wg.m0_2<Boolean> = Wg.m0_2(
+    false,
   )
 
-  @JvmField public val vehicle: MutableStateFlow<`FleetServiceOuterClass$Vehicle`?> = MutableStateFlow(
-    value = null,
+  @JvmField public val vehicle: Wg.m0_2<`FleetServiceOuterClass$Vehicle`?> = Wg.m0_2(
+    null,
   )
 
-  @JvmField public val buyItNow: MutableStateFlow<`FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val buyItNow: Wg.m0_2<`FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse`?> =
+      Wg.m0_2(null)
 
   /**
    * The first subscription from fetchAccountData; most other requests read its id or vehicleId, so
    * it must be loaded before they run.
    */
-  @JvmField public val subscription: MutableStateFlow<`BillingServiceOuterClass$Subscription`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val subscription: Wg.m0_2<`BillingServiceOuterClass$Subscription`?> =
+      Wg.m0_2(null)
 
-  @JvmField public val invoices: MutableStateFlow<List<`BillingServiceOuterClass$InvoiceFE`>> = MutableStateFlow(
-    value = emptyList(),
+  @JvmField public val invoices: Wg.m0_2<List<`BillingServiceOuterClass$InvoiceFE`>> = Wg.m0_2(
+    emptyList(),
   )
 
-  @JvmField public val order: MutableStateFlow<`BillingServiceOuterClass$OrderFE`?> = MutableStateFlow(
-    value = null,
+  @JvmField public val order: Wg.m0_2<`BillingServiceOuterClass$OrderFE`?> = Wg.m0_2(
+    null,
   )
 
-  @JvmField public val invoice: MutableStateFlow<`BillingServiceOuterClass$InvoiceFE`?> = MutableStateFlow(
-    value = null,
+  @JvmField public val invoice: Wg.m0_2<`BillingServiceOuterClass$InvoiceFE`?> = Wg.m0_2(
+    null,
   )
 
-  @JvmField public val payments: MutableStateFlow<List<`PaymentServiceOuterClass$PaymentFE`>> =
-      MutableStateFlow(value = emptyList())
+  @JvmField public val payments: Wg.m0_2<List<`PaymentServiceOuterClass$PaymentFE`>> =
+      Wg.m0_2(emptyList())
 
   @JvmField public val accountBalance:
-      MutableStateFlow<`BillingServiceOuterClass$GetAccountBalanceResponse`?> = MutableStateFlow(value = null)
+      Wg.m0_2<`BillingServiceOuterClass$GetAccountBalanceResponse`?> = Wg.m0_2(null)
 
-  @JvmField public val programs: MutableStateFlow<List<`BillingServiceOuterClass$Program`>> =
-      MutableStateFlow(value = emptyList())
+  @JvmField public val programs: Wg.m0_2<List<`BillingServiceOuterClass$Program`>> =
+      Wg.m0_2(emptyList())
 
-  @JvmField public val mailingAddress: MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(
-    value = null,
+  @JvmField public val mailingAddress: Wg.m0_2<`DomainOuterClass$Address`?> = Wg.m0_2(
+    null,
   )
 
   /**
@@ -182,58 +182,58 @@ public class AccountViewModel(
    * fields.
    */
   @JvmField public val mailingAddressB:
-      MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(value = null)
+      Wg.m0_2<`DomainOuterClass$Address`?> = Wg.m0_2(null)
 
-  @JvmField public val street: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val street: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val street2: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val street2: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val state: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val state: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val city: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val city: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val postal: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val postal: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val billingAddress: MutableStateFlow<`DomainOuterClass$Address`?> = MutableStateFlow(
-    value = null,
+  @JvmField public val billingAddress: Wg.m0_2<`DomainOuterClass$Address`?> = Wg.m0_2(
+    null,
   )
 
-  @JvmField public val billingStreet: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val billingStreet: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val billingState: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val billingState: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val billingCity: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val billingCity: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val billingPostal: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val billingPostal: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val licenseNumber: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val licenseNumber: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val licenseExpiration: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val licenseExpiration: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val birthDate: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val birthDate: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
   /**
@@ -245,68 +245,68 @@ public class AccountViewModel(
     structuralEqualityPolicy(),
   )
 
-  @JvmField public val document: MutableStateFlow<DocumentEntry?> = MutableStateFlow(
-    value = null,
+  @JvmField public val document: Wg.m0_2<DocumentEntry?> = Wg.m0_2(
+    null,
   )
 
   /**
    * Holds the last insurance policy from fetchInsurancePolicies; the four string flows that follow
    * copy its fields.
    */
-  @JvmField public val insuranceDrivers: MutableStateFlow<`DomainOuterClass$InsurancePolicy`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val insuranceDrivers: Wg.m0_2<`DomainOuterClass$InsurancePolicy`?> =
+      Wg.m0_2(null)
 
-  @JvmField public val policyNumber: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val policyNumber: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val providerName: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val providerName: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val expirationDate: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val expirationDate: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val effectiveDate: MutableStateFlow<String> = MutableStateFlow(
-    value = "",
+  @JvmField public val effectiveDate: Wg.m0_2<String> = Wg.m0_2(
+    "",
   )
 
-  @JvmField public val insuranceCard: MutableStateFlow<`InsuranceServiceOuterClass$GetInsurancePolicyResponse`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val insuranceCard: Wg.m0_2<`InsuranceServiceOuterClass$GetInsurancePolicyResponse`?> =
+      Wg.m0_2(null)
 
   @JvmField public val drivers:
-      MutableStateFlow<`InsuranceServiceOuterClass$GetInsuredDriversResponse`?> = MutableStateFlow(value =
+      Wg.m0_2<`InsuranceServiceOuterClass$GetInsuredDriversResponse`?> = Wg.m0_2(
       null)
 
   /**
    * The document list built by fetchDocuments, holding at most one agreement, one pickup receipt
    * and one auto-pay authorization.
    */
-  @JvmField public val reservation: MutableStateFlow<List<DocumentEntry>> = MutableStateFlow(
-    value = emptyList(),
+  @JvmField public val reservation: Wg.m0_2<List<DocumentEntry>> = Wg.m0_2(
+    emptyList(),
   )
 
   /**
    * The first reservation from fetchReservations, or null when there are none.
    */
-  @JvmField public val reservations: MutableStateFlow<`BillingServiceOuterClass$Reservation`?> =
-      MutableStateFlow(value = null)
+  @JvmField public val reservations: Wg.m0_2<`BillingServiceOuterClass$Reservation`?> =
+      Wg.m0_2(null)
 
-  @JvmField public val buyItNowLoading: MutableStateFlow<Boolean> = MutableStateFlow(
-    value = false,
+  @JvmField public val buyItNowLoading: Wg.m0_2<Boolean> = Wg.m0_2(
+    false,
   )
 
-  @JvmField public val sheetKey: MutableStateFlow<BillingDestination> = MutableStateFlow(
-    value = BillingDestination.EMPTY,
+  @JvmField public val sheetKey: Wg.m0_2<BillingDestination> = Wg.m0_2(
+    BillingDestination.EMPTY,
   )
 
-  @JvmField public val loading: MutableStateFlow<Boolean> = MutableStateFlow(
-    value = false,
+  @JvmField public val loading: Wg.m0_2<Boolean> = Wg.m0_2(
+    false,
   )
 
-  @JvmField public val refreshing: MutableStateFlow<Boolean> = MutableStateFlow(
-    value = false,
+  @JvmField public val refreshing: Wg.m0_2<Boolean> = Wg.m0_2(
+    false,
   )
 
   /**
@@ -323,9 +323,9 @@ public class AccountViewModel(
   @JvmField public var onUnauthenticated: () -> Unit = {}
 
   // The names the screens and helpers read for the flows above; each is the same flow object.
-  @JvmField public val sheetDestination: MutableStateFlow<BillingDestination> = sheetKey
-  @JvmField public val currentSheet: MutableStateFlow<BillingDestination> = sheetKey
-  @JvmField public val sheetKeyState: MutableStateFlow<BillingDestination> = sheetKey
+  @JvmField public val sheetDestination: Wg.m0_2<BillingDestination> = sheetKey
+  @JvmField public val currentSheet: Wg.m0_2<BillingDestination> = sheetKey
+  @JvmField public val sheetKeyState: Wg.m0_2<BillingDestination> = sheetKey
   @JvmField public val subscriptionMileage = insurancePolicy
   @JvmField public val mileage = insurancePolicy
   @JvmField public val policyResponse = insuranceCard
@@ -925,7 +925,7 @@ public class AccountViewModel(
       sumInvoiceBalances(invoices)
   }
 
-  public fun setSelectedInvoice(invoice: `BillingServiceOuterClass$InvoiceFE`) {
+  public fun setSelectedInvoice(invoice: `BillingServiceOuterClass$InvoiceFE`?) {
     this.invoice.value = invoice
   }
 

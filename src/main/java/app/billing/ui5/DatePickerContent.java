@@ -1,6 +1,6 @@
 /*
  * Supplies the content slot for a DatePickerDialog receiver, passing the stored picker state to
- * u0.q0.b with a cached lambda: ComposableLambdas.cachedLambdaJ for classId 0 and cachedLambdaK
+ * u0.q0.b with a cached lambda: ComposableCache.cachedLambdaJ for classId 0 and cachedLambdaK
  * for any other id.
  */
 package app.billing.ui5;
@@ -28,7 +28,7 @@ public final class DatePickerContent extends Ig.n_2 implements Hg.f_2 {
                 // With mask 81, a changed value of 16 or 18 gives 16, and only when G() is also
                 // true does U() run alone; 17 gives 17, so the content is always emitted.
                 if ((intValue & 81) != 16 || !((w0.o_2) composer).G()) {
-                    u0.q0.b(this.$isExpanded$delegate, null, null, ComposableLambdas.cachedLambdaJ, null, false, null, composer, 3072);
+                    u0.q0.b(this.$isExpanded$delegate, null, null, ComposableCache.cachedLambdaJ, null, false, null, composer, 3072);
                 } else {
                     ((w0.o_2) composer).U();
                 }
@@ -38,7 +38,7 @@ public final class DatePickerContent extends Ig.n_2 implements Hg.f_2 {
                 Ig.m_2.g((e0.y_2) obj, "$this$DatePickerDialog");
                 // Same skip check as branch 0.
                 if ((intValue2 & 81) != 16 || !((w0.o_2) composer).G()) {
-                    u0.q0.b(this.$isExpanded$delegate, null, null, ComposableLambdas.cachedLambdaK, null, false, null, composer, 3072);
+                    u0.q0.b(this.$isExpanded$delegate, null, null, ComposableCache.cachedLambdaK, null, false, null, composer, 3072);
                 } else {
                     ((w0.o_2) composer).U();
                 }

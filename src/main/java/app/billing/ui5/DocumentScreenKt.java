@@ -19,7 +19,7 @@ import com.jalrario.fleet_service.FleetServiceOuterClass$GetSubscriptionMileageR
 import app.core3.P0_2;
 import app.core3.q1_2;
 import app.core3.t3_2;
-import pricing.PriceFormat;
+import app.configurator.PricingScreenKt;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 import w0.O0_2;
@@ -102,7 +102,6 @@ import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.ScopeUpdate;
 import runtime.ScopedValue;
-import scan.CardScannerLauncher;
 import shape.Shapes;
 import sheets.SheetsKt;
 import spacing.Separators;
@@ -819,7 +818,7 @@ public abstract class DocumentScreenKt {
                 }
                 // The amount is the rate times the miles. A one-off plan with a rate of 12 gives
                 // 12 × 150 = 1800, while a recurring plan with no item gives 0 before formatting.
-                String price = PriceFormat.formatAmount(amountPerMile.intValue() * miles);
+                String price = PricingScreenKt.formatAmount(amountPerMile.intValue() * miles);
                 long priceSize = M7.q_2.C(17);
                 long priceLineHeight = M7.q_2.C(19);
                 l1.C_2 priceStyle = new l1.C_2(textColor, priceSize, null, null, bodyFont, 0L, null, 0,
@@ -1313,7 +1312,7 @@ public abstract class DocumentScreenKt {
      * changes. The restart block registered at the end re-runs this function with the same
      * launcher and flags.
      */
-    public static final void DocumentScreen(CardScannerLauncher launcher, Composer composer, int i) {
+    public static final void DocumentScreen(g.d_2 launcher, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-555624631);
         // The activity is only used by the OpenCardScan callbacks built for destinations 2 and 14.
@@ -2944,7 +2943,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText, the same check used for the street and city fields, not
             // a date check.
             boolean expirationValid = ((String) licenseExpirationState.getValue()).length() > 0
-                    ? TextUtils2.isNonNumericText((String) licenseExpirationState.getValue()) : false;
+                    ? TextUtils2.INSTANCE.isNonNumericText((String) licenseExpirationState.getValue()) : false;
             m0.V_2 expirationKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834147843);
             boolean expirationChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3044,7 +3043,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidBirthDate, which is the only use of that validator in this
             // method.
             boolean birthValid = ((String) birthDateState.getValue()).length() > 0
-                    ? TextUtils2.isPastDate((String) birthDateState.getValue()) : false;
+                    ? TextUtils2.INSTANCE.isPastDate((String) birthDateState.getValue()) : false;
             m0.V_2 birthKeyboard = new m0.V_2(false, 3, 6, 19);
             composerImpl.a0(-834146178);
             boolean birthChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3126,7 +3125,7 @@ public abstract class DocumentScreenKt {
             // An empty license number gives false. A non-empty one is checked with
             // FieldValidators.isValidLicenseNumber.
             boolean licenseValid = ((String) licenseNumberState.getValue()).length() > 0
-                    ? TextUtils2.isMultiCharNonNumeric((String) licenseNumberState.getValue()) : false;
+                    ? TextUtils2.INSTANCE.isMultiCharNonNumeric((String) licenseNumberState.getValue()) : false;
             m0.V_2 licenseKeyboard = new m0.V_2(false, 3, 6, 19);
             composerImpl.a0(-834144566);
             boolean licenseChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3230,7 +3229,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText. Example: "" is treated as valid, while any typed text
             // is valid only if the validator accepts it.
             boolean billingStreetValid = ((String) billingStreetState.getValue()).length() > 0
-                    ? TextUtils2.isNonNumericText((String) billingStreetState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isNonNumericText((String) billingStreetState.getValue()) : true;
             m0.V_2 billingStreetKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834142870);
             boolean billingStreetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3332,7 +3331,7 @@ public abstract class DocumentScreenKt {
                 throw null;
             }
             boolean billingCityValid = ((String) billingCityState.getValue()).length() > 0
-                    ? TextUtils2.isNonNumericText((String) billingCityState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isNonNumericText((String) billingCityState.getValue()) : true;
             m0.V_2 billingCityKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834141280);
             boolean billingCityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3409,7 +3408,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidState, which the second address block's state field also
             // uses.
             boolean billingStateValid = ((String) billingStateState.getValue()).length() > 0
-                    ? TextUtils2.isTwoChars((String) billingStateState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isTwoChars((String) billingStateState.getValue()) : true;
             m0.V_2 billingStateKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834139881);
             boolean billingStateChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3485,7 +3484,7 @@ public abstract class DocumentScreenKt {
             // An empty billing postal code gives true. A non-empty one is checked with
             // FieldValidators.isValidPostalCode, the same validator the second postal field uses.
             boolean billingPostalValid = ((String) billingPostalState.getValue()).length() > 0
-                    ? TextUtils2.isFiveChars((String) billingPostalState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isFiveChars((String) billingPostalState.getValue()) : true;
             m0.V_2 billingPostalKeyboard = new m0.V_2(false, 3, 6, 19);
             // This field gets the shared FormLambdas.postalChange instance instead of a
             // FieldChangeLambda, so no dependency check or m0 call is made for it. It does not
@@ -3697,7 +3696,7 @@ public abstract class DocumentScreenKt {
                 // An empty street gives true, and a non-empty one goes through
                 // FieldValidators.isValidText, the same rule as the billing street.
                 boolean streetValid = ((String) streetState.getValue()).length() > 0
-                        ? TextUtils2.isNonNumericText((String) streetState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNonNumericText((String) streetState.getValue()) : true;
                 m0.V_2 streetKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834134802);
                 boolean streetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3799,7 +3798,7 @@ public abstract class DocumentScreenKt {
                 // The second street line follows the same empty-is-valid rule. A blank second line
                 // counts as valid; typed text goes through FieldValidators.isValidText.
                 boolean street2Valid = ((String) street2State.getValue()).length() > 0
-                        ? TextUtils2.isNonNumericText((String) street2State.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNonNumericText((String) street2State.getValue()) : true;
                 m0.V_2 street2Keyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834133030);
                 boolean street2Changed = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3900,7 +3899,7 @@ public abstract class DocumentScreenKt {
                 // An empty city gives true, and a non-empty one is checked with
                 // FieldValidators.isValidText.
                 boolean cityValid = ((String) cityState.getValue()).length() > 0
-                        ? TextUtils2.isNonNumericText((String) cityState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNonNumericText((String) cityState.getValue()) : true;
                 m0.V_2 cityKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834131292);
                 boolean cityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3975,7 +3974,7 @@ public abstract class DocumentScreenKt {
                 // An empty state gives true, and a non-empty one is checked with
                 // FieldValidators.isValidState.
                 boolean stateValid = ((String) stateState.getValue()).length() > 0
-                        ? TextUtils2.isTwoChars((String) stateState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isTwoChars((String) stateState.getValue()) : true;
                 m0.V_2 stateKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834129675);
                 boolean stateChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -4051,7 +4050,7 @@ public abstract class DocumentScreenKt {
                 // with trailing int 3, where the billing postal field gets
                 // FormLambdas.postalChange.
                 boolean postalValid = ((String) postalState.getValue()).length() > 0
-                        ? TextUtils2.isFiveChars((String) postalState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isFiveChars((String) postalState.getValue()) : true;
                 m0.V_2 postalKeyboard = new m0.V_2(false, 3, 6, 19);
                 composerImpl.a0(-834127992);
                 boolean postalChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -4153,17 +4152,17 @@ public abstract class DocumentScreenKt {
         // fails, and 1 otherwise. For example, with the box unchecked and firstName empty it is
         // still 1, but with the box checked and an invalid city it is 0. Address and city use
         // isValidCode and isValidPlace rather than isValidText.
-        int firstGroupValid = checked && (!TextUtils2.isNonNumericText((String) firstName.getValue())
-                || !TextUtils2.isNonNumericText((String) lastName.getValue())
-                || !TextUtils2.isNonNumericText((String) country.getValue())
-                || !TextUtils2.isTwoChars((String) address.getValue())
-                || !TextUtils2.isFiveChars((String) city.getValue())) ? 0 : 1;
+        int firstGroupValid = checked && (!TextUtils2.INSTANCE.isNonNumericText((String) firstName.getValue())
+                || !TextUtils2.INSTANCE.isNonNumericText((String) lastName.getValue())
+                || !TextUtils2.INSTANCE.isNonNumericText((String) country.getValue())
+                || !TextUtils2.INSTANCE.isTwoChars((String) address.getValue())
+                || !TextUtils2.INSTANCE.isFiveChars((String) city.getValue())) ? 0 : 1;
         // The && chain short-circuits, so a failing zip code means the card fields are never
         // checked. firstGroupValid is tested last, so the second group is always evaluated up to
         // its first failure.
-        if (TextUtils2.isNonNumericText((String) zipCode.getValue()) && TextUtils2.isNonNumericText((String) cardNumber.getValue())
-                && TextUtils2.isTwoChars((String) expirationDate.getValue())
-                && TextUtils2.isFiveChars((String) cvv.getValue()) && firstGroupValid != 0) {
+        if (TextUtils2.INSTANCE.isNonNumericText((String) zipCode.getValue()) && TextUtils2.INSTANCE.isNonNumericText((String) cardNumber.getValue())
+                && TextUtils2.INSTANCE.isTwoChars((String) expirationDate.getValue())
+                && TextUtils2.INSTANCE.isFiveChars((String) cvv.getValue()) && firstGroupValid != 0) {
             String value = (String) cardOwner.getValue();
             // The pattern needs two runs of non-space characters joined by exactly one space, and
             // find() accepts that anywhere in the value. "Ann Lee" matches; "Ann" and "Ann  Lee"
@@ -4171,9 +4170,9 @@ public abstract class DocumentScreenKt {
             Pattern pattern = Pattern.compile("[^\\s]+( [^\\s]+)");
             // The owner-name match comes before the policy number, phone and postal code checks,
             // so those validators run only for a two-part name.
-            if (pattern.matcher(value).find() && TextUtils2.isMultiCharNonNumeric((String) policyNumber.getValue())
-                    && TextUtils2.isPastDate((String) phone.getValue())
-                    && TextUtils2.isNonNumericText((String) postalCode.getValue())) {
+            if (pattern.matcher(value).find() && TextUtils2.INSTANCE.isMultiCharNonNumeric((String) policyNumber.getValue())
+                    && TextUtils2.INSTANCE.isPastDate((String) phone.getValue())
+                    && TextUtils2.INSTANCE.isNonNumericText((String) postalCode.getValue())) {
                 valid = true;
             }
         }
@@ -4236,7 +4235,7 @@ public abstract class DocumentScreenKt {
             composer2.end(false);
             // Validity is recomputed from the collected text on every composition, so the button
             // state follows the flow even when the field callback has not run.
-            state2.setValue(TextUtils2.isValidEmail((String) state.getValue()));
+            state2.setValue(TextUtils2.INSTANCE.isValidEmail((String) state.getValue()));
             ModifierRoot companion = ModifierRoot.base;
             UiModifier fillModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float padding = 20;
@@ -4339,7 +4338,7 @@ public abstract class DocumentScreenKt {
             // Empty text counts as valid, so the field shows no error before anything is typed. ""
             // gives true, while "abc" gives whatever isValidEmail("abc") returns.
             boolean inputValid = ((CharSequence) state.getValue()).length() > 0
-                    ? TextUtils2.isValidEmail((String) state.getValue())
+                    ? TextUtils2.INSTANCE.isValidEmail((String) state.getValue())
                     : true;
             TextFieldSettings settings = new TextFieldSettings(false, 6, 7, 19);
             // The value-change callback is remembered and keyed on the collected state. It is
@@ -7158,7 +7157,7 @@ public abstract class DocumentScreenKt {
             }
             // With no monthly amounts, nothing is drawn, but the code after this block still runs.
             if (!modelProducer.isEmpty()) {
-                Ac.d_2 labelShape = MarkerDefaults.labelShape;
+                Ac.d_2 labelShape = MarkerDefaults.defaultLabel;
                 // Like the other a0 calls in this body, this one is matched by a later t(false);
                 // keep each pair together when moving code.
                 composerImpl.a0(-629748840);
@@ -7170,7 +7169,7 @@ public abstract class DocumentScreenKt {
                 // slot still holds w0.l_2.a. The object passed to m0 is reused on later passes, so
                 // the shadow is configured only once.
                 if (rememberedBackground == empty) {
-                    Ac.d_2 backgroundShape = MarkerDefaults.labelShape;
+                    Ac.d_2 backgroundShape = MarkerDefaults.defaultLabel;
                     zc.f_2 newBackground = new zc.f_2(backgroundShape, 0, 62);
                     rememberedBackground = newBackground;
                     // Soft shadow under the marker label.
@@ -7188,7 +7187,7 @@ public abstract class DocumentScreenKt {
                 TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;
                 Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
                 Gc.a_2 labelMargins = vh.k.Z();
-                Gc.a_2 labelPadding = MarkerDefaults.labelPadding;
+                Gc.a_2 labelPadding = MarkerDefaults.defaultInsets;
                 // The typeface is loaded again on every pass that reaches this point, unlike the
                 // remembered background.
                 Typeface typeface = S1.o_2.a(context, 2131296256);

@@ -10,7 +10,7 @@ package app.billing.ui5;
 
 import java.util.Locale;
 
-import app.text.TextFormatting;
+import app.util2.TextUtils2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,19 +35,19 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
      */
     public final U_2 fieldFirst;
     public final U_2 fieldSecond;
-    public final O0_2 fieldThird;
-    public final O0_2 fieldFourth;
-    public final O0_2 fieldFifth;
-    public final O0_2 fieldSixth;
-    public final O0_2 fieldSeventh;
-    public final O0_2 fieldEighth;
-    public final O0_2 fieldNinth;
-    public final O0_2 fieldTenth;
-    public final O0_2 fieldEleventh;
-    public final O0_2 fieldTwelfth;
-    public final O0_2 fieldThirteenth;
-    public final O0_2 fieldFourteenth;
-    public final O0_2 fieldFifteenth;
+    public final U_2 fieldThird;
+    public final U_2 fieldFourth;
+    public final U_2 fieldFifth;
+    public final U_2 fieldSixth;
+    public final U_2 fieldSeventh;
+    public final U_2 fieldEighth;
+    public final U_2 fieldNinth;
+    public final U_2 fieldTenth;
+    public final U_2 fieldEleventh;
+    public final U_2 fieldTwelfth;
+    public final U_2 fieldThirteenth;
+    public final U_2 fieldFourteenth;
+    public final U_2 fieldFifteenth;
 
     public FieldSetterLambda(
             U_2 field1, U_2 field2, U_2 field3,
@@ -260,7 +260,7 @@ public final class FieldSetterLambda extends Lambda implements Function1 {
             // formatted text is what _licenseNumberState receives.
             case 6 -> {
                 String string7 = (String) obj;
-                String formatDateInput = TextFormatting.formatDateInput(Rg.m_2.G0(10, string7));
+                String formatDateInput = TextUtils2.INSTANCE.formatDateInput(Rg.m_2.G0(10, string7));
                 AccountViewModel mViewModel7 = DocumentScreenKt.viewModel;
                 if (mViewModel7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -5,11 +5,11 @@
  */
 package app.billing.ui5;
 
-import app.records.VehicleRecord;
+
 
 public final class PaymentMethodsContinuation extends Ag.c_2 {
     public AccountViewModel L$0;
-    public VehicleRecord L$1;
+    public Object L$1;
     public Object result;
     public int label;
     public final AccountViewModel this$0;

@@ -28,7 +28,7 @@ public final class ReferralSheetLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance carrying the same context and scope; the argument obj is
         // not used.
         return new ReferralSheetLambda(this.context, (Yg.e_2) this.scope, continuation);

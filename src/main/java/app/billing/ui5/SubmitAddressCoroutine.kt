@@ -11,7 +11,7 @@ import app.api.customer.SubmitLicenseInfoCall
 import app.api.customer.UpsertOwnAddressesCall
 import app.model.enums.Error
 import app.model.enums.Success
-import app.util2.format
+import app.util2.TextUtils2
 import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -72,9 +72,9 @@ suspend fun SubmitAddressCoroutine(
             client = viewModel.customerService,
             firstName = viewModel.fullName.value.split(" ").getOrNull(0) ?: "",
             lastName = viewModel.fullName.value.split(" ").getOrNull(1) ?: "",
-            dateOfBirth = viewModel.birthDate.value.format(),
+            dateOfBirth = TextUtils2.formatDateInput(viewModel.birthDate.value),
             licenseNumber = viewModel.licenseNumber.value,
-            licenseExpiration = viewModel.licenseExpiration.value.format(),
+            licenseExpiration = TextUtils2.formatDateInput(viewModel.licenseExpiration.value),
             street = viewModel.billingStreet.value,
             city = viewModel.billingCity.value,
             state = viewModel.billingState.value,

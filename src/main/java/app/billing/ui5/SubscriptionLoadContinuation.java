@@ -5,13 +5,13 @@
  */
 package app.billing.ui5;
 
-import app.records.AccountRecord;
+
 
 import com.jalrario.billing_service.BillingServiceOuterClass$Subscription;
 
 public final class SubscriptionLoadContinuation extends Ag.c_2 {
     public AccountViewModel L$0;
-    public AccountRecord L$1;
+    public Object L$1;
     public BillingServiceOuterClass$Subscription L$2;
     public int label;
     public Object result;

@@ -31,6 +31,8 @@ public final class CustomerState {
      */
     public final S_2<String> paymentState;
     public final S_2<String> selectedPaymentState;
+    /** paymentState under the name the drive-off consent step writes it by. */
+    public final S_2<String> preferredPaymentId;
 
     public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
         this.driverLicense = Z_2.c(null);
@@ -50,5 +52,6 @@ public final class CustomerState {
         this.pickupSlot = Z_2.c(null);
         this.paymentState = Z_2.c(null);
         this.selectedPaymentState = billingState.selectedPaymentId;
+        this.preferredPaymentId = this.paymentState;
     }
 }

@@ -16,13 +16,12 @@ import androidx.lifecycle.viewModelScope
 import app.billing5.WrapperBillingUseCases
 import app.strings.StringExtensions
 import documents.SettingsStore
-import images.getVehicleImage
+import ui.IntPacking
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.lambdas.SwitchLambda
 import promotion.PromotionRedeemer
 import app.consumer.state.WrapperConsumerAppState
 import app.subscription.WrapperSubscriptionUseCases
@@ -64,7 +63,7 @@ class SubscriptionViewModel(
         val color = PricingPlanSelector.colorOf(repository.vehicleDetailsState.localPrimaryVehicleColor.value)
         // The colour name is lowercased with Locale.ROOT, so the result does not depend on the
         // device language.
-        this.vehicleImage = getVehicleImage(vehicleName, color.name.lowercase(Locale.ROOT), VehicleAngle.FRONT_QUARTER_LEFT)
+        this.vehicleImage = IntPacking.buildImageUrl<String?>(vehicleName, color.name.lowercase(Locale.ROOT), VehicleAngle.FRONT_QUARTER_LEFT) ?: ""
         vehicle?.vin
         // This is read once at construction and is null when the key was never stored.
         this.preferredPaymentId = sharedPreferencesUtil.prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null)

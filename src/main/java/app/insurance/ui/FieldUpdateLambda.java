@@ -57,7 +57,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
                     String truncated = Rg.m_2.G0(100, it);
                     RentalFlowViewModel rentalFlowViewModel = $viewModel;
                     rentalFlowViewModel.getClass();
-                    MutableStateFlow firstText = rentalFlowViewModel.form.firstText;
+                    MutableStateFlow firstText = rentalFlowViewModel.insuranceState.insurancePolicyNameBYOI;
                     Wg.m0_2 stateFlow;
                     Object current;
                     // Compare-and-set until the new text is stored
@@ -83,7 +83,7 @@ public final class FieldUpdateLambda extends Lambda implements Function1 {
                     String truncated = Rg.m_2.G0(100, it);
                     RentalFlowViewModel rentalFlowViewModel = $viewModel;
                     rentalFlowViewModel.getClass();
-                    MutableStateFlow secondText = rentalFlowViewModel.form.secondText;
+                    MutableStateFlow secondText = rentalFlowViewModel.insuranceState.insurancePolicyNumberBYOI;
                     Wg.m0_2 stateFlow;
                     Object current;
                     do {

@@ -58,7 +58,7 @@ import theme.ThemeTypography;
 
 import ui.IntPacking;
 
-import vehicle.CarSide;
+import app.vehicle.TextAlign;
 import app.vehicle.CouponViewModel;
 
 /**
@@ -245,7 +245,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     // with the string and logo, then the reference caption.
                     String title = InsuranceScreens.stringResource(R.string.bookingData, composerImpl);
                     long titleColor = ThemeColors.titleColor;
-                    FontFamily primaryFont = ThemeTypography.primaryFont;
+                    q1.q_2 primaryFont = ThemeTypography.primaryFont;
                     // The title passes 49 sp both as the size argument and as the later text-unit
                     // argument, with the theme title color and primary font.
                     p0.t3_2.b(title, modifierCompanion, titleColor, TextUnitKt.getSp(49), null, null, primaryFont, 0L,
@@ -306,7 +306,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     String reference = InsuranceScreens.stringResource(R.string.ticket_custom_reference,
                             composerImpl);
                     long captionColor = ThemeColors.captionColor;
-                    FontFamily captionFont = ThemeTypography.captionFont;
+                    q1.q_2 captionFont = ThemeTypography.captionFont;
                     p0.t3_2.b(reference, referenceModifier, captionColor, TextUnitKt.getSp(10), null, null,
                             captionFont, 0L, null, null, TextUnitKt.getSp(13), 0, false, 0, 0, null, null,
                             composerImpl, 1576368, 6, 129968);
@@ -349,7 +349,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     ImageKt.Image(IntPacking.painterResource(R.drawable.img_reservation_blue, composerImpl), null,
                             SizeKt.p(modifierCompanion, 80), null, null, 0.0F, null, composerImpl, 440, 120);
                     AppHelpers.AsyncImage(PaddingKt.h(SizeKt.t(modifierCompanion, 189), 70, 0.0F, 2),
-                            IntPacking.vehicleImage(CouponViewModel.TESLA_MODEL_3.imageKey, "white", CarSide.LEFT),
+                            IntPacking.vehicleImage(CouponViewModel.TESLA_MODEL_3.imageKey, "white", TextAlign.LEFT),
                             null, null, b1.i_2.b, composerImpl, 24966, 8);
                     // Two closings: first the image node, then the outer node opened at the start
                     // of this case. Dropping either one unbalances the composer's groups.
@@ -421,7 +421,7 @@ public final class FormContentLambda extends Lambda implements Function2 {
                     long valueSize = TextUnitKt.getSp(18);
                     long valueLineHeight = TextUnitKt.getSp(21);
                     long valueSpacing = TextUnitKt.getSp(-0.01);
-                    FontFamily primaryFont = ThemeTypography.primaryFont;
+                    q1.q_2 primaryFont = ThemeTypography.primaryFont;
                     p0.t3_2.b(value, SizeKt.y(), dateColor, valueSize, null, null, primaryFont, valueSpacing, null,
                             null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl, 14159280, 6, 129840);
                     // Closes the single node this case opened.

@@ -85,7 +85,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(formatted, "access$InsuranceForm$formatZonedTime(...)");
                     RentalFlowViewModel rentalFlowViewModel = $viewModel;
                     rentalFlowViewModel.getClass();
-                    MutableStateFlow firstDate = rentalFlowViewModel.form.firstDate;
+                    MutableStateFlow firstDate = rentalFlowViewModel.insuranceState.insurancePolicyStartBYOI;
                     Wg.m0_2 stateFlow;
                     Object current;
                     do {
@@ -122,7 +122,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(formatted, "access$InsuranceForm$formatZonedTime(...)");
                     RentalFlowViewModel rentalFlowViewModel = $viewModel;
                     rentalFlowViewModel.getClass();
-                    MutableStateFlow secondDate = rentalFlowViewModel.form.secondDate;
+                    MutableStateFlow secondDate = rentalFlowViewModel.insuranceState.insurancePolicyEndBYOI;
                     Wg.m0_2 stateFlow;
                     Object current;
                     do {
@@ -147,7 +147,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     // before the view model is changed.
                     List driversList = (List) $timeSource;
                     Intrinsics.checkNotNullParameter(driversList, "driversList");
-                    Wg.m0_2 drivers = (Wg.m0_2) rentalFlowViewModel.form.drivers;
+                    Wg.m0_2 drivers = (Wg.m0_2) rentalFlowViewModel.insuranceState.insuranceAutonomyAdditionalDrivers;
                     drivers.getClass();
                     // Stores the list through drivers.j with null as the first argument, before
                     // any local state is reset.
@@ -167,7 +167,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     // Tg.E_2.w, together with a SheetStateLambda built from the p0.q1_2 held in
                     // $referenceNumber$delegate.
                     Tg.E_2.w((Yg.e_2) (CoroutineScope) $welcomeFlowViewModel$delegate, null, 0,
-                            new SheetStateLambda((p0.q1_2) $referenceNumber$delegate, null), 3);
+                            new SheetStateLambda((app.core3.q1_2) $referenceNumber$delegate, null), 3);
                     return Unit.INSTANCE;
                 }
         }

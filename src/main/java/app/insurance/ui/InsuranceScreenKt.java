@@ -12,7 +12,6 @@ package app.insurance.ui;
 import app.payment.ActionLambda;
 import app.dordevik.ui.InsuranceContentLambda;
 
-import analytics.AnalyticsProvider;
 import app.screens.ComposeLambda;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -157,7 +156,7 @@ import styles.TextStyleSpec;
 
 import surfaces.Surfaces;
 
-import tracking.ScreenTracker;
+import app.analytics.AnalyticsService;
 
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -339,8 +338,7 @@ public abstract class InsuranceScreenKt {
         composerImpl.startRestartGroup(-1471625431);
         // Screen tracking runs directly in the composable body with no effect guard, so it runs
         // again every time this function recomposes, not only on first display.
-        AnalyticsProvider.getInstance().getClass();
-        ScreenTracker.trackScreen("insurance confirmation");
+        AnalyticsService.trackScreen("insurance confirmation");
         composerImpl.startReplaceableGroup(-1714193730);
         // The remember pattern: rememberedValue returns the EMPTY sentinel only on first
         // composition. A float state starting at 0.0F is created once and is then shared by
@@ -483,7 +481,7 @@ public abstract class InsuranceScreenKt {
         // instance and the modifier chain compares equal.
         Object rememberedCallback = composerImpl.rememberedValue();
         if (rememberedCallback == empty) {
-            rememberedCallback = new TextStateLambda(bottomBarHeight, 21);
+            rememberedCallback = new TextStateLambda((runtime.MutableState) bottomBarHeight, 21);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
         kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) rememberedCallback;

@@ -91,7 +91,7 @@ public final class SelectFieldContent extends Lambda implements Function2 {
                         androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 20, 20, 3), false,
                                 null,
-                                new FormStateLambda(this.viewModel, this.datePickerState, this.dateState, this.dateTextState,
+                                new FormStateLambda(this.viewModel, this.datePickerState, (androidx.compose.runtime.MutableState) this.dateState, (androidx.compose.runtime.MutableState) this.dateTextState,
                                         this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, 0), 7
                         ),
                         ThemeColors.ACTION,
@@ -134,7 +134,7 @@ public final class SelectFieldContent extends Lambda implements Function2 {
                         androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 20, 20, 3), false,
                                 null,
-                                new FormStateLambda(this.viewModel, this.datePickerState, this.dateState, this.dateTextState,
+                                new FormStateLambda(this.viewModel, this.datePickerState, (androidx.compose.runtime.MutableState) this.dateState, (androidx.compose.runtime.MutableState) this.dateTextState,
                                         this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel, 1), 7
                         ),
                         ThemeColors.ACTION,

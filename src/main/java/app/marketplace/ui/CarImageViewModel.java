@@ -55,6 +55,10 @@ public final class CarImageViewModel extends ViewModel {
     public final U_2 documentItems;
     public final U_2 pending;
     public final U_2 documentSelection;
+    /** The receipt screen's loading flag, the receipt (documentSelection) and whether pickup was confirmed. */
+    public final MutableStateFlow<Boolean> primaryFlow;
+    public final U_2 secondaryFlow;
+    public final MutableStateFlow<Boolean> tertiaryFlow;
     /**
      * Public and mutable; the defaults keep both callbacks non-null until a caller assigns its
      * own.
@@ -86,6 +90,9 @@ public final class CarImageViewModel extends ViewModel {
         this.documentItems = new U_2(documentState.items);
         this.pending = new U_2(wrapperConsumerAppState.generalState.reservation);
         this.documentSelection = new U_2(documentState.selection);
+        this.primaryFlow = Wg.Z_2.c(Boolean.FALSE);
+        this.secondaryFlow = this.documentSelection;
+        this.tertiaryFlow = Wg.Z_2.c(Boolean.FALSE);
         this.configProvider = NoOpCallback.INSTANCE;
         this.alertDialog = IgnoreArgsCallback.INSTANCE;
         // Launched last so that the coroutine, which receives this, starts only after every field

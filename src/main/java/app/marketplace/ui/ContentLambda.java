@@ -269,10 +269,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 AbstractDecoder.NavigationContent((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
             case 22:
-                MarketplaceScreen.Content((DeepLinkNavigator) callback, composer, updatedFlags);
+                MarketplaceScreen.showMarketplace((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
             case 23:
-                MarketplaceScreen.Summary((DeepLinkNavigator) callback, composer, updatedFlags);
+                MarketplaceScreen.showProgramList((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
             case 24:
                 UiUtils.CallbackContent(callback, composer, updatedFlags);

@@ -10,9 +10,8 @@ import Ig.n_2;
 
 import app.main.UpdateDialogLambda;
 
-import cardscan.CardScanHolder;
 
-import ui.LongPacking;
+import ui.NavigationHandler;
 
 import android.content.Intent;
 
@@ -21,7 +20,7 @@ import com.torbetia.autonomyconsumer.application.MainActivity;
 
 import ug.A_2;
 
-public final class MainActivityAction extends n_2 implements Hg.a_2 {
+public final class MainActivityAction extends n_2 implements functions.Callback {
    public final int mode;
    public final MainActivity activity;
 
@@ -38,14 +37,14 @@ public final class MainActivityAction extends n_2 implements Hg.a_2 {
             MainActivity activity = this.activity;
             // A null activity makes these modes a no-op instead of a failure.
             if (activity != null) {
-               LongPacking.runWithActivity(activity, new UpdateDialogLambda(activity, 9));
+               NavigationHandler.showDialog(activity, new UpdateDialogLambda(activity, 9));
             }
             break;
          }
          case 1: {
-            // The launcher is read from the static CardScanHolder.cardScanLauncher at call time,
+            // The launcher is read from the static MainActivity.cardScanLauncher at call time,
             // so it must be assigned before this action runs.
-            g.d_2 launcher = CardScanHolder.cardScanLauncher;
+            g.d_2 launcher = MainActivity.cardScanLauncher;
             if (launcher != null) {
                launcher.a(new Intent(this.activity, CardScanActivity.class), null);
             } else {
@@ -59,14 +58,14 @@ public final class MainActivityAction extends n_2 implements Hg.a_2 {
          case 2: {
             MainActivity activity = this.activity;
             if (activity != null) {
-               LongPacking.runWithActivity(activity, new UpdateDialogLambda(activity, 9));
+               NavigationHandler.showDialog(activity, new UpdateDialogLambda(activity, 9));
             }
             break;
          }
          case 3: {
             MainActivity activity = this.activity;
             if (activity != null) {
-               LongPacking.runWithActivity(activity, new UpdateDialogLambda(activity, 9));
+               NavigationHandler.showDialog(activity, new UpdateDialogLambda(activity, 9));
             }
             break;
          }
@@ -75,7 +74,7 @@ public final class MainActivityAction extends n_2 implements Hg.a_2 {
          default: {
             MainActivity activity = this.activity;
             if (activity != null) {
-               LongPacking.runWithActivity(activity, new UpdateDialogLambda(activity, 9));
+               NavigationHandler.showDialog(activity, new UpdateDialogLambda(activity, 9));
             }
          }
       }

@@ -26,7 +26,7 @@ import ug.A_2;
 
 import w0.U_2;
 
-public final class ReceiptDownloadAction extends n_2 implements Hg.a_2 {
+public final class ReceiptDownloadAction extends n_2 implements functions.Callback {
    public final int mode;
    public final Hg.c_2 onResult;
    public final Context context;

@@ -9,7 +9,6 @@
 package app.marketplace.ui;
 
 import app.compose2.UiUtils;
-import app.dordevik.ui.DeepLinkNavigatorAction;
 import app.screens.DeepLinkNavigator;
 import app.screens.UiActionHandler;
 
@@ -123,7 +122,7 @@ public final class ReceiptScreenContent extends n_2 implements Hg.e_2 {
             boolean changed = rowComposer.g(action);
             Object remembered = rowComposer.P();
             if (changed || remembered == w0.l_2.a) {
-               remembered = new DeepLinkNavigatorAction((DeepLinkNavigator)action, 4);
+               remembered = new DeepLinkNavigatorAction(action, 4);
                rowComposer.m0(remembered);
             }
 
@@ -131,7 +130,7 @@ public final class ReceiptScreenContent extends n_2 implements Hg.e_2 {
             // t(false) closes the remember group opened with a0(1847933199) before the first
             // button is emitted.
             rowComposer.t(false);
-            UiUtils.iconButton(2131231175, iconColor, onClick, rowComposer, 54, 0);
+            UiUtils.IconButton(2131231175, iconColor, (functions.Callback) onClick, rowComposer, 54, 0);
             e0.f_2 innerArrangement = e0.n_2.b;
             rowComposer.a0(693286680);
             J_2 innerMeasurePolicy = f0_2.a(innerArrangement, verticalAlignment, rowComposer);
@@ -164,13 +163,13 @@ public final class ReceiptScreenContent extends n_2 implements Hg.e_2 {
                Context context = this.context;
                // A new ReceiptDownloadAction is built on every recomposition; in mode 0 it
                // downloads the receipt or passes an existing file's path to the navigator.
-               UiUtils.iconButton(2131231246, iconColor, new ReceiptDownloadAction(receipt, fileNameState, context, navigator, 0), rowComposer, 54, 0);
+               UiUtils.IconButton(2131231246, iconColor, new ReceiptDownloadAction(receipt, fileNameState, context, navigator, 0), rowComposer, 54, 0);
                jc.h_2.e(androidx.compose.foundation.layout.d_2.p(baseModifier, 20), rowComposer);
                long secondaryColor = ThemeColors.secondaryIconTint;
                MainActivity activity = this.activity;
                // activity may be null here; MainActivityAction mode 0 then does nothing when
                // clicked.
-               UiUtils.iconButton(2131231157, secondaryColor, new MainActivityAction(activity, 0), rowComposer, 54, 0);
+               UiUtils.IconButton(2131231157, secondaryColor, new MainActivityAction(activity, 0), rowComposer, 54, 0);
                // Closes the inner row's groups; the call below closes the outer row's.
                ComposerInternals.endGroups(rowComposer, false, true, false, false);
             }

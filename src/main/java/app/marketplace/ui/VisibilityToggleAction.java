@@ -65,7 +65,7 @@ public final class VisibilityToggleAction extends Lambda implements Callback {
                     Intrinsics.g(this.onConfirm, "navToRetention");
                     // The routine receives the view model and the navigator and runs in the scope
                     // that o0_2.l returns for that view model. The launched job is not kept.
-                    CoroutineLaunchers.launch(o0_2.l(carImageViewModel), null, 0, new NavigateToRetentionRoutine(carImageViewModel, (DeepLinkNavigator) this.onConfirm, null), 3);
+                    CoroutineLaunchers.launch(o0_2.l(carImageViewModel), null, 0, new NavigateToRetentionRoutine(carImageViewModel, this.onConfirm, null), 3);
                     return Unit.a;
                 }
                 Intrinsics.l("viewModel");

@@ -23,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import viewmodel.ViewModelStoreOwnerLocals;
 
 import app.billing.ui.BillingComposeLambda;
 
@@ -65,7 +67,7 @@ import extensions.ViewModelHelpers;
 
 import font.FontFamily;
 
-import formatting.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import functions.Callback;
 import functions.ComposeFunction2;
@@ -133,7 +135,6 @@ import sheetstate.SheetStateLambda;
 import shapes.RoundedCornerShapeKt;
 import shapes.Shape;
 
-import sorting.InvoiceComparator;
 
 import spacer.SpacerKt;
 
@@ -218,9 +219,9 @@ public abstract class MakePaymentScreenKt {
                 throw null;
             }
             // The invoice state is read inside the composition, so a new list recomposes this
-            // section. Sorting with InvoiceComparator(26) sets the order in which the cards
+            // section. Sorting with SortComparator(0) sets the order in which the cards
             // appear.
-            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new InvoiceComparator(26));
+            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new SortComparator(0));
             // Only invoices that still need to be paid
             ArrayList<BillingServiceOuterClass$InvoiceFE> listInvoices = new ArrayList<>();
             for (Object element : invoiceList) {
@@ -360,7 +361,7 @@ public abstract class MakePaymentScreenKt {
                 rememberedValue = ComposeUtilsKt.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableBooleanState showStatus = (MutableBooleanState) rememberedValue;
+            w0.U_2 showStatus = (w0.U_2) rememberedValue;
             composerImpl.endReplaceGroup(false);
             AccountViewModel accountViewModel3 = makePaymentViewModel;
             if (accountViewModel3 == null) {
@@ -369,7 +370,7 @@ public abstract class MakePaymentScreenKt {
             }
             // The same payable-invoice filter as the other sections. It is repeated here because
             // this method needs both the list itself and its balances.
-            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel3.invoices, composerImpl).getValue(), new InvoiceComparator(27));
+            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel3.invoices, composerImpl).getValue(), new SortComparator(0));
             ArrayList<BillingServiceOuterClass$InvoiceFE> listInvoices = new ArrayList<>();
             for (Object element : invoiceList) {
                 BillingServiceOuterClass$InvoiceFE it = (BillingServiceOuterClass$InvoiceFE) element;
@@ -486,7 +487,7 @@ public abstract class MakePaymentScreenKt {
             }
             CreationExtras creationExtras = ViewModelHelpers.creationExtras(viewModelStoreOwner, composerImpl);
             ViewModelQualifier qualifier = ViewModelQualifiers.qualifier(composerImpl);
-            ViewModel viewModel = UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
+            ViewModel viewModel = (ViewModel) UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
             composerImpl.endReplaceGroup(false);
             final PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
             AccountViewModel accountViewModel5 = makePaymentViewModel;
@@ -566,16 +567,16 @@ public abstract class MakePaymentScreenKt {
             }
             // Remembered once and starts false. The button is therefore first built with the
             // negated value true and the plain value false.
-            final BooleanState showSpinner = (MutableBooleanState) rememberedValue;
+            final BooleanState showSpinner = (BooleanState) rememberedValue;
             composerImpl.endReplaceGroup(false);
             final AccountViewModel accountViewModel = makePaymentViewModel;
             if (accountViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            // Invoice order here comes from InvoiceComparator(28). Only whether the filtered list
+            // Invoice order here comes from SortComparator(0). Only whether the filtered list
             // is empty is used in this method.
-            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new InvoiceComparator(28));
+            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new SortComparator(0));
             ArrayList<BillingServiceOuterClass$InvoiceFE> listInvoices = new ArrayList<>();
             for (Object element : invoiceList) {
                 BillingServiceOuterClass$InvoiceFE it = (BillingServiceOuterClass$InvoiceFE) element;
@@ -737,7 +738,7 @@ public abstract class MakePaymentScreenKt {
         }
         CreationExtras extras = ViewModelHelpers.creationExtras(viewModelStoreOwner, composerImpl);
         ViewModelQualifier qualifier = ViewModelQualifiers.qualifier(composerImpl);
-        ViewModel viewModel = UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, qualifier);
+        ViewModel viewModel = (ViewModel) UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, qualifier);
         composerImpl.endReplaceGroup(false);
         final PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         // The inner sheet state is remembered, so this assignment stores the same object on each
@@ -746,9 +747,9 @@ public abstract class MakePaymentScreenKt {
         // Stored so that the layout below, and the other readers of sheetState, see the caller's
         // state.
         sheetState = state;
-        // With a constant key, the SheetLaunchEffect block starts once when this call enters the
+        // With a constant key, the PaymentLogSuspend block starts once when this call enters the
         // composition and is cancelled when it leaves.
-        ComposeUtilsKt.LaunchedEffect(new SheetLaunchEffect(2, null), composerImpl, "");
+        ComposeUtilsKt.LaunchedEffect(new PaymentLogSuspend(2, null), composerImpl, "");
         // Reads back the value just assigned from the non-null parameter, so this check passes
         // here.
         ModalBottomSheetState currentSheetState = sheetState;
@@ -798,7 +799,7 @@ public abstract class MakePaymentScreenKt {
         }
         CreationExtras creationExtras = ViewModelHelpers.creationExtras(viewModelStoreOwner, composerImpl);
         ViewModelQualifier qualifier = ViewModelQualifiers.qualifier(composerImpl);
-        ViewModel viewModel = UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
+        ViewModel viewModel = (ViewModel) UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
         composerImpl.endReplaceGroup(false);
         final PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel;
         AccountViewModel accountViewModel = MakePaymentScreenKt.makePaymentViewModel;
@@ -819,7 +820,7 @@ public abstract class MakePaymentScreenKt {
         // The onClose bits under mask 896 shift down by 3 into the callback slot under mask 112.
         // The 8 bit is always set. With i3 = 0 the child receives 8, so it does not compare state,
         // adds 16 or 32 for the callback, and never skips, because the 8 bit survives the 91 mask.
-        MakePaymentSheetContent(state, onClose, composerImpl, (i3 & 14) | 8 | ((i3 >> 3) & 112));
+        MakePaymentSheetContent(state, () -> onClose.invoke(), composerImpl, (i3 & 14) | 8 | ((i3 >> 3) & 112));
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // ScreenContentLambda replays the call with all three arguments and the original
@@ -893,8 +894,8 @@ public abstract class MakePaymentScreenKt {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            // Sorted with InvoiceComparator(29), which sets the order of the rows.
-            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new InvoiceComparator(29));
+            // Sorted with SortComparator(0), which sets the order of the rows.
+            Iterable invoiceList = (Iterable) ListUtils.sortedWith((Iterable) StateCollector.collectAsState(accountViewModel.invoices, composerImpl).getValue(), new SortComparator(0));
             ArrayList<BillingServiceOuterClass$InvoiceFE> paymentInvoices = new ArrayList<>();
             for (Object element : invoiceList) {
                 BillingServiceOuterClass$InvoiceFE it = (BillingServiceOuterClass$InvoiceFE) element;
@@ -1109,7 +1110,7 @@ public abstract class MakePaymentScreenKt {
             ViewModelQualifier qualifier = ViewModelQualifiers.qualifier(composerImpl);
             // Resolved the same way as in MakePaymentSheetContent, from the nearest
             // ViewModelStoreOwner.
-            ViewModel viewModel = UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
+            ViewModel viewModel = (ViewModel) UiHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, qualifier);
             composerImpl.endReplaceGroup(false);
             // The value may be null until the flow has a value. It is passed to the content lambda
             // unchanged, and a new value recomposes the panel and rebuilds that lambda.
@@ -1149,7 +1150,7 @@ public abstract class MakePaymentScreenKt {
             }
             ComposerInternals.skippableUpdate(0, materializerOf, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
             // Surface that animates its size while the payment status changes
-            android.support.v4.media.session.b_2.g(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)), AnimationSpecs.tween(300, 0, Easings.Standard, 2), 2).then(new VerticalAlignElement()), null, ThemeColors.SheetBackground, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composerImpl, -41517505, new BillingComposeLambda(18, value, (ContextScope) coroutineScope)), composerImpl, 1573248, 58);
+            android.support.v4.media.session.b_2.g(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)), AnimationSpecs.tween(300, 0, Easings.Standard, 2), 2).l(new VerticalAlignElement()), null, ThemeColors.SheetBackground, 0L, null, 0.0F, ComposableLambdaKt.composableLambda(composerImpl, -41517505, new BillingComposeLambda(18, value, (ContextScope) coroutineScope)), composerImpl, 1573248, 58);
             // Closes the row that holds the animated surface.
             ComposerInternals.endNode(composerImpl, false, true, false, false);
         }

@@ -197,7 +197,6 @@ import dividers.DividerHelper;
 import platform.CompositionLocals;
 import streams.StreamUtils;
 import collection.MutableVector;
-import analytics.AnalyticsProvider;
 import android.content.SharedPreferences;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import border.BorderStroke;
@@ -247,7 +246,7 @@ import shapes.RoundedShape;
 import app.codec.ColorValue;
 import app.analytics.AnalyticsService;
 import ui.IntPacking;
-import validation.TextUtils;
+import app.util2.TextUtils2;
 import visibility.VisibilityHost;
 import visibility.VisibilityState;
 import visibility.VisibilityStates;
@@ -319,7 +318,6 @@ import runtime.CoroutineScopeHolder;
 import runtime.Policies;
 import androidx.compose.runtime.State;
 import scopes.ContextScope;
-import session.ScreenLogger;
 import app.api.customer.SessionStore;
 import shapes.RoundedShapes;
 import sheets.SheetContent;
@@ -2701,11 +2699,11 @@ public abstract class InsuranceScreens {
         compose.end(false);
         // collectAsState subscribes to each flow and returns its current value. Any new emission
         // recomposes this function, so every value derived below is rebuilt from fresh snapshots.
-        String firstName = (String) composables.ComposeHelpers.collectAsState(viewModel.firstNameFlow, compose).getValue();
-        StateFlow lastNameFlow = viewModel.lastNameFlow;
+        String firstName = (String) composables.ComposeHelpers.collectAsState(viewModel.insuranceState.insurancePolicyNameBYOI, compose).getValue();
+        StateFlow lastNameFlow = viewModel.insuranceState.insurancePolicyNumberBYOI;
         String lastName = (String) composables.ComposeHelpers.collectAsState(lastNameFlow, compose).getValue();
-        String startDate = (String) composables.ComposeHelpers.collectAsState(viewModel.startDateFlow, compose).getValue();
-        String endDate = (String) composables.ComposeHelpers.collectAsState(viewModel.endDateFlow, compose).getValue();
+        String startDate = (String) composables.ComposeHelpers.collectAsState(viewModel.insuranceState.insurancePolicyStartBYOI, compose).getValue();
+        String endDate = (String) composables.ComposeHelpers.collectAsState(viewModel.insuranceState.insurancePolicyEndBYOI, compose).getValue();
         FocusManager focusManager = (FocusManager) compose.consume(locals.CompositionLocals.localFocusManager);
         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) compose.consume(locals.CompositionLocals.localKeyboardController);
         // Validity is written on every composition from the collected values, so it follows the
@@ -2817,12 +2815,12 @@ public abstract class InsuranceScreens {
         // An empty field counts as valid, so an untouched field shows no error. Non-empty text
         // must pass TextUtils.isNonNumericText. updateFormValid, by contrast, trims the text and
         // has no empty exemption.
-        boolean firstNameValid = firstName.length() > 0 ? TextUtils.isNonNumericText(firstName) : true;
+        boolean firstNameValid = firstName.length() > 0 ? TextUtils2.INSTANCE.isNonNumericText(firstName) : true;
         KeyboardOptions firstNameOptions = new KeyboardOptions(false, 1, 6, 19);
         // The updater captures this composition's snapshot of all four values plus formValid. Its
         // trailing argument is the only thing that differs from the last-name updater.
         FieldUpdateLambda firstNameUpdate = new FieldUpdateLambda(viewModel, formValid, firstName, lastName, startDate, endDate, 0);
-        TextFieldSection.textField(firstNameModifier, viewModel.firstNameFlow, firstNameValid, false, firstNameOptions, firstNameUpdate, null, null, compose, 24640, 200);
+        TextFieldSection.textField(firstNameModifier, viewModel.insuranceState.insurancePolicyNameBYOI, firstNameValid, false, firstNameOptions, firstNameUpdate, null, null, compose, 24640, 200);
         AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
         String lastNameLabel = stringResource(2131952153, compose);
         Modifier lastNameLabelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
@@ -2843,7 +2841,7 @@ public abstract class InsuranceScreens {
         }
         ValueAction onLastNameFocus = (ValueAction) lastFocus;
         compose.end(false);
-        TextFieldSection.textField(androidx.compose.ui.focus.a_2.d(lastNameFieldWidth, onLastNameFocus), lastNameFlow, lastName.length() > 0 ? TextUtils.isNonNumericText(lastName) : true, false,
+        TextFieldSection.textField(androidx.compose.ui.focus.a_2.d(lastNameFieldWidth, onLastNameFocus), lastNameFlow, lastName.length() > 0 ? TextUtils2.INSTANCE.isNonNumericText(lastName) : true, false,
                 new KeyboardOptions(false, 1, 7, 19), new FieldUpdateLambda(viewModel, formValid, firstName, lastName, startDate, endDate, 1), null, null, compose, 24640, 200);
         // Tapping the start-date field sets startPickerVisible through ShowPickerLambda, and that
         // flag drives the dialog shown after the column.
@@ -2998,7 +2996,7 @@ public abstract class InsuranceScreens {
      * counts as a date.
      */
     public static final void validateFields(MutableState formValid, String firstName, String lastName, String startDate, String endDate) {
-        formValid.setValue(Boolean.valueOf(TextUtils.isNonNumericText(strings.StringSearch.trim(firstName).toString()) && TextUtils.isNonNumericText(strings.StringSearch.trim(lastName).toString()) && startDate.length() > 0 && endDate.length() > 0));
+        formValid.setValue(Boolean.valueOf(TextUtils2.INSTANCE.isNonNumericText(strings.StringSearch.trim(firstName).toString()) && TextUtils2.INSTANCE.isNonNumericText(strings.StringSearch.trim(lastName).toString()) && startDate.length() > 0 && endDate.length() > 0));
     }
 
     /**
@@ -4036,10 +4034,9 @@ public abstract class InsuranceScreens {
         // branches' slot contents apart.
         if ((Boolean) showForm.getValue()) {
             composerImpl.startReplaceGroup(107979981);
-            AnalyticsProvider.getInstance().getClass();
             // Runs every time this branch composes, not only when it first appears, so each
             // recomposition logs the screen again.
-            ScreenLogger.logScreen("insurance policy details");
+            AnalyticsService.trackScreen("insurance policy details");
             // The mask keeps the caller's bits for showForm, primaryButtonAction, isFocused and
             // enabled in their own slots and sets 8 in the first parameter's slot.
             insuranceFormScreen(rentalFlowViewModel, showForm, primaryButtonAction, isFocused, enabled, composerImpl,
@@ -4047,8 +4044,7 @@ public abstract class InsuranceScreens {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceGroup(107980257);
-            AnalyticsProvider.getInstance().getClass();
-            ScreenLogger.logScreen("vehicle insurance view");
+            AnalyticsService.trackScreen("vehicle insurance view");
             // This call passes only the slots of its two state parameters, plus the same fixed 8
             // for the view model's slot.
             vehicleInsuranceView(rentalFlowViewModel, showForm, primaryButtonAction, composerImpl,

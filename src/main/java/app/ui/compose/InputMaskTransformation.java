@@ -16,7 +16,6 @@ import app.ui.callbacks.GroupedOffsetMapping;
 import app.ui.callbacks.MaskFormat;
 import cardbrands.CardBrandDetector;
 import cardinput.CardNumberOffsetMapping;
-import cards.CardBrand;
 import masks.MaskOffsetMapping;
 
 import java.util.ArrayList;
@@ -122,10 +121,10 @@ public final class InputMaskTransformation implements app.codec.C_2 {
             }
             case 1: {
                 Ig.m_2.g(text, "text");
-                CardBrand.Companion.getClass();
+                Ge.h_2.Companion.getClass();
                 String input = text.X;
 
-                CardBrand brand;
+                Ge.h_2 brand;
                 // A brand is used only when detection yields exactly one match; zero or several
                 // matches, a null input, or an input for which Rg.u_2.R returns true all give
                 // CardBrand.Unknown.
@@ -133,11 +132,11 @@ public final class InputMaskTransformation implements app.codec.C_2 {
                     List detectedBrands = CardBrandDetector.detect(input);
                     List singleBrandList = detectedBrands.size() == 1 ? detectedBrands : null;
                     if (singleBrandList == null) {
-                        singleBrandList = AppHelpers.singletonListOf(CardBrand.Unknown);
+                        singleBrandList = java.util.Collections.singletonList(Ge.h_2.Unknown);
                     }
-                    brand = (CardBrand) vg.n_2.u0(singleBrandList);
+                    brand = (Ge.h_2) vg.n_2.u0(singleBrandList);
                 } else {
-                    brand = CardBrand.Unknown;
+                    brand = Ge.h_2.Unknown;
                 }
 
                 // A configured length overrides the brand's length.

@@ -36,14 +36,14 @@ import R1.h_2;
 
 import S7.l_2;
 
-import V5.RentalFlowViewModel;
+import app.billing.reservation.RentalFlowViewModel;
 
 import Ve.h0_2;
 
 import Wg.S_2;
 
-import Y5.NovaConnectBridge;
-import Y5.NovaConnectViewModel;
+import app.startup.NovaConnectBridge;
+import app.startup.NovaConnectViewModel;
 
 import Zf.x2_2;
 

@@ -65,14 +65,14 @@ import s7.K_2
 import s7.a1_2
 import s7.t0_2
 import app.ui.visibility.u0_2
-import app.ui.util.B_2
-import app.ui.util.m_2
-import app.ui.util.n_2
-import app.ui.util.o_2
-import app.ui.util.p_2
-import app.ui.util.t_2
-import app.ui.util.v_2
-import app.ui.util.x_2
+import vg.B_2
+import vg.m_2
+import vg.n_2
+import vg.o_2
+import vg.p_2
+import vg.t_2
+import vg.v_2
+import vg.x_2
 import w0.P_2
 import w0.Z_2
 import w0.w0_2
@@ -134,7 +134,7 @@ object AppHelpers {
             val iterator = (json.X.entries as com.google.gson.internal.i_2).iterator() as com.google.gson.internal.h_2
             while (iterator.hasNext()) {
                 val entry = iterator.b()
-                map[entry.key] = entry.value
+                map[entry.key as String] = entry.value
             }
             return K_2(map)
         } catch (e: IllegalStateException) {
@@ -2504,4 +2504,46 @@ object AppHelpers {
         n0.b_2.h = created
         return created
     }
+
+    @JvmStatic
+    fun formatEpochMillis(epochMillis: Long, format: String): String = formatUtcDate(epochMillis, format)
+
+    @JvmStatic
+    fun formatDate(epochMillis: Long, format: String): String = formatUtcDate(epochMillis, format)
+
+    @JvmStatic
+    fun <T : Activity> asMainActivity(context: Context): T = contexts.ContextHelpers.asMainActivity(context)
+
+    @JvmStatic
+    fun setOfObjects(vararg elements: Any?): Set<Any?> = newSet(*elements)
+
+    @JvmStatic
+    fun newHashSetOf(vararg elements: Any?): HashSet<Any?> = newHashSet(*elements)
+
+    @JvmStatic
+    fun roundToInt(a: Float): Int = roundFloatToInt(a)
+
+    @JvmStatic
+    fun InsuredDriversContent(state: q1_2, composer: Composer, changed: Int) = InsuredDriversSheet(state, composer, changed)
+
+    @JvmStatic
+    fun insuranceAutonomyAddDriver(state: q1_2, composer: Composer, changed: Int) = InsuredDriversSheet(state, composer, changed)
+
+    @JvmStatic
+    fun PricingOptionsContent(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+
+    @JvmStatic
+    fun PricingContent(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+
+    @JvmStatic
+    fun pricingSelector(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+
+    @JvmStatic
+    fun PrimaryTextField(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = TextFieldNextPrimary(state as w0.U_2, composer, changed)
+
+    @JvmStatic
+    fun SecondaryTextField(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = TextFieldNextSecondary(state as w0.U_2, composer, changed)
+
+    @JvmStatic
+    fun TextInputContent(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = NumberInputField(state as w0.U_2, composer, changed)
 }

@@ -19,4 +19,17 @@ public final class a_2 {
         I0.o_2 chained = modifier instanceof I0.o_2 ? ((I0.o_2) modifier).l(align) : align;
         return chained instanceof I0.AnyModifier ? (I0.AnyModifier) chained : align;
     }
+
+    /** A string builder of three parts. */
+    public static StringBuilder k(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** Closes the three groups a remember with inputs opened (a composable helper's end). */
+    public static void u(Object composer, boolean a, boolean b, boolean c) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.t(false);
+        composerImpl.t(false);
+        composerImpl.t(false);
+    }
 }

@@ -2,4 +2,13 @@
 package com.stripe.android.financialconnections.features.attachpayment;
 
 public class AttachPaymentState {
+    /** payload */
+    public d5.b_2 c() {
+        return new d5.b_2();
+    }
+
+    /** linkPaymentAccount */
+    public d5.b_2 b() {
+        return new d5.b_2();
+    }
 }

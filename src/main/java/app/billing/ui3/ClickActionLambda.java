@@ -1,0 +1,41 @@
+/*
+ * The click actions of SheetComposables' clickable variants, chosen by tag. Tag 0 makes the
+ * saved payment method the selected one in the given state, tag 1 runs the given callback, and
+ * tag 2 (the coupon row) only keeps its two view models. Nothing runs while enabled is false.
+ */
+package app.billing.ui3;
+
+public final class ClickActionLambda extends Ig.n_2 implements Hg.a_2 {
+    public final int tag;
+    public final boolean enabled;
+    public final Object first;
+    public final Object second;
+
+    public ClickActionLambda(boolean enabled, Ge.S0_2 paymentMethod, w0.U_2 selection, int tag) {
+        this(paymentMethod, enabled, selection, tag);
+    }
+
+    public ClickActionLambda(U0.a_2 holder, boolean enabled, Hg.a_2 callback, int tag) {
+        this((Object) holder, enabled, (Object) callback, tag);
+    }
+
+    public ClickActionLambda(Object first, boolean enabled, Object second, int tag) {
+        super(0);
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        if (enabled) {
+            if (tag == 0) {
+                ((w0.U_2) second).setValue(first);
+            } else if (tag == 1) {
+                ((Hg.a_2) second).invoke();
+            }
+        }
+        return ug.A_2.a;
+    }
+}

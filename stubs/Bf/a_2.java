@@ -1,0 +1,47 @@
+// Stand-in for Stripe UI helpers (obfuscated name Bf.a_2): Y finds the activity of a context, Z the fragment of a view (none), S collects a view model's state (none), J the form body (shows nothing).
+package Bf;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static android.app.Activity Y(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Activity) {
+                return (android.app.Activity) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return null;
+    }
+
+    public static androidx.fragment.app.D_2 Z(android.view.View view) {
+        return null;
+    }
+
+    public static w0.c0_2 S(Object viewModel, Object composer) {
+        return new w0.c0_2(null, null);
+    }
+
+    public static void J(Object hiddenIdentifiers, boolean enabled, Object elements, Object lastTextFieldIdentifier, Object modifier, Object composer, int changed) {
+    }
+
+    /** asListenableFuture: the stand-in future holder. */
+    public static D1.l_2 g0(Object resolver) {
+        return new D1.l_2() {
+        };
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T c0(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
+
+    /** A Stripe alert dialog (title, message, dismiss): the stand-in shows nothing. */
+    public static void N(String title, String message, Hg.a_2 onDismiss, Object composer, int changed) {
+    }
+}

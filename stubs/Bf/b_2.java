@@ -1,0 +1,40 @@
+// Stand-in for Stripe's view-model lookup helper (obfuscated name Bf.b_2): b0 resolves a form view model; the stand-in makes a plain one.
+package Bf;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b0(Class<?> viewModelClass, Object storeOwner, String key, Object factory, Object extras, Object composer) {
+        try {
+            return (T) viewModelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | RuntimeException notConstructible) {
+            return (T) new af.q_2();
+        }
+    }
+
+    /** CardBrand.fromCode: the stand-in keeps the code. */
+    public static Object P(String code) {
+        return code;
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T N(Object a0) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        return null;
+    }
+    // HAND-WRITTEN-END
+
+    /** A Stripe card surface around content: the stand-in composes the content. */
+    @SuppressWarnings("unchecked")
+    public static void q(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+}

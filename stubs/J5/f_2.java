@@ -1,0 +1,12 @@
+// Stand-in for a library class (obfuscated name J5.f_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package J5;
+
+public class f_2 {
+
+    public f_2() {
+    }
+
+    public f_2(Object a0, Object a1) {
+    }
+}

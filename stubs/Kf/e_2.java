@@ -1,0 +1,26 @@
+// Stand-in for a library class (obfuscated name Kf.e_2), for the shared UI helpers.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
+package Kf;
+
+public class e_2 {
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** checkState(condition, template, arg). */
+    public static void B(String template, boolean condition, Object arg) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(template, arg));
+        }
+    }
+    // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    /** A number formatted with grouping (as the chart labels show it). */
+    public static String P(int value) {
+        return java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(value);
+    }
+}

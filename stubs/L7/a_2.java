@@ -1,0 +1,7 @@
+// Stand-in for a library class (obfuscated name L7.a_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package L7;
+
+public class a_2 {
+
+}

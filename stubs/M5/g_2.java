@@ -1,0 +1,13 @@
+// Stand-in for a library class (obfuscated name M5.g_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package M5;
+
+public class g_2 {
+    public static L4.g_2 c;
+
+    public g_2() {
+    }
+
+    public g_2(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a restart lambda of a library composable (obfuscated name Qd.l_2): it keeps its arguments; the stand-in runtime recomposes from the root and does not call it.
+package Qd;
+
+public class l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public l_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

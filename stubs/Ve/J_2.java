@@ -1,0 +1,15 @@
+// Stand-in for a restart lambda of a library composable (obfuscated name Ve.J_2): it keeps its arguments; the stand-in runtime recomposes from the root and does not call it.
+package Ve;
+
+public class J_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public J_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

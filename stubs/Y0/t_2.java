@@ -1,0 +1,16 @@
+// Stand-in for the PDF viewer library's load task (obfuscated name Y0.t_2): b() hands the parameters' file to the view.
+package Y0;
+
+public class t_2 {
+    public final n8.e_2 view;
+    public final O6.a_2 parameters;
+
+    public t_2(n8.e_2 view, O6.a_2 parameters) {
+        this.view = view;
+        this.parameters = parameters;
+    }
+
+    public void b() {
+        view.shownFile = parameters.X instanceof java.io.File ? (java.io.File) parameters.X : null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a library class (obfuscated name app.dispatch3.E_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.dispatch3;
+
+public class E_2 {
+
+    public E_2() {
+    }
+
+    public E_2(Object a0, Object a1, Object a2) {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T N(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    public static int Y(Object a0) {
+        return 0;
+    }
+}

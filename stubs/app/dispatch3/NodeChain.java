@@ -1,0 +1,9 @@
+// Stand-in for a class of Compose under the made-up name app.dispatch3.NodeChain, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.dispatch3;
+
+public class NodeChain {
+    public Object e;
+    public Object head;
+    public Object tail;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry scope under the made-up name app.screen.RegistrationHost: the registry that checks what can be saved.
+package app.screen;
+
+public class RegistrationHost {
+    public F0.m_2 registry;
+}

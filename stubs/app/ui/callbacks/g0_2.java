@@ -1,0 +1,18 @@
+// Stand-in for a library class (obfuscated name app.ui.callbacks.g0_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.ui.callbacks;
+
+public class g0_2 {
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    public g0_2() {
+    }
+
+    /** A phone-number field state: the number, its region, the field's max length and whether it is optional. */
+    public g0_2(String initialValue, String regionCode, int maxLength, boolean optional) {
+        this.k0 = initialValue;
+    }
+    // HAND-WRITTEN-END
+    public Object k0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Stripe Link state: logged in with an account (obfuscated name cf.k).
+package cf;
+
+public class k extends l_2 {
+    public final Object a;
+
+    public k(Object account, Object extra) {
+        this.a = account;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Link state (sealed) (obfuscated name cf.l_2).
+package cf;
+
+public class l_2 {
+}

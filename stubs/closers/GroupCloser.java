@@ -1,0 +1,12 @@
+// Stand-in for a class of Compose under the made-up name closers.GroupCloser, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package closers;
+
+public class GroupCloser {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T closeGroups(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a web client's navigation event under the made-up name db.ResponseWrapper: content.url() is the page address.
+package db;
+
+public class ResponseWrapper {
+    public final Content content;
+
+    public ResponseWrapper(String url) {
+        this.content = new Content(url);
+    }
+
+    public static class Content {
+        private final String url;
+
+        public Content(String url) {
+            this.url = url;
+        }
+
+        public String url() {
+            return url;
+        }
+    }
+}

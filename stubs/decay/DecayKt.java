@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name decay.DecayKt), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package decay;
+
+public class DecayKt {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberSplineDecay(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of Compose under the made-up name divider.Divider, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package divider;
+
+public class Divider {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a media extractor input: peek and skip bytes (made-up name extractor.InputSource).
+package extractor;
+
+public class InputSource {
+    private final java.io.InputStream in;
+
+    public InputSource(java.io.InputStream in) {
+        this.in = in;
+    }
+
+    public void peekFully(byte[] target, int offset, int length) throws java.io.IOException {
+        in.mark(length);
+        int read = 0;
+        while (read < length) {
+            int n = in.read(target, offset + read, length - read);
+            if (n < 0) {
+                throw new java.io.EOFException();
+            }
+            read += n;
+        }
+        in.reset();
+    }
+
+    public void skipFully(int length) throws java.io.IOException {
+        long left = length;
+        while (left > 0) {
+            long n = in.skip(left);
+            if (n <= 0) {
+                throw new java.io.EOFException();
+            }
+            left -= n;
+        }
+    }
+}

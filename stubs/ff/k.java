@@ -1,0 +1,15 @@
+// Stand-in for a restart lambda of a library composable (obfuscated name ff.k): it keeps its arguments; the stand-in runtime recomposes from the root and does not call it.
+package ff;
+
+public class k implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public k(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a class of Compose under the made-up name groups.GroupHelpers, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package groups;
+
+public class GroupHelpers {
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T endGroups(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T invokeMaterializer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T setCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T endAndRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T startAndRemember(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's clipToBounds holder (obfuscated name ha.v0_2): the stand-in draws nothing, so the modifier is returned as it is.
+package ha;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static I0.o_2 t(I0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** clip(modifier, shape): the stand-in draws nothing, so the modifier as is. */
+    public static I0.o_2 s(Object modifier, Object shape) {
+        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    // HAND-WRITTEN-END
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Kotlin string-building helper under its obfuscated name (j.p_2).
+package j;
+
+public class p_2 {
+    /** Closes four groups (t of each flag) and ends the restart group, handing back its scope. */
+    public static w0.k0_2 r(w0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+        return composer.x();
+    }
+
+    /** prefix + value + suffix. */
+    public static String m(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A message followed by a number. */
+    public static String l(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library class (obfuscated name j8.a_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package j8;
+
+public class a_2 {
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** Key(keyCode): the packed key of an Android key code. */
+    public static long g(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+    // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an image-loading library's composition locals (obfuscated name ke.q_2): c is LocalImageLoader.
+package ke;
+
+public final class q_2 {
+    public static final w0.F_2 c = new w0.F_2(null);
+
+    private q_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class under its obfuscated name ke.v_2, only passed through by its callers.
+package ke;
+
+public class v_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lazy layout interval content: key and type functions (made-up name lazylayout.IntervalContent).
+package lazylayout;
+
+public class IntervalContent {
+    public kotlin.jvm.functions.Function1<Object, Object> getKey() {
+        return null;
+    }
+
+    public kotlin.jvm.functions.Function1<Object, Object> getType() {
+        return index -> null;
+    }
+}

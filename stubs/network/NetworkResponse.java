@@ -1,0 +1,16 @@
+// Stand-in for a class of the Facebook SDK under the made-up name network.NetworkResponse, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package network;
+
+public class NetworkResponse {
+    public int code;
+
+    @SuppressWarnings("unchecked")
+    public <T> T cacheControl() {
+        return null;
+    }
+
+    public static boolean header(Object a0, Object a1) {
+        return false;
+    }
+}

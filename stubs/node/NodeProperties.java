@@ -1,0 +1,10 @@
+// Stand-in for a library class (made-up name node.NodeProperties), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package node;
+
+public class NodeProperties {
+    public static app.dispatch3.NodeFactory CONSTRUCTOR;
+    public static app.dispatch3.NodeSetter SET_KEY_HASH;
+    public static app.dispatch3.NodeSetter SET_LOCALS;
+    public static app.dispatch3.NodeSetter SET_MEASURE_POLICY;
+}

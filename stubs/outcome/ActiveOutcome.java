@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK under the made-up name outcome.ActiveOutcome, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package outcome;
+
+public class ActiveOutcome extends Outcome {
+
+}

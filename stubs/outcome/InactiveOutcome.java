@@ -1,0 +1,7 @@
+// Stand-in for a class of the Stripe SDK under the made-up name outcome.InactiveOutcome, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package outcome;
+
+public class InactiveOutcome extends Outcome {
+
+}

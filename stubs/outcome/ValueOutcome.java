@@ -1,0 +1,12 @@
+// Stand-in for a class of the Stripe SDK under the made-up name outcome.ValueOutcome, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package outcome;
+
+public class ValueOutcome extends Outcome {
+
+    // HAND-WRITTEN-BEGIN
+    /** The value the outcome carries. */
+    public Object value;
+    // HAND-WRITTEN-END
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class of the Stripe SDK under the made-up name outcomes.RequiresActionOutcome, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package outcomes;
+
+public class RequiresActionOutcome extends IntentOutcome {
+
+    public RequiresActionOutcome() {
+    }
+
+    public RequiresActionOutcome(Object a0) {
+    }
+}

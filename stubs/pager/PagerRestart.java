@@ -1,7 +1,0 @@
-// Stand-in for a Compose library class (made-up name pager.PagerRestart).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
-package pager;
-
-public class PagerRestart {
-
-}

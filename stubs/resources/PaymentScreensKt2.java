@@ -1,0 +1,11 @@
+// Stand-in for a Compose library class (made-up name resources.PaymentScreensKt2), written from the account dashboard's callers.
+// ACCT-AUTO members from the callers; they return nothing useful yet.
+package resources;
+
+public class PaymentScreensKt2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T stringResource(Object a0, Object a1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name rum.Action), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package rum;
+
+public class Action {
+
+    public Action() {
+    }
+
+    public Action(Object a0) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class of Compose under the made-up name scroll.ScrollModifiers, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package scroll;
+
+public class ScrollModifiers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScrollState(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T scrollable(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T verticalScroll(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

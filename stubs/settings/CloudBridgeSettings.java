@@ -1,0 +1,11 @@
+// Stand-in for a class of the Facebook SDK under the made-up name settings.CloudBridgeSettings, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package settings;
+
+public class CloudBridgeSettings {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T savedParameters() {
+        return null;
+    }
+}

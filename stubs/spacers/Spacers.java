@@ -1,0 +1,12 @@
+// Stand-in for a class of Compose under the made-up name spacers.Spacers, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package spacers;
+
+public class Spacers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T spacer(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
+}

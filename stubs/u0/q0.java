@@ -1,0 +1,18 @@
+// Stand-in for Compose material3's DatePicker composables (obfuscated name u0.q0): the picker shows its title slot; choosing a date is done on the state.
+package u0;
+
+public class q0 {
+    /** DatePicker(state, modifier, formatter, title, headline, showModeToggle, colors, composer, changed). */
+    public static void b(r0 state, Object modifier, Object formatter, Object title, Object headline, boolean showModeToggle, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        if (title instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
+        }
+    }
+
+    /** The date picker's padding. */
+    public static final Object d = new Object();
+
+    /** DisplayModeToggleButton(modifier, displayMode, onDisplayModeChange, composer, changed): shows nothing here. */
+    public static void e(Object modifier, Object displayMode, Object onDisplayModeChange, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under the made-up name ui.HorizontalAlign (I0.b_2 holds the values).
+package ui;
+
+public interface HorizontalAlign extends alignment.HorizontalAlignment {
+}

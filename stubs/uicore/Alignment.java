@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under the made-up name uicore.Alignment (I0.b_2 holds the values).
+package uicore;
+
+public interface Alignment extends alignment.Alignment {
+}
