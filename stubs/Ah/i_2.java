@@ -36,10 +36,20 @@ public final class i_2 {
         return this;
     }
 
-    public final int readInt() throws EOFException {
-        int value = real.readInt();
-        Y = real.size();
-        return value;
+    /** readInt; the Kotlin callers declare no checked exception, so an EOFException passes unchecked. */
+    public final int readInt() {
+        try {
+            int value = real.readInt();
+            Y = real.size();
+            return value;
+        } catch (EOFException end) {
+            throw i_2.<RuntimeException>unchecked(end);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E unchecked(Throwable failure) throws E {
+        throw (E) failure;
     }
 
     /** readUtf8. */

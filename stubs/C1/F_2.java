@@ -11,4 +11,10 @@ public class F_2 {
         this.b = focusable;
         this.c = dismissOnBackPress;
     }
+
+    /** PopupProperties(focusable, dismissOnBackPress, dismissOnClickOutside, securePolicy, excludeFromSystemGesture, clippingEnabled, usePlatformDefaultWidth). */
+    public F_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, G_2 securePolicy,
+            boolean excludeFromSystemGesture, boolean clippingEnabled, boolean usePlatformDefaultWidth) {
+        this(0, focusable, dismissOnBackPress);
+    }
 }

@@ -17,4 +17,9 @@ public class m_2 {
     public static void e(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /** IconButton(icon, tint, onClick, composer, changed, default): a clickable node (no drawing). */
+    public static void f(int iconRes, long tint, Object onClick, Object composer, int changed, int defaults) {
+        w0.NodeEmitter.composeChildren(onClick, composer);
+    }
 }

@@ -3,7 +3,7 @@
 package I0;
 
 public interface AnyModifier extends o_2, Modifier, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier,
-        modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, app.ui.modifier.Modifier {
+        modifiers.UiModifier, ui.Modifier, ui.UiModifier, uicore.Modifier, app.ui.modifier.Modifier, alignment.Modifier {
 
     /** The given modifier under every name; a plain link is joined to the empty modifier, anything else is the empty modifier. */
     static AnyModifier of(Object modifier) {

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.FunctionBase;
 
 public class j_2 implements FunctionBase<Object>, ug.e_2 {
     protected final Object receiver;
+    /** The receiver under its obfuscated name, as the subclasses read it. */
+    protected final Object Y;
     private final int arity;
     private final int flags;
     private final Class<?> owner;
@@ -18,6 +20,7 @@ public class j_2 implements FunctionBase<Object>, ug.e_2 {
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
+        this.Y = receiver;
         this.name = name;
         this.signature = signature;
     }

@@ -12,6 +12,11 @@ public class e_2 {
             throw new IllegalStateException(String.format(template, arg));
         }
     }
+    // pay: the mileage screen's price text
+    /** An amount in cents as dollars with the sign and two decimals (e.g. 30000 gives "$300.00"). */
+    public static String O(int cents) {
+        return "$" + String.format(java.util.Locale.US, "%,.2f", cents / 100.0);
+    }
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
@@ -22,5 +27,10 @@ public class e_2 {
     /** A number formatted with grouping (as the chart labels show it). */
     public static String P(int value) {
         return java.text.NumberFormat.getIntegerInstance(java.util.Locale.US).format(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T N(Object a0) {
+        return null;
     }
 }

@@ -4,8 +4,9 @@ package M0;
 
 public class r_2 extends I0.n_2 {
 
-    public boolean L0() {
-        return false;
+    /** fetchFocusProperties: a holds canFocus. */
+    public focus.FocusNode.FocusProperties L0() {
+        return new focus.FocusNode.FocusProperties();
     }
 
     // HAND-WRITTEN-BEGIN

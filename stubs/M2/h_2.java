@@ -1,11 +1,8 @@
-// Stand-in for a library class (obfuscated name M2.h_2), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a closeable resource (obfuscated name M2.h_2).
 package M2;
 
-public class h_2 {
-
-    @SuppressWarnings("unchecked")
-    public <T> T close() {
-        return null;
+public class h_2 implements java.io.Closeable {
+    @Override
+    public void close() throws java.io.IOException {
     }
 }

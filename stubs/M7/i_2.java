@@ -57,4 +57,9 @@ public class i_2 {
     /** A payment SDK composable of a UI state: shows nothing here. */
     public static void g(Object state, Object modifier, Object composer, int changed) {
     }
+
+    /** The address of one of a model's gallery pictures (model path, picture name); the tree holds no image address, so there is none. */
+    public static String F(Object modelPath, Object picture) {
+        return null;
+    }
 }

@@ -62,4 +62,14 @@ public class q_2 {
     public static <T> T y(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    /** BorderStroke(width, color): the stand-in draws no borders, so there is no stroke object. */
+    public static <T> T e(float width, long color) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T R(Object a0) {
+        return null;
+    }
 }

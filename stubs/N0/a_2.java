@@ -8,5 +8,13 @@ public class a_2 {
     // binsA: members called by the shared UI helpers
     /** Unspecified. */
     public static int b = 0x7fc00000;
+    // binsB: members called by the shared UI helpers
+    public static float b(Object a0) {
+        return 0.0F;
+    }
+    /** CornerRadius.y: the low float of the packed pair. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
     // HAND-WRITTEN-END
 }

@@ -13,9 +13,10 @@ public class D_2 {
         return 0L;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T u(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** Color.luminance of a Compose colour (sRGB in the high 32 bits). */
+    public static float u(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) ((0.2126 * ((argb >> 16) & 0xFF) + 0.7152 * ((argb >> 8) & 0xFF) + 0.0722 * (argb & 0xFF)) / 255.0);
     }
 
     public static int y(Object a0) {

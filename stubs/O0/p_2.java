@@ -36,4 +36,6 @@ public class p_2 {
         return 0L;
     }
     // HAND-WRITTEN-END
+
+    public static int k;
 }

@@ -21,6 +21,11 @@ public class c_2 {
         return context == null ? "#" + id : context.getResources().getString(id, formatArgs);
     }
 
+    /** stringResource(id, formatArgs), as l0. */
+    public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return l0(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return k0(id, composer);
     }

@@ -1,12 +1,30 @@
-// Stand-in for a class of the Kotlin standard library (and okio) under the made-up name collection.MutableVector, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's MutableVector under the made-up name collection.MutableVector (obfuscated member names): collections.ObjectVector holds the behaviour.
 package collection;
 
-public class MutableVector {
-    public w0.F_2 Z = new w0.F_2(null);
+public class MutableVector extends collections.ObjectVector {
+    /** size */
+    public int Z;
 
-    @SuppressWarnings("unchecked")
-    public <T> T k() {
-        return null;
+    public MutableVector(Object[] initial) {
+        super(initial);
+    }
+
+    /** add */
+    public boolean b(Object item) {
+        add(item);
+        Z = size;
+        return true;
+    }
+
+    /** removeAt */
+    public Object m(int index) {
+        Object item = removeAt(index);
+        Z = size;
+        return item;
+    }
+
+    /** isNotEmpty */
+    public boolean k() {
+        return isNotEmpty();
     }
 }

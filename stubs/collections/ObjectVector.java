@@ -1,23 +1,30 @@
-// Stand-in for a class of the Kotlin standard library (and okio) under the made-up name collections.ObjectVector, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's MutableVector under the made-up name collections.ObjectVector: a growable array used as a stack.
 package collections;
 
 public class ObjectVector {
-    public Object size;
+    private Object[] items;
+    public int size;
 
-    public ObjectVector() {
+    public ObjectVector(Object[] initial) {
+        this.items = initial;
     }
 
-    public ObjectVector(Object a0) {
+    public boolean add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+        return true;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T add(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return item;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T isNotEmpty() {
-        return null;
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 }

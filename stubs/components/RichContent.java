@@ -1,7 +1,10 @@
-// Stand-in for a library class (made-up name components.RichContent), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a rich text content built from a markdown-like source (made-up name components.RichContent).
 package components;
 
 public class RichContent {
+    public final String source;
 
+    public RichContent(String source) {
+        this.source = source;
+    }
 }

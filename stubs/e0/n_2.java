@@ -3,7 +3,7 @@
 package e0;
 
 public class n_2 {
-    public static Object a = new e0.d_2("Start");
+    public static e0.f_2 a = new e0.f_2();
     public static e0.d_2 c = new e0.d_2("Top");
     public static e0.f_2 b = new e0.f_2();
     public static e0.d_2 d = new e0.d_2("Bottom");
@@ -23,5 +23,10 @@ public class n_2 {
     /** spacedBy(space, vertical alignment). */
     public static e0.i_2 j(float space, Object alignment) {
         return new e0.i_2();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return null;
     }
 }

@@ -31,4 +31,17 @@ public class InputSource {
             left -= n;
         }
     }
+
+    /** peekFully(target, offset, length, allowEndOfInput): true when the bytes were there. */
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws java.io.IOException {
+        try {
+            peekFully(target, offset, length);
+            return true;
+        } catch (java.io.EOFException e) {
+            if (allowEndOfInput) {
+                return false;
+            }
+            throw e;
+        }
+    }
 }

@@ -1,26 +1,34 @@
-// Stand-in for a Compose library class (made-up name focus.FocusNode).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's FocusTargetNode under the made-up name focus.FocusNode: a modifier node with a focus state (the stand-in's nodes stay inactive).
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package focus;
 
-public class FocusNode {
-    public Object X;
-    public Object node;
+public class FocusNode extends alignment.ModifierNode {
+    /** The node as its obfuscated form holds it. */
+    public alignment.ModifierNode X;
+    public FocusState focusState = FocusState.Inactive;
+    public final FocusProperties properties = new FocusProperties();
 
-    @SuppressWarnings("unchecked")
-    public <T> T L0() {
-        return null;
+    /** fetchFocusProperties (obfuscated form). */
+    public FocusProperties L0() {
+        return properties;
     }
 
-    public boolean M0() {
-        return false;
+    /** getFocusState (obfuscated form). */
+    public FocusState M0() {
+        return focusState;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T fetchFocusProperties() {
-        return null;
+    public FocusProperties fetchFocusProperties() {
+        return properties;
     }
 
-    public int getFocusState() {
-        return 0;
+    public FocusState getFocusState() {
+        return focusState;
+    }
+
+    /** The properties a focus search reads: a and canFocus are both canFocus. */
+    public static class FocusProperties {
+        public boolean a = true;
+        public boolean canFocus = true;
     }
 }

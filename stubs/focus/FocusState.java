@@ -1,15 +1,15 @@
-// Stand-in for a Compose library class (made-up name focus.FocusState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's FocusStateImpl under the made-up name focus.FocusState: a = isFocused, b = hasFocus.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package focus;
 
-public class FocusState {
-    public static Object ActiveParent;
+public enum FocusState {
+    Active, ActiveParent, Captured, Inactive;
 
     public boolean a() {
-        return false;
+        return this == Active || this == Captured;
     }
 
     public boolean b() {
-        return false;
+        return this != Inactive;
     }
 }

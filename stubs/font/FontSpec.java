@@ -4,5 +4,9 @@ package font;
 
 public class FontSpec {
     public Object style;
-    public Object weight;
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    public Weight weight = new Weight();
+    // HAND-WRITTEN-END
 }

@@ -4,8 +4,11 @@ package font;
 
 public class FontStyles {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T equal(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** FontStyle equality (value class). */
+    public static boolean equal(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
+    // HAND-WRITTEN-END
 }

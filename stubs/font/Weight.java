@@ -5,9 +5,14 @@ package font;
 public class Weight {
     public static font.Weight DEFAULT = new font.Weight();
     public static font.Weight SYNTHESIS_BOLD = new font.Weight();
-    public Object value;
 
-    public boolean compareTo(Object a0) {
-        return false;
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** The weight value (100..1000). */
+    public int value = 400;
+
+    public int compareTo(Weight other) {
+        return Integer.compare(value, other.value);
     }
+    // HAND-WRITTEN-END
 }

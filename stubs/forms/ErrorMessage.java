@@ -1,8 +1,7 @@
-// Stand-in for a library class (made-up name forms.ErrorMessage), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a form field error: string resource and its format arguments (made-up name forms.ErrorMessage).
 package forms;
 
 public class ErrorMessage {
-    public Object args;
     public int resId;
+    public Object[] args;
 }

@@ -15,4 +15,9 @@ public class RowKt {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

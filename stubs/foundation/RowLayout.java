@@ -8,6 +8,12 @@ public class RowLayout {
     public static b1.J_2 rowMeasurePolicy(Object arrangement, Object verticalAlignment, Object composer) {
         return e0.f0_2.a(arrangement, verticalAlignment, composer);
     }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T measurePolicy(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
     // HAND-WRITTEN-END
 
 }

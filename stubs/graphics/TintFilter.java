@@ -4,4 +4,14 @@ package graphics;
 
 public class TintFilter {
 
+    // HAND-WRITTEN-BEGIN
+    // binsB: BlendModeColorFilter(color, blendMode, platform filter)
+    public TintFilter() {
+    }
+
+    public TintFilter(long color, int blendMode, android.graphics.ColorFilter nativeFilter) {
+    }
+    // HAND-WRITTEN-END
+
+
 }

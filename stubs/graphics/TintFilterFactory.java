@@ -3,5 +3,12 @@
 package graphics;
 
 public class TintFilterFactory {
-    public static Object instance;
+    // HAND-WRITTEN-BEGIN
+    /** The factory of platform colour filters: create(color, blendMode) tints with the colour. */
+    public static final TintFilterFactory instance = new TintFilterFactory();
+
+    public android.graphics.ColorFilter create(long color, int blendMode) {
+        return new android.graphics.PorterDuffColorFilter((int) (color >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
+    }
+    // HAND-WRITTEN-END
 }

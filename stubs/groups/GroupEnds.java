@@ -7,4 +7,9 @@ public class GroupEnds {
         Qa.b_2.q((w0.o_2) composer, a, b, c, d);
         return ((w0.o_2) composer).x();
     }
+
+    /** endNodeAndRestartGroup: the same as endGroupsAndRestart. */
+    public static composeruntime.RestartScope endNodeAndRestartGroup(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        return endGroupsAndRestart(composer, a, b, c, d);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's clipToBounds holder (obfuscated name ha.v0_2): the stand-in draws nothing, so the modifier is returned as it is.
 package ha;
 
-public final class v0_2 {
-    private v0_2() {
+public class v0_2 {
+    protected v0_2() {
     }
 
     public static I0.o_2 t(I0.o_2 modifier) {
@@ -19,6 +19,18 @@ public final class v0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
     // HAND-WRITTEN-END

@@ -15,4 +15,23 @@ public class ComposeHelpers {
     public static boolean isFocusEligible(Object focusNode) {
         return false;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberInteractionSource(Object a0) {
+        w0.NodeEmitter.composeChildren(a0);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberScopeCanceller(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T startAndRemember(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -3,5 +3,6 @@
 package hg;
 
 public class b_2 {
+    public Object Y;
     public Object Z;
 }

@@ -20,4 +20,12 @@ public class p_2 {
     public static String l(int value, String prefix) {
         return prefix + value;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T u(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (made-up name lambdas.ContentLambda), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose's ComposableLambdaImpl under the made-up name lambdas.ContentLambda: a link of the chain of its names (after app.compose.RegistrationHost, before app.compose.ComposableLambdaImpl).
 package lambdas;
 
-public class ContentLambda {
-
-    public static Object MakePaymentScreenKt;
+public class ContentLambda extends app.compose.RegistrationHost {
+    public ContentLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -2,7 +2,7 @@
 package lazylayout;
 
 public class IntervalContent {
-    public kotlin.jvm.functions.Function1<Object, Object> getKey() {
+    public functions.Callback1 getKey() {
         return null;
     }
 

@@ -4,4 +4,19 @@ package m0;
 
 public class L_2 {
 
+    // HAND-WRITTEN-BEGIN
+    // binsB: InlineTextContent(placeholder, children) as ComposeHelpers builds it.
+    public final Object placeholder;
+    public final Object children;
+
+    public L_2() {
+        this(null, null);
+    }
+
+    public L_2(Object placeholder, Object children) {
+        this.placeholder = placeholder;
+        this.children = children;
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -3,5 +3,6 @@
 package material;
 
 public class ColorsLocal {
-    public static long local;
+    /** LocalColors: the palette the composition reads (a default one). */
+    public static w0.F_2 local = new w0.F_2(() -> new material.Palette());
 }

@@ -20,4 +20,8 @@ public class ParsableBytes {
         position += 4;
         return v;
     }
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
 }

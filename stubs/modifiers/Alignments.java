@@ -16,4 +16,14 @@ public class Alignments {
     public static Object START = new Object();
     public static Object TOP = new Object();
     // HAND-WRITTEN-END
+
+    public static modifiers.BoxAlignment boxAlignment;
+
+    public static modifiers.HorizontalAlignment columnAlignment;
+
+    public static modifiers.VerticalAlignment rowAlignment;
+
+    public static modifiers.HorizontalAlignment titleAlignment;
+
+    public static Object trailingAlignment;
 }

@@ -15,4 +15,12 @@ public class NavigatorRegistry {
     public java.util.Collection<O3.Q_2> all() {
         return navigators.values();
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public <T> T get(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class of Compose under the made-up name node.DelegatingNode, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's DelegatingNode under the made-up name node.DelegatingNode: the first node it delegates to.
 package node;
 
 public class DelegatingNode extends ui.ModifierNode {
-    public static Object delegate;
+    public ui.ModifierNode delegate;
 }

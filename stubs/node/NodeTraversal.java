@@ -1,16 +1,17 @@
-// Stand-in for a class of Compose under the made-up name node.NodeTraversal, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's node-chain traversal helpers under the made-up name node.NodeTraversal: the stand-in's nodes have no children to add.
 package node;
 
 public class NodeTraversal {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T addChildren(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** addLayoutNodeChildren: the stand-in builds no node chains, so there is nothing to add. */
+    public static void addChildren(collections.ObjectVector stack, ui.ModifierNode node) {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T pop(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** The last branch taken off the vector, or null when it is empty. */
+    public static ui.ModifierNode pop(collections.ObjectVector branches) {
+        if (branches == null || !branches.isNotEmpty()) {
+            return null;
+        }
+        return (ui.ModifierNode) branches.removeAt(branches.size - 1);
     }
 }

@@ -11,6 +11,12 @@ public class ComposeOutlines {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T invokeMaterializer(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;

@@ -3,5 +3,9 @@
 package palette;
 
 public class Palette {
-    public static Object background;
+
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    public static long background = 0xFFFFFFFFL << 32;
+    // HAND-WRITTEN-END
 }

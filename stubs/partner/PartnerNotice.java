@@ -1,8 +1,11 @@
-// Stand-in for a library class (made-up name partner.PartnerNotice), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Stripe partner notice: icon (with url) and text (made-up name partner.PartnerNotice).
 package partner;
 
 public class PartnerNotice {
-    public Object icon;
-    public Object text;
+    public Icon icon = new Icon();
+    public String text;
+
+    public static class Icon {
+        public String url;
+    }
 }

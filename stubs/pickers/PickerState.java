@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (made-up name pickers.PickerState), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose material3's DatePickerState under the made-up name pickers.PickerState; u0.r0 holds its behaviour.
 package pickers;
 
-public class PickerState {
+public class PickerState extends u0.r0 {
+    public PickerState(Long initialSelectedDateMillis, Object selectableDates) {
+        super(initialSelectedDateMillis, selectableDates);
+    }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a Compose library class (made-up name pickers.PickerStates), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose material3's rememberDatePickerState under the made-up name pickers.PickerStates.
 package pickers;
 
 public class PickerStates {
-
-    @SuppressWarnings("unchecked")
-    public static <T> T rememberPickerState(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    /** rememberDatePickerState$default(initialSelectedDateMillis, selectableDates, composer, mask): one state per position. */
+    public static PickerState rememberPickerState(Object initialSelectedDateMillis, Object selectableDates, Object composer, int mask) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        Object remembered = composerImpl.P();
+        if (remembered instanceof PickerState) {
+            return (PickerState) remembered;
+        }
+        PickerState state = new PickerState(initialSelectedDateMillis instanceof Long ? (Long) initialSelectedDateMillis : null, selectableDates);
+        composerImpl.m0(state);
+        return state;
     }
 }

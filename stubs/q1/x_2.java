@@ -16,5 +16,9 @@ public class x_2 {
     // HAND-WRITTEN-BEGIN
     // binsB: members called by the shared UI helpers
     public static q1.x_2 d0 = new q1.x_2();
+    // binsB: members called by the shared UI helpers
+    public static Object o0 = new Object();
     // HAND-WRITTEN-END
+
+    public static Object e0;
 }

@@ -126,6 +126,11 @@ public class ComposeUtilsKt extends q_2 {
         return V(value, composer);
     }
 
+    /** derivedStateOf(calculation, policy): the policy does not matter when the value is computed on every read. */
+    public static c0_2 derivedStateOf(Function0 calculation, Object policy) {
+        return derivedStateOf(calculation);
+    }
+
     /** derivedStateOf: a state whose value is computed again on every read. */
     public static c0_2 derivedStateOf(Function0 calculation) {
         return new c0_2(null, P_2.d0) {
@@ -135,4 +140,24 @@ public class ComposeUtilsKt extends q_2 {
             }
         };
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T provideLocals(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T observeState(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberState(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

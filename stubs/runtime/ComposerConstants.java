@@ -3,6 +3,6 @@
 package runtime;
 
 public class ComposerConstants {
-    public static Object EMPTY;
+    public static runtime.SharedInstances EMPTY;
     public static runtime.SentinelValue empty = new runtime.SentinelValue();
 }

@@ -4,4 +4,8 @@ package runtime;
 
 public class CoroutineScopeHolder {
 
+    // HAND-WRITTEN-BEGIN
+
+    // HAND-WRITTEN-END
+    public static Object scope;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose library class (made-up name runtime.RememberedScope).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the made-up name runtime.RememberedScope (the holder w0.x_2 is): the remembered holder of rememberCoroutineScope's scope.
 package runtime;
 
-public class RememberedScope {
-    public static Object scope;
+public class RememberedScope extends w0.x_2 {
+    public final Tg.CoroutineScope scope;
+
+    public RememberedScope(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(coroutineScope);
+        Tg.C_2 held = X;
+        this.scope = held::getCoroutineContext;
+    }
 }

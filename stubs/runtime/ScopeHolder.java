@@ -3,5 +3,5 @@
 package runtime;
 
 public class ScopeHolder {
-    public static Object scope;
+    public static tasks.TaskScope scope;
 }

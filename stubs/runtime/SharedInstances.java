@@ -4,5 +4,5 @@ package runtime;
 
 public class SharedInstances {
 
-    public static Object STRUCTURAL_POLICY;
+    public static runtime.SharedInstances STRUCTURAL_POLICY;
 }

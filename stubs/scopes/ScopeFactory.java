@@ -8,4 +8,11 @@ public class ScopeFactory {
     public static <T> T createScope(Object a0, Object a1) {
         return null;
     }
+
+    /** rememberCoroutineScope's first composition: a scope on the composition's context, remembered in the current slot. */
+    public static runtime.RememberedScope createRememberedScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        runtime.RememberedScope holder = new runtime.RememberedScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+        ((w0.o_2) composer).m0(holder);
+        return holder;
+    }
 }

@@ -4,4 +4,12 @@ package semantics;
 
 public class SemanticsKt {
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T semantics(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package settings;
 
-public class LambdaSwitch {
+public class LambdaSwitch implements Hg.a_2 {
 
     // HAND-WRITTEN-BEGIN
     /** The app's merged no-argument lambda (kind picks the case); the stand-in keeps its target and does nothing when invoked. */

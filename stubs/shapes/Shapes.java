@@ -3,6 +3,8 @@
 package shapes;
 
 public class Shapes {
+
+    // HAND-WRITTEN-BEGIN
     public static Object a;
     public static Object rectangle;
 
@@ -10,4 +12,11 @@ public class Shapes {
     public static <T> T roundedCorners(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(Object a0) {
+        return null;
+    }
+    // HAND-WRITTEN-END
+
 }

@@ -4,4 +4,8 @@ package textlayout;
 
 public class TextStyleSpec {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T copyWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

@@ -3,7 +3,7 @@
 package theme;
 
 public class Fonts {
-    public static Object main;
+    public static text.TypographyFont main;
     public static fonts.FontFamily primary = new fonts.FontFamily();
     public static fonts.FontFamily secondary = new fonts.FontFamily();
 }

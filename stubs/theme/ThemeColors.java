@@ -3,9 +3,10 @@
 package theme;
 
 public class ThemeColors {
+
     // HAND-WRITTEN-BEGIN
     public static long textHint;
-    // HAND-WRITTEN-END
+    // restored (binsA): members the earlier version held for other callers, and the top-bar colours
     public static long ACCENT;
     public static long ACTION;
     public static long Accent;
@@ -51,7 +52,6 @@ public class ThemeColors {
     public static long disabled;
     public static long divider;
     public static long dividerColor;
-    public long foreground;
     public static long fieldText;
     public static long green;
     public static long headerBackground;
@@ -101,6 +101,7 @@ public class ThemeColors {
     public static long upperPositionColor;
     public static long valueColor;
     public static long warningBackground;
+    public long foreground;
 
     /** The top bar's background colour (read as a property from Kotlin). */
     public long getBarBackground() {
@@ -111,4 +112,8 @@ public class ThemeColors {
     public long getBarContent() {
         return TextPrimary;
     }
+    // HAND-WRITTEN-END
+    public static long bodyColor;
+    public static long fieldAccentColor;
+    public static long fieldColor;
 }

@@ -5,8 +5,8 @@ package theme;
 public class ThemeFonts {
     public static q1.q_2 body = new q1.q_2();
     public static q1.q_2 link = new q1.q_2();
-    public static Object medium;
-    public static Object regular;
-    public static Object semiBold;
+    public static text.TextFont medium;
+    public static text.TextFont regular;
+    public static text.TextFont semiBold;
     public static q1.q_2 title = new q1.q_2();
 }

@@ -17,7 +17,7 @@ public class ThemeTypography {
     public static fonts.FontFace body = new fonts.FontFace();
     public static fonts.FontSet bodyFamily = new fonts.FontSet();
     public static fonts.FontFamily bodyFont = new fonts.FontFamily();
-    public static Object bodyStyle;
+    public static text.TextStyle bodyStyle;
     public static fonts.AppFontFamily bold = new fonts.AppFontFamily();
     public static font.FontFamily boldFamily = new font.FontFamily();
     public static Object bulletFont;
@@ -26,7 +26,7 @@ public class ThemeTypography {
     public static q1.q_2 fontFamily2 = new q1.q_2();
     public static q1.q_2 geometryFontFamily = new q1.q_2();
     public static font.FontFamily heading = new font.FontFamily();
-    public static Object headingFont;
+    public static text.FontSet headingFont;
     public static fonts.FontFace headline = new fonts.FontFace();
     public static fonts.FontFace label = new fonts.FontFace();
     public static androidx.compose.ui.text.font.FontFamily labelFont = new androidx.compose.ui.text.font.FontFamily();
@@ -43,5 +43,5 @@ public class ThemeTypography {
     public static q1.q_2 secondary = new q1.q_2();
     public static q1.q_2 secondaryFont = new q1.q_2();
     public static fonts.FontFamily titleFont = new fonts.FontFamily();
-    public static Object titleStyle;
+    public static text.TextStyle titleStyle;
 }

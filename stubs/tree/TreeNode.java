@@ -1,7 +1,6 @@
-// Stand-in for a library class (made-up name tree.TreeNode), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a tree node with its children (made-up name tree.TreeNode).
 package tree;
 
 public class TreeNode {
-    public Object children;
+    public java.util.List<Object> children = new java.util.ArrayList<>();
 }

@@ -4,4 +4,5 @@ package u0;
 
 public class i_2 {
 
+    public static Object d;
 }

@@ -7,4 +7,10 @@ public class AlignmentCompanion {
     public static final I0.b_2 CenterVertically = I0.b_2.j0;
     public static final I0.b_2 Start = I0.b_2.l0;
     public static final I0.b_2 CenterHorizontally = I0.b_2.m0;
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static Object BottomEnd = new Object();
+    public static ui.VerticalAlignment Top;
+    // HAND-WRITTEN-END
 }

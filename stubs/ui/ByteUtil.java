@@ -23,8 +23,44 @@ public final class ByteUtil {
         return spOf(value);
     }
 
+    /** sp under the name the configurator's texts use for sizes and line heights. */
+    public static long textSize(int value) {
+        return spOf(value);
+    }
+
+    /** em under the name the configurator's texts use for letter spacing. */
+    public static long letterSpacing(double value) {
+        return em(value);
+    }
+
     public static <T> T resolveViewModel(kotlin.reflect.KClass<T> kclass, androidx.lifecycle.ViewModelStore store,
             androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
         return M7.q_2.Q(kclass, store, extras, scope);
+    }
+
+    /** sp (obfuscated form). */
+    public static long C(int value) {
+        return spOf(value);
+    }
+
+    /** em (obfuscated form). */
+    public static long B(double value) {
+        return em(value);
+    }
+
+    /** isEligibleForFocusSearch: the stand-in's focus nodes never take part in a search. */
+    public static boolean I(Object focusNode) {
+        return false;
+    }
+
+    /** The resources of the composition's context (LocalContext). */
+    public static android.content.res.Resources resources(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources();
+    }
+
+    /** BorderStroke(width, color). */
+    public static border.BorderStroke borderStroke(int width, long color) {
+        return new border.BorderStroke();
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose library class (made-up name ui.EmptyModifier), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for a Compose library class (made-up name ui.EmptyModifier): the empty modifier under one more name.
 package ui;
 
-public class EmptyModifier {
+public class EmptyModifier implements I0.AnyModifier {
 
-    public static Object INSTANCE;
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -39,4 +39,9 @@ public class IntPacking {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T vehicleImage(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

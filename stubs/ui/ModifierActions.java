@@ -3,4 +3,9 @@
 package ui;
 
 public class ModifierActions {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object a0, Object a1) {
+        return null;
+    }
 }

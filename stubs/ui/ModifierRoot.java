@@ -4,5 +4,5 @@ package ui;
 
 public class ModifierRoot {
 
-    public static Object base;
+    public static ui.ModifierRoot base;
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's painterResource under the made-up name uihelpers.PainterResources, as ui.IntPacking.painterResource.
+// Stand-in for Compose's painterResource under the made-up name uihelpers.PainterResources; the stand-in draws nothing, so the painter is empty.
 package uihelpers;
 
 public class PainterResources {
     public static painter.Painter painterResource(int id, Object composer) {
-        return ui.IntPacking.painterResource(id, composer);
+        return new painter.Painter();
     }
 }

@@ -4,4 +4,5 @@ package vector;
 
 public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE;
+    public static int defaultFillType;
 }

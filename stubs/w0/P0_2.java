@@ -4,7 +4,7 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public class P0_2 implements runtime.CompositionLocal, composeruntime.CompositionLocal {
+public class P0_2 implements runtime.CompositionLocal, composeruntime.CompositionLocal, runtime.LocalKey {
     private final Function0 defaultFactory;
 
     public P0_2(Function0 defaultFactory) {
@@ -14,6 +14,11 @@ public class P0_2 implements runtime.CompositionLocal, composeruntime.Compositio
     /** provides(value): this local with the value, for CompositionLocalProvider. */
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    /** provides(value) under its obfuscated name. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
 
     Object defaultValue() {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue under a made-up name in the runtime's package: a composition local and the value provided for it.
 package w0;
 
-public class ProvidedValue {
+public class ProvidedValue extends j0_2 {
     public final P0_2 local;
     public final Object value;
 

@@ -413,4 +413,16 @@ public class o_2 implements androidx.compose.runtime.Composer {
     void afterPass(Runnable effect) {
         pendingEffects.add(effect);
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public <T> T d(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T e(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -4,5 +4,17 @@ package app.core3;
 
 public class u3_2 {
     public static Object f;
-    public static Object i;
+    // HAND-WRITTEN-BEGIN
+    /** The typography's body styles (binsB: ComposeHelpers reads i.a.b, the line height). */
+    public static Styles i = new Styles();
+
+    public static class Styles {
+        public Style a = new Style();
+    }
+
+    public static class Style {
+        /** Line height: 20 sp, packed as a text unit. */
+        public long b = (1L << 32) | (Float.floatToRawIntBits(20.0F) & 0xFFFFFFFFL);
+    }
+    // HAND-WRITTEN-END
 }

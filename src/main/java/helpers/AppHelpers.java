@@ -1534,7 +1534,7 @@ public abstract class AppHelpers implements ItemContentProvider {
         if (block instanceof CreatableContinuation) {
             continuation = ((CreatableContinuation) block).create(receiver, completion);
         } else {
-            CoroutineCtx context = completion.getContext();
+            Object context = completion.getContext();
             continuation = context == EmptyContext.INSTANCE ? new RestrictedCoroutine(block, receiver, completion) : new ContextCoroutine(completion, context, block, receiver);
         }
         return continuation;

@@ -1,5 +1,7 @@
 /*
  * Restart block of ComposeUtils.AnimatedCardContent (the horizontal pager): runs it again with the resolved values of its last pass.
+ * UiUtils.HorizontalPager builds it with its own arguments (the other constructor): those are kept, and the stand-in runtime,
+ * which recomposes from the root, does not call it.
  */
 package pager;
 
@@ -32,6 +34,7 @@ public final class PagerRestart implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
+    public Object[] otherPager;
 
     public PagerRestart(PagerPosition state, UiModifier modifier, Paddings contentPadding, PageSize pageSize,
             int beyondBoundsPageCount, float pageSpacing, RowAlignment verticalAlignment, SnapFling flingBehavior,
@@ -55,9 +58,17 @@ public final class PagerRestart implements Function2 {
         this.defaults = defaults;
     }
 
+    public PagerRestart(Object... otherPager) {
+        this(null, null, null, null, 0, 0.0F, null, null, false, false, null, null, null, 0, 0, 0);
+        this.otherPager = otherPager;
+    }
+
     /** Bit 0 of changed forces the composable to recompose. */
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (state == null) {
+            return Unit.INSTANCE;
+        }
         ComposeUtils.AnimatedCardContent(state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing,
                 verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
                 pageContent, (Composer) composer, changed | 1, changed1, defaults);

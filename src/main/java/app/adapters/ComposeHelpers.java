@@ -57,8 +57,8 @@ import com.google.gson.p_2;
 import com.google.gson.q_2;
 import com.jalrario.fleet_service.*;
 
-import app.dispatch3.h_2;
-import app.dispatch3.n_2;
+import d1.h_2;
+import d1.n_2;
 
 import app.adapters.e_2;
 

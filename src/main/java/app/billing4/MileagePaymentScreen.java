@@ -38,13 +38,13 @@ import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$LineItemFE;
 import com.jalrario.fleet_service.FleetServiceOuterClass$GetPrePaidMileageRateResponse;
 
-import app.dispatch3.n_2;
+import d1.n_2;
 
 import e0.Z_2;
 import e0.h0_2;
 import e0.s_2;
 
-import app.core.p_2;
+import j.p_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -121,7 +121,7 @@ public abstract class MileagePaymentScreen {
      * true. The bottomSheetState and viewModel arguments must be non-null, which the two Ig.m_2.g
      * calls check before any composer work starts.
      */
-    public static final void MileagePaymentContent(q1_2 bottomSheetState, AccountViewModel viewModel, V5.OpenCardScan onCardScan, Composer composer, int changed) {
+    public static final void MileagePaymentContent(q1_2 bottomSheetState, AccountViewModel viewModel, app.billing.reservation.OpenCardScan onCardScan, Composer composer, int changed) {
         Ig.m_2.g(bottomSheetState, "bottomSheetState");
         Ig.m_2.g(viewModel, "viewModel");
         o_2 composer2 = (o_2) composer;

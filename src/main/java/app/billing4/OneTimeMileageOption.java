@@ -89,7 +89,7 @@ public final class OneTimeMileageOption extends Lambda implements Function2 {
                 // optionIndex is OR-ed with 1 and passed through updateChangedFlags before being
                 // handed on as the changed argument.
                 int updateChangedFlags = w0.q_2.updateChangedFlags(this.optionIndex | 1);
-                MileagePaymentScreen.MileageSelector(this.isOneTimeState, this.selectedIndex, this.options, composer, updateChangedFlags);
+                MileagePaymentScreen.MileageSelector((w0.U_2) this.isOneTimeState, (w0.U_2) this.selectedIndex, this.options, composer, updateChangedFlags);
                 return unit;
             }
         }

@@ -843,7 +843,7 @@ public abstract class UiUtils implements Tagged {
         // onRetry and changed value.
         ScopeUpdate scope = composerImpl.x();
         if (scope != null) {
-            scope.block = new CallbackLambda(onRetry, changed, 24);
+            scope.block = new RetryButtonRestart(onRetry, changed, 24);
         }
     }
 

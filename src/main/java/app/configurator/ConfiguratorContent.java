@@ -71,7 +71,7 @@ import shapes.ShapeUtils;
 
 import state.StateCollector;
 
-import text.FontFamily;
+import font.FontFamily;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;

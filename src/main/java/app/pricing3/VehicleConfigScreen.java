@@ -12,7 +12,7 @@ package app.pricing3;
 import O0.C_2;
 import O0.D_2;
 
-import Q5.A_2;
+import i0.A_2;
 
 import android.content.Context;
 
@@ -51,7 +51,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.billing.ui5.y_2;
 
 import app.core3.A0_2;
 import app.core3.E1_2;
@@ -275,7 +274,7 @@ public abstract class VehicleConfigScreen {
             // Button text comes from resource 2131952426, and k.Y is passed as its second
             // argument. Its modifier stacks d_2.v with 210 and d_2.j with 49 before the same
             // flowScope.b weighting as the price column.
-            v4.f_2.d(buttonText, k.Y, buttonModifier, font, 17, 19, null, 0, false, false, 0L, comp, 224304, 0, 1984);
+            v4.f_2.d(buttonText, ScreenActions.startActivation, buttonModifier, font, 17, 19, null, 0, false, false, 0L, comp, 224304, 0, 1984);
             Qa.b_2.q(comp, false, true, false, false);
             Qa.b_2.q(comp, false, true, false, false);
         }
@@ -283,7 +282,7 @@ public abstract class VehicleConfigScreen {
         // changed is stored in scope.d; a null scope stores nothing.
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new J5.l_2(modifier, changed, 9);
+            scope.d = new app.camera2.ComponentRenderer(modifier, changed, 9);
         }
     }
 
@@ -403,14 +402,14 @@ public abstract class VehicleConfigScreen {
             // from k.Z tied to interactionSource, then startPadding as the only non-zero padding.
             l0.h_2 shape = l0.i_2.b(25);
             Bf.b_2.q(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.layout.d_2.y(), interactionSource, null, false, null, k.Z, 28), startPadding,
-                    0.0F, 0.0F, 0.0F, 14), shape, background, 0L, null, 0.0F, e_2.c, comp, 1572864, 56);
+                    androidx.compose.foundation.layout.d_2.y(), interactionSource, null, false, null, ScreenActions.togglePlusTrim, 28), startPadding,
+                    0.0F, 0.0F, 0.0F, 14), shape, background, 0L, null, 0.0F, BottomBarComposables.barRow, comp, 1572864, 56);
         }
         k0_2 scope = comp.x();
         if (scope != null) {
             // Captures background as it stands here, which is the recomputed colour whenever the
             // body ran.
-            scope.d = new l_2(startPadding, changed, background);
+            scope.d = new PricingContent(startPadding, changed, background);
         }
     }
 
@@ -482,7 +481,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new Rd.i_2(label, value, changed, 6);
+            scope.d = new VehicleConfigRestart(label, value, changed, 6);
         }
     }
 
@@ -666,7 +665,7 @@ public abstract class VehicleConfigScreen {
             // used for the overlay.
             G.i_2.d(pagerState, androidx.compose.foundation.layout.d_2.h(companion, mediaHeight), null, null, 0, 0.0F, null,
                     null, false, false, null, null,
-                    E0.i_2.b(comp, 284179396, new screens.o_2(pagerState, make, teslaPages, vinFastPages, pageState, 1)), comp,
+                    E0.i_2.b(comp, 284179396, new GalleryPage(pagerState, make, teslaPages, vinFastPages, pageState, 1)), comp,
                     48, 384, 4092);
             // The overlay has the same 450 height as the pager, is filled with the D_2.c colour
             // and shape D_2.a, and its column uses spaceBetween.
@@ -777,7 +776,7 @@ public abstract class VehicleConfigScreen {
             // lastPage, pageState and textColorState.
             android.support.v4.media.session.b_2.g(null, badgeShape,
                     O0.p_2.c(titleColor, defaultTint) ? ((O0.p_2) textColorState.getValue()).a : D_2.d(2568295966L),
-                    defaultTint, null, 0, E0.i_2.b(comp, 719324436, new ke.j_2(lastPage, pageState, textColorState)), comp,
+                    defaultTint, null, 0, E0.i_2.b(comp, 719324436, new GalleryBadge(lastPage, pageState, textColorState)), comp,
                     1772544, 17);
             comp.t(false);
             comp.t(true);
@@ -878,7 +877,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new Rd.i_2(label, value, changed, 7);
+            scope.d = new VehicleConfigRestart(label, value, changed, 7);
         }
     }
 
@@ -928,7 +927,7 @@ public abstract class VehicleConfigScreen {
             long cardColor = AppColors.surfaceLight;
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.d_2.f(I0.l_2.X, 1.0F), 0.0F, -100, 1), cardShape, cardColor, 0L, null,
-                    0.0F, E0.i_2.b(comp, 1659811742, new C1.q_2(26, make, checkoutAction)), comp, 1573254, 56);
+                    0.0F, E0.i_2.b(comp, 1659811742, new DetailsCardContent(26, make, checkoutAction)), comp, 1573254, 56);
         }
         k0_2 scope = comp.x();
         if (scope != null) {
@@ -1040,7 +1039,7 @@ public abstract class VehicleConfigScreen {
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = comp.P();
             if (backChanged != 0 || cached == w0.l_2.a) {
-                cached = new s6.c_2(backAction, 1);
+                cached = new app.marketplace.ui.DeepLinkNavigatorAction(backAction, 1);
                 comp.m0(cached);
             }
             Hg.a_2 onBack = (Hg.a_2) cached;
@@ -1084,7 +1083,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new hf.m_2(modifier, backAction, changed);
+            scope.d = new VehicleConfigRestart(modifier, backAction, changed);
         }
     }
 
@@ -1228,7 +1227,7 @@ public abstract class VehicleConfigScreen {
                 throw null;
             }
             // changed & 0x380 forwards the checkoutAction bits, and 8 is set in the lowest slot.
-            ScreenHelpers.CheckoutSheet(sheetVm, vehicle, checkoutAction, comp, changed & 0x380 | 8);
+            CheckoutScreenKt.CheckoutSheet(sheetVm, vehicle, checkoutAction, comp, changed & 0x380 | 8);
         }
         comp.t(false);
         PricingViewModel dialogVm = viewModel;
@@ -1244,11 +1243,11 @@ public abstract class VehicleConfigScreen {
                 Ig.m_2.l("viewModel");
                 throw null;
             }
-            G.i_2.j(shownDialogVm, comp, 8);
+            DisclaimerDialog.show(shownDialogVm, comp, 8);
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new d6.q_2(pricingViewModel, backAction, checkoutAction, changed, 18);
+            scope.d = new VehicleConfigRestart(pricingViewModel, backAction, checkoutAction, changed, 18);
         }
     }
 
@@ -1300,7 +1299,7 @@ public abstract class VehicleConfigScreen {
             long black = D_2.d(4278190080L);
             gradientColors[1] = new O0.p_2(black);
             I0.o_2 summaryModifier = androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.a_2.a(offset,
-                    M7.e_2.T(vg.o_2.Y(gradientColors), 80.0F, 10)), m_2.X);
+                    M7.e_2.T(vg.o_2.Y(gradientColors), 80.0F, 10)), LayoutWidthListener.widthCheck);
             comp.a0(-483455358);
             e0.d_2 top = e0.n_2.c;
             I0.e_2 start = I0.b_2.l0;
@@ -1396,7 +1395,7 @@ public abstract class VehicleConfigScreen {
             }
             SummaryStat(trailingLabel, trailingStat == null ? "" : trailingStat, comp, 0);
             // The toggle column is centred horizontally and carries a_2(3, 5) through I0.a_2.b.
-            I0.o_2 toggleModifier = I0.a_2.b(androidx.compose.foundation.layout.d_2.y(), new a_2(3, 5));
+            I0.o_2 toggleModifier = I0.a_2.b(androidx.compose.foundation.layout.d_2.y(), new ModalSheetLambda(3, 5));
             I0.e_2 centerHorizontally = I0.b_2.m0;
             comp.a0(-483455358);
             J_2 policy3 = x_2.a(top, centerHorizontally, comp);
@@ -1769,7 +1768,7 @@ public abstract class VehicleConfigScreen {
                 g0_2 buttonColors = Q_2.c(AppColors.defaultTint, comp, 6);
                 I0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(companion,
                         1.0F), 0.0F, 0.0F, 0.0F, 25, 7);
-                a.a_2.m(k.d0, buttonModifier, null, buttonShape, border, buttonColors, e_2.d, comp, 806879286, 284);
+                a.a_2.m(ScreenActions.openWebPage, buttonModifier, null, buttonShape, border, buttonColors, BottomBarComposables.outlinedButtonContent, comp, 806879286, 284);
                 Qa.b_2.q(comp, false, true, false, false);
             }
             Qa.b_2.q(comp, false, false, true, false);
@@ -1777,7 +1776,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new mf.a_2(changed, 11);
+            scope.d = new composables.ComposableScreenLambda(changed, 11);
         }
     }
 
@@ -1826,7 +1825,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new y_2(startPadding, changed, 1);
+            scope.d = new VehicleConfigRestart(startPadding, changed, 1);
         }
     }
 
@@ -1980,7 +1979,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new mf.a_2(changed, 10);
+            scope.d = new composables.ComposableScreenLambda(changed, 10);
         }
     }
 

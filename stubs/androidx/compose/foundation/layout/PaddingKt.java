@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
 
+    // HAND-WRITTEN-BEGIN
+
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
@@ -48,4 +50,6 @@ public class PaddingKt {
     public static <T> T paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+    // HAND-WRITTEN-END
+
 }

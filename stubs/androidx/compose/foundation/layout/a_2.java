@@ -43,4 +43,9 @@ public class a_2 {
     public static I0.AnyModifier n(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return I0.AnyModifier.of(a0);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, Object a1) {
+        return null;
+    }
 }

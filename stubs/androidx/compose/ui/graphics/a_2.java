@@ -8,4 +8,9 @@ public class a_2 {
     public static I0.o_2 a(Object modifier, Object block) {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        return null;
+    }
 }

@@ -3,5 +3,6 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
-    public static Object v0;
+    /** The modifier node chain. */
+    public app.dispatch3.NodeChain v0 = new app.dispatch3.NodeChain();
 }

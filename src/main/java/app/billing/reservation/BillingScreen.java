@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function1;
 import internals.ComposerInternals;
 import Ig.Intrinsics;
 import Ig.Reflection;
-import launcher.CardScannerLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import layout.LayoutApplier;
 import layout.MeasurePolicy;
 import platform.PlatformLocals;
@@ -140,7 +140,7 @@ public abstract class BillingScreen {
      * at bit 1+3k, and shifting right by 3k moves it to the first slot: chooseBankContent (k=4) is
      * read with (i >> 12) & 14, and savedCardsCallback (k=9) with (i >> 27) & 14.
      */
-    public static final void Content(final PaymentCallback billing1Form, final PaymentCallback billing2Form, final PaymentCallback cardForm, final PaymentCallback billing1Form2, final PaymentCallback chooseBankContent, final PaymentCallback mapContent, final PaymentCallback mapContent2, final PaymentCallback mapContent3, final PaymentCallback fastFormUi, final PaymentCallback savedCardsCallback, CardScannerLauncher cardScannerLauncher, Composer composer, int i, int i2) {
+    public static final void Content(final PaymentCallback billing1Form, final PaymentCallback billing2Form, final PaymentCallback cardForm, final PaymentCallback billing1Form2, final PaymentCallback chooseBankContent, final PaymentCallback mapContent, final PaymentCallback mapContent2, final PaymentCallback mapContent3, final PaymentCallback fastFormUi, final PaymentCallback savedCardsCallback, ActivityResultLauncher cardScannerLauncher, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1253576338);
         // The activity is passed, unchecked, into every ScannerLauncherAction below, together with
@@ -394,7 +394,7 @@ public abstract class BillingScreen {
      * since it is the only place the static viewModel field is set. deepLinkNavigator is not
      * stored, only passed to the restart lambda.
      */
-    public static final void Screen(RentalFlowViewModel billingViewModel2, DeepLinkNavigator deepLinkNavigator, NavRouteHandler navRouteHandler, DeepLinkNavigator deepLinkNavigator2, final CardScannerLauncher cardScannerLauncher, Composer composer, final int i) {
+    public static final void Screen(RentalFlowViewModel billingViewModel2, DeepLinkNavigator deepLinkNavigator, NavRouteHandler navRouteHandler, DeepLinkNavigator deepLinkNavigator2, final ActivityResultLauncher cardScannerLauncher, Composer composer, final int i) {
         // Throws straight away when the scanner launcher is null, before any state is written.
         Intrinsics.checkParameterNotNull(cardScannerLauncher, "cardScannerLauncher");
         ComposerImpl composerImpl = (ComposerImpl) composer;

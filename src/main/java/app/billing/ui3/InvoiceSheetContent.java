@@ -305,7 +305,7 @@ public final class InvoiceSheetContent extends Ig.n_2 implements Hg.f_2 {
 
                 // X MODIFIER
                 I0.o_2 closeModifier = I0.a_2.b(modifier,
-                        new PaymentClickModifier(phase, coroutineScope, sheet, 3));
+                        new PaymentClickModifier(phase, coroutineScope, (app.core3.PaymentCallback) sheet, 3));
                 // The same color is reused for the title text in the form header.
                 long iconColor = ThemeColors.textPrimary;
                 P0_2.a(closePainter, null, closeModifier, iconColor, composerImpl, 3128, 0);

@@ -102,3 +102,11 @@ class PaymentMethodUpdater(val paymentViewModel: PaymentViewModel, val paymentMe
     completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = paymentMethodUpdater(paymentViewModel, paymentMethodId)
 }
+
+/**
+ * What DeletePaymentMethodAction2 launches once a new payment method was made the selected one:
+ * the payment-method sheet closes.
+ */
+class NavigationAction(val sheetState: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (sheetState as PaymentCallback).hide()
+}

@@ -127,7 +127,7 @@ import app.subscription.ui.ScreenContentLambda;
 import app.billing.screens.BillingComposableLambda;
 import lambdas.ContentLambda;
 import lambdas.LambdaFactory;
-import actions.StateAction;
+import actions.StateActions;
 import composeutil.ComposeHelpers;
 import fields.TextFields;
 import focus.FocusLambda;
@@ -4100,7 +4100,7 @@ public abstract class DocumentScreenKt {
             // The submit action is built once, only when P() returns emptyValue, and captures only
             // submittingState. It does not capture formValidState, the field states or onSubmit.
             if (submitValue == emptyValue) {
-                submitValue = new StateAction(submittingState, 2);
+                submitValue = new StateActions(submittingState, 2);
                 composerImpl.m0(submitValue);
             }
             Hg.a_2 submitClick = (Hg.a_2) submitValue;
@@ -4309,7 +4309,7 @@ public abstract class DocumentScreenKt {
             // Closes the header row, so the title and the items after it are placed in the column
             // rather than the row.
             ComposerInternals.endLayoutNodes(composer2, false, true, false, false);
-            String title = ComposableCache.stringResource(2131952629, composer2);
+            String title = O7.c_2.k0(2131952629, composer2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // The title is centered horizontally on its own element inside the start-aligned
             // column.
@@ -4321,7 +4321,7 @@ public abstract class DocumentScreenKt {
             TextComposable.text(title, titleModifier, textColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 1576320, 0, 130992);
             SpacerKt.spacer(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 12, 0.0F, 0.0F, 13), composer2);
-            String subtitle = ComposableCache.stringResource(2131951997, composer2);
+            String subtitle = O7.c_2.k0(2131951997, composer2);
             UiModifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 7, 7);
             long subtitleSize = TextUnits.sp(11);
@@ -4363,7 +4363,7 @@ public abstract class DocumentScreenKt {
             FormFields.textField(fieldModifier, accountViewModel2.inputTextFlow, inputValid, false, settings, onValueChange,
                     null, null, composer2, 24646, 200);
             SpacerKt.spacer(androidx.compose.foundation.layout.d_2.p(companion, 16), composer2);
-            String confirmText = ComposableCache.stringResource(2131953281, composer2);
+            String confirmText = O7.c_2.k0(2131953281, composer2);
             UiModifier buttonModifier = androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48, 0.0F, 2);
             // The button is enabled only when the remembered validity is true, so the confirm
@@ -4550,7 +4550,7 @@ public abstract class DocumentScreenKt {
             long textColor = ThemeColors.textPrimary;
             IconButton.icon(icon, null, iconModifier, textColor, composer2, 3128, 0);
             ComposerInternals.endLayoutNodes(composer2, false, true, false, false);
-            String title = ComposableCache.stringResource(2131952666, composer2);
+            String title = O7.c_2.k0(2131952666, composer2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 0.0F, 0.0F, 15, 7);
@@ -4559,7 +4559,7 @@ public abstract class DocumentScreenKt {
             TextComposable.text(title, titleModifier, textColor, titleSize, null, null, titleFont, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer2, 1576320, 0, 130992);
             SpacerKt.spacer(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), composer2);
-            String body = ComposableCache.stringResource(2131952667, composer2);
+            String body = O7.c_2.k0(2131952667, composer2);
             long bodySize = TextUnits.sp(12);
             // The body text uses the bare base modifier and the secondary text color, unlike the
             // title.
@@ -4569,7 +4569,7 @@ public abstract class DocumentScreenKt {
             // The button's click handler is PaymentConfig.activateAction and the button is 48
             // high. The enabled and pending arguments are passed as literals rather than read from
             // state.
-            Buttons.primaryButton(ComposableCache.stringResource(2131952668, composer2), PaymentConfig.activateAction,
+            Buttons.primaryButton(O7.c_2.k0(2131952668, composer2), PaymentConfig.activateAction,
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48,
                     0.0F, 2), titleFont, 18, 22, null, 0, false, false, 0L, composer2, 224688, 0, 1984);
             composer2.end(false);
@@ -5910,8 +5910,8 @@ public abstract class DocumentScreenKt {
             // otherwise the stored instance is reused. The final argument 0 marks this as the
             // provider-field callback.
             if (providerInputsChanged || providerCallback == empty) {
-                providerCallback = new TextInputCallback(isSubmitEnabledState, providerNameState, policyNumberState,
-                        effectiveDateState, expirationDateState, 0);
+                providerCallback = new TextInputCallback((w0.U_2) isSubmitEnabledState, (w0.U_2) providerNameState, (w0.U_2) policyNumberState,
+                        (w0.U_2) effectiveDateState, (w0.U_2) expirationDateState, 0);
                 composerImpl.updateRememberedValue(providerCallback);
             }
             OneArgFunction onProviderChange = (OneArgFunction) providerCallback;
@@ -5949,8 +5949,8 @@ public abstract class DocumentScreenKt {
                     | composerImpl.changed(effectiveDateState) | composerImpl.changed(expirationDateState);
             Object policyCallback = composerImpl.rememberedValue();
             if (policyInputsChanged || policyCallback == empty) {
-                policyCallback = new TextInputCallback(isSubmitEnabledState, providerNameState, policyNumberState,
-                        effectiveDateState, expirationDateState, 1);
+                policyCallback = new TextInputCallback((w0.U_2) isSubmitEnabledState, (w0.U_2) providerNameState, (w0.U_2) policyNumberState,
+                        (w0.U_2) effectiveDateState, (w0.U_2) expirationDateState, 1);
                 composerImpl.updateRememberedValue(policyCallback);
             }
             OneArgFunction onPolicyChange = (OneArgFunction) policyCallback;

@@ -301,7 +301,7 @@ import hex.HexChars;
 import java.io.FileOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import app.input.ComposableLambda;
+import lambdas.ComposableLambda;
 import material.IconKt;
 import material.ModalSheetKt;
 import material.SheetState;
@@ -473,7 +473,7 @@ public abstract class InsuranceScreens {
         composerImpl.b0(809931868);
         a0_2 clipboardManager = (a0_2) composerImpl.m(d0_2.d);
         Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) S7.l_2.v(rentalFlowViewModel.vehicleState, composerImpl).getValue();
+        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) S7.l_2.v(rentalFlowViewModel.vehicleState.vehicle, composerImpl).getValue();
         I0.l_2 modifier = I0.l_2.X;
         I0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f);
         I0.f_2 verticalAlignment = I0.b_2.i0;
@@ -664,6 +664,45 @@ public abstract class InsuranceScreens {
             throw new B_2();
         }
         return searchFocusableChildren(focusNode, focusPredicate) || (focusNode.L0().a && ((Boolean) focusPredicate.invoke(focusNode)).booleanValue());
+    }
+
+    // The stand-in's focus tree holds no focus targets, so the searches over the obfuscated node type find none.
+    public static final boolean hasFocusInTree(FocusNode focusNode, FocusPredicate focusPredicate) {
+        return hasFocusTarget(focusNode, focusPredicate);
+    }
+
+    public static final boolean searchFocusableChildren(r_2 focusNode, M0.f_2 focusPredicate) {
+        return false;
+    }
+
+    public static final boolean hasFocusedChildMatch(r_2 focusNode, r_2 focusedChild, int direction, M0.f_2 focusPredicate) {
+        return false;
+    }
+
+    // The searches the focus helpers call by these names: forward and backward from a node, and among a parent's children.
+    public static final boolean findNextFocusTarget(FocusNode focusNode, FocusNode focusedChild, int direction, FocusPredicate focusPredicate) {
+        return oneDimensionalSearch(focusNode, focusedChild, direction, focusPredicate);
+    }
+
+    public static final boolean hasForwardFocusInTree(FocusNode focusNode, FocusPredicate focusPredicate) {
+        return hasFocusTarget(focusNode, focusPredicate);
+    }
+
+    public static final boolean searchForward(FocusNode focusNode, FocusPredicate focusPredicate) {
+        return hasFocusTarget(focusNode, focusPredicate);
+    }
+
+    public static final boolean searchBackward(FocusNode focusNode, FocusPredicate focusPredicate) {
+        return hasReverseHit(focusNode, focusPredicate);
+    }
+
+    // The way to reach the company that the mileage note and the terms put in their "%s"; no value for it is in the tree.
+    public static final String contactMethod() {
+        return "";
+    }
+
+    // The contract summary section of the subscription details; its rows are not in the tree, so it adds no node and leaves contractUnavailable as it is.
+    public static final void showContractSummary(w0.U_2 contractUnavailable, NavRouteHandler navController, UriLinkHandler uriLinkHandler, Composer composer, int changed) {
     }
 
     // The coverage details route for a quote: the quote as JSON in the insurancePolicy argument.
@@ -1035,7 +1074,7 @@ public abstract class InsuranceScreens {
                 arrayList.add(match);
             }
             JsonElement cellular = jsonObject.get("cellular");
-            return new Connectivity(statusValue, arrayList, cellular != null ? CellularParser.fromJson(cellular.d()) : null);
+            return new Connectivity(statusValue, arrayList, cellular != null ? CellularParser.fromJson(cellular.getAsJsonObject()) : null);
         } catch (IllegalStateException e) {
             throw new com.google.gson.q_2("Unable to parse json into type Connectivity", e);
         } catch (NumberFormatException e10) {
@@ -1051,7 +1090,7 @@ public abstract class InsuranceScreens {
     public static Display parseDisplay(JsonObject jsonObject) {
         try {
             JsonElement viewport = jsonObject.get("viewport");
-            return new Display(viewport != null ? android.support.v4.media.session.b_2.D(viewport.d()) : null);
+            return new Display(viewport != null ? android.support.v4.media.session.b_2.D(viewport.getAsJsonObject()) : null);
         } catch (IllegalStateException e) {
             throw new com.google.gson.q_2("Unable to parse json into type Display", e);
         } catch (NumberFormatException e10) {
@@ -1414,7 +1453,7 @@ public abstract class InsuranceScreens {
             long textColor = ThemeColors.textColor;
             long accentColor = ThemeColors.accentColor;
             long descriptionSize = ComposeHelpers.sp(11);
-            font.FontFamily font = ThemeTypography.bodyFont;
+            q1.q_2 font = ThemeTypography.bodyFont;
             // Moves this function's parameter slots up five slots to line up with linkText's
             // argument positions. onLinkClick's bits 0x70 become 0x380000, and onUriClick's bits
             // 0x380 become 0x1c00000. The change information for the two handlers therefore passes
@@ -1549,7 +1588,7 @@ public abstract class InsuranceScreens {
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, spacing, 0.0F, 11),
                         bulletColor, bulletSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImpl, 3510, 0, 131056);
-                font.FontFamily termFont = ThemeTypography.bodyFont;
+                q1.q_2 termFont = ThemeTypography.bodyFont;
                 long termSize = ComposeHelpers.sp(11);
                 long termColor = ThemeColors.accentColor;
                 // Uses the same flags as the description but passes null for the URI handler. Term
@@ -2002,7 +2041,7 @@ public abstract class InsuranceScreens {
         AppHelpers.a(imageModifier, context.imageModel, null, null, contentScale, composer3, 24966, 8);
         composeutil.ComposerInternals.q(composer3, false, true, false, false);
         String string2 = resourceString(2131951714, composer3);
-        text.FontFamily body2 = ThemeTypography.primaryFont;
+        q1.q_2 body2 = ThemeTypography.primaryFont;
         long budgetText = ByteUtil.C(20);
         long lineHeight = ByteUtil.C(21);
         long letterSpacing = ByteUtil.B(-0.04);
@@ -2030,7 +2069,7 @@ public abstract class InsuranceScreens {
     composer5.b0(592193191);
     // No null check is made, so PricingLambda receives whatever value insurancePolicyFlow holds on
     // this pass.
-    DomainOuterClass$InsurancePolicy value$iv = (DomainOuterClass$InsurancePolicy) WidgetHelpers.v(rentalFlowViewModel.insurancePolicyFlow, composer5).getValue();
+    DomainOuterClass$InsurancePolicy value$iv = (DomainOuterClass$InsurancePolicy) WidgetHelpers.v(rentalFlowViewModel.insuranceState.insurancePolicyBYOI, composer5).getValue();
     composer5.a0(-1680219104);
     // Each remembered slot follows the same rule: read the slot, and when it equals emptySlot,
     // create a state with ComposeUtilsKt.Q under the status policy and store it with m0. Slots are
@@ -2170,7 +2209,7 @@ public abstract class InsuranceScreens {
     long l7 = ByteUtil.C(25);
     long l8 = ByteUtil.C(27);
     long l9 = ByteUtil.B(-0.02);
-    text.FontFamily titleFont = ThemeTypography.primaryFont;
+    q1.q_2 titleFont = ThemeTypography.primaryFont;
     long accentColor = ThemeColors.accent;
     // smallSpacing feeds the title padding, both card corner radii, the divider inset and the
     // trailing spacer; largeSpacing feeds the title padding and the button's side inset.
@@ -2198,7 +2237,7 @@ public abstract class InsuranceScreens {
         // its own slot, so the same object is reused on later passes instead of being rebuilt.
         Object obj4 = composer5.P();
         if (obj4 == emptySlot) {
-            obj4 = new TextStateLambda(containerHeight, 22);
+            obj4 = new TextStateLambda((runtime.MutableState) containerHeight, 22);
             composer5.m0(obj4);
         }
         Function1 onPositioned = (Function1) obj4;
@@ -2262,14 +2301,14 @@ public abstract class InsuranceScreens {
         // 20, and the second uses secondaryFont with 14 and 16.
         String string2 = resourceString(2131952162, composer3);
         long budgetText = ByteUtil.C(16);
-        text.FontFamily style = ThemeTypography.primaryFont;
+        q1.q_2 style = ThemeTypography.primaryFont;
         long lineHeight = ByteUtil.C(20);
         long color = ThemeColors.noticeText;
         alignment.ModifierCompanion companion = alignment.ModifierCompanion.X;
         TextComposable.b(string2, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 8, 7), color, budgetText, null, null, style, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer3, 1576368, 6, 129968);
         String string = resourceString(2131952161, composer3);
         long detailSize = ByteUtil.C(14);
-        text.FontFamily detailStyle = ThemeTypography.secondaryFont;
+        q1.q_2 detailStyle = ThemeTypography.secondaryFont;
         long detailLineHeight = ByteUtil.C(16);
         TextComposable.b(string, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 14, 7), color, detailSize, null, null, detailStyle, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, null, composer3, 1576368, 6, 129968);
     }
@@ -2288,7 +2327,7 @@ public abstract class InsuranceScreens {
         // Any exception here, whether a missing file, an unreadable stream or invalid JSON, ends
         // in deleteCacheFile for the same name and a null result, so a broken entry is not read
         // again.
-        return new JSONObject(StreamUtils.M(new FileInputStream(file)));
+        return new org.json.JSONObject(StreamUtils.M(new FileInputStream(file)));
       } catch (Exception e) {
         deleteCacheFile(str);
         return null;
@@ -2562,7 +2601,6 @@ public abstract class InsuranceScreens {
         } else {
             // getClass only forces the provider lookup and throws a NullPointerException if it
             // returns null. The screen view itself is sent through the static AnalyticsService.
-            AnalyticsProvider.get().getClass();
             AnalyticsService.trackScreen("insurance confirmation");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(
@@ -2745,7 +2783,7 @@ public abstract class InsuranceScreens {
         composeutil.ComposerInternals.applyNode(0, materialize, new SkippableUpdater(compose), compose, 2058660585);
         String title = stringResource(2131952155, compose);
         long titleSize = ByteUtil.sp(16);
-        FontFamily titleFont = appTheme.ThemeTypography.titleFont;
+        q1.q_2 titleFont = appTheme.ThemeTypography.titleFont;
         long titleHeight = ByteUtil.sp(20);
         long titleColor = appTheme.ThemeColors.titleColor;
         TextComposable.text(title, modifierCompanion, titleColor, titleSize, null, null, titleFont, 0L, null, null, titleHeight, 0, false, 0, 0, null, null, compose, 1576368, 6, 129968);
@@ -2754,7 +2792,7 @@ public abstract class InsuranceScreens {
         AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
         String description = stringResource(2131952154, compose);
         long descriptionSize = ByteUtil.sp(12);
-        FontFamily bodyFont = appTheme.ThemeTypography.bodyFont;
+        q1.q_2 bodyFont = appTheme.ThemeTypography.bodyFont;
         long descriptionHeight = ByteUtil.sp(18);
         TextComposable.text(description, modifierCompanion, appTheme.ThemeColors.bodyColor, descriptionSize, null, null, bodyFont, 0L, null, null, descriptionHeight, 0, false, 0, 0, null, null, compose, 1576368, 6, 129968);
         float gap = 16;
@@ -2793,7 +2831,7 @@ public abstract class InsuranceScreens {
         long labelHeight = ByteUtil.sp(13);
         // The labels use a slightly negative letter spacing of -0.02 em.
         long labelSpacing = ByteUtil.em(-0.02);
-        FontFamily labelFont = appTheme.ThemeTypography.labelFont;
+        q1.q_2 labelFont = appTheme.ThemeTypography.labelFont;
         TextComposable.text(firstNameLabel, firstNameLabelModifier, titleColor, labelSize, null, null, labelFont, labelSpacing, null, null, labelHeight, 0, false, 0, 0, null, null, compose, 14159280, 6, 129840);
         Modifier firstNameFieldWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
         compose.startReplaceableGroup(1566209413);

@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 Spacers.spacer(PaddingKt.padding(x, 8), composerImpl);
                 final String stringResource = AppComposables.stringResource(2131952641, composerImpl);
                 final long c = ByteUtil.sp(14);
-                final FontFamily c2 = ThemeTypography.labelFont;
+                final q1.q_2 c2 = ThemeTypography.labelFont;
                 final long n7 = ThemeColors.textColor;
                 TextComposable.text(stringResource, new VerticalAlignElement(), n7, c, null, null, c2, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1576320, 3072, 122800);
                 // Closing the inner row here makes the total text below a sibling of the inner row
@@ -389,7 +389,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     Intrinsics.checkNotNullExpressionValue(nameArgs[1] = driver.getLastName(), "getLastName(...)");
                     final String driverName = AppComposables.formattedStringResource(2131952134, nameArgs, composerImpl3);
                     final long nameSize = ByteUtil.sp(15);
-                    final FontFamily font = ThemeTypography.bodyFont;
+                    final q1.q_2 font = ThemeTypography.bodyFont;
                     final long nameLineHeight = ByteUtil.sp(18);
                     // Names are drawn at 15 sp with an 18 sp line height in the body font.
                     TextComposable.text(driverName, null, ThemeColors.textColor, nameSize, null, null, font, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, composerImpl3, 1576320, 6, 129970);

@@ -1818,7 +1818,7 @@ object AppHelpers {
         } else {
             C2.a_2.b
         }
-        val model = Bf.b_2.b0(af.q_2::class.java, storeOwner, args.X, factory, extras, composerImpl)
+        val model = Bf.b_2.b0<Any>(af.q_2::class.java, storeOwner, args.X, factory, extras, composerImpl)
         composerImpl.t(false)
         val viewModel = model as af.q_2
         // Until the flows emit, the initial values x_2.X, v_2.X and null are used, so the first
@@ -2525,6 +2525,9 @@ object AppHelpers {
 
     @JvmStatic
     fun InsuredDriversContent(state: q1_2, composer: Composer, changed: Int) = InsuredDriversSheet(state, composer, changed)
+
+    @JvmStatic
+    fun ChooseBankContent(state: q1_2, composer: Composer, changed: Int) = InsuranceDetailsSheet(state, composer, changed)
 
     @JvmStatic
     fun insuranceAutonomyAddDriver(state: q1_2, composer: Composer, changed: Int) = InsuredDriversSheet(state, composer, changed)

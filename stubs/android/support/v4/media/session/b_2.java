@@ -89,4 +89,14 @@ public class b_2 {
         app.ui.callbacks.o0_2 entry = app.ui.callbacks.s0_2.b.get(regionCode);
         return new app.ui.callbacks.s0_2(entry != null ? entry : new app.ui.callbacks.o0_2("", regionCode));
     }
+
+    /** The app image loader of a context (a fresh loader in the stand-in). */
+    public static imageloader.Loader v(android.content.Context context) {
+        return new imageloader.Loader();
+    }
+
+    /** A partner notice's text as rich content source (kept as it is). */
+    public static String B(String text) {
+        return text;
+    }
 }

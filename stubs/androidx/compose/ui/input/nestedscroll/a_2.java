@@ -4,4 +4,8 @@ package androidx.compose.ui.input.nestedscroll;
 
 public class a_2 {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

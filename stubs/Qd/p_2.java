@@ -1,0 +1,12 @@
+// Stand-in for a library class (obfuscated name Qd.p_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Qd;
+
+public class p_2 {
+
+    public p_2() {
+    }
+
+    public p_2(Object a0, Object a1, Object a2) {
+    }
+}

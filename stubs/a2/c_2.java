@@ -1,0 +1,11 @@
+// Stand-in for a library class (obfuscated name a2.c_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package a2;
+
+public class c_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

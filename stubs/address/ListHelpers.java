@@ -1,0 +1,11 @@
+// Stand-in for a library class (made-up name address.ListHelpers), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package address;
+
+public class ListHelpers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T items(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

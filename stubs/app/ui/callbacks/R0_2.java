@@ -1,0 +1,11 @@
+// Stand-in for a library class (obfuscated name app.ui.callbacks.R0_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package app.ui.callbacks;
+
+public class R0_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a() {
+        return null;
+    }
+}

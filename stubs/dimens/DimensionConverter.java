@@ -1,0 +1,10 @@
+// Stand-in for a library class (made-up name dimens.DimensionConverter), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package dimens;
+
+public class DimensionConverter {
+
+    public static int toPixels(Object a0, Object a1) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name googlepay.ButtonUpdate), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package googlepay;
+
+public class ButtonUpdate {
+
+    public ButtonUpdate() {
+    }
+
+    public ButtonUpdate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
+}

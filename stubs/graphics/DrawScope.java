@@ -1,0 +1,8 @@
+// Stand-in for a Compose library class (made-up name graphics.DrawScope), written from the account dashboard's callers.
+// ACCT-AUTO members from the callers; they return nothing useful yet.
+package graphics;
+
+public class DrawScope {
+
+    public static Object selectionLocal;
+}

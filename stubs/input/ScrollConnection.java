@@ -1,0 +1,7 @@
+// Stand-in for a library class (made-up name input.ScrollConnection), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package input;
+
+public class ScrollConnection {
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name lambda.GraphicsLambdaFactory), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package lambda;
+
+public class GraphicsLambdaFactory {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class (obfuscated name le.e_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package le;
+
+public class e_2 extends ha.v0_2 {
+    public static le.e_2 X = new le.e_2();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a restart lambda of a library composable (obfuscated name mg.c_2): it keeps its arguments; the stand-in runtime recomposes from the root and does not call restarts.
+package mg;
+
+public class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object[] captured;
+
+    public c_2(Object... captured) {
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class (made-up name modifier.ComposedModifiers), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package modifier;
+
+public class ComposedModifiers {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T composed(Object a0, Object a1) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+}

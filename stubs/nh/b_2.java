@@ -1,0 +1,11 @@
+// Stand-in for a library class (obfuscated name nh.b_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package nh;
+
+public class b_2 {
+    public static byte[] a;
+
+    public static int r(Object a0) {
+        return 0;
+    }
+}

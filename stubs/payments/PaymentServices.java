@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name payments.PaymentServices), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package payments;
+
+public class PaymentServices {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T sheet(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+}

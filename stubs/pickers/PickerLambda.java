@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name pickers.PickerLambda), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package pickers;
+
+public class PickerLambda {
+
+    public PickerLambda() {
+    }
+
+    public PickerLambda(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name saver.SaverLambda), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package saver;
+
+public class SaverLambda {
+
+    public SaverLambda() {
+    }
+
+    public SaverLambda(Object a0, Object a1, Object a2) {
+    }
+}

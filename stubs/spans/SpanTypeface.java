@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name spans.SpanTypeface), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package spans;
+
+public class SpanTypeface {
+
+    public SpanTypeface() {
+    }
+
+    public SpanTypeface(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (obfuscated name v7.j_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package v7;
+
+public class j_2 {
+
+    public j_2() {
+    }
+
+    public j_2(Object a0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name vector.HorizontalTo), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package vector;
+
+public class HorizontalTo {
+
+    public HorizontalTo() {
+    }
+
+    public HorizontalTo(Object a0) {
+    }
+}
