@@ -2,4 +2,7 @@
 package Ve;
 
 public class Z0_2 {
+    /** Its one action (the callers only run it). */
+    public void o() {
+    }
 }

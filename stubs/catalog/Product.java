@@ -4,5 +4,5 @@ package catalog;
 
 public class Product {
     public catalog.ProductDetails details = new catalog.ProductDetails();
-    public static Object id;
+    public String id;
 }

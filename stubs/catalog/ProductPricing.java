@@ -3,5 +3,5 @@
 package catalog;
 
 public class ProductPricing {
-    public Object amount;
+    public Integer amount;
 }

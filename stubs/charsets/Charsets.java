@@ -3,5 +3,5 @@
 package charsets;
 
 public class Charsets {
-    public static Object utf8;
+    public static java.nio.charset.Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -4,4 +4,8 @@ package common;
 
 public class CellularParser {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T fromJson(Object a0) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

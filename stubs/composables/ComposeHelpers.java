@@ -4,4 +4,13 @@ package composables;
 
 public class ComposeHelpers {
 
+    public static w0.c0_2 collectAsState(Object a0, Object a1) {
+        return S7.l_2.v((kotlinx.coroutines.flow.StateFlow) a0, (w0.o_2) a1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        return null;
+    }
 }

@@ -2,4 +2,18 @@
 package d5;
 
 public class Q_2 {
+    /** viewModelScope */
+    public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.GlobalScope.INSTANCE;
+
+    /** execute(viewModel, request, property): the stand-in runs no request. */
+    public static void a(Q_2 viewModel, Object request, Object property) {
+    }
+
+    /** A state change handed to the view model; the stand-in keeps no state. */
+    public void d(Object change) {
+    }
+
+    /** setState(reducer) */
+    public void e(Object reducer) {
+    }
 }

@@ -14,7 +14,7 @@ public class FileSystem {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    public boolean metadata(Object a0) {
-        return false;
+    public files.FileMetadata metadata(Object a0) {
+        return new files.FileMetadata();
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for a Compose library class (made-up name geometry.Point).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package geometry;
 
 public class Point {
-    public static Object UNSPECIFIED;
-    public static Object ZERO;
-    public Object packedValue;
+    /** Offset.Unspecified, packed (both coordinates NaN). */
+    public static long UNSPECIFIED = 0x7FC000007FC00000L;
+    /** Offset.Zero, packed. */
+    public static long ZERO = 0L;
+    public long packedValue;
 
     public Point() {
     }

@@ -4,8 +4,7 @@ package graph;
 
 public class GraphRequests {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T newPostRequest(Object a0, Object a1, Object a2, Object a3) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static requests.Request newPostRequest(Object a0, Object a1, Object a2, Object a3) {
+        return new requests.Request();
     }
 }

@@ -3,5 +3,5 @@
 package hex;
 
 public class HexChars {
-    public static Object digits;
+    public static char[] digits = "0123456789abcdef".toCharArray();
 }

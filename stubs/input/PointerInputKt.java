@@ -4,4 +4,8 @@ package input;
 
 public class PointerInputKt {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T pointerInput(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
 }

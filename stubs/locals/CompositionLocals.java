@@ -4,5 +4,7 @@ package locals;
 
 public class CompositionLocals {
     public static w0.F_2 LOCAL_SELECTION = new w0.F_2(null);
+    public static w0.F_2 localFocusManager = new w0.F_2(null);
+    public static w0.F_2 localKeyboardController = new w0.F_2(null);
     public static w0.F_2 localSelectionCallback = new w0.F_2(null);
 }

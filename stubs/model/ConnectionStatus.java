@@ -4,7 +4,7 @@ package model;
 
 public class ConnectionStatus {
 
-    public static boolean jsonValue(Object a0) {
-        return false;
+    public static String jsonValue(Object a0) {
+        return String.valueOf(a0);
     }
 }

@@ -7,4 +7,6 @@ public class ModifierNode extends ui.ModifierNode {
     public int aggregateKindSet;
     /** The next delegate of a delegating node. */
     public ModifierNode nextDelegate;
+    /** The next node of the chain, typed under this name. */
+    public ModifierNode child;
 }

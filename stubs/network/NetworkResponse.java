@@ -5,12 +5,11 @@ package network;
 public class NetworkResponse {
     public int code;
 
-    @SuppressWarnings("unchecked")
-    public <T> T cacheControl() {
-        return null;
+    public network.CacheControl cacheControl() {
+        return new network.CacheControl();
     }
 
-    public static boolean header(Object a0, Object a1) {
-        return false;
+    public static String header(Object a0, Object a1) {
+        return null;
     }
 }

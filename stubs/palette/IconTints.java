@@ -1,7 +1,9 @@
-// Stand-in for a Compose library class (made-up name palette.IconTints).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for the icon tint defaults (made-up name palette.IconTints): defaultTint is black.
 package palette;
 
-public class IconTints {
-    public static Object defaultTint;
+public final class IconTints {
+    private IconTints() {
+    }
+
+    public static long defaultTint = 0xFF000000L << 32;
 }

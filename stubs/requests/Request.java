@@ -4,8 +4,7 @@ package requests;
 
 public class Request {
 
-    @SuppressWarnings("unchecked")
-    public <T> T cacheControl() {
-        return null;
+    public network.CacheControl cacheControl() {
+        return new network.CacheControl();
     }
 }

@@ -4,4 +4,9 @@ package res;
 
 public class PainterResources {
 
+    @SuppressWarnings("unchecked")
+    public static <T> T painterResource(Object a0, Object a1) {
+        w0.NodeEmitter.composeChildren(a0, a1);
+        return null;
+    }
 }

@@ -4,10 +4,8 @@ package res;
 
 public class ResourceHelpers {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T resources(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    public static android.content.res.Resources resources(Object a0) {
+        return ui.ByteUtil.resources((androidx.compose.runtime.Composer) a0);
     }
 
     public static long sp(Object a0) {

@@ -7,5 +7,5 @@ public class CoroutineScopeHolder {
     // HAND-WRITTEN-BEGIN
 
     // HAND-WRITTEN-END
-    public static Object scope;
+    public coroutines.CoroutineScope scope;
 }

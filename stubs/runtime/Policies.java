@@ -7,5 +7,5 @@ public class Policies {
     // HAND-WRITTEN-BEGIN
 
     // HAND-WRITTEN-END
-    public static Object structural;
+    public static w0.P_2 structural = w0.P_2.d0;
 }

@@ -14,4 +14,13 @@ public class RuntimeUtils {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T launchedEffect(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

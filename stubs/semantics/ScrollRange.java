@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class (made-up name semantics.ScrollRange).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package semantics;
 
 public class ScrollRange {
-    public Object valueProvider;
+    public kotlin.jvm.functions.Function0 valueProvider;
 }

@@ -3,5 +3,5 @@
 package settings;
 
 public class Logger {
-    public static Object companion;
+    public static settings.Logger companion = new settings.Logger();
 }

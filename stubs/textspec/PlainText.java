@@ -3,5 +3,5 @@
 package textspec;
 
 public class PlainText extends TextSpec {
-    public static Object text;
+    public CharSequence text;
 }

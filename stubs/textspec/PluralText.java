@@ -3,7 +3,7 @@
 package textspec;
 
 public class PluralText extends TextSpec {
-    public Object args;
-    public Object quantity;
-    public Object resId;
+    public java.util.List args;
+    public int quantity;
+    public int resId;
 }

@@ -3,6 +3,6 @@
 package textspec;
 
 public class ResourceText extends TextSpec {
-    public Object args;
-    public Object resId;
+    public java.util.List args;
+    public int resId;
 }

@@ -29,6 +29,11 @@ public class IntPacking {
     }
 
     @SuppressWarnings("unchecked")
+    public static <T> T formatLabel(Object a0, Object a1, Object a2) {
+        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T loadPainter(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;

@@ -13,4 +13,8 @@ public class WidgetHelpers {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         return null;
     }
+
+    public static w0.c0_2 v(Object a0, Object a1) {
+        return S7.l_2.v((kotlinx.coroutines.flow.StateFlow) a0, (w0.o_2) a1);
+    }
 }

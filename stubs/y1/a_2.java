@@ -31,4 +31,14 @@ public class a_2 {
         return constraints;
     }
 
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static int e(Object a0) {
+        return 0;
+    }
+    public static int f(Object a0) {
+        return 0;
+    }
+    // HAND-WRITTEN-END
 }

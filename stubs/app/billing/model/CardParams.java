@@ -5,4 +5,9 @@ public class CardParams extends paymentmodel.CardParams {
     public CardParams(String id, String type, Long created, Ge.C0_2 card) {
         super(id, type, created, card);
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public Object metadata = new Object();
+    // HAND-WRITTEN-END
 }

@@ -14,4 +14,9 @@ public class a_2 {
     }
 
 
+
+    /** onFocusChanged(modifier, callback): the stand-in keeps no focus, so the callback is never called. */
+    public static I0.AnyModifier d(Object modifier, Object onFocusChanged) {
+        return I0.AnyModifier.of(modifier);
+    }
 }

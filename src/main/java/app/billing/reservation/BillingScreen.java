@@ -43,7 +43,6 @@ import app.camera2.CameraScreenKt;
 import app.camera2.ScannerScreens;
 import app.compose.ComposableLambda;
 import app.compose.LayoutContent;
-import app.compose.lambda.ScreenRecomposeLambda;
 import app.compose.lifecycle.LifecycleOwnerLocals;
 import app.core.HashUtil;
 import app.core3.PaymentCallback;
@@ -69,7 +68,7 @@ import app.util4.ModifierHelpers;
 import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 import app.vehicle.PricingPlanSelector;
-import app.vehicle.ViewAngle;
+import app.vehicle.TextAlign;
 import Tg.CoroutineScope;
 import coroutinescope.ContextBoundScope;
 import di.DependencyScope;
@@ -304,7 +303,7 @@ public abstract class BillingScreen {
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         // Recomposition re-invokes through ProgressSegmentLambda with the same flags and colour.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressSegmentLambda(i, 0, color);
+            endRestartGroup.block = new TintedComposableLambda(i, 0, color);
         }
     }
 
@@ -361,7 +360,7 @@ public abstract class BillingScreen {
             String lowerCase = PricingPlanSelector.colorOf((CarColor) StateCollector.collectAsState(billingViewModel25.carColor, composerImpl).getValue()).name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The label combines coupon code, plan name and the fixed FRONT view angle.
-            String formatLabel = IntPacking.formatLabel(str2, lowerCase, ViewAngle.FRONT);
+            String formatLabel = IntPacking.formatLabel(str2, lowerCase, TextAlign.FRONT);
             RentalFlowViewModel billingViewModel26 = viewModel;
             if (billingViewModel26 == null) {
                 Intrinsics.throwUninitialized("viewModel");
@@ -376,7 +375,7 @@ public abstract class BillingScreen {
             boolean isExpanded = ((Boolean) StateCollector.collectAsState(billingViewModel27.isExpanded, composerImpl).getValue()).booleanValue();
             // The pull-refresh indicator is driven by the isExpanded state and calls the shared
             // onRefresh callback; its state then feeds the scaffold's modifier.
-            RefreshState rememberPullRefreshState = AbstractDecoder.rememberPullRefreshState(isExpanded, BillingScreenCallbacks.onRefresh, composerImpl);
+            RefreshState rememberPullRefreshState = RefreshState.remember(isExpanded, ViewModelActionLambda.launchAction, composerImpl);
             // The header body and the sheet content are remembered lambdas keyed by fixed ids, so
             // they are reused across recompositions while their captured values stay equal.
             ScaffoldLayout.scaffold(ModifierHelpers.withBrush(ModifierCompanion.Companion, rememberPullRefreshState), ComposableLambda.rememberComposableLambda(composerImpl, -2116582234, new BillingScreenLambda(documentType, bitmap, name, list, formatLabel, 2)), null, null, null, 0, ThemeColors.background, 0L, null, ComposableLambda.rememberComposableLambda(composerImpl, 1284610609, new NativeSheetContent(isExpanded, documentType, 2)), composerImpl, 806879280);
@@ -385,7 +384,7 @@ public abstract class BillingScreen {
         }
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PricingScreenLambda(i, 1);
+            endRestartGroup.block = new ScreenContentLambda(i, 1);
         }
     }
 
@@ -581,7 +580,7 @@ public abstract class BillingScreen {
         // its original arguments, including the unstored deepLinkNavigator.
         ScopeUpdate scopeUpdateR = HashUtil.endBoxScope(composerImpl, false, true, false, false);
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new ScreenRecomposeLambda(billingViewModel2, deepLinkNavigator, navRouteHandler, deepLinkNavigator2, cardScannerLauncher, i, 4);
+            scopeUpdateR.block = new BillingScreenRestart(billingViewModel2, deepLinkNavigator, navRouteHandler, deepLinkNavigator2, cardScannerLauncher, i, 4);
         }
     }
 
@@ -742,7 +741,7 @@ public abstract class BillingScreen {
         // 0; CardHeader uses selector 1.
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PricingScreenLambda(i, 0);
+            endRestartGroup.block = new ScreenContentLambda(i, 0);
         }
     }
 }

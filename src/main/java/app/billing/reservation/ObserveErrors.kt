@@ -6,5 +6,5 @@ package app.billing.reservation
 import app.core3.PaymentCallback
 
 suspend fun observeErrors(stateFlow: PaymentCallback) {
-    stateFlow.collect()
+    stateFlow.awaitPending()
 }

@@ -7,5 +7,5 @@ package app.billing.reservation
 import app.core3.PaymentCallback
 
 suspend fun observeNavigation(stateFlow: PaymentCallback) {
-    stateFlow.collect()
+    stateFlow.awaitPending()
 }

@@ -6,5 +6,5 @@ package app.billing.reservation
 import app.core3.PaymentCallback
 
 suspend fun observeState(stateFlow: PaymentCallback) {
-    stateFlow.collect()
+    stateFlow.awaitPending()
 }

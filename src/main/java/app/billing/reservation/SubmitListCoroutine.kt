@@ -5,6 +5,7 @@
 package app.billing.reservation
 
 import app.insurance.QuotesLoader
+import com.jalrario.insurance.`Insurance$AdditionalDriver` as AdditionalDriver
 import org.koin.java.KoinJavaComponent
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +18,6 @@ class SubmitListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val qs = KoinJavaComponent.get<QuotesLoader>(QuotesLoader::class.java)
-        qs.createQuotes(viewModel.onUnauthenticated, scopes, onSuccess)
+        qs.createQuotes(viewModel.onUnauthenticated, scopes as List<AdditionalDriver>, onSuccess)
     }
 }

@@ -2327,7 +2327,7 @@ public abstract class InsuranceScreens {
         // Any exception here, whether a missing file, an unreadable stream or invalid JSON, ends
         // in deleteCacheFile for the same name and a null result, so a broken entry is not read
         // again.
-        return new org.json.JSONObject(StreamUtils.M(new FileInputStream(file)));
+        return new org.json.JSONObject((String) StreamUtils.M(new FileInputStream(file)));
       } catch (Exception e) {
         deleteCacheFile(str);
         return null;

@@ -43,6 +43,11 @@ public class b_2 {
     public static long r(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+    /** ViewBindings.findChildViewById(root, id). */
+    public static android.view.View z(Object root, int id) {
+        return root instanceof android.view.View ? ((android.view.View) root).findViewById(id) : null;
+    }
+
     /** Koin's indexKey(clazz, typeQualifier, scopeQualifier): the key a definition is filed under in a module's mappings. */
     public static String J(kotlin.reflect.KClass clazz, org.koin.core.qualifier.Qualifier typeQualifier, org.koin.core.qualifier.Qualifier scopeQualifier) {
         return org.koin.core.definition.BeanDefinitionKt.indexKey(clazz,
@@ -74,6 +79,12 @@ public class b_2 {
     // binsB: members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T E(Object a0) {
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
     // HAND-WRITTEN-END

@@ -1,7 +1,8 @@
-// Stand-in for a library class (made-up name com.google.android.material.textfield.TextInputLayout), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Material Components' TextInputLayout (not served): a layout holding a text field; nothing drawn here.
 package com.google.android.material.textfield;
 
-public class TextInputLayout {
-
+public class TextInputLayout extends android.widget.LinearLayout {
+    public TextInputLayout(android.content.Context context) {
+        super(context);
+    }
 }

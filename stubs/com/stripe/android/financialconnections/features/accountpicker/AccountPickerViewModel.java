@@ -1,5 +1,7 @@
-// Stand-in for the payment SDK's AccountPickerViewModel (a plain class here).
+// Stand-in for the payment SDK's AccountPickerViewModel (a Mavericks view model here, d5.Q_2).
 package com.stripe.android.financialconnections.features.accountpicker;
 
-public class AccountPickerViewModel {
+public class AccountPickerViewModel extends d5.Q_2 {
+    public static final Object l = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
+    public Object i;
 }

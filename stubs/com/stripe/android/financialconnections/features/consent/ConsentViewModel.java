@@ -1,5 +1,5 @@
-// Stand-in for the payment SDK's ConsentViewModel (a plain class here).
+// Stand-in for the payment SDK's ConsentViewModel (a Mavericks view model here, d5.Q_2).
 package com.stripe.android.financialconnections.features.consent;
 
-public class ConsentViewModel {
+public class ConsentViewModel extends d5.Q_2 {
 }

@@ -4,7 +4,7 @@ package com.stripe.android.financialconnections.features.networkinglinksignup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NetworkingLinkSignupViewModel {
+public class NetworkingLinkSignupViewModel extends d5.Q_2 {
     public static final Companion Companion = new Companion();
 
     public final Log o = new Log();

@@ -1,5 +1,7 @@
-// Stand-in for the payment SDK's PartnerAuthViewModel (a plain class here).
+// Stand-in for the payment SDK's PartnerAuthViewModel (a Mavericks view model here, d5.Q_2).
 package com.stripe.android.financialconnections.features.partnerauth;
 
-public class PartnerAuthViewModel {
+public class PartnerAuthViewModel extends d5.Q_2 {
+    public static final Object s = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.PARTNER_AUTH;
+    public Object p;
 }

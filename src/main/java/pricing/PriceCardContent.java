@@ -1,0 +1,23 @@
+/* Card content of the subscription's price summary (kind 12): the card's rows are not in the tree, so it adds no node of its own; expanded, the currency format and the arrow rotation are kept as the card passes them. */
+package pricing;
+
+import kotlin.Unit;
+
+public final class PriceCardContent implements kotlin.jvm.functions.Function3 {
+    public final Object expanded;
+    public final Object currencyFormat;
+    public final Object rotation;
+    public final int kind;
+
+    public PriceCardContent(Object expanded, Object currencyFormat, Object rotation, int kind) {
+        this.expanded = expanded;
+        this.currencyFormat = currencyFormat;
+        this.rotation = rotation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name images.Pictures), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package images;
+
+public class Pictures {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Picture(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class (made-up name modifiers.ModifierRoot), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package modifiers;
+
+public class ModifierRoot {
+    public static modifiers.ModifierRoot INSTANCE = new modifiers.ModifierRoot();
+}

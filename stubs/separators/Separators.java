@@ -1,0 +1,12 @@
+// Stand-in for a library class (made-up name separators.Separators), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package separators;
+
+public class Separators {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Separator(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
+        return null;
+    }
+}
