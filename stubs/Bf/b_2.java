@@ -30,11 +30,33 @@ public final class b_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         return null;
     }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T Z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
     // HAND-WRITTEN-END
 
     /** A Stripe card surface around content: the stand-in composes the content. */
     @SuppressWarnings("unchecked")
     public static void q(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int mask) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, background, content colour, border, elevation, interactionSource, content, composer, flags): a button node holding the click, with the content composed inside. */
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, long background, long contentColor, Object border,
+                         float elevation, Object interactionSource, Object content, Object composer, int changed, int changed1) {
+        w0.o_2 c = (w0.o_2) composer;
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.begin(c, "Button", modifier);
+        node.addClick(onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null,
+                enabled && onClick instanceof kotlin.jvm.functions.Function0);
+        w0.NodeEmitter.composeChildren(content, c);
+        w0.NodeEmitter.end(c);
     }
 }

@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Hg.f_2, Hg.g_2 {
     private final Object block;
     private final boolean tracked;
     private final int key;
@@ -35,6 +37,12 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     public Object render(Object a, Object b, Object c, Object d) {
+        return invoke(a, b, c, d);
+    }
+
+    /** invoke with four arguments, under the name Hg.g_2 gives it. */
+    @Override
+    public Object g(Object a, Object b, Object c, Object d) {
         return invoke(a, b, c, d);
     }
 

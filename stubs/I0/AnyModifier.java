@@ -15,4 +15,9 @@ public interface AnyModifier extends o_2, Modifier, androidx.compose.ui.Modifier
         }
         return l_2.X;
     }
+
+    /** then(other), as Java callers of Compose's Modifier.then write it. */
+    default AnyModifier then(Object other) {
+        return AnyModifier.of(l(other instanceof o_2 ? (o_2) other : l_2.X));
+    }
 }

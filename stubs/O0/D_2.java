@@ -30,4 +30,9 @@ public class D_2 {
         return a == b;
     }
     // HAND-WRITTEN-END
+
+    /** Color.compositeOver(background): the stand-in draws nothing, so the foreground colour stands. */
+    public static long l(long foreground, long background) {
+        return foreground;
+    }
 }

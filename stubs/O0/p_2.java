@@ -5,7 +5,7 @@ package O0;
 public class p_2 {
     public static Object d;
     public static Object e;
-    public static Object i;
+    public static long i;
     public static long j;
 
     public static boolean c(Object a0, Object a1) {

@@ -40,4 +40,9 @@ public class l_2 {
     public String toString() {
         return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public Object e0 = new Object();
+    // HAND-WRITTEN-END
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2, app.dispatch3.NodeSetter {
+public class h_2 implements Function2, app.dispatch3.NodeSetter, node.KeyHashSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;

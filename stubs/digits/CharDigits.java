@@ -4,8 +4,7 @@ package digits;
 
 public class CharDigits {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T digitValue(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public static int digitValue(Object a0) {
+        return Character.digit(((Character) a0).charValue(), 10);
     }
 }

@@ -4,4 +4,6 @@ package e0;
 
 public class q0 {
 
+    public q0(Object a0, Object a1) {
+    }
 }

@@ -16,4 +16,12 @@ public class H_2 {
     public static <T> T H(Object modifier, Object tag) {
         return (T) ((o_2) modifier).l(new LabelElement(String.valueOf(tag)));
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T x(Object a0, Object a1) {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

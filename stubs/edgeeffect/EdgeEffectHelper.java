@@ -3,5 +3,17 @@
 package edgeeffect;
 
 public class EdgeEffectHelper {
-    public static Object IMPL;
+    public static edgeeffect.EdgeEffectHelper IMPL = new edgeeffect.EdgeEffectHelper();
+
+    public android.widget.EdgeEffect create(Object a0, Object a1) {
+        return new android.widget.EdgeEffect((android.content.Context) a0);
+    }
+
+    public float getDistance(Object a0) {
+        return 0.0F;
+    }
+
+    public float onPullDistance(Object a0, Object a1, Object a2) {
+        return 0.0F;
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for a class of Compose under the made-up name edgeeffect.LegacyEdgeEffect, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for AndroidX's glow edge effect (made-up name edgeeffect.LegacyEdgeEffect): the platform EdgeEffect under this name.
 package edgeeffect;
 
-public class LegacyEdgeEffect {
-
-    public LegacyEdgeEffect() {
-    }
-
-    public LegacyEdgeEffect(Object a0) {
+public class LegacyEdgeEffect extends android.widget.EdgeEffect {
+    public LegacyEdgeEffect(android.content.Context context) {
+        super(context);
     }
 }

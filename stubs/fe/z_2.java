@@ -5,7 +5,6 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** tryNavigateTo(manager, route, popUpToCurrent, inclusive) with defaults. */
     public static void c(Object navigationManager, String route, boolean popUpToCurrent, boolean inclusive, int defaults) {
     }
 }

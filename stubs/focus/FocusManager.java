@@ -4,8 +4,10 @@ package focus;
 
 public class FocusManager {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    // HAND-WRITTEN-BEGIN
+    // binsA: members called by the shared UI helpers
+    /** clearFocus$default(focusManager): the stand-in keeps no focus (M0.e_2, the focus manager, is one of these). */
+    public static void a(Object a0) {
     }
+    // HAND-WRITTEN-END
 }

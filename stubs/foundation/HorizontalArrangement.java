@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package foundation;
 
-public class HorizontalArrangement {
+public class HorizontalArrangement extends foundation.HorizontalOrVertical {
 
 }

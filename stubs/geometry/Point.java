@@ -14,4 +14,9 @@ public class Point {
 
     public Point(Object a0) {
     }
+
+    /** Offset.getX of a packed offset (x in the high 32 bits). */
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
 }

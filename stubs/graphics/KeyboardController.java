@@ -1,11 +1,11 @@
 // Stand-in for a Compose library class (made-up name graphics.KeyboardController).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package graphics;
 
 public interface KeyboardController {
 
     @SuppressWarnings("unchecked")
-    public static <T> T hide() {
-        return null;
+    /** hide the keyboard: there is none here. */
+    default void hide() {
     }
 }

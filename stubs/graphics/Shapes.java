@@ -4,4 +4,7 @@ package graphics;
 
 public class Shapes {
     public static Object rectangle;
+
+    /** RectangleShape (obfuscated form). */
+    public static Object a = new Object();
 }

@@ -2,7 +2,6 @@
 package j;
 
 public class p_2 {
-    /** Closes four groups (t of each flag) and ends the restart group, handing back its scope. */
     public static w0.k0_2 r(w0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
@@ -11,7 +10,6 @@ public class p_2 {
         return composer.x();
     }
 
-    /** prefix + value + suffix. */
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

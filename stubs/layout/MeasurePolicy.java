@@ -3,4 +3,8 @@
 package layout;
 
 public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints): the stand-in measures nothing. */
+    default MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

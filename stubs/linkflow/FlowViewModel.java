@@ -4,7 +4,12 @@ package linkflow;
 
 public class FlowViewModel extends androidx.lifecycle.ViewModel {
     public flows.EmailFlowState buttonFlow;
-    public Object linkConfig;
+    public LinkConfig linkConfig = new LinkConfig();
+
+    /** The link configuration: its state flow. */
+    public static class LinkConfig {
+        public flows.SharedFlowState stateFlow;
+    }
     public flows.EmailFlowState processingFlow;
     public flows.EmailFlowState selectionFlow;
 }

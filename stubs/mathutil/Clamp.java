@@ -1,10 +1,13 @@
 // Stand-in for a library class (made-up name mathutil.Clamp), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package mathutil;
 
 public class Clamp {
+    public static float coerceFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 
-    public static float coerceFloat(Object a0, Object a1, Object a2) {
-        return 0.0F;
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a library class (obfuscated name nf.n_2), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for the payment sheet's base view model (obfuscated name nf.n_2); the behaviour stands in linkflow.FlowViewModel.
 package nf;
 
-public class n_2 {
-
+public class n_2 extends linkflow.FlowViewModel {
+    public n_2(Object... dependencies) {
+    }
 }

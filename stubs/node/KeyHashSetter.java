@@ -1,7 +1,6 @@
-// Stand-in for a class of Compose under the made-up name node.KeyHashSetter, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's setCompositeKeyHash node setter under the made-up name node.KeyHashSetter: d1.h_2 holds the behaviour.
 package node;
 
-public class KeyHashSetter {
-
+@SuppressWarnings("rawtypes")
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2 {
 }

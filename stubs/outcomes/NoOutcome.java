@@ -3,5 +3,5 @@
 package outcomes;
 
 public class NoOutcome extends IntentOutcome {
-    public static Object INSTANCE;
+    public static outcomes.NoOutcome INSTANCE = new outcomes.NoOutcome();
 }

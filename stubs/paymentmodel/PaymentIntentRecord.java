@@ -6,6 +6,6 @@ public class PaymentIntentRecord extends IntentRecord {
     public Object clientSecret;
     public Object lastStatus;
     public Object paymentMethod;
-    public static Object requiresActionCode;
+    public int requiresActionCode;
     public static Object secret;
 }

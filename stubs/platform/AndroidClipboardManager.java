@@ -5,7 +5,7 @@ package platform;
 import android.content.ClipData;
 import android.content.Context;
 
-public class AndroidClipboardManager implements ClipboardManager {
+public class AndroidClipboardManager extends e1.a0_2 implements ClipboardManager {
     private final android.content.ClipboardManager clipboard;
 
     public AndroidClipboardManager(android.content.ClipboardManager clipboard) {

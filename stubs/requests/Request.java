@@ -7,4 +7,9 @@ public class Request {
     public network.CacheControl cacheControl() {
         return new network.CacheControl();
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T executeAsync() {
+        return null;
+    }
 }

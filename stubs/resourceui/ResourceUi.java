@@ -9,7 +9,6 @@ public final class ResourceUi {
         return O7.c_2.k0(id, (androidx.compose.runtime.Composer) composer);
     }
 
-    /** Canvas(modifier, onDraw): the stand-in draws nothing, so only an empty node stands for it. */
     public static void contentBox(Object modifier, Object onDraw, Object composer, int changed) {
         w0.NodeEmitter.leaf((w0.o_2) composer, "Canvas", modifier);
     }

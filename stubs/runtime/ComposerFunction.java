@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.ComposerFunction).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's CompositionLocalMap under the made-up name runtime.ComposerFunction; w0.f0_2 implements it.
 package runtime;
 
-public class ComposerFunction {
-
+public interface ComposerFunction {
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 public class CoroutineHolder {
-    public static Object coroutineScope;
+    public static kotlinx.coroutines.CoroutineScope coroutineScope;
 }

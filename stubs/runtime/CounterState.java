@@ -3,4 +3,8 @@
 package runtime;
 
 public interface CounterState extends runtime.SnapshotFloatValue {
+    /** setIntValue: the state's concrete class is always the last link, w0.U_2, which can be written. */
+    default void setIntValue(int value) {
+        ((w0.U_2) this).setValue(value);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name runtime.EmptyMarker).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's empty-slot marker type under the made-up name runtime.EmptyMarker; runtime.StructuralPolicy (the marker's class) implements it.
 package runtime;
 
-public class EmptyMarker {
-
+public interface EmptyMarker {
 }

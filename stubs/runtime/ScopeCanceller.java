@@ -3,5 +3,5 @@
 package runtime;
 
 public class ScopeCanceller {
-    public static Object coroutineScope;
+    public static coroutines.ScopeHandle coroutineScope;
 }

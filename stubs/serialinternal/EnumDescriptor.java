@@ -1,17 +1,14 @@
-// Stand-in for a library class (made-up name serialinternal.EnumDescriptor), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for kotlinx.serialization's EnumDescriptor (final in the served library) under the made-up name serialinternal.EnumDescriptor: a generated descriptor of kind ENUM.
 package serialinternal;
 
-public class EnumDescriptor {
+public class EnumDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
 
-    public EnumDescriptor() {
+    public EnumDescriptor(Object serialName, Object elementsCount) {
+        super((String) serialName, null, ((Number) elementsCount).intValue());
     }
 
-    public EnumDescriptor(Object a0, Object a1) {
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T addElement(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    @Override
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
+        return kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package state;
 
-public class ComposeState {
+public class ComposeState extends d0.l_2 {
 
 }

@@ -2,12 +2,9 @@
 package state;
 
 public interface VehicleCache {
-    /** allPermissionsGranted */
     boolean isGranted();
 
-    /** Reads every permission's status again. */
     void refresh();
 
-    /** launchMultiplePermissionRequest */
     void c();
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Compose library class (made-up name text.FontSet), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose's FontFamily under the made-up name text.FontSet; q1.q_2 implements it, so every font passes under this name.
 package text;
 
-public class FontSet {
+public interface FontSet {
 }

@@ -2,8 +2,12 @@
 package text;
 
 public class Identifier extends l1.d_2 {
+    /** The text, under the name these callers read. */
+    public final String value;
+
     public Identifier(int mask, String text, Object spanStyles) {
         super(text);
+        this.value = X;
     }
 
     @Override

@@ -1,12 +1,11 @@
 // Stand-in for a library class (made-up name text.MultiLineLayout), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package text;
 
 public class MultiLineLayout {
 
-    @SuppressWarnings("unchecked")
-    public <T> T lineBottom(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    public float lineBottom(int line) {
+        return 0.0F;
     }
 
     public int lineForOffset(Object a0) {

@@ -1,7 +1,7 @@
 // Stand-in for a library class (made-up name textfield.TextDelegate), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package textfield;
 
 public class TextDelegate {
-    public Object text;
+    public text.Identifier text;
 }

@@ -3,7 +3,7 @@
 package tracking;
 
 public class UserInfo {
-    public static Object reservedKeys;
+    public static String[] reservedKeys = new String[0];
 
     public UserInfo() {
     }

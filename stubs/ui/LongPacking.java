@@ -6,4 +6,18 @@ public class LongPacking {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize: the stand-in has no layout sizes, so a zero size. */
+    public static long toSize(Object intSize) {
+        return intSize instanceof Long ? (Long) intSize : 0L;
+    }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T RowContent(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

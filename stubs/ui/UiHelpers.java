@@ -5,11 +5,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** Binds the camera to the preview; the stand-in camera (camera.CameraFrame) needs no binding. */
     public static void CameraPermissionGate(Object context, Object previewView, Object useCase, Object lens, Object composer, int changed) {
     }
 
-    /** LottieAnimation(composition, modifier, ...): no animation here, so an empty node stands for it. */
     public static void LottieProgress(Object composition, Object modifier, boolean isPlaying, boolean restartOnPlay, Object clipSpec,
             float speed, int iterations, boolean outlineMasksAndMattes, boolean applyOpacityToLayers, boolean enableMergePaths,
             int renderMode, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds, Object dynamicProperties,

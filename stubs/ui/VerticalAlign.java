@@ -1,6 +1,5 @@
-// Stand-in for a Compose library class (made-up name ui.VerticalAlign), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose's Alignment.Vertical under the made-up name ui.VerticalAlign; I0.b_2 implements it.
 package ui;
 
-public class VerticalAlign {
+public interface VerticalAlign {
 }

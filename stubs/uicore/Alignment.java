@@ -2,4 +2,6 @@
 package uicore;
 
 public interface Alignment extends alignment.Alignment {
+    I0.b_2 CenterVertically = I0.b_2.j0;
+    I0.b_2 Start = I0.b_2.l0;
 }

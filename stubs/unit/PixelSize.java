@@ -1,7 +1,7 @@
 // Stand-in for a Compose library class (made-up name unit.PixelSize).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package unit;
 
 public class PixelSize {
-    public static Object packed;
+    public long packed;
 }

@@ -1,8 +1,7 @@
-// Stand-in for Compose's window-insets padding modifiers (obfuscated name v4.f_2); the stand-in has no insets, so the modifier passes through.
+// Stand-in for a bin of Compose helpers under its obfuscated name (v4.f_2): window-insets padding (G, M; no insets here, so the modifier passes through), the text button (d) and others.
 package v4;
 
 public class f_2 {
-    /** The text button (as v4.ButtonComposables.TextButton); bit 8 of the default mask leaves it enabled. */
     public static void d(String text, Object onClick, Object modifier, Object fontFamily, int fontSize, int lineHeight,
             Object color, int textAlign, boolean enabled, Object loading, long textColor, Object composer,
             int changed, int changed1, int mask) {

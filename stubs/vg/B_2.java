@@ -30,4 +30,20 @@ public final class B_2 {
     public static <K, V> Map<K, V> x0(ug.j_2<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(new kotlin.Pair<K, V>(pair.X, pair.Y));
     }
+
+    /** MapsKt.mapOf(vararg pairs): the pairs in order, later keys replacing earlier ones. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> z0(ug.j_2<? extends K, ? extends V>... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>();
+        for (ug.j_2<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.X, pair.Y);
+        }
+        return map;
+    }
+
+    /** MapsKt.mutableMapOf(vararg pairs), as z0 (a LinkedHashMap). */
+    @SafeVarargs
+    public static <K, V> Map<K, V> y0(ug.j_2<? extends K, ? extends V>... pairs) {
+        return z0(pairs);
+    }
 }

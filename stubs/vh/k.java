@@ -17,4 +17,16 @@ public class k {
             throw new IllegalStateException(message);
         }
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T G(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
+        return null;
+    }
+    public static float l0(Object a0) {
+        return 0.0F;
+    }
+    // HAND-WRITTEN-END
 }

@@ -16,4 +16,9 @@ public class k0_2 {
     public void b() {
         root.invalidate();
     }
+
+    /** updateScope(block): the same as storing the block in d. */
+    public void e(Function2 block) {
+        this.d = block;
+    }
 }

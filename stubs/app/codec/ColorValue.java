@@ -4,10 +4,14 @@ package app.codec;
 public class ColorValue extends r1.u_2 {
     /** The text, as the callers read it (identifier.text). */
     public final Text identifier;
+    /** The selection (packed range) and the composition, as TextFieldValue's readers name them. */
+    public final long selection;
+    public final Object composition = null;
 
     public ColorValue(String text, long selection, int mask) {
         super(text, selection, mask);
         this.identifier = new Text(a.X);
+        this.selection = b;
     }
 
     /** The AnnotatedString's text. */

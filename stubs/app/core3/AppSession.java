@@ -1,14 +1,30 @@
 // Stand-in for a library class (made-up name app.core3.AppSession), written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package app.core3;
 
 public class AppSession {
     public animation.SessionLink link = new animation.SessionLink();
-    public Object offset;
-    public Object velocity;
+    public final FloatCell offset = new FloatCell();
+    public final FloatCell velocity = new FloatCell();
 
-    public float anchors() {
-        return 0.0F;
+    /** A float the session holds. */
+    public static class FloatCell {
+        public float value;
+
+        public void set(float value) {
+            this.value = value;
+        }
+    }
+
+    /** Anchors: the position of a value, NaN when it has none. */
+    public static class Anchors {
+        public float positionOf(Object value) {
+            return Float.NaN;
+        }
+    }
+
+    public Anchors anchors() {
+        return new Anchors();
     }
 
     @SuppressWarnings("unchecked")

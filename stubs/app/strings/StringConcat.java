@@ -9,4 +9,9 @@ public final class StringConcat {
     public static String withHeader(String text, String header) {
         return text + header;
     }
+
+    /** The string the Kotlin compiler builds for "%" + position + "$s". */
+    public static String concat(int position, String prefix, String suffix) {
+        return prefix + position + suffix;
+    }
 }

@@ -2,4 +2,8 @@
 package app.theme;
 
 public class ThemeColors extends theme.ThemeColors {
+
+    /** The pricing bar's tints for wide (over 140 dp) and narrow layouts. */
+    public static long wideTint;
+    public static long narrowTint;
 }

@@ -1,15 +1,11 @@
-// Stand-in for a composable of the payment SDK's payment sheet (made-up name paymentsheet.ui.PaymentSheetComponents); it draws nothing.
+// Stand-in for a payment SDK sheet composable under the made-up name paymentsheet.ui.PaymentSheetComponents: a clickable node, no payment.
 package paymentsheet.ui;
-
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
 
 public final class PaymentSheetComponents {
     private PaymentSheetComponents() {
     }
 
-    /** The sheet's button row; the stand-in emits no node, so there is nothing to click. */
-    public static void drawSheet(int n, boolean enabled, long color, Function0 onClick, Composer composer, int changed) {
+    public static void drawSheet(int n, boolean flag, long value, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        w0.NodeEmitter.composeChildren(onClick, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Content of the insured-drivers bottom sheet: the first and second name fields and the phone number field.
+// Merged content lambdas: kind 0 the insured-drivers bottom sheet (name and phone fields); kind 1 a remote image's content (kept, shows nothing).
 package Md;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,22 @@ public final class a_2 implements Function2<Object, Object, Object> {
     public final w0.U_2 toggle;
     public final java.util.List<?> items;
     public final Object viewModel;
+    public final int kind;
+    public final Object[] imageArgs;
+
+    public a_2(String url, int changed, Object loading, Object error, Object contentDescription, Object modifier, Object scale,
+               Object colorFilter, Object painter, Object imageLoader) {
+        this(null, null, null, null, null, null, changed, null, null, null, 1,
+                new Object[] {url, loading, error, contentDescription, modifier, scale, colorFilter, painter, imageLoader});
+    }
 
     public a_2(Object scrollState, w0.U_2 firstText, w0.U_2 secondText, w0.U_2 numberText, Object sheetState, Object scope,
                int driversCount, w0.U_2 toggle, java.util.List<?> items, Object viewModel) {
+        this(scrollState, firstText, secondText, numberText, sheetState, scope, driversCount, toggle, items, viewModel, 0, null);
+    }
+
+    private a_2(Object scrollState, w0.U_2 firstText, w0.U_2 secondText, w0.U_2 numberText, Object sheetState, Object scope,
+               int driversCount, w0.U_2 toggle, java.util.List<?> items, Object viewModel, int kind, Object[] imageArgs) {
         this.scrollState = scrollState;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -31,10 +44,15 @@ public final class a_2 implements Function2<Object, Object, Object> {
         this.toggle = toggle;
         this.items = items;
         this.viewModel = viewModel;
+        this.kind = kind;
+        this.imageArgs = imageArgs;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            return Unit.INSTANCE;
+        }
         w0.o_2 composerImpl = (w0.o_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.G()) {
             composerImpl.U();

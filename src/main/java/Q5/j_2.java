@@ -1,4 +1,4 @@
-// Content of the insurance-details bottom sheet; it keeps what the sheet hands it and shows nothing yet.
+// Content of the insurance-details bottom sheet: it shows the details text the view model holds (the rest is kept, not shown yet).
 package Q5;
 
 import kotlin.Unit;
@@ -27,6 +27,9 @@ public final class j_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (text != null && !text.isEmpty()) {
+            app.core3.t3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1704,4 +1704,25 @@ public abstract class AppHelpers implements ItemContentProvider {
     public static <T extends android.app.Activity> T asMainActivity(Context context) {
         return contexts.ContextHelpers.asMainActivity(context);
     }
+
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static S0.f_2 expandIcon() {
+        S0.f_2 cached = expandIcon;
+        if (cached != null) {
+            return cached;
+        }
+        S0.e_2 builder = new S0.e_2("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        R4.c_2 path = new R4.c_2(1);
+        path.g(6.0F, 9.0F);
+        path.e(12.0F, 15.0F);
+        path.e(18.0F, 9.0F);
+        S0.e_2.a(builder, path.a, new O0.K_2(O0.p_2.b));
+        expandIcon = builder.b();
+        return expandIcon;
+    }
+
+    private static S0.f_2 expandIcon;
 }

@@ -14,4 +14,9 @@ public class H0_2 {
     public static <T> T t(Object a0, Object a1) {
         return null;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed): one node holding the content. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed) {
+        w0.NodeEmitter.composeChildren(content, composer);
+    }
 }

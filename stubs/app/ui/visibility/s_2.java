@@ -1,16 +1,19 @@
-// Stand-in for a Compose library class (obfuscated name app.ui.visibility.s_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose material3's CardColors (obfuscated name app.ui.visibility.s_2): container, content, disabled container and disabled content colours.
 package app.ui.visibility;
 
 public class s_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
 
     public s_2() {
     }
 
-    public s_2(Object a0, Object a1, Object a2, Object a3) {
+    public s_2(long container, long content, long disabledContainer, long disabledContent) {
+        this.a = container;
+        this.b = content;
+        this.c = disabledContainer;
+        this.d = disabledContent;
     }
 }

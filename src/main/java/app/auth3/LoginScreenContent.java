@@ -894,7 +894,7 @@ public abstract class LoginScreenContent {
         }
         k0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableWrapper(state, changed, 7);
+            endRestartGroup.d = new ComposableWrapper((app.core3.PaymentCallback) state, changed, 7);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class LoginScreenContent {
         if (endRestartGroup != null) {
             // The restart lambda holds sheetState with tag 8, while PhoneBottomSheet uses the same
             // wrapper class with tag 7.
-            endRestartGroup.d = new ComposableWrapper(sheetState, changed, 8);
+            endRestartGroup.d = new ComposableWrapper((app.core3.PaymentCallback) sheetState, changed, 8);
         }
     }
 

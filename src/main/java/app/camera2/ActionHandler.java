@@ -10,15 +10,15 @@ package app.camera2;
 import app.billing.reservation.ClearSession;
 import app.billing.reservation.LaunchScanCoroutine;
 import app.billing.reservation.RentalFlowViewModel;
-import app.core.Analytics;
-import app.core.PaymentSelection;
-import app.core.PropertiesBuilder;
+import app.analytics.AnalyticsService;
+import app.analytics.PaymentState;
+import app.analytics.TransitionEventProperties;
 import app.billing.reservation.DismissEvent;
-import app.events.PrimaryEvent;
-import app.events.SecondaryEvent;
+import app.billing.reservation.BalanceDue;
+import app.billing.reservation.SecondaryActionEvent;
 import app.model.enums.BookingSection;
 import app.model.enums.DocumentType;
-import app.model.VehicleDetails;
+import app.vehicle.CouponViewModel;
 import app.screens.AppRootKt;
 import app.state.EnabledHolder;
 import app.verification.VerificationState;
@@ -96,7 +96,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 // otherwise Rg.m_2.Z on the make and the fixed string decides.
                 boolean isTesla = true;
                 Hg.c_2 navigate = vm.navigate;
-                VehicleDetails details = (VehicleDetails) ((m0_2) vm.vehicleDetails).getValue();
+                CouponViewModel details = (CouponViewModel) ((m0_2) vm.vehicleDetails).getValue();
                 if (details != null) {
                     String make = details.make;
                     if (make != null) {
@@ -165,16 +165,16 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 vm.eventChannel.d(event);
                 // The getClass calls throw NullPointerException when the analytics instance or the
                 // companion is null; their results are discarded.
-                AppRootKt.getAnalytics().getClass();
+                AppRootKt.getLazyState().getClass();
                 Vc.a_2 companion = Vc.c_2.Companion;
-                PropertiesBuilder props = new PropertiesBuilder(6);
+                TransitionEventProperties props = new TransitionEventProperties(6);
                 companion.getClass();
-                Analytics.track("Terms Viewed", Vc.a_2.a(props));
+                AnalyticsService.track("Terms Viewed", Vc.a_2.a(props));
                 return A_2.a;
             }
             case 17: {
                 RentalFlowViewModel vm = this.viewModel;
-                PrimaryEvent event = PrimaryEvent.INSTANCE;
+                BalanceDue event = BalanceDue.INSTANCE;
                 // Indices 17 and 19 pass PrimaryEvent and SecondaryEvent to handleEvent, while 16
                 // sends DismissEvent straight to eventChannel.
                 vm.handleEvent(event);
@@ -185,12 +185,12 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 vm.setConsent(true);
                 // A null preferred id is stored as the empty string, both in preferences and in
                 // the repository flow.
-                String newValue = (String) PaymentSelection.preferredId.getValue();
+                String newValue = (String) PaymentState.primaryPaymentId.getValue();
                 if (newValue == null) {
                     newValue = "";
                 }
 
-                SharedPreferences.Editor editor = vm.preferences.sharedPreferences.edit();
+                SharedPreferences.Editor editor = vm.preferences.prefs.edit();
                 SharedPreferences.Editor putResult = editor.putString("DRIVE_OFF_PMT_PREFERRED_ID", newValue);
                 if (putResult != null) {
                     putResult.apply();
@@ -234,7 +234,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
             }
             case 19: {
                 RentalFlowViewModel vm = this.viewModel;
-                SecondaryEvent event = SecondaryEvent.INSTANCE;
+                SecondaryActionEvent event = SecondaryActionEvent.INSTANCE;
                 vm.handleEvent(event);
                 return A_2.a;
             }
@@ -275,7 +275,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 // "web?url="; otherwise the URL is appended after it.
                 String url = "";
                 Hg.c_2 navigate = vm.navigate;
-                VehicleDetails details = (VehicleDetails) ((m0_2) vm.vehicleDetails).getValue();
+                CouponViewModel details = (CouponViewModel) ((m0_2) vm.vehicleDetails).getValue();
                 if (details != null) {
                     String infoUrl = details.infoUrl;
                     if (infoUrl != null) {

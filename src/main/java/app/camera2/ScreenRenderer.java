@@ -146,7 +146,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
                 // Written in full because the simple name AppHelpers already refers to the
                 // imported app.helpers class; the default branch does the same.
-                app.ui3.AppHelpers.ReservationPanel(viewModel, (Composer) changed, updateChangedFlags);
+                app.ui3.AppHelpers.LoadingAnimation(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 13:
                 viewModel = this.billingViewModel;
@@ -196,7 +196,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
                 // Variants 21 to 23 use BillingSections, and 24 to 27 use BillingScreens, both
                 // from app.payment.
-                BillingSections.drawSummary(viewModel, (Composer) changed, updateChangedFlags);
+                BillingSections.drawDriveOffSummary(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 22:
                 viewModel = this.billingViewModel;
@@ -211,22 +211,22 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
             case 24:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                BillingScreens.setupAutopay(viewModel, (Composer) changed, updateChangedFlags);
+                BillingScreens.AutopayScreen(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 25:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                BillingScreens.invoiceBreakdown(viewModel, (Composer) changed, updateChangedFlags);
+                BillingScreens.SubscriptionPriceCard(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 26:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                BillingScreens.contractNotice(viewModel, (Composer) changed, updateChangedFlags);
+                BillingScreens.ContractSection(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 27:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                BillingScreens.depositBreakdown(viewModel, (Composer) changed, updateChangedFlags);
+                BillingScreens.DueTodayCard(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 28:
                 viewModel = this.billingViewModel;
@@ -239,7 +239,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
                 // An out-of-range variant does not fail; it renders this panel.
-                app.ui3.AppHelpers.QualificationStatus(viewModel, (Composer) changed, updateChangedFlags);
+                app.ui3.AppHelpers.QualificationNotice(viewModel, (Composer) changed, updateChangedFlags);
                 break;
         }
         // Every branch breaks to here, so the returned value never depends on the variant.

@@ -181,7 +181,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 // changedBits | 1 sets bit 0 before normalizing, so a stored 4 becomes 5 and a
                 // stored 5 stays 5.
                 int flags2 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
-                UiUtils.BitmapView((Bitmap) this.firstArg, (Callback) this.secondArg, composer2, flags2);
+                UiUtils.ProfilePicture((Bitmap) this.firstArg, (Callback) this.secondArg, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

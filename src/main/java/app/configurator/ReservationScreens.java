@@ -36,7 +36,6 @@ import buttons.PrimaryButton;
 import app.camera2.ScanActionHandler;
 import app.camera2.ScreenRenderer;
 
-import cards.PricingCardContent;
 
 import app.vehicle.CouponViewModel;
 import app.vehicle.CarColor;
@@ -72,12 +71,10 @@ import app.consumer.state.BillingState;
 
 import app.billing3.ComposableCallSite;
 
-import reservation.ReservationSummaryLaunch;
 import app.billing.reservation.RentalFlowViewModel;
 
 import app.model.enums.CheckStatus;
 
-import statehooks.FloatStateCallback;
 
 import theme.AppColors;
 import theme.AppFonts;
@@ -395,7 +392,7 @@ public abstract class ReservationScreens {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The column is aligned in the box at boxAlignment, fills it, and is then wrapped by
         // U9.b_2.X using the value from U9.b_2.Q.
-        I0.o_2 scrollModifier = U9.b_2.X(boxScope.a(I0.l_2.X, boxAlignment).l(fillMaxSize), U9.b_2.Q(composer2));
+        I0.o_2 scrollModifier = U9.b_2.X(((I0.o_2) boxScope.a(I0.l_2.X, boxAlignment)).l(fillMaxSize), U9.b_2.Q(composer2));
         composer2.a0(-483455358);
         e0.d_2 columnArrangement = e0.n_2.c;
         I0.e_2 columnAlignment = I0.b_2.l0;
@@ -535,7 +532,7 @@ public abstract class ReservationScreens {
                 // The click object carries viewModel, the displayed option and the required
                 // option. isAccountActive, the processing flag, is passed as a second boolean
                 // right after canConfirm.
-                PrimaryButton.PrimaryButton(reviewRequestTitle, new ConfirmPreferencesClick(viewModel, userInfo, agentInfo, 0), confirmButtonModifier, primaryFont, 17, 19, null, 0, canConfirm, isAccountActive, 0L, composer2, 224640, 0, 1216);
+                PrimaryButton.PrimaryButton(reviewRequestTitle, new ColorSelectionAction(viewModel, userInfo, agentInfo, 0), confirmButtonModifier, primaryFont, 17, 19, null, 0, canConfirm, isAccountActive, 0L, composer2, 224640, 0, 1216);
                 composer2.t(false);
             } else if (stageOrdinal != 3) {
                 composer2.a0(1458534678);
@@ -549,7 +546,7 @@ public abstract class ReservationScreens {
                 boolean notProcessing = !(Boolean) l_2.v(accountDetailsStatusFlow, composer2).getValue();
                 // ReservationPaymentClick receives the order, which may be null, then the
                 // reservation fee, the subscription id and the deposit, in that argument order.
-                PrimaryButton.PrimaryButton(reviewRequestTitle2, new ReservationPaymentClick(viewModel, billingServiceOuterClass$OrderFE, reservationFee, subscriptionId, deposit), payButtonModifier, primaryFont, 17, 19, null, 0, notProcessing, false, 0L, composer2, 224640, 0, 1728);
+                PrimaryButton.PrimaryButton(reviewRequestTitle2, new SubmitOrderAction(viewModel, billingServiceOuterClass$OrderFE, reservationFee, subscriptionId, deposit), payButtonModifier, primaryFont, 17, 19, null, 0, notProcessing, false, 0L, composer2, 224640, 0, 1728);
                 composer2.t(false);
             }
             jc.h_2.e(androidx.compose.foundation.layout.d_2.p(I0.l_2.X, 20), composer2);

@@ -540,9 +540,9 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                      // check covers only the alternative names gathered here.
                      if(map.containsKey(name)) {
                         String message = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.k("The suggested name \'", name, "\' for property ")
-                              .append(descriptor.g(index))
+                              .append(descriptor.getElementName(index))
                               .append(" is already one of the names for property ")
-                              .append(descriptor.g(((Number)MapBuilder.getValue(map, name)).intValue()))
+                              .append(descriptor.getElementName(((Number)MapBuilder.getValue(map, name)).intValue()))
                               .append(" in ")
                               .append(descriptor)
                               .toString();

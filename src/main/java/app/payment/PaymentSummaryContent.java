@@ -16,7 +16,7 @@ import app.compose.ComposerInternals;
 
 import app.subscription.ui.InsuranceScreens;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 import b1.J_2;
 import b1.Y_2;
@@ -29,7 +29,7 @@ import app.ui.visibility.H0_2;
 
 import ug.A_2;
 
-import app.ui.util.B_2;
+import vg.B_2;
 
 import w0.f0_2;
 import w0.w0_2;

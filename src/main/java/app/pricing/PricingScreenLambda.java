@@ -726,7 +726,7 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                 // The subtotal is startFee plus monthlyRent, formatted by Kf.e_2.O; for example,
                 // 300 and 700 give 1000. With no option, this row is left out.
                 if (pricingOption != null) {
-                    Hc.a_2.l("Est. Drive-Off Subtotal", Kf.e_2.O(pricingOption.getStartFee() + pricingOption.getMonthlyRent()), composerImpl, 6);
+                    Hc.a_2.l("Est. Drive-Off Subtotal", app.configurator.PricingScreenKt.formatAmount(pricingOption.getStartFee() + pricingOption.getMonthlyRent()), composerImpl, 6);
                 }
                 composerImpl.t(false);
                 // A divider, padded with 20 through a_2.l, separates the subtotal from the line
@@ -800,7 +800,7 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                         // Rg.m_2.Z tests in order: "insurance" gives TBD, then "tax" gives the tax
                         // prompt, and anything else gets the font_size_15 string. Because
                         // "insurance" is tested first, a key matching both shows TBD.
-                        String valueText = ((Number) entry.getValue()).intValue() != 0 ? Kf.e_2.O(((Number) entry.getValue()).intValue()) : Rg.m_2.Z((CharSequence) entry.getKey(), "insurance", true) ? "TBD" : Rg.m_2.Z((CharSequence) entry.getKey(), "tax", true) ? "Enter your Tax Rate" : O7.c_2.k0(R.string.font_size_15, composerImpl);
+                        String valueText = ((Number) entry.getValue()).intValue() != 0 ? app.configurator.PricingScreenKt.formatAmount(((Number) entry.getValue()).intValue()) : Rg.m_2.Z((CharSequence) entry.getKey(), "insurance", true) ? "TBD" : Rg.m_2.Z((CharSequence) entry.getKey(), "tax", true) ? "Enter your Tax Rate" : O7.c_2.k0(R.string.font_size_15, composerImpl);
                         composerImpl.t(false);
                         q1.q_2 valueStyle = z6.b_2.a;
                         long valueFontSize = M7.q_2.C(15);
@@ -836,7 +836,7 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                     // The total adds deposit, startFee, monthlyRent and the truncated tax; for
                     // example, 500 + 300 + 700 + 123 (from 123.9) gives 1623. Because the same
                     // truncated tax appears in its line item, the rows add up on screen.
-                    Hc.a_2.l("Est. Total Drive-Off", Kf.e_2.O(pricingOption.getDeposit() + pricingOption.getStartFee() + pricingOption.getMonthlyRent() + ((int) ((Number) salesTax.getValue()).floatValue())), composerImpl, 6);
+                    Hc.a_2.l("Est. Total Drive-Off", app.configurator.PricingScreenKt.formatAmount(pricingOption.getDeposit() + pricingOption.getStartFee() + pricingOption.getMonthlyRent() + ((int) ((Number) salesTax.getValue()).floatValue())), composerImpl, 6);
                 }
                 Qa.b_2.q(composerImpl, false, false, true, false);
                 composerImpl.t(false);

@@ -12,7 +12,7 @@ import O3.D_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentConfig extends Lambda implements Hg.a_2 {
+public final class PaymentConfig extends Lambda<Object> implements Hg.a_2 {
     public final D_2 navigator;
     public final int code;
 

@@ -19,7 +19,7 @@ import internal.Lambda;
 
 import keyboard.ActionScope;
 
-public final class ClearFocusLambda extends Lambda implements Function1 {
+public final class ClearFocusLambda extends Lambda implements Function1, kotlin.jvm.functions.Function3 {
 
     /**
      * Each instance takes arity 1 as its first constructor argument and its index as the second.
@@ -35,6 +35,34 @@ public final class ClearFocusLambda extends Lambda implements Function1 {
     public ClearFocusLambda(int i, int id) {
         super(i);
         this.index = id;
+    }
+
+    /** The insurance form's focus state and keyboard, for the composed tap (index 6) that clears them. */
+    public androidx.compose.runtime.MutableState focusState;
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
+
+    public ClearFocusLambda(int id, androidx.compose.runtime.MutableState focusState, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController) {
+        super(3);
+        this.index = id;
+        this.focusState = focusState;
+        this.keyboardController = keyboardController;
+    }
+
+    /** Index 6 as a composed modifier: a tap outside the fields lowers the focus flag and hides the keyboard. */
+    @Override
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.a_2.e(modifier, true, null, new kotlin.jvm.functions.Function0() {
+            @Override
+            public Object invoke() {
+                if (focusState != null) {
+                    focusState.setValue(Boolean.FALSE);
+                }
+                if (keyboardController != null) {
+                    keyboardController.hide();
+                }
+                return Unit.INSTANCE;
+            }
+        }, 0);
     }
 
     @Override

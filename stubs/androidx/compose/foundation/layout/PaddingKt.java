@@ -50,6 +50,11 @@ public class PaddingKt {
     public static <T> T paddingWithDefaults(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    /** padding(horizontal, vertical): the stand-in does no layout, so the modifier as is. */
+    public static I0.AnyModifier padding(Object modifier, float horizontal, float vertical) {
+        return I0.AnyModifier.of(modifier);
+    }
     // HAND-WRITTEN-END
 
 }

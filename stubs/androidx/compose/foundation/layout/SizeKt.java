@@ -16,8 +16,9 @@ public class SizeKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T fillMaxHeight() {
-        return null;
+    /** fillMaxHeight(): the stand-in does no layout, so the empty modifier. */
+    public static I0.AnyModifier fillMaxHeight() {
+        return I0.l_2.X;
     }
 
     @SuppressWarnings("unchecked")

@@ -46,8 +46,9 @@ public class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T y() {
-        return null;
+    /** wrapContentSize(): the stand-in does no layout, so the empty modifier. */
+    public static I0.AnyModifier y() {
+        return I0.l_2.X;
     }
 
     /** defaultMinSize(modifier, minWidth, minHeight). */

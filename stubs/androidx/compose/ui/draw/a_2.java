@@ -4,4 +4,9 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
 
+
+    /** drawBehind(modifier, block): the stand-in draws nothing, so the modifier as is. */
+    public static I0.AnyModifier a(Object modifier, Object onDraw) {
+        return I0.AnyModifier.of(modifier);
+    }
 }

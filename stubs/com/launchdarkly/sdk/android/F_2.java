@@ -37,10 +37,41 @@ public final class F_2 {
     public static <T> T O(Object a0) {
         return null;
     }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T B(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T C(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
     // HAND-WRITTEN-END
 
     /** A text composable of the insurance form (flags, modifier, composer, text, flag): a text node holding the text. */
     public static void t(int changed, Object modifier, Object composer, String text, boolean flag) {
         w0.NodeEmitter.leaf((w0.o_2) composer, "Text", modifier).text = text == null ? "" : text;
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): a descriptor under the name (elements are not built here). */
+    public static Object I(String serialName, Object kind, Object[] typeParameters, Object builder) {
+        return new serialinternal.EnumDescriptor(serialName, 0);
+    }
+
+    /** Rect(offset, size): the rectangle as its two packed longs. */
+    public static Object w(long offset, long size) {
+        return new long[]{offset, size};
+    }
+
+    /** CheckboxDefaults.colors(checked, unchecked, checkmark, disabled, composer, flags). */
+    public static controls.CheckboxColors J(long checked, long unchecked, long checkmark, long disabled, Object composer, int changed) {
+        return new controls.CheckboxColors();
     }
 }

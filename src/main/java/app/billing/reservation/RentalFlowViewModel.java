@@ -294,6 +294,24 @@ public final class RentalFlowViewModel extends ViewModel {
     public final Hg.a_2 contractAddressClick;
     public final Hg.a_2 onFooterClick;
     /**
+     * The licence scan and camera screens' names: the scan flag with the captured picture
+     * (scanState; capturedBitmapFlow and bitmapState are that picture, overlayBitmapState the
+     * preview), the plate input (inputState.plateDigits, licenseState.licensePlate: the customer
+     * state's plate text), and the message handlers, which pass a string resource id to
+     * retentionAction as it is when called.
+     */
+    public final ScanState scanState;
+    public final S_2 capturedBitmapFlow;
+    public final S_2 bitmapState;
+    public final S_2 overlayBitmapState;
+    public final CustomerState inputState;
+    public final CustomerState licenseState;
+    public final Hg.c_2 booleanState;
+    public final Hg.c_2 showMessage;
+    public final S_2<Boolean> useAlternateBackground;
+    /** The promotion sheet's status text (the promo code response) and its open flag. */
+    public final S_2 promoStatus;
+    /**
      * The names the screens read the values above by. Each is the same object as the field or
      * holder flow it is set from, so there is one value per name group: the loading flag
      * (isLoading, isProcessing, processing, isBusy), the vehicle model (couponState, couponInfo,
@@ -574,6 +592,16 @@ public final class RentalFlowViewModel extends ViewModel {
         noticeAction = ViewModelActionLambda.supportAction;
         contractAddressClick = ViewModelActionLambda.supportAction;
         onFooterClick = ViewModelActionLambda.supportAction;
+        scanState = new ScanState(reservationState.licenseBitmapFlow);
+        capturedBitmapFlow = reservationState.licenseBitmapFlow;
+        bitmapState = reservationState.licenseBitmapFlow;
+        overlayBitmapState = reservationState.previewBitmapFlow;
+        inputState = customerState;
+        licenseState = customerState;
+        booleanState = resId -> retentionAction.invoke(resId);
+        showMessage = resId -> retentionAction.invoke(resId);
+        useAlternateBackground = Z_2.c(initial);
+        promoStatus = paymentState.promoCodeResponse;
         firstName = billingState.firstName;
         lastName = billingState.lastName;
         isLoading = loadingState;
@@ -1002,6 +1030,17 @@ public final class RentalFlowViewModel extends ViewModel {
      * A null dash throws before writing; the value goes to billingState.primaryDash, the object
      * the primaryDash field exposes.
      */
+    /** Opens or closes the promotion sheet. */
+    public final void setPromoActive(boolean active) {
+        S_2 visible = paymentState.startPromoDialogVisible;
+        m0_2 state;
+        Object current;
+        do {
+            state = (m0_2) visible;
+            current = state.getValue();
+        } while (!state.h(current, active));
+    }
+
     public final void selectDocument(DocumentType dash) {
         setDash(dash);
     }

@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends Ig.Lambda implements Hg.e_2 {
                 p0.t3_2.b(label, null, primaryColor, fontSize, null, null, bodyFont, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 14159232, 6, 129842);
                 // The stored integer is passed to PricingScreenKt.O as the amount to format, so
                 // the field used as flags in other screens is a price here.
-                String amountText = Kf.PricingScreenKt.O(changedFlags);
+                String amountText = app.configurator.PricingScreenKt.formatAmount(changedFlags);
                 q1.q_2 defaultFont = z6.ThemeTypography.a;
                 long amountSize = M7.q_2.C(15);
                 long amountLineHeight = M7.q_2.C(18);
@@ -414,7 +414,7 @@ public final class ScreenContentLambda extends Ig.Lambda implements Hg.e_2 {
                 long primaryColor, secondaryColor;
                 primaryColor = secondaryColor = z6.ThemeColors.n;
                 p0.t3_2.b(label, null, primaryColor, fontSize, null, null, bodyFont, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 14159232, 6, 129842);
-                String amountText = Kf.PricingScreenKt.O(changedFlags);
+                String amountText = app.configurator.PricingScreenKt.formatAmount(changedFlags);
                 q1.q_2 defaultFont = z6.ThemeTypography.a;
                 long amountSize = M7.q_2.C(15);
                 long amountLineHeight = M7.q_2.C(18);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda extends Ig.Lambda implements Hg.e_2 {
                 // The label is a fixed literal, not a string resource lookup. Its trailing integer
                 // argument also differs from the other text calls, so keep it as is.
                 p0.t3_2.b("Est. Total Due at Signing", null, primaryColor, fontSize, null, null, fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, impl, 14159238, 6, 129842);
-                String amountText = Kf.PricingScreenKt.O(changedFlags);
+                String amountText = app.configurator.PricingScreenKt.formatAmount(changedFlags);
                 long amountSize = M7.q_2.C(17);
                 long amountLineHeight = M7.q_2.C(19);
                 p0.t3_2.b(amountText, null, secondaryColor, amountSize, null, null, fontFamily, M7.q_2.B(-0.01), null, null, amountLineHeight, 0, false, 0, 0, null, null, impl, 14159232, 6, 129842);

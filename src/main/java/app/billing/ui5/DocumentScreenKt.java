@@ -1164,7 +1164,7 @@ public abstract class DocumentScreenKt {
                 I0.o_2 placeholderSize = androidx.compose.foundation.layout.d_2.p(baseModifier, 32);
                 long placeholderColor = O0.p_2.i;
                 I0.o_2 placeholderModifier = androidx.compose.foundation.a_2.b(placeholderSize, placeholderColor, shape);
-                V1_2.a(placeholderModifier, null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableCache.emptyContent, composerImpl, 12583302, 122);
+                V1_2.a(placeholderModifier, null, placeholderColor, 0L, 0.0F, 0.0F, null, ComposableCache.cachedLambdaI, composerImpl, 12583302, 122);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-758611437);
@@ -1640,7 +1640,7 @@ public abstract class DocumentScreenKt {
                 // The effect is keyed by a constant string, so it starts once when this
                 // destination enters composition. It is not restarted on recomposition and runs in
                 // the top-level remembered scope.
-                ComposeUtilsKt.launchedEffect(new LaunchEffectCoroutine((LaunchScope) coroutineScope, null), composerImpl, "hideIt");
+                ComposeUtilsKt.launchedEffect(new LaunchEffectCoroutine((Yg.e_2) coroutineScope, null), composerImpl, "hideIt");
                 composerImpl.t(false);
                 break;
             // Any other ordinal renders nothing but still opens and closes a group, keeping the
@@ -2013,7 +2013,7 @@ public abstract class DocumentScreenKt {
             // The first block receives PolicyDetailsContent built from the collected policy and
             // selection holder, wrapped as a composable lambda under a fixed key.
             android.support.v4.media.session.b_2.g(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape5, colorSurface, 0L, null,
-                    space0, LambdaFactory.composableLambda(impl, -1513634025, new PolicyDetailsContent(policy, selectionHolder)), impl, 1769862, 24);
+                    space0, LambdaFactory.composableLambda(impl, -1513634025, new PolicyDetailsContent(policy, (U0.a_2) (Object) selectionHolder)), impl, 1769862, 24);
             float space25 = 25;
             // A 25 spacer separates each block from the next; the same gap follows the drivers and
             // document blocks.
@@ -2277,7 +2277,7 @@ public abstract class DocumentScreenKt {
                 // NavigationHandler built from this entry, the Context and the shared Callback,
                 // with variant 1.
                 modifiers.Modifier itemModifier = modifiers.ClickModifiers.clickable(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
-                        1.0F), 75), 25, 0.0F, 2), new ClickableModifierFactory(driverItem, itemContext = context, itemCallback = iconCallback, 1));
+                        1.0F), 75), 25, 0.0F, 2), new ClickableModifierFactory(driverItem, itemContext = context, (Yg.e_2) (itemCallback = iconCallback), 1));
                 // Every row opens the same nested structure, an outer node and an inner row, so
                 // each iteration leaves the group stack as it found it.
                 impl.startReplaceableGroup(733328855);
@@ -5963,7 +5963,7 @@ public abstract class DocumentScreenKt {
             // label at the start edge and the date at the end.
             UiModifier effectiveRowModifier = ModifierActions.clickable(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    new SetTrueAction(0, isEditingState, showEffectiveDatePickerState));
+                    new SetTrueAction(0, (w0.U_2) isEditingState, (w0.U_2) showEffectiveDatePickerState));
             SpacedArrangement spaceBetween = Arrangements.spaceBetween;
             composerImpl.startReplaceableGroup(693286680);
             MeasureRule effectiveRowRule = RowPolicies.rowRule(spaceBetween, topAlignment, composerImpl);
@@ -6012,7 +6012,7 @@ public abstract class DocumentScreenKt {
             // expiration-picker flag.
             UiModifier expirationRowModifier = ModifierActions.clickable(
                     androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
-                    new SetTrueAction(1, isEditingState, showExpirationDatePickerState));
+                    new SetTrueAction(1, (w0.U_2) isEditingState, (w0.U_2) showExpirationDatePickerState));
             composerImpl.startReplaceableGroup(693286680);
             MeasureRule expirationRowRule = RowPolicies.rowRule(spaceBetween, topAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -6100,9 +6100,9 @@ public abstract class DocumentScreenKt {
                 // key so the lambdas stay distinct.
                 PickerDialogs.pickerDialog(onDismiss,
                         ComposableLambdas.composableLambda(composerImpl, 1905476047,
-                                new SelectComposable(effectiveDatePickerState, providerNameState, policyNumberState,
-                                        effectiveDateState, expirationDateState, showEffectiveDatePickerState,
-                                        isSubmitEnabledState, 0)),
+                                new SelectComposable(effectiveDatePickerState, (w0.U_2) providerNameState, (w0.U_2) policyNumberState,
+                                        (w0.U_2) effectiveDateState, (w0.U_2) expirationDateState, (w0.U_2) showEffectiveDatePickerState,
+                                        (w0.U_2) isSubmitEnabledState, 0)),
                         dialogModifier, null, null, 0.0F, null, null,
                         ComposableLambdas.composableLambda(composerImpl, -1375540378,
                                 new DatePickerContent(effectiveDatePickerState, 0)),
@@ -6124,9 +6124,9 @@ public abstract class DocumentScreenKt {
                 composerImpl.end(false);
                 PickerDialogs.pickerDialog(onDismiss,
                         ComposableLambdas.composableLambda(composerImpl, 1915246608,
-                                new SelectComposable(expirationDatePickerState, providerNameState, policyNumberState,
-                                        effectiveDateState, expirationDateState, showExpirationDatePickerState,
-                                        isSubmitEnabledState, 1)),
+                                new SelectComposable(expirationDatePickerState, (w0.U_2) providerNameState, (w0.U_2) policyNumberState,
+                                        (w0.U_2) effectiveDateState, (w0.U_2) expirationDateState, (w0.U_2) showExpirationDatePickerState,
+                                        (w0.U_2) isSubmitEnabledState, 1)),
                         dialogModifier, null, null, 0.0F, null, null,
                         ComposableLambdas.composableLambda(composerImpl, -1365769817,
                                 new DatePickerContent(expirationDatePickerState, 1)),

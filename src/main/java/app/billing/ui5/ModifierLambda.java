@@ -45,11 +45,11 @@ public final class ModifierLambda extends Lambda implements Function3 {
      * Neither argument is checked; a null scope is stored as is and only reaches the action
      * objects when invoke runs.
      */
-    public ModifierLambda(CoroutineScope coroutineScope, int i) {
+    public ModifierLambda(Object coroutineScope, int i) {
         // Declares an arity of three to Lambda, matching the three arguments invoke expects.
         super(3);
         this.index = i;
-        this.scope = coroutineScope;
+        this.scope = (CoroutineScope) coroutineScope;
     }
 
     /**

@@ -33,6 +33,9 @@ public final class CustomerState {
     public final S_2<String> selectedPaymentState;
     /** paymentState under the name the drive-off consent step writes it by. */
     public final S_2<String> preferredPaymentId;
+    /** plateText under the names the plate scan writes it by. */
+    public final S_2<String> plateDigits;
+    public final S_2<String> licensePlate;
 
     public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
         this.driverLicense = Z_2.c(null);
@@ -53,5 +56,7 @@ public final class CustomerState {
         this.paymentState = Z_2.c(null);
         this.selectedPaymentState = billingState.selectedPaymentId;
         this.preferredPaymentId = this.paymentState;
+        this.plateDigits = this.plateText;
+        this.licensePlate = this.plateText;
     }
 }

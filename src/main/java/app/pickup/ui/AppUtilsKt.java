@@ -920,7 +920,7 @@ public abstract class AppUtilsKt {
 		}
 		// Collecting footerFlow as state makes this composable recompose whenever a new
 		// ReceiptState is emitted.
-		final Document receiptState = (Document) StateCollector.collectState(currentViewModel.footerFlow, composer_).getValue();
+		final Document receiptState = (Document) StateCollector.collectState(currentViewModel.documentSelection, composer_).getValue();
 		final Context context = (Context) composer_.consume(localContext);
 		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver(downloadLabel, uiActionHandler, 0);
 		// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's

@@ -3985,7 +3985,7 @@ public abstract class InsuranceScreens {
         Modifier modifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.d_2.f(ModifierCompanion.instance, 1.0F), 20);
         composerImpl.startReplaceGroup(-483455358);
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, modifier.Alignments.start, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, I0.b_2.l0, composerImpl);
         composerImpl.startReplaceGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentLocalMap();

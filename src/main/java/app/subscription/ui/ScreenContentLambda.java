@@ -202,7 +202,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 StateCollector.image(IntPacking.painterResource(MakePaymentScreenKt.currentSelection == null ? 2131231245 : 2131231252, composerImpl), null, SizeKt.size(x, 24).then(new VerticalAlignElement()), null, null, 0.0f, null, composerImpl, 56, 120);
                 // 8 of padding separates the icon from the label.
                 Spacers.spacer(PaddingKt.padding(x, 8), composerImpl);
-                final String stringResource = AppComposables.stringResource(2131952641, composerImpl);
+                final String stringResource = InsuranceScreens.stringResource(2131952641, composerImpl);
                 final long c = ByteUtil.sp(14);
                 final q1.q_2 c2 = ThemeTypography.labelFont;
                 final long n7 = ThemeColors.textColor;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     // name throws NullPointerException here.
                     Intrinsics.checkNotNullExpressionValue(nameArgs[0] = driver.getFirstName(), "getFirstName(...)");
                     Intrinsics.checkNotNullExpressionValue(nameArgs[1] = driver.getLastName(), "getLastName(...)");
-                    final String driverName = AppComposables.formattedStringResource(2131952134, nameArgs, composerImpl3);
+                    final String driverName = InsuranceScreens.formattedStringResource(2131952134, nameArgs, composerImpl3);
                     final long nameSize = ByteUtil.sp(15);
                     final q1.q_2 font = ThemeTypography.bodyFont;
                     final long nameLineHeight = ByteUtil.sp(18);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                     // appears.
                     composerImpl3.startReplaceableGroup(-1408434602);
                     if (driver.getIsPrimary()) {
-                        final String primaryLabel = AppComposables.stringResource(2131952139, composerImpl3);
+                        final String primaryLabel = InsuranceScreens.stringResource(2131952139, composerImpl3);
                         final long labelSize = ByteUtil.sp(13);
                         final long labelLineHeight = ByteUtil.sp(15);
                         // The label is drawn at 13 sp with a 15 sp line height in the highlight

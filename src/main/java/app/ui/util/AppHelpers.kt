@@ -2542,11 +2542,11 @@ object AppHelpers {
     fun pricingSelector(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
 
     @JvmStatic
-    fun PrimaryTextField(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = TextFieldNextPrimary(state as w0.U_2, composer, changed)
+    fun PrimaryTextField(state: Any, composer: Composer, changed: Int) = TextFieldNextPrimary(state as w0.U_2, composer, changed)
 
     @JvmStatic
-    fun SecondaryTextField(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = TextFieldNextSecondary(state as w0.U_2, composer, changed)
+    fun SecondaryTextField(state: Any, composer: Composer, changed: Int) = TextFieldNextSecondary(state as w0.U_2, composer, changed)
 
     @JvmStatic
-    fun TextInputContent(state: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) = NumberInputField(state as w0.U_2, composer, changed)
+    fun TextInputContent(state: Any, composer: Composer, changed: Int) = NumberInputField(state as w0.U_2, composer, changed)
 }

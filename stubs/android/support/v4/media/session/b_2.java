@@ -6,6 +6,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b_2 {
+    public static void l(Object viewModel, Object composer, int changed) {
+    }
+
+    public static void m(Object viewModel, Object composer, int changed) {
+    }
+
     /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
     public static void f(Object modifier, Object composer, int changed) {
     }

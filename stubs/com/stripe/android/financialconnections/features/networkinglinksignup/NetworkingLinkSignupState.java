@@ -2,4 +2,26 @@
 package com.stripe.android.financialconnections.features.networkinglinksignup;
 
 public class NetworkingLinkSignupState {
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public <T> T b() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T d() {
+        return null;
+    }
+    public boolean e() {
+        return false;
+    }
+    public boolean i() {
+        return false;
+    }
+    // HAND-WRITTEN-END
 }

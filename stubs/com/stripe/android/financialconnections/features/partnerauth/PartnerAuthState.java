@@ -2,4 +2,21 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public class PartnerAuthState {
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T d() {
+        return null;
+    }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public <T> T c() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T f() {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

@@ -1,0 +1,16 @@
+// Stand-in for a Compose library class (made-up name A4.b_2), written from the account dashboard's callers.
+// ACCT-AUTO members from the callers; they return nothing useful yet.
+package A4;
+
+public class b_2 {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T I(Object a0, Object a1) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T J(Object a0) {
+        return null;
+    }
+}

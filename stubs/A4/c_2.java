@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (made-up name A4.c_2), written from the account dashboard's callers.
+// ACCT-AUTO members from the callers; they return nothing useful yet.
+package A4;
+
+public class c_2 {
+}

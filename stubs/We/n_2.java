@@ -1,0 +1,6 @@
+// Stand-in for a Compose library class (made-up name We.n_2), written from the account dashboard's callers.
+// ACCT-AUTO members from the callers; they return nothing useful yet.
+package We;
+
+public class n_2 {
+}
