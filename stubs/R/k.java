@@ -3,7 +3,7 @@ package R;
 
 import android.content.Context;
 
-public class k extends camera.CameraFrame {
+public class k extends camera.CameraFrame implements launchers.ResultLauncher {
     public k(Context context) {
         super(context);
     }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose library class (made-up name lambdas.LambdaFactory), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose's rememberComposableLambda under the made-up name lambdas.LambdaFactory; E0.i_2.b holds it.
 package lambdas;
 
 public class LambdaFactory {
+    public static app.compose.ComposableLambdaImpl composableLambda(Object composer, Object key, Object block) {
+        return E0.i_2.b((androidx.compose.runtime.Composer) composer, ((Number) key).intValue(), block);
+    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for a Compose library class (made-up name ui.ModifierActions), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for Compose's clickable modifier under the made-up name ui.ModifierActions: a click element running the action (androidx.compose.foundation.a_2).
 package ui;
 
 public class ModifierActions {
+    public static I0.AnyModifier clickable(Object modifier, Object onClick) {
+        return androidx.compose.foundation.a_2.e(modifier instanceof I0.o_2 ? modifier : I0.l_2.X, true, null, (kotlin.jvm.functions.Function0) onClick, 0);
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T clickable(Object a0, Object a1) {
-        return null;
+    public static I0.AnyModifier withAction(Object modifier, Object onClick) {
+        return clickable(modifier, onClick);
     }
 }

@@ -3,5 +3,7 @@
 package widgets;
 
 public class IconHolder {
-    public static Object icon;
+    // HAND-WRITTEN-BEGIN
+    public IconSpec icon;
+    // HAND-WRITTEN-END
 }

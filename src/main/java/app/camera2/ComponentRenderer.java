@@ -80,7 +80,7 @@ public final class ComponentRenderer extends Ig.n_2 implements Hg.e_2 {
             case 5:
                 I0.o_2 modifier4 = this.modifier;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                ComposeUtils.LoadingSpacer(modifier4, changed, updateChangedFlags);
+                ComposeUtils.LoadingSpacer((modifiers.UiModifier) modifier4, changed, updateChangedFlags);
                 break;
             case 6:
                 I0.o_2 modifier5 = this.modifier;

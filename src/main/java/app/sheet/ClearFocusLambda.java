@@ -19,7 +19,7 @@ import internal.Lambda;
 
 import keyboard.ActionScope;
 
-public final class ClearFocusLambda extends Lambda implements Function1, kotlin.jvm.functions.Function3 {
+public final class ClearFocusLambda extends Lambda implements Function1, Hg.Function3 {
 
     /**
      * Each instance takes arity 1 as its first constructor argument and its index as the second.

@@ -2026,4 +2026,32 @@ public abstract class AppHelpers implements xd.b_2 {
     public abstract boolean casValue(w4.h_2 future, Object expect, Object update);
 
     public abstract boolean casWaiters(w4.h_2 future, w4.g_2 expect, w4.g_2 update);
+
+    public static final void AccountNumberText(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        AccountNumberCard(viewModel, composer, changed);
+    }
+
+    public static final void ReservationFeeText(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        ReservationFeeCard(viewModel, composer, changed);
+    }
+
+    public static final void DepositSection(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        HeaderCard(viewModel, composer, changed);
+    }
+
+    public static final void QualificationStatus(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        QualificationNotice(viewModel, composer, changed);
+    }
+
+    public static final void ReservationStatusButton(RentalFlowViewModel viewModel, boolean isPrimary, boolean isPaid, Composer composer, int changed) {
+        ReservationButton(viewModel, isPrimary, isPaid, composer, changed);
+    }
+
+    public static final void ValuesText(LDValue value, Composer composer, int changed) {
+        FlagValuesText(value, composer, changed);
+    }
+
+    public static final void InfoText(int changed, Composer composer) {
+        LoadingText(changed, composer);
+    }
 }

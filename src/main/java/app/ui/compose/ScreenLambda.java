@@ -48,7 +48,7 @@ import layout.MeasureResult;
 import com.jalrario.billing_service.BillingServiceOuterClass$Subscription;
 
 import app.dispatch3.ComposeNodeTypes;
-import node.DispatchLambda;
+import app.dispatch3.DispatchLambda;
 import app.dispatch3.NodeFactory;
 import app.dispatch3.NodeSetter;
 import node.UiNode;

@@ -1687,6 +1687,21 @@ public abstract class AppUiHelpers {
      * through Hc.a_2.G, it then calls f on it with z6.a_2.e and true. ConnectContent is always
      * invoked with changed 0, whatever this method's changed is.
      */
+    /** The nova route's name for ConnectScreen. */
+    public static final void SetViewModel(NovaConnectViewModel novaConnectViewModel, Composer composer, int changed) {
+        ConnectScreen(novaConnectViewModel, composer, changed);
+    }
+
+    /** Restart kind 7 (ScreenContentLambda, whose restart here is V5.f_2(changed, 7)) names ConnectContent ErrorMessage. */
+    public static final void ErrorMessage(int changed, Composer composer) {
+        ConnectContent(changed, composer);
+    }
+
+    /** Restart kind 29 (V5.f_2(changed, 29) in InfoHeader) names InfoHeader PoweredByFooter. */
+    public static final void PoweredByFooter(int changed, Composer composer) {
+        InfoHeader(changed, composer);
+    }
+
     public static final void ConnectScreen(NovaConnectViewModel novaConnectViewModel, Composer composer,
             int changed) {
         o_2 composerImpl = (o_2) composer;
@@ -1910,7 +1925,7 @@ public abstract class AppUiHelpers {
             I0.o_2 modifier, Composer composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(-740426668);
-        Pe.g_2 viewModelFactory = new Pe.g_2(new E_2(7, paymentPageState, pricingRoute), 3);
+        Pe.g_2 viewModelFactory = new Pe.g_2(new app.dispatch3.DispatchLambda(7, paymentPageState, pricingRoute), 3);
         composerImpl.a0(1729797275);
         androidx.lifecycle.z0_2 store = D2.b_2.a(composerImpl);
         // Fails fast with IllegalStateException when no owner is provided. Otherwise the owner's

@@ -106,7 +106,7 @@ import selfie.CloseCameraTask;
 import selfie.LauncherAction;
 import selfie.SelfieScreen;
 import selfie.ViewModelAction;
-import selfie.ViewModelCallback;
+import app.camera2.ScanActionHandler;
 
 import semantics.TestTags;
 
@@ -155,7 +155,7 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
      * null check.
      */
     public AutocompleteLambda(Bitmap bitmap, RentalFlowViewModel viewModel, MutableStateValue overlayState,
-            MutableStateValue cameraState, ResultLauncher launcher, ViewModelCallback callback) {
+            MutableStateValue cameraState, ResultLauncher launcher, ScanActionHandler callback) {
         super(3);
         this.kind = 2;
         this.queryOrBitmap = bitmap;
@@ -658,8 +658,8 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                         // The instructions receive two callbacks: the one passed to the
                         // constructor, and a new ViewModelCallback built here on each run. Both
                         // receive the launcher and the overlay state.
-                        ViewModelCallback secondaryCallback = new ViewModelCallback(viewModel, 0);
-                        ViewModelCallback primaryCallback = (ViewModelCallback) this.attributionOrCallback;
+                        ScanActionHandler secondaryCallback = new ScanActionHandler(viewModel, 0);
+                        ScanActionHandler primaryCallback = (ScanActionHandler) this.attributionOrCallback;
                         MutableStateValue overlayState = (MutableStateValue) this.resultsOrOverlay;
                         SelfieScreen.Instructions(title, subtitle, primaryCallback, secondaryCallback, launcher, overlayState, composerImpl, 229376);
                         GroupSteps.endGroups(composerImpl, false, true, false, false);

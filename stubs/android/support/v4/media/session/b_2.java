@@ -1,4 +1,4 @@
-// Stand-in for a bin of library statics (made-up name); here the payment SDK's ephemeral-key parser (T) and Koin's indexKey (J).
+// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, l, m: they draw nothing).
 package android.support.v4.media.session;
 
 import org.json.JSONArray;
@@ -6,6 +6,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b_2 {
+    public static void i(Object viewModel, Object firstState, Object secondState, Object composer, int changed) {
+    }
+
+    public static void d(String text, boolean selected, Object composer, int changed) {
+    }
+
     public static void l(Object viewModel, Object composer, int changed) {
     }
 

@@ -1,0 +1,36 @@
+// The pickup receipt screen's jobs: loading the receipt when CarImageViewModel is built, and confirming pickup before the retention route.
+package app.marketplace.ui
+
+import app.model.enums.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class InitCoroutine(
+    private val viewModel: CarImageViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.primaryFlow.value = true
+        viewModel.loadOwnPickupReceipt.load { viewModel.configProvider.invoke() }
+        viewModel.primaryFlow.value = false
+    }
+}
+
+class NavigateToRetentionRoutine(
+    private val viewModel: CarImageViewModel,
+    private val navToRetention: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.primaryFlow.value = true
+        val result = viewModel.activateSubscription.activate { viewModel.configProvider.invoke() }
+        if (result is Success<*>) {
+            viewModel.tertiaryFlow.value = true
+            viewModel.syncOwnSubscriptions.sync()
+            viewModel.primaryFlow.value = false
+            navToRetention.invoke()
+        } else {
+            viewModel.primaryFlow.value = false
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment.Companion under the made-up name uicore.AlignmentCompanion (I0.b_2 holds the values).
+package uicore;
+
+public final class AlignmentCompanion {
+    public static final I0.b_2 top = I0.b_2.i0;
+
+    private AlignmentCompanion() {
+    }
+}
