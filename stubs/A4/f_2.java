@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (made-up name A4.f_2), written from the account dashboard's callers.
+// Stand-in for a library class under its obfuscated name A4.f_2 (the library is not named by the callers), written from the account dashboard's callers.
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package A4;
 

@@ -40,4 +40,9 @@ public class y_2 {
     public String toString() {
         return "Destination(" + route + ")";
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public Object Y = new Object();
+    // HAND-WRITTEN-END
 }

@@ -1,11 +1,8 @@
-// Stand-in for a Compose library class (made-up name S1.o_2), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Stand-in for AndroidX core's ResourcesCompat.getFont under its obfuscated name S1.o_2: the stand-in has no font resources, so the default typeface.
 package S1;
 
 public class o_2 {
-
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0, Object a1) {
-        return null;
+    public static android.graphics.Typeface a(Object context, int fontResId) {
+        return android.graphics.Typeface.DEFAULT;
     }
 }

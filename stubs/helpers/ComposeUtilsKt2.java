@@ -9,4 +9,9 @@ public final class ComposeUtilsKt2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, Ji.a_2 scope) {
         return M7.q_2.Q(kclass, store, extras, scope);
     }
+
+    /** The sp text unit of a whole number (ui.ByteUtil.sp). */
+    public static long toSp(int value) {
+        return ui.ByteUtil.sp(value);
+    }
 }

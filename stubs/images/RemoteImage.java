@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (made-up name images.RemoteImage), written from the account dashboard's callers.
+// Stand-in for the image loader's remote image composable (made-up name images.RemoteImage), written from the account dashboard's callers.
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package images;
 

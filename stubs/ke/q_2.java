@@ -6,4 +6,9 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static Object b = new Object();
+    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (made-up name p0.l0_2), written from the account dashboard's callers.
+// Stand-in for a library class under its obfuscated name p0.l0_2 (the library is not named by the callers), written from the account dashboard's callers.
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package p0;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (made-up name picker.AccountPickerScreenKt), written from the account dashboard's callers.
+// Stand-in for the bank-link SDK's account picker screen (made-up name picker.AccountPickerScreenKt), written from its callers.
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package picker;
 

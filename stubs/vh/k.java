@@ -29,4 +29,9 @@ public class k {
         return 0.0F;
     }
     // HAND-WRITTEN-END
+
+    /** The chart library's empty dimensions (all sides 0). */
+    public static Gc.a_2 Z() {
+        return new Gc.a_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -17,4 +17,9 @@ public interface U_2 extends androidx.compose.runtime.MutableState {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public static Object Y = new Object();
+    // HAND-WRITTEN-END
 }

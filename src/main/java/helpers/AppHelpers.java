@@ -1725,4 +1725,12 @@ public abstract class AppHelpers implements ItemContentProvider {
     }
 
     private static S0.f_2 expandIcon;
+
+    /** The rental flow's details screen (NativeSheetContent case 4): its body is not in the tree, so it shows nothing yet. */
+    public static final void DetailsScreen(Object viewModel, Composer composer, int changed) {
+    }
+
+    /** The rental flow's summary screen (NativeSheetContent case 13): its body is not in the tree, so it shows nothing yet. */
+    public static final void SummaryScreen(Object viewModel, Composer composer, int changed) {
+    }
 }

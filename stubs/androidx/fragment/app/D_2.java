@@ -7,4 +7,24 @@ public class D_2 {
     public android.os.Bundle getArguments() {
         return arguments;
     }
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T B(Object a0) {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T getLayoutInflater() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T k() {
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public <T> T m() {
+        return null;
+    }
+    // HAND-WRITTEN-END
 }

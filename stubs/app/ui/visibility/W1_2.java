@@ -1,10 +1,9 @@
-// Stand-in for a Compose library class (obfuscated name app.ui.visibility.W1_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose material's text field colours (obfuscated name app.ui.visibility.W1_2): z disabled, A focused, x/y by focus state (neutral guesses).
 package app.ui.visibility;
 
 public class W1_2 {
-    public Object A;
-    public Object x;
-    public Object y;
-    public Object z;
+    public long A = 0xFF000000L << 32;
+    public long x = 0xFF000000L << 32;
+    public long y = 0xFF616161L << 32;
+    public long z = 0xFF9E9E9EL << 32;
 }

@@ -324,7 +324,7 @@ class ValueHolder :
         val range = list.firstOrNull() as AccountRange?
         if (range != null) {
             val transformation = (value as CardNumberField).visualTransformation
-            (transformation as InputMaskTransformation).maxLength = range.panLength
+            (transformation as InputMaskTransformation).config = range.panLength
         }
     }
 

@@ -131,6 +131,8 @@ import app.subscription.SyncRepository;
 import app.subscription.WrapperSubscriptionUseCases;
 import user.UserViewModel;
 import app.welcome.WelcomeViewModel;
+import app.web.WebViewModel;
+import app.video.VideoViewModel;
 import app.wrapper.usecases.WrapperAppUseCases;
 import app.wrapper.usecases.WrapperFlagSetter;
 import app.deeplink.DeepLinkParser;
@@ -935,7 +937,7 @@ public final class AppModules extends Lambda implements Function1 {
                     // models gets a new instance, nothing is cached, and nothing is queued as
                     // eager.
                     PresentationDefinitions welcomeDefinition = new PresentationDefinitions(2, 2);
-                    // The single Kind value shared by all fifteen BeanDefinitions in this branch.
+                    // The single Kind value shared by all seventeen BeanDefinitions in this branch.
                     Kind factory = Kind.Factory;
                     f_2 welcomeClass = Reflection.getOrCreateKotlinClass(WelcomeViewModel.class);
                     Hi.a_2 rootScope = Ii.a_2.c;
@@ -1017,7 +1019,12 @@ public final class AppModules extends Lambda implements Function1 {
                     f_2 userClass = Reflection.getOrCreateKotlinClass(UserViewModel.class);
                     BeanDefinition userBean = new BeanDefinition(rootScope, userClass, userDefinition, factory);
                     module.indexPrimaryType(new FactoryInstanceFactory(userBean));
-                    // Ends the view model branch after fifteen factory registrations and no eager
+                    // The web page and video routes resolve their models here too.
+                    PresentationDefinitions webDefinition = new PresentationDefinitions(2, 27);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebViewModel.class), webDefinition, factory)));
+                    PresentationDefinitions videoDefinition = new PresentationDefinitions(2, 28);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VideoViewModel.class), videoDefinition, factory)));
+                    // Ends the view model branch after seventeen factory registrations and no eager
                     // entries.
                     return Unit.INSTANCE;
                 }

@@ -223,6 +223,10 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                 return get(scope, api.ApiClient.class);
             case 26:
                 return new app.credentials.AuthZeroCredManager();
+            case 27:
+                return new app.web.WebViewModel();
+            case 28:
+                return new app.video.VideoViewModel();
             default:
                 throw new IllegalStateException("No definition body for presentation definition " + id);
         }

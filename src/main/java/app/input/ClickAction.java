@@ -18,7 +18,7 @@ import androidx.lifecycle.o0_2;
 import android.view.View;
 import graphics.HostView;
 import runtime.BooleanState2;
-import state.AppState;
+import app.state.EnabledHolder;
 import toggle.Toggle;
 import core.Unit;
 
@@ -52,7 +52,7 @@ public final class ClickAction extends Lambda implements Callback {
                     // flag the flow completes at once and processing is turned off.
                     RentalFlowViewModel vm = (RentalFlowViewModel) target;
                     vm.setProcessing(true);
-                    BooleanState2 enabled = AppState.enabled;
+                    BooleanState2 enabled = EnabledHolder.enabled;
                     // Throws if AppState.enabled was never initialised, after processing has
                     // already been set to true.
                     if (enabled == null) {

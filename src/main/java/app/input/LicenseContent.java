@@ -51,7 +51,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.StructuralPolicy;
-import state.AppState;
+import app.state.EnabledHolder;
 import textstyle.TextDecor;
 import ui.ByteUtil;
 import core.Unit;
@@ -128,7 +128,7 @@ public final class LicenseContent extends Lambda implements ComposeFunction2 {
                             impl.startReplaceableGroup(1461223541);
                             AppRootKt.getLazyState().getClass();
                             AnalyticsService.trackScreen("license confirm");
-                            BooleanState2 enabled = AppState.enabled;
+                            BooleanState2 enabled = EnabledHolder.enabled;
                             // AppState.enabled must be initialised before this body composes;
                             // otherwise an uninitialized-property exception aborts the composition
                             // here.
@@ -146,7 +146,7 @@ public final class LicenseContent extends Lambda implements ComposeFunction2 {
                             impl.startReplaceableGroup(1461223760);
                             AppRootKt.getLazyState().getClass();
                             AnalyticsService.trackScreen("license scan");
-                            BooleanState2 enabled = AppState.enabled;
+                            BooleanState2 enabled = EnabledHolder.enabled;
                             if (enabled == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("enabled");
                                 throw null;
@@ -154,7 +154,7 @@ public final class LicenseContent extends Lambda implements ComposeFunction2 {
                             // The scan branch forces enabled to true every time it composes,
                             // unlike the confirm branch, which only reads it.
                             enabled.setValue(Boolean.TRUE);
-                            AppHelpers.ReservationPanel(controller, impl, 8);
+                            AppHelpers.LoadingAnimation(controller, impl, 8);
                             impl.end(false);
                         }
                         // This runs after either branch, so the spacer follows padding's current
@@ -219,11 +219,11 @@ public final class LicenseContent extends Lambda implements ComposeFunction2 {
                         // The three billing sections are emitted in the order contract notice,
                         // invoice, then deposit, and each receives the same view model and the
                         // value 8.
-                        BillingScreens.contractNotice(vm, impl, 8);
-                        BillingScreens.invoiceBreakdown(vm, impl, 8);
+                        BillingScreens.ContractSection(vm, impl, 8);
+                        BillingScreens.SubscriptionPriceCard(vm, impl, 8);
                         float spacingDp = 10;
                         Spacers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacingDp, 0.0F, 0.0F, 13), impl);
-                        BillingScreens.depositBreakdown(vm, impl, 8);
+                        BillingScreens.DueTodayCard(vm, impl, 8);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, paddingDp), impl);
                         // The header row's modifier starts from the same 1.0F call used for the
                         // column and adds a 10 dp inset.

@@ -15,7 +15,7 @@ import app.core3.PaymentCallback;
 import app.ui.util.AppHelpers;
 import app.ui.util.ListUtils;
 
-import app.util.InputTextUtils;
+import app.util2.TextUtils2;
 
 import com.jalrario.insurance.Insurance$AdditionalDriver;
 
@@ -73,15 +73,15 @@ public final class AddDriverLambda extends Lambda implements Function0 {
         String input = (String) this.dateInput.getValue();
         // Digits are sliced by position, so 03/15/1990 gives 03151990, which yields month 03, day
         // 15 and year 1990.
-        String digits = InputTextUtils.extractDigits(input);
+        String digits = TextUtils2.INSTANCE.extractDigits(input);
         IndexRange range = new IndexRange(0, 1, 1); // substring indices for MM
         String month = StringSearch.slice(digits, range);
         // The digit string is recomputed for each slice from the same input, so all three slices
         // see identical text.
-        String digits2 = InputTextUtils.extractDigits(input);
+        String digits2 = TextUtils2.INSTANCE.extractDigits(input);
         IndexRange rangeDd = new IndexRange(2, 3, 1); // substring indices for DD
         String day = StringSearch.slice(digits2, rangeDd);
-        String digits3 = InputTextUtils.extractDigits(input);
+        String digits3 = TextUtils2.INSTANCE.extractDigits(input);
         IndexRange rangeYear = new IndexRange(4, 7, 1); // substring indices for YYYY
         String year = StringSearch.slice(digits3, rangeYear);
         Insurance$AdditionalDriver.Builder builder = Insurance$AdditionalDriver.newBuilder();
@@ -103,7 +103,7 @@ public final class AddDriverLambda extends Lambda implements Function0 {
         List currentDrivers = this.drivers;
         // With no current list, a new empty one is started, so the first driver added yields a
         // one-element list.
-        ArrayList arrayList = currentDrivers != null ? ListUtils.toMutableList(currentDrivers) : new ArrayList();
+        ArrayList arrayList = currentDrivers != null ? (ArrayList) ListUtils.toMutableList(currentDrivers) : new ArrayList();
         Intrinsics.d(driver);
         arrayList.add(driver);
         // The scope is passed twice: to BuildersKt.w, and, cast to ScopeHandle, into the coroutine

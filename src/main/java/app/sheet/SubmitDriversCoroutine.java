@@ -14,7 +14,7 @@ import app.billing.reservation.SubmitListCoroutine;
 
 import app.core3.PaymentCallback;
 
-import callbacks.SubmitResultLambda;
+import app.insurance.ui.FormStateLambda;
 
 import continuations.Continuation;
 
@@ -86,7 +86,7 @@ public final class SubmitDriversCoroutine extends SuspendLambda implements Funct
         ResultCheck.throwOnFailure(obj);
         RentalFlowViewModel viewModel = this.viewModel;
         // The same captured values are forwarded, with 2 as the last argument.
-        SubmitResultLambda onSubmitted = new SubmitResultLambda(viewModel, (ArrayList) this.drivers, this.timeState, this.dateState, this.dateTextState, this.resetFirst, this.callback, (ScopeHandle) this.coroutineScope, 2);
+        FormStateLambda onSubmitted = new FormStateLambda(viewModel, (ArrayList) this.drivers, (androidx.compose.runtime.MutableState) this.timeState, (androidx.compose.runtime.MutableState) this.dateState, this.dateTextState, this.resetFirst, this.callback, (ScopeHandle) this.coroutineScope, 2);
         BuildersKt.w(o0_2.l(viewModel), null, 0, new SubmitListCoroutine(viewModel, (ArrayList) this.drivers, onSubmitted, null), 3);
         return Unit.INSTANCE;
     }

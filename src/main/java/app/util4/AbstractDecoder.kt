@@ -297,6 +297,17 @@ abstract class AbstractDecoder : xd.b_2, Decoder, CompositeDecoder {
         // bits 4-6. A defaulted modifier (defaults bit 2) is marked 0x30 and later replaced by
         // I0.l_2.X.
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun CloseableDialog(alternateTitle: Boolean, elevation: Float, showBack: Boolean, onCloseClick: Any, composer: Composer, changed: Int, defaults: Int) =
+            TopBar(alternateTitle, elevation, showBack, onCloseClick as () -> Unit, composer, changed, defaults)
+
+        @JvmStatic
+        fun Caption(text: String, modifier: I0.o_2?, composer: Composer, changed: Int, defaults: Int) = BodyText(text, modifier, composer, changed, defaults)
+
+        @JvmStatic
+        fun NavigationContent(navigator: Any?, composer: Composer, changed: Int) = ScreenScaffold(navigator as? H5.f_2, composer, changed)
+
+        @JvmStatic
         fun BodyText(text: String, modifier: I0.o_2?, composer: Composer, changed: Int, defaults: Int) {
             val impl = composer as w0.o_2
             impl.b0(-1723562927)

@@ -53,6 +53,22 @@ public final class F_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
+    // binsB: members called by the shared UI helpers
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T m(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T p(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
+        return null;
+    }
     // HAND-WRITTEN-END
 
     /** A text composable of the insurance form (flags, modifier, composer, text, flag): a text node holding the text. */

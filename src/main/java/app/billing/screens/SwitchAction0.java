@@ -12,6 +12,7 @@ package app.billing.screens;
 
 import style.StyleHolder;
 import style.StyleSpec;
+import registration.DeviceRegister;
 
 import helpers.NavigationHelper;
 
@@ -35,10 +36,10 @@ import focus.FocusNode;
 import focus.FocusRequester;
 import focus.FocusState;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavBackStackHandler;
 
-import compat.ContextCompat;
+import R1.ContextCompat;
 
 import app.billing.reservation.RentalFlowViewModel;
 
@@ -539,7 +540,7 @@ public final class SwitchAction0 extends Lambda implements Callback {
                 case 26:
                     // Dispatches the source with a left-to-right layout direction as its write
                     // strategy and stores whatever comes back in the flow.
-                    WriteStrategy strategy = LayoutDirection.Ltr;
+                    WriteStrategy strategy = (WriteStrategy) LayoutDirection.Ltr;
                     Object dispatched = DispatchHelper.dispatch((DispatchSource) this.secondary, strategy);
                     ((Flow) this.primary).value = dispatched;
                     unit = Unit.INSTANCE;

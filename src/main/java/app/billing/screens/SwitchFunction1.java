@@ -14,6 +14,7 @@ import lang.Lambda;
 import callbacks.Callback2;
 
 import registration.RegistrationState;
+import registration.DeviceRegister;
 
 import focus.FocusTarget;
 
@@ -27,7 +28,7 @@ import android.content.Context;
 
 import layout.LayoutItem;
 
-import billing.BillingApi;
+import i0.PagerState;
 
 import java.util.Collection;
 import java.util.List;
@@ -131,7 +132,7 @@ public final class SwitchFunction1 extends Lambda implements Callback2 {
                 // Without an activity behind the context, the orientation is left alone and a
                 // no-op disposable is returned.
                 if (activity == null) {
-                    return new NoOpDisposable(0);
+                    return new NoOpDisposable();
                 }
                 // The current orientation is read before it is overwritten, so it can be handed to
                 // the returned OrientationRestore together with the activity.
@@ -152,11 +153,11 @@ public final class SwitchFunction1 extends Lambda implements Callback2 {
             default:
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) item;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                BillingApi billingApi = (BillingApi) this.secondary;
+                PagerState billingApi = (PagerState) this.secondary;
                 // Measures the distance between primary and the progress start value plus the
                 // current value, clamped to 0..1. Start 2, primary 2 and current 0.4 give 0.4, and
                 // any distance of 1 or more gives 1.
-                float clamp = MathUtils.clamp(Math.abs((billingApi.progress.startValue() - this.primary) + billingApi.progress.currentValue()), 0.0f, 1.0f);
+                float clamp = MathUtils.clamp(Math.abs((billingApi.e.c.m() - this.primary) + billingApi.e.d.m()), 0.0f, 1.0f);
                 // The scale is taken between 0.85 and 1.0 using 1 minus that distance, so a
                 // distance of 0.4 passes 0.6. Both axes get the same value, so the layer shrinks
                 // uniformly.

@@ -9,8 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import Tg.E_2;
 
-import app.ui.compose4.FirstTaskSuspend;
-import app.ui.compose4.SecondTaskSuspend;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,12 +18,12 @@ public final class ScopeLauncher extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope $scope;
 
-    public ScopeLauncher(Yg.e_2 scope, int kind) {
+    public ScopeLauncher(Object scope, int kind) {
         super(0);
         this.kind = kind;
         // Yg.e_2 is stored as a CoroutineScope, so every task goes to the scope passed at
         // construction.
-        $scope = scope;
+        $scope = (CoroutineScope) scope;
     }
 
     public final Object invoke() {

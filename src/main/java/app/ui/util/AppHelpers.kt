@@ -2533,13 +2533,13 @@ object AppHelpers {
     fun insuranceAutonomyAddDriver(state: q1_2, composer: Composer, changed: Int) = InsuredDriversSheet(state, composer, changed)
 
     @JvmStatic
-    fun PricingOptionsContent(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+    fun PricingOptionsContent(state: q1_2, viewModel: Any, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel as S5.k, composer, changed)
 
     @JvmStatic
-    fun PricingContent(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+    fun PricingContent(state: q1_2, viewModel: Any, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel as S5.k, composer, changed)
 
     @JvmStatic
-    fun pricingSelector(state: q1_2, viewModel: S5.k, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel, composer, changed)
+    fun pricingSelector(state: q1_2, viewModel: Any, composer: Composer, changed: Int) = PricingOptionsSheet(state, viewModel as S5.k, composer, changed)
 
     @JvmStatic
     fun PrimaryTextField(state: Any, composer: Composer, changed: Int) = TextFieldNextPrimary(state as w0.U_2, composer, changed)

@@ -21,4 +21,15 @@ public class Task<T> {
         listener.onSuccess(result);
         return this;
     }
+    // HAND-WRITTEN-BEGIN
+    // pay2a: app.bridge.ValueHolder's onComplete
+    /** The stand-in's tasks complete with their result: no exception, never cancelled. */
+    public Exception getException() {
+        return null;
+    }
+
+    public boolean isCanceled() {
+        return false;
+    }
+    // HAND-WRITTEN-END
 }

@@ -3,4 +3,9 @@ package com.stripe.android.financialconnections.model;
 
 public class x_2 {
     public de.z0_2 h0;
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public String Z = "";
+    // HAND-WRITTEN-END
 }

@@ -103,7 +103,7 @@ public class MainActivity extends Activity implements G_2, z0_2 {
      */
     private PaymentViewModel paymentViewModel() {
         try {
-            return M7.q_2.Q(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStore, C2.a_2.b, yi.b_2.a(null));
+            return (PaymentViewModel) M7.q_2.Q(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PaymentViewModel.class), viewModelStore, C2.a_2.b, yi.b_2.a(null));
         } catch (RuntimeException e) {
             android.util.Log.e("MainActivity", "PaymentViewModel is not available", e);
             return null;

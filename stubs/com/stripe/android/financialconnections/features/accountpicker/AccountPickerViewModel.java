@@ -4,4 +4,9 @@ package com.stripe.android.financialconnections.features.accountpicker;
 public class AccountPickerViewModel extends d5.Q_2 {
     public static final Object l = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
     public Object i;
+
+    // HAND-WRITTEN-BEGIN
+    // binsB: members called by the shared UI helpers
+    public Object j = new Object();
+    // HAND-WRITTEN-END
 }

@@ -1,0 +1,7 @@
+// Stand-in for a library class (obfuscated name D.c_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package D;
+
+public class c_2 {
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class (obfuscated name Md.o_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Md;
+
+public class o_2 {
+    public Object c;
+    public boolean e;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class (obfuscated name Q5.f0_2), for the shared UI helpers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package Q5;
+
+public class f0_2 {
+
+}

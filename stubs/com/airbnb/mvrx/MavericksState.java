@@ -1,0 +1,5 @@
+// Stand-in for Mavericks' MavericksState.
+package com.airbnb.mvrx;
+
+public interface MavericksState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Financial Connections error reporter (made-up name errors.ErrorReporter).
+package errors;
+
+public class ErrorReporter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Format (made-up name formats.TrackFormat).
+package formats;
+
+public class TrackFormat {
+    public String sampleMimeType;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result of a Compose fling (made-up name gestures.FlingResult).
+package gestures;
+
+public class FlingResult {
+}

@@ -1,0 +1,26 @@
+// Stand-in for AndroidX RecyclerView's LayoutManager (made-up name recycler.CustomerServiceClient): lays out nothing.
+package recycler;
+
+public class CustomerServiceClient {
+    public int height;
+
+    public android.view.View getChildAt(int index) {
+        return null;
+    }
+
+    public static int getBottomOf(android.view.View view) {
+        return view.getBottom();
+    }
+
+    public static int getTopOf(android.view.View view) {
+        return view.getTop();
+    }
+
+    public int getPaddingTop() {
+        return 0;
+    }
+
+    public int getPaddingBottom() {
+        return 0;
+    }
+}
