@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package fonts;
 
-public class TypographyDefaults {
+public class TypographyDefaults extends q1.q_2 {
 
 }

@@ -40,7 +40,7 @@ public class ThemeTypography {
     public static fonts.AppFontFamily regular = new fonts.AppFontFamily();
     public static font.FontFamily regularFamily = new font.FontFamily();
     public static q1.q_2 rubikFontFamily = new q1.q_2();
-    public static q1.q_2 secondary = new q1.q_2();
+    public static fonts.TypographyDefaults secondary = new fonts.TypographyDefaults();
     public static q1.q_2 secondaryFont = new q1.q_2();
     public static fonts.FontFamily titleFont = new fonts.FontFamily();
     public static text.TextStyle titleStyle;

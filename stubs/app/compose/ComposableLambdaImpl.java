@@ -2,7 +2,7 @@
 // its names that starts at E0.d_2; the stand-in makes app.compose.ComposableLambdaImpl, the last link).
 package app.compose;
 
-public class ComposableLambdaImpl extends lambdas.ContentLambda implements lambdas.ComposableLambdaHolder {
+public class ComposableLambdaImpl extends lambdas.ContentLambda implements lambdas.ComposableLambdaHolder, lambdas.NodeFactoryEntry {
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,0 +1,18 @@
+// Stand-in for a class of Compose under the made-up name headers.SectionTexts, written from its callers.
+// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+package headers;
+
+public class SectionTexts {
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Subtitle(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T Title(Object a0, Object a1, Object a2) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        return null;
+    }
+}
