@@ -11,4 +11,11 @@ public final class StringExtensions {
     public static String toUpperCase(char c, Locale locale) {
         return String.valueOf(c).toUpperCase(locale);
     }
+
+    // mkt2: restarts of payment-SDK preview composables under this made-up name (app.billing.reservation.ScreenContentLambda); they draw nothing.
+    public static void c(int changed, Object composer) {
+    }
+
+    public static void f(int changed, Object composer) {
+    }
 }

@@ -34,4 +34,7 @@ public class v0_2 {
         return null;
     }
     // HAND-WRITTEN-END
+    // mkt2: restart of a payment-SDK preview composable (app.billing.reservation.ScreenContentLambda kind 13); draws nothing.
+    public static void a(int changed, Object composer) {
+    }
 }

@@ -20,6 +20,12 @@ public class LayoutHelpers {
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
+    public static <T> T applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
     public static <T> T materializeContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;

@@ -14,13 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import autopay.AutopayCardContent;
+import app.input.LicenseContent;
 
 import app.billing.ui3.PaymentViewModel;
 
 import buttons.PrimaryButton;
 
-import callbacks.StateCallbacks;
+import app.sheet.TextStateLambda;
 
 import clickable.ClickableTextKt;
 
@@ -161,7 +161,7 @@ public abstract class BillingScreens {
         composerImpl.startRestartGroup(-18355044);
         // Starts AutopayLaunchEffect as a coroutine side effect of this composition. The layout
         // below is emitted without waiting for it.
-        ComposeUtilsKt.launchedEffect(new AutopayLaunchEffect(2, null), composerImpl, "");
+        ComposeUtilsKt.launchedEffect(new SummaryEffect(2, null), composerImpl, "");
         // Reading the value subscribes this restart scope, so a change in loading recomposes the
         // screen. The flag is passed to the primary button.
         boolean isLoading = (Boolean) StateCollector.collectAsState(rentalFlowViewModel.isLoading, composerImpl).getValue();
@@ -311,7 +311,7 @@ public abstract class BillingScreens {
         // Brand-colored surface with only the top corners rounded by 15. Its content lambda is
         // keyed so it keeps its identity across recompositions, and it captures the view model,
         // saved methods, the agreement flag and the shared float state.
-        Surfaces.surface(null, RoundedCorners.top(padding, padding), brandColor, 0L, null, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1492384300, new AutopayCardContent(rentalFlowViewModel, savedMethodsState, isAgreementAccepted, floatState)), composerImpl, 1573248, 57);
+        Surfaces.surface(null, RoundedCorners.top(padding, padding), brandColor, 0L, null, 0.0F, ComposableLambdas.composableLambda(composerImpl, -1492384300, new LicenseContent(rentalFlowViewModel, (runtime.BooleanState2) savedMethodsState, isAgreementAccepted, (runtime.BooleanState2) floatState)), composerImpl, 1573248, 57);
         // Closes the scrolling column, so the footer that follows becomes a sibling of it inside
         // the Box rather than part of the scroll content.
         ComposerInternals.endGroups(composerImpl, false, true, false, false);
@@ -323,7 +323,7 @@ public abstract class BillingScreens {
         // The callback is remembered so the modifier receives the same Function1 instance on every
         // recomposition. It is bound to the shared float state with the integer 26.
         if (rememberedCallback == empty) {
-            rememberedCallback = new StateCallbacks(floatState, 26);
+            rememberedCallback = new TextStateLambda((runtime.MutableState) floatState, 26);
             composerImpl.updateRememberedValue(rememberedCallback);
         }
         Function1 layoutCallback = (Function1) rememberedCallback;

@@ -12,7 +12,7 @@ package app.payment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 
-import app.billing.reservation.Level;
+import app.billing.reservation.ScreenContentLambda;
 import app.billing.reservation.RentalFlowViewModel;
 
 import app.camera2.ActionHandler;
@@ -41,7 +41,7 @@ import com.jalrario.billing_service.BillingServiceOuterClass$OrderFE;
 
 import app.core3.TextComposable;
 
-import coupon.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 import app.dispatch3.ComposeNodeTypes;
 import app.dispatch3.NodeFactory;
@@ -102,7 +102,7 @@ import shape.RoundedCorners;
 
 import spacing.Spacer;
 
-import store.SharedState;
+import app.analytics.PaymentState;
 
 import strings.StringSearch;
 
@@ -155,7 +155,7 @@ public abstract class BillingSections {
         ComposeUtilsKt.launchedEffect(new SummaryEffect(2, null), composerImpl, "");
         // A shared list of items, collected as state so that a change in the list recomposes this
         // section.
-        MutableState itemsState = StateCollector.collectState(SharedState.items, composerImpl);
+        MutableState itemsState = StateCollector.collectState(PaymentState.paymentMethods, composerImpl);
         // Only whether the list is empty matters here; it decides further down whether the footer
         // shows the notice and the primary button or only the divider.
         boolean hasItems = !((Collection) itemsState.getValue()).isEmpty();
@@ -700,7 +700,7 @@ public abstract class BillingSections {
         // Everything the breakdown needs goes into one content lambda: the items, currency text,
         // discount fields, security amount and the shared IntRef.
         ComposeContent breakdownContent = ComposeLambdas.composableLambda(composerImpl, -1045918842,
-                new BasePerceptualNoiseShaders(subscription, insurance, currencyText, taxAmount, amount, discount, baseAmount,
+                new DriveOffBreakdownContent(subscription, insurance, currencyText, taxAmount, amount, discount, baseAmount,
                 intRef, startPayment, amount2));
         float elevation = 0;
         // Elevation is 0, so the card is set apart only by its colour and shape.
@@ -710,7 +710,7 @@ public abstract class BillingSections {
         // Second card on the highlight background whose only input is the computed total, wrapped
         // in a Level content object.
         android.support.v4.media.session.b_2.g(companion, RoundedCorners.roundedCornerShape(cornerRadius), ThemeColors.highlightBackground,
-                0L, null, elevation, ComposeLambdas.composableLambda(composerImpl, -1812413443, new Level(total, 22)), composerImpl,
+                0L, null, elevation, ComposeLambdas.composableLambda(composerImpl, -1812413443, new ScreenContentLambda(total, 22)), composerImpl,
                 1769862, 24);
         // A thin full-width divider in the outline variant colour closes the section.
         BillingViewModel.drawDivider(androidx.compose.foundation.layout.d_2.t(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 1),

@@ -15,7 +15,6 @@ import app.dispatch3.ComposeNodeCompanion;
 import app.dispatch3.ComposeNodeTypes;
 import app.dispatch3.NodeFactory;
 import app.dispatch3.NodeSetter;
-import app.dordevik.ui.KindCallback;
 import app.landing.SelectDocumentAction;
 import app.payment.ActionLambda;
 import app.pickup.ui.AppUtilsKt;
@@ -59,7 +58,6 @@ import animation.AnimatedVisibilityScope;
 
 import v4.Buttons;
 
-import shared.ClickAction;
 
 import com.launchdarkly.sdk.android.F_2;
 
@@ -76,12 +74,12 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
      * Shared by every branch. Kinds 0 and 6 cast it to DeepLinkNavigator, so building them with
      * any other Callback fails with ClassCastException the first time they compose.
      */
-    public final Callback callback;
+    public final Hg.a_2 callback;
 
     /**
      * super(3) matches the three parameters that invoke takes.
      */
-    public SwitchableComposeLambda(Callback receiptAction, int kind) {
+    public SwitchableComposeLambda(Hg.a_2 receiptAction, int kind) {
         super(3);
         this.kind = kind;
         this.callback = receiptAction;
@@ -94,7 +92,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
     public SwitchableComposeLambda() {
         super(3);
         this.kind = 4;
-        this.callback = SelectDocumentAction.DEFAULT;
+        this.callback = SelectDocumentAction.licenseSelected;
     }
 
     @Override // functions.ComposeFunction3
@@ -194,7 +192,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 // that wraps the callback: KindCallback with 6, 7 or 14, ActionLambda with 13, or
                 // ClickAction with 5. The 28 and the null and false arguments are the same in
                 // every case.
-                composed = androidx.compose.foundation.a_2.d(modifier, composeState, null, false, null, new KindCallback(this.callback, 6), 28);
+                composed = androidx.compose.foundation.a_2.d(modifier, composeState, null, false, null, new ActionLambda(this.callback, 6), 28);
                 composerImpl3.t(false);
                 return composed;
             case 2:
@@ -209,7 +207,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 }
                 ComposeState composeState2 = (ComposeState) P10;
                 composerImpl4.t(false);
-                composed = androidx.compose.foundation.a_2.d(modifier2, composeState2, null, false, null, new KindCallback(this.callback, 7), 28);
+                composed = androidx.compose.foundation.a_2.d(modifier2, composeState2, null, false, null, new ActionLambda(this.callback, 7), 28);
                 composerImpl4.t(false);
                 return composed;
             case 3:
@@ -224,7 +222,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 }
                 ComposeState composeState3 = (ComposeState) P11;
                 composerImpl5.t(false);
-                composed = androidx.compose.foundation.a_2.d(modifier3, composeState3, null, false, null, new KindCallback(this.callback, 14), 28);
+                composed = androidx.compose.foundation.a_2.d(modifier3, composeState3, null, false, null, new ActionLambda(this.callback, 14), 28);
                 composerImpl5.t(false);
                 return composed;
             case 4:
@@ -243,10 +241,10 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 boolean g10 = composerImpl6.g(this.callback);
                 Object P12 = composerImpl6.P();
                 if (g10 || P12 == ComposerCompanion.EMPTY) {
-                    P12 = new KindCallback(24);
+                    P12 = new ActionLambda(24);
                     composerImpl6.m0(P12);
                 }
-                Callback callback = (Callback) P12;
+                Hg.a_2 callback = (Hg.a_2) P12;
                 composerImpl6.t(false);
                 Modifier modifier4 = ModifierCompanion.INSTANCE;
                 // The modifier is the companion modifier passed through d_2.f with 1.0f and then
@@ -290,7 +288,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 }
                 // The padding is applied through a_2.i as in kind 0 and then combined with d_2.c
                 // by l. The node setup that follows repeats kind 0 step for step.
-                Modifier l = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, layoutNodeHelper2).l(androidx.compose.foundation.layout.d_2.c);
+                Modifier l = (Modifier) androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, layoutNodeHelper2).l(androidx.compose.foundation.layout.d_2.c);
                 ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                 composerImpl9.a0(733328855);
                 MeasurePolicy c10 = BoxMeasurePolicies.rememberMeasurePolicy(Alignments.TOP_START, false, composerImpl9);
@@ -327,7 +325,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                     composerImpl9.t(false);
                     // Apart from the remembered action, every argument here is a constant,
                     // including the "marketplaceintro" string.
-                    F_2.z(false, "marketplaceintro", true, 0, 0, 0, 0, 0, (Callback) P14, composerImpl9, 432, 249);
+                    F_2.z(false, "marketplaceintro", true, 0, 0, 0, 0, 0, (Hg.a_2) P14, composerImpl9, 432, 249);
                     // endGroups receives the same false, true, false, false sequence that kind 0
                     // passes to its four separate t calls.
                     ComposerInternals.endGroups(composerImpl9, false, true, false, false);
@@ -350,7 +348,7 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 }
                 ComposeState composeState5 = (ComposeState) P15;
                 composerImpl10.t(false);
-                composed = androidx.compose.foundation.a_2.d(modifier6, composeState5, null, false, null, new ClickAction(this.callback, 5), 28);
+                composed = androidx.compose.foundation.a_2.d(modifier6, composeState5, null, false, null, new ActionLambda(this.callback, 5), 28);
                 composerImpl10.t(false);
                 return composed;
         }
