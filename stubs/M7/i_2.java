@@ -62,4 +62,8 @@ public class i_2 {
     public static String F(Object modelPath, Object picture) {
         return null;
     }
+
+    /** linkTo(horizontal anchor, target anchor, margin defaults): the stand-in does no layout. */
+    public static void P(Object anchor, Object target, int mask) {
+    }
 }

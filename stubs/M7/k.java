@@ -31,5 +31,9 @@ public class k {
     public static <T> T b(Object a0) {
         return null;
     }
+
+    /** linkTo(vertical anchor, target anchor, margin, defaults): the stand-in does no layout. */
+    public static void K(Object anchor, Object target, float margin, int mask) {
+    }
     // HAND-WRITTEN-END
 }

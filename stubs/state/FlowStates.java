@@ -4,9 +4,7 @@ package state;
 
 public class FlowStates {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T collectAsState(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+    public static w0.c0_2 collectAsState(Object a0, Object a1) {
+        return S7.l_2.v((kotlinx.coroutines.flow.StateFlow) a0, (w0.o_2) a1);
     }
 }

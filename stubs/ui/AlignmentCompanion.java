@@ -6,6 +6,7 @@ public class AlignmentCompanion {
     public static final I0.b_2 BottomCenter = I0.b_2.g0;
     public static final I0.b_2 CenterVertically = I0.b_2.j0;
     public static final I0.b_2 Start = I0.b_2.l0;
+    public static final I0.b_2 START = I0.b_2.l0;
     public static final I0.b_2 CenterHorizontally = I0.b_2.m0;
 
     // HAND-WRITTEN-BEGIN

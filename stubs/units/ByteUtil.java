@@ -7,6 +7,10 @@ public class ByteUtil {
         return ui.ByteUtil.sp(value);
     }
 
+    public static long sp(double value) {
+        return ui.ByteUtil.spOf(value);
+    }
+
     public static long em(double value) {
         return ui.ByteUtil.em(value);
     }

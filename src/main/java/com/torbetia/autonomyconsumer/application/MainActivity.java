@@ -272,6 +272,10 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         SystemBarsEffect(color, darkIcons, composer, changed, defaults);
     }
 
+    public final void applySystemBarColor(long color, boolean darkIcons, Object composer, int changed, int defaults) {
+        SystemBarsEffect(color, darkIcons, composer, changed, defaults);
+    }
+
     public final void MainContent(long color, boolean darkIcons, Object composer, int changed, int defaults) {
         SystemBarsEffect(color, darkIcons, composer, changed, defaults);
     }
