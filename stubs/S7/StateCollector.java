@@ -39,6 +39,13 @@ public class StateCollector {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** Image under the name image. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")

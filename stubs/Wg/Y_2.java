@@ -8,4 +8,9 @@ public class Y_2<T> extends SharedFlowImpl<T> {
     public Y_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** tryEmit */
+    public boolean d(T value) {
+        return tryEmit(value);
+    }
 }

@@ -8,4 +8,8 @@ public class ListHelpers {
     public static <T> T items(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    public static java.util.List items(java.util.ArrayList list) {
+        return list;
+    }
 }

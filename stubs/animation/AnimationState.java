@@ -3,5 +3,5 @@
 package animation;
 
 public class AnimationState {
-    public Object valueState;
+    public w0.c0_2 valueState = new w0.c0_2(0.0f, w0.P_2.d0);
 }

@@ -3,5 +3,5 @@
 package animation;
 
 public class VisibilityState {
-    public static Object currentState;
+    public runtime.State currentState;
 }

@@ -1,13 +1,13 @@
-// Stand-in for a Compose library class (made-up name fonts.FontStyleValue).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose text value class (made-up name fonts.FontStyleValue): the int it wraps.
 package fonts;
 
 public class FontStyleValue {
-    public Object value;
+    public int value;
 
     public FontStyleValue() {
     }
 
-    public FontStyleValue(Object a0) {
+    public FontStyleValue(int value) {
+        this.value = value;
     }
 }

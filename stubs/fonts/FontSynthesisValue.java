@@ -1,13 +1,13 @@
-// Stand-in for a Compose library class (made-up name fonts.FontSynthesisValue).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose text value class (made-up name fonts.FontSynthesisValue): the int it wraps.
 package fonts;
 
 public class FontSynthesisValue {
-    public Object value;
+    public int value;
 
     public FontSynthesisValue() {
     }
 
-    public FontSynthesisValue(Object a0) {
+    public FontSynthesisValue(int value) {
+        this.value = value;
     }
 }

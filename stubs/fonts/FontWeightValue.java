@@ -3,7 +3,7 @@
 package fonts;
 
 public class FontWeightValue {
-    public static Object Normal;
+    public static fonts.FontWeightValue Normal = new fonts.FontWeightValue();
     public static fonts.FontWeightValue weightMedium = new fonts.FontWeightValue();
     public static fonts.FontWeightValue weightSemiBold = new fonts.FontWeightValue();
 }

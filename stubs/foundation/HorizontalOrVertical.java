@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package foundation;
 
-public class HorizontalOrVertical {
+public class HorizontalOrVertical extends foundation.Horizontal {
 
 }

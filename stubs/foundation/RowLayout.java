@@ -16,4 +16,8 @@ public class RowLayout {
     }
     // HAND-WRITTEN-END
 
+    // mkt2: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer).
+    public static b1.J_2 rowPolicy(Object arrangement, Object alignment, Object composer) {
+        return new b1.J_2("Row", arrangement, alignment);
+    }
 }

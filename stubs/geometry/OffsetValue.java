@@ -1,13 +1,13 @@
-// Stand-in for a Compose library class (made-up name geometry.OffsetValue).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's Offset value class (made-up name geometry.OffsetValue): the packed offset.
 package geometry;
 
 public class OffsetValue {
-    public static Object packedValue;
+    public long packedValue;
 
     public OffsetValue() {
     }
 
-    public OffsetValue(Object a0) {
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

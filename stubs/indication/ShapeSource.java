@@ -3,5 +3,7 @@
 package indication;
 
 public class ShapeSource {
-
+    public ShapeValue create(Object interactionSource, Object composer) {
+        return new ShapeValue();
+    }
 }

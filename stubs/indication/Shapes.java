@@ -3,5 +3,5 @@
 package indication;
 
 public class Shapes {
-    public static Object DEFAULT;
+    public static ShapeSource DEFAULT = new ShapeSource();
 }

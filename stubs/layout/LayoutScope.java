@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package layout;
 
-public class LayoutScope {
+public class LayoutScope extends MeasureScope {
 
     public boolean isVisible() {
         return false;

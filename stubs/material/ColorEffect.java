@@ -1,7 +1,15 @@
-// Stand-in for a Compose library class (made-up name material.ColorEffect).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a suspend effect block (made-up name material.ColorEffect): keeps its arguments; the stand-in runs no animation.
 package material;
 
-public class ColorEffect {
+public class ColorEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
 
+    public ColorEffect(Object... args) {
+        this.args = args;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for a Compose library class (made-up name material.OffsetEffect).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a suspend effect block (made-up name material.OffsetEffect): keeps its arguments; the stand-in runs no animation.
 package material;
 
-public class OffsetEffect {
+public class OffsetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
 
-    public OffsetEffect() {
+    public OffsetEffect(Object... args) {
+        this.args = args;
     }
 
-    public OffsetEffect(Object a0, Object a1, Object a2, Object a3) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

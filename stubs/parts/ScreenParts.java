@@ -15,4 +15,10 @@ public class ScreenParts {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T SwitchContent(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package providers;
 
 public class ProviderSpec {
     public Object colorFilter;
-    public Object labelRes;
+    public int labelRes;
 }

@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package q1;
 
-public class q_2 implements text.FontSet, text.FontFamilyRef {
+public class q_2 implements text.FontSet, text.FontFamilyRef, text.TextFont {
 
     public q_2() {
     }

@@ -3,5 +3,5 @@
 package runtime;
 
 public class ComposerCompanionState {
-    public static Object scope;
+    public coroutines.TaskScope scope;
 }

@@ -1,12 +1,15 @@
-// Stand-in for a Compose library class (made-up name selection.AnimateOffsetEffect).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a suspend effect block (made-up name selection.AnimateOffsetEffect): keeps its arguments; the stand-in runs no animation.
 package selection;
 
-public class AnimateOffsetEffect {
+public class AnimateOffsetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object[] args;
 
-    public AnimateOffsetEffect() {
+    public AnimateOffsetEffect(Object... args) {
+        this.args = args;
     }
 
-    public AnimateOffsetEffect(Object a0, Object a1, Object a2) {
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

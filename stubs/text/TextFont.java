@@ -2,5 +2,5 @@
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package text;
 
-public class TextFont {
+public interface TextFont {
 }

@@ -23,6 +23,7 @@ public class ThemeTypography {
     public static Object bulletFont;
     public static font.FontFamily buttonFont = new font.FontFamily();
     public static q1.q_2 captionFont = new q1.q_2();
+    public static q1.q_2 ubuntu = new q1.q_2();
     public static q1.q_2 fontFamily2 = new q1.q_2();
     public static q1.q_2 geometryFontFamily = new q1.q_2();
     public static font.FontFamily heading = new font.FontFamily();

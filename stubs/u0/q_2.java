@@ -4,4 +4,7 @@ package u0;
 
 public class q_2 {
 
+    /** The date picker's time zone (UTC). */
+    public static final java.time.ZoneId d = java.time.ZoneId.of("UTC");
+
 }

@@ -20,4 +20,10 @@ public class LongPacking {
         return null;
     }
     // HAND-WRITTEN-END
+
+    @SuppressWarnings("unchecked")
+    public static <T> T QuoteScreen(Object a0, Object a1, Object a2, Object a3) {
+        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
+        return null;
+    }
 }

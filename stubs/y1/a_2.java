@@ -34,11 +34,11 @@ public class a_2 {
 
     // HAND-WRITTEN-BEGIN
     // binsB: members called by the shared UI helpers
-    public static int e(Object a0) {
-        return 0;
+    public static boolean e(Object a0) {
+        return false;
     }
-    public static int f(Object a0) {
-        return 0;
+    public static boolean f(Object a0) {
+        return false;
     }
     // HAND-WRITTEN-END
 }

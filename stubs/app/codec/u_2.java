@@ -7,4 +7,8 @@ public class u_2 extends r1.u_2 {
     public u_2(l1.d_2 text, long selection, Object composition) {
         super(text, selection, 0);
     }
+
+    public u_2(String text, long selection, int mask) {
+        super(text, selection, mask);
+    }
 }

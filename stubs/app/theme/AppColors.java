@@ -4,4 +4,5 @@ package app.theme;
 public class AppColors extends theme.ThemeColors {
     /** Link text. */
     public static long link;
+    public static long hint;
 }

@@ -2,4 +2,5 @@
 package app.theme;
 
 public class AppFonts extends theme.ThemeTypography {
+    public static q1.q_2 light;
 }

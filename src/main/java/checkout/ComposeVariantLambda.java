@@ -36,7 +36,6 @@ import app.ui.compose4.ButtonComposables;
 import app.ui.compose4.ProfileScreenKt;
 import app.ui.compose4.ToggleStateLambda;
 
-import navigation.NavigateAction;
 
 import theme.ThemeColors;
 
@@ -767,7 +766,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                 Object remembered = composerImpl.P();
                 if (changed || remembered == empty) {
                     // NavigateAction code 0; the default branch builds the same type with code 6.
-                    remembered = new NavigateAction((DeepLinkNavigator) action, 0);
+                    remembered = new NavigateCallback((DeepLinkNavigator) action, 0);
                     composerImpl.m0(remembered);
                 }
                 Callback callback = (Callback) remembered;
@@ -841,7 +840,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                     if (changed || remembered == empty) {
                         // NavigateAction code 6 wraps the navigator; this is the only path in the
                         // default branch that casts action to DeepLinkNavigator.
-                        remembered = new NavigateAction((DeepLinkNavigator) action, 6);
+                        remembered = new NavigateCallback((DeepLinkNavigator) action, 6);
                         composerImpl.m0(remembered);
                     }
                     Callback callback = (Callback) remembered;

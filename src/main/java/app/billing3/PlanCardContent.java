@@ -78,10 +78,29 @@ public final class PlanCardContent extends Ig.n_2 implements Hg.e_2 {
         this.selectedIndexState = state;
     }
 
+    public catalog.Product product;
+    public Integer amount;
+
+    public PlanCardContent(int variant, catalog.Product product, Integer amount) {
+        super(2);
+        this.mode = 2;
+        this.index = variant;
+        this.options = null;
+        this.option = null;
+        this.selectedIndexState = null;
+        this.product = product;
+        this.amount = amount;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any mode other than 0 falls into the full-card branch.
         switch (mode) {
+            case 2:
+                if (amount != null) {
+                    w0.NodeEmitter.leaf((w0.o_2) obj, "Text", null).text = PricingScreenKt.formatAmount(amount.intValue());
+                }
+                return A_2.a;
             case 0:
                 {
                     Composer composer = (Composer) obj;

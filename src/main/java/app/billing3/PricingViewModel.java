@@ -35,7 +35,7 @@ import app.consumer.state.VehicleDetailsState;
 
 import app.billing2.NotificationService;
 
-public final class PricingViewModel extends ViewModel {
+public final class PricingViewModel extends ViewModel implements S5.k {
     public final S_2 startFeeFlow;
     public final S_2 billingStatus;
     public final NotificationService resources;
@@ -80,6 +80,26 @@ public final class PricingViewModel extends ViewModel {
         this.selectedIndex = q_2.Q(0.0F, P_2.d0);
         this.viewModelScope = userRentFlowViewModel.onboardingAction;
         this.monthlyRentHolder = userRentFlowViewModel.activationAction;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getG() {
+        return this.optionsFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getJ() {
+        return this.monthlyRentFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getI() {
+        return this.selectedOptionFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getO() {
+        return this.billingStatus;
     }
 
     public final void syncSelection() {

@@ -311,7 +311,10 @@ public abstract class MileagePaymentScreen {
         // same callback object on every pass.
         Object showSheetSlot = composer2.P();
         if (showSheetSlot == empty) {
-            showSheetSlot = new j6.c_2(showAnimatedSheet, 14);
+            showSheetSlot = (Hg.a_2) () -> {
+                showAnimatedSheet.setValue(Boolean.TRUE);
+                return ug.A_2.a;
+            };
             composer2.m0(showSheetSlot);
         }
         Hg.a_2 onShowAnimatedSheet = (Hg.a_2) showSheetSlot;
@@ -324,14 +327,17 @@ public abstract class MileagePaymentScreen {
         int cardScanChanged = (changed & 0x380 ^ 0x180) > 256 && composer2.g(onCardScan) || (changed & 0x180) == 256 ? 1 : 0;
         Object cardScanSlot = composer2.P();
         if (cardScanChanged != 0 || cardScanSlot == empty) {
-            cardScanSlot = new d6.l_2(onCardScan, 24);
+            cardScanSlot = (Hg.a_2) () -> {
+                onCardScan.invoke();
+                return ug.A_2.a;
+            };
             composer2.m0(cardScanSlot);
         }
         Hg.a_2 onScanCard = (Hg.a_2) cardScanSlot;
         composer2.t(false);
         // Called on every pass whichever child view is shown. It receives the balance, the payment
         // state, the second view model, both callbacks, the selected miles and the discount price.
-        Q5.f0_2.c(viewModel, balance, paymentState, sheetPaymentViewModel, onShowAnimatedSheet, onScanCard, selectedMiles, discountPrice, composer2, 29192);
+        app.billing.ui3.PaymentScreensKt.PaymentBottomSheet(viewModel, balance, paymentState, sheetPaymentViewModel, onShowAnimatedSheet, onScanCard, selectedMiles, discountPrice, composer2, 29192);
         composer2.a0(458191740);
         // The overlay is aligned by I0.b_2.d0 inside the box scope, so it draws over whichever
         // view was chosen above it.
@@ -345,7 +351,10 @@ public abstract class MileagePaymentScreen {
         // a re-run receives the original inputs.
         k0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = new o6.i_2(bottomSheetState, viewModel, onCardScan, changed, 1);
+            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
+                MileagePaymentContent(bottomSheetState, viewModel, onCardScan, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return ug.A_2.a;
+            };
         }
     }
 
@@ -557,7 +566,10 @@ public abstract class MileagePaymentScreen {
         Qa.b_2.m(0, headerContent, w0_2.a(composer2), composer2, 2058660585);
         // Header image whose modifier carries a handler built from the coroutine scope and
         // bottomSheetState.
-        P0_2.a(M7.i_2.S(2131231175, composer2), null, I0.a_2.c(modifier, new P5.q_2(coroutineScope, bottomSheetState, 8)), z6.a_2.a(), composer2, 3128, 0);
+        P0_2.a(M7.i_2.S(2131231175, composer2), null, I0.a_2.c(modifier, (Hg.a_2) () -> {
+            Tg.E_2.w(coroutineScope, null, 0, new app.auth3.HideBottomSheetCoroutine(bottomSheetState, null), 3);
+            return ug.A_2.a;
+        }), z6.a_2.a(), composer2, 3128, 0);
         composer2.w();
         composer2.v();
         composer2.w();
@@ -676,7 +688,7 @@ public abstract class MileagePaymentScreen {
         boolean oneTimeEnabled = (Boolean) controlsEnabled.getValue();
         // The one-time button is enabled only while controlsEnabled is true. Its click handler is
         // h_2.a, and h_2.b is used for the other button.
-        a.a_2.j(b_2.Y, oneTimeModifier, oneTimeEnabled, null, oneTimeElevation, oneTimeShape, oneTimeBorder, oneTimeColors, null, h_2.a, composer2, 805306374, 264);
+        a.a_2.j(OneTimeMileageAction.SET_ONE_TIME_TRUE, oneTimeModifier, oneTimeEnabled, null, oneTimeElevation, oneTimeShape, oneTimeBorder, oneTimeColors, null, MileageButtonComposables.buttonContentFirst, composer2, 805306374, 264);
         jc.h_2.e(e0.g0_2.a(rowScope, modifier, 0.05F), composer2);
         l0.h_2 autoRefillShape = l0.i_2.b(cornerRadius);
         O0_2 autoRefillForColors = isOneTimeMileagePayment;
@@ -694,7 +706,7 @@ public abstract class MileagePaymentScreen {
         a0.s_2 autoRefillBorder = M7.q_2.e(borderWidth, ((Boolean) autoRefillForBorder.getValue()).booleanValue() ? z6.a_2.a() : z6.a_2.w);
         I0.o_2 autoRefillModifier = e0.g0_2.a(rowScope, androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), 0.95F);
         boolean autoRefillEnabled = (Boolean) controlsEnabled.getValue();
-        a.a_2.j(b_2.Z, autoRefillModifier, autoRefillEnabled, null, autoRefillElevation, autoRefillShape, autoRefillBorder, autoRefillColors, null, h_2.b, composer2, 805306374, 264);
+        a.a_2.j(OneTimeMileageAction.SET_ONE_TIME_FALSE, autoRefillModifier, autoRefillEnabled, null, autoRefillElevation, autoRefillShape, autoRefillBorder, autoRefillColors, null, MileageButtonComposables.buttonContentSecond, composer2, 805306374, 264);
         composer2.w();
         composer2.v();
         composer2.w();
@@ -1083,7 +1095,10 @@ public abstract class MileagePaymentScreen {
         if (toggleSlot == empty) {
             // The toggle callback is built once from the expanded state and kept in its slot. The
             // whole row is clickable through it.
-            toggleSlot = new j6.c_2(expanded, 15);
+            toggleSlot = (Hg.a_2) () -> {
+                expanded.setValue(!((Boolean) expanded.getValue()));
+                return ug.A_2.a;
+            };
             composer2.m0(toggleSlot);
         }
         Hg.a_2 onToggle = (Hg.a_2) toggleSlot;
@@ -1134,7 +1149,10 @@ public abstract class MileagePaymentScreen {
         if (dismissSlot == empty) {
             // A separate remembered callback for dismissal, built with a different constant than
             // the toggle, so the two are kept in distinct slots.
-            dismissSlot = new j6.c_2(expanded, 16);
+            dismissSlot = (Hg.a_2) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return ug.A_2.a;
+            };
             composer2.m0(dismissSlot);
         }
         Hg.a_2 onDismiss = (Hg.a_2) dismissSlot;
@@ -1148,7 +1166,10 @@ public abstract class MileagePaymentScreen {
                 E0.i_2.b(composer2, -1702364278, new O5.e_2(mileageItemsList, selectedIndex, isOneTimePayment, expanded, 8)), composer2, 1769904);
         k0_2 restartScope = p_2.r(composer2, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = new d_2(isOneTimePayment, selectedIndex, mileageItemsList, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
+                MileageSelector(isOneTimePayment, selectedIndex, mileageItemsList, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return ug.A_2.a;
+            };
         }
     }
 
@@ -1218,7 +1239,7 @@ public abstract class MileagePaymentScreen {
             long noteColor = z6.a_2.g;
             // The note uses colour z6.a_2.g over background z6.a_2.b, at size 11 with the label
             // font.
-            vh.c_2.d(noteModifier, note, noteColor, z6.a_2.b, M7.q_2.C(11), labelFont, l6.h0_2.K(), null, null, composer2, 224646, 384);
+            vh.c_2.d(noteModifier, note, noteColor, z6.a_2.b, M7.q_2.C(11), labelFont, app.billing.ui5.DocumentScreenKt.getUriNav(), null, null, composer2, 224646, 384);
             String details = O7.c_2.k0(2131952325, composer2);
             long detailsSize = M7.q_2.C(11);
             long detailsLineHeight = M7.q_2.C(13);
@@ -1297,7 +1318,7 @@ public abstract class MileagePaymentScreen {
             Qa.b_2.q(composer2, false, true, false, false);
             // The highlighted note fills no set width, because it is given the plain modifier with
             // no inset.
-            vh.c_2.d(modifier, O7.c_2.k0(2131952337, composer2), z6.a_2.g, z6.a_2.b, M7.q_2.C(11), z6.b_2.c, l6.h0_2.K(), null, null,
+            vh.c_2.d(modifier, O7.c_2.k0(2131952337, composer2), z6.a_2.g, z6.a_2.b, M7.q_2.C(11), z6.b_2.c, app.billing.ui5.DocumentScreenKt.getUriNav(), null, null,
                     composer2, 224646, 384);
         }
         k0_2 restartScope = composer2.x();
@@ -1367,12 +1388,23 @@ public abstract class MileagePaymentScreen {
         // from Z.e_2.u(300, …), and is aligned vertically, with background z6.a_2.e.
         android.support.v4.media.session.b_2.g(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.f(modifier,
                 1.0F)), Z.e_2.u(300, 0, B_2.b, 2), 2).l(new VerticalAlignElement()), null, z6.a_2.e, 0L, null, 0.0F,
-                E0.i_2.b(composer2, 557029906, new F6.c_2(value, (Yg.e_2) coroutineScope, viewModel, bottomSheetState, onDismissRequest, 9)), composer2, 1573248, 58);
+                E0.i_2.b(composer2, 557029906, (kotlin.jvm.functions.Function2) (sheetComposer, sheetFlags) -> {
+                    Hg.a_2 onClose = () -> {
+                        Tg.E_2.w(coroutineScope, null, 0, new ResetLoadingLambda(viewModel, (app.core3.PaymentCallback) bottomSheetState,
+                                (runtime.BooleanState2) onDismissRequest, null), 3);
+                        return ug.A_2.a;
+                    };
+                    app.core3.TextComposable.text("Close", androidx.compose.foundation.a_2.e(I0.l_2.X, false, null, onClose, 7), sheetComposer);
+                    return ug.A_2.a;
+                }), composer2, 1573248, 58);
         k0_2 restartScope = p_2.r(composer2, false, true, false, false);
         if (restartScope != null) {
             // The restart object captures all four arguments, so a re-run keeps the same sheet
             // state, view model and dismiss flag.
-            restartScope.d = new d6.q_2(bottomSheetState, viewModel, onDismissRequest, changed, 15);
+            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
+                AnimatedPaymentSheet(bottomSheetState, viewModel, onDismissRequest, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return ug.A_2.a;
+            };
         }
     }
 }

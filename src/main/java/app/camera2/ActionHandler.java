@@ -277,7 +277,7 @@ public final class ActionHandler extends Ig.n_2 implements Hg.a_2 {
                 Hg.c_2 navigate = vm.navigate;
                 CouponViewModel details = (CouponViewModel) ((m0_2) vm.vehicleDetails).getValue();
                 if (details != null) {
-                    String infoUrl = details.infoUrl;
+                    String infoUrl = details.webUrl;
                     if (infoUrl != null) {
                         url = infoUrl;
                     }

@@ -1,13 +1,13 @@
 /*
  * Runs one of two actions, picked by the constructor used. The preview constructor sets caseIndex
  * 0: invoke shows a processing state, takes the current preview frame, crops it to the on-screen
- * crop box and passes it to one of two RentalFlowRoute callbacks. The other constructor sets
+ * crop box and passes it to one of two LicenseScreenHandler callbacks. The other constructor sets
  * caseIndex 1, and invoke builds a q1_2 state instead; the shared fields hold different objects in
  * each case.
  */
 package app.camera2;
 
-import app.billing.reservation.RentalFlowRoute;
+import app.billing.reservation.LicenseScreenHandler;
 import app.theme.ThemeColors;
 
 import android.graphics.Bitmap;
@@ -29,8 +29,8 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
     public final Object fallback;
 
     /**
-     * When useFallback is true, invoke uses PRIMARY_CAPTURE; when false, it uses
-     * SECONDARY_CAPTURE.
+     * When useFallback is true, invoke uses SetLicenseBitmap; when false, it uses
+     * SetPreviewBitmap.
      */
     public CaptureFrameAction(R.k previewView, Object haptics, boolean useFallback) {
         super(0);
@@ -38,8 +38,8 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
         this.source = previewView;
         this.target = haptics;
         this.useFallback = useFallback;
-        Hg.c_2 switchPage = RentalFlowRoute.PRIMARY_CAPTURE;
-        Hg.c_2 stateReducer = RentalFlowRoute.SECONDARY_CAPTURE;
+        Hg.c_2 switchPage = LicenseScreenHandler.SetLicenseBitmap;
+        Hg.c_2 stateReducer = LicenseScreenHandler.SetPreviewBitmap;
         this.callback = switchPage;
         this.fallback = stateReducer;
     }

@@ -8,7 +8,6 @@
  */
 package app.compose;
 
-import app.auth.MediaType;
 
 import app.billing.reservation.RentalFlowViewModel;
 
@@ -181,7 +180,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 // changedBits | 1 sets bit 0 before normalizing, so a stored 4 becomes 5 and a
                 // stored 5 stays 5.
                 int flags2 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
-                UiUtils.ProfilePicture((Bitmap) this.firstArg, (Callback) this.secondArg, composer2, flags2);
+                UiUtils.ProfilePicture((Bitmap) this.firstArg, (functions.Callback) this.secondArg, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -193,7 +192,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags4 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
-                F_2.r((MediaSelection) this.firstArg, (MediaType) ((Callback) this.secondArg), composer4, flags4);
+                F_2.r((MediaSelection) this.firstArg, (Callback) this.secondArg, composer4, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -219,7 +218,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags8 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
-                LongPacking.QuoteScreen((InsuranceServiceOuterClass$QuoteResponse) this.firstArg, (DeepLinkNavigator) ((Callback) this.secondArg), composer8, flags8);
+                LongPacking.QuoteScreen((InsuranceServiceOuterClass$QuoteResponse) this.firstArg, (DeepLinkNavigator) this.secondArg, composer8, flags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -257,7 +256,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 int flags14 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
                 // firstArg must be a SwitchAction0, since it is cast through Callback to that
                 // type.
-                ScreenParts.SwitchContent((SwitchAction0) ((Callback) this.firstArg), (FormEvents) this.secondArg, composer14, flags14);
+                ScreenParts.SwitchContent((SwitchAction0) this.firstArg, (FormEvents) this.secondArg, composer14, flags14);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -283,7 +282,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 int flags18 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
                 // firstArg must be a SearchState, since it is cast through StateSource to that
                 // type; secondArg is the String passed alongside it.
-                SearchScreens.SearchResults((SearchState) ((StateSource) this.firstArg), (String) this.secondArg, composer18, flags18);
+                SearchScreens.SearchResults((SearchState) this.firstArg, (String) this.secondArg, composer18, flags18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -312,7 +311,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags20 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
-                F_2.e((RentalFlowViewModel) this.firstArg, (DeepLinkNavigator) ((Callback) this.secondArg), composer21, flags20);
+                F_2.e((RentalFlowViewModel) this.firstArg, (DeepLinkNavigator) this.secondArg, composer21, flags20);
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -378,7 +377,7 @@ public final class ComposeLambda extends Lambda implements ComposeFunction2 {
                 int flags28 = ComposeUtilsKt.normalizeFlags(this.changedBits | 1);
                 // Uses the same flag rule as the other plain branches: the stored int OR'd with 1,
                 // then normalized.
-                InsuranceScreens.InsuranceSummary((CoverageState) this.firstArg, (Callback) this.secondArg, composer30, flags28);
+                InsuranceScreens.InsuranceSummary((app.ui.callbacks.Controller) this.firstArg, (Callback) this.secondArg, composer30, flags28);
                 return Unit.INSTANCE;
         }
     }

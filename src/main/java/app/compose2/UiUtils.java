@@ -136,7 +136,7 @@ import lambda.ComposableContent;
 import app.compose.ComposeLambda;
 import lambda.GraphicsLambdaFactory;
 
-import landing.ContentLambda;
+import app.landing.ContentLambda;
 
 import layout.ContentScales;
 import layout.LayoutApplier;
@@ -1364,7 +1364,7 @@ public abstract class UiUtils implements Tagged {
         // defaults, so a replay applies the same default rules again.
         ScopeUpdate scope = HashUtil.endGroups(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new ContentWrapperLambda(modifier, receipt, showRetry, retryAction, changed, defaults, 4);
+            scope.block = new ContentWrapperLambda(modifier, receipt, retryAction, showRetry, changed, defaults, 4);
         }
     }
 

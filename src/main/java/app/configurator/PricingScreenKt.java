@@ -570,6 +570,10 @@ public abstract class PricingScreenKt {
      * An amount in cents as dollars with the sign and two decimals, e.g. 123456 gives "$1,234.56";
      * invoices, payments, taxes and insurance rates are shown this way.
      */
+    public static Object searchBeyondBounds(Object focusNode, int direction, Object probe) {
+        return null;
+    }
+
     public static final String formatAmount(int cents) {
         return "$" + String.format(Locale.US, "%,.2f", cents / 100.0);
     }

@@ -70,4 +70,20 @@ public final class AppHelpers {
         ((Function4) entry.destination.content).invoke(new Y.i_2(), entry, composerImpl, 0);
         composerImpl.t(false);
     }
+
+    // The rental flow's info sections (restart kinds 7-9 of app.camera2.ScreenRenderer); their content is not in the tree, so they show nothing.
+    public static void AdditionalInfoSection(Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void ContactInfoSection(Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void ServiceInfoSection(Object viewModel, Composer composer, int changed) {
+    }
+
+    // The plans header (restart kind 9 of composables.ComposableScreenLambda) and its shown flag; their content is not in the tree.
+    public static w0.U_2 showPlans;
+
+    public static void PlansHeader(int changed, Composer composer) {
+    }
 }

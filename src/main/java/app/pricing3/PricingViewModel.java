@@ -43,7 +43,7 @@ import w0.P_2;
 import w0.c0_2;
 import w0.q_2;
 
-public final class PricingViewModel extends t0_2 {
+public final class PricingViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Same object as sessionRepository.modelData; ScreenActions reads it as a CouponViewModel, and
      * selectProgram replaces its value.

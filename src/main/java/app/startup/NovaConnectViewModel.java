@@ -28,7 +28,7 @@ import app.wrapper.usecases.WrapperFlagSetter;
 import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
 import com.jalrario.domain.DomainOuterClass$Address;
 
-public final class NovaConnectViewModel extends t0_2 {
+public final class NovaConnectViewModel extends androidx.lifecycle.ViewModel {
     public final NovaState session;
 
     public final SyncGate repository;
@@ -47,6 +47,11 @@ public final class NovaConnectViewModel extends t0_2 {
     public final S_2 errorFlow;
     public c_2 toastCallback;
     public final String htmlContent;
+    public final S_2<Boolean> j;
+    public final S_2 k;
+    public final S_2 l;
+    public final boolean m;
+    public final String n;
 
     public NovaConnectViewModel(WrapperConsumerAppState appState, WrapperAppUseCases appUseCases, WrapperFlagSetter setProgressUseCase) {
         this.dataSource = setProgressUseCase;
@@ -193,6 +198,11 @@ public final class NovaConnectViewModel extends t0_2 {
                 "    </script>\n" +
                 "</body>\n" +
                 "</html>";
+        this.j = appState.generalState.progress;
+        this.k = this.userFlow;
+        this.l = this.errorFlow;
+        this.m = this.hasMissingFields;
+        this.n = this.htmlContent;
 
         E_2.w(o0_2.l(this), null, 0, new RestartAppFlow(this, null), 3);
     }

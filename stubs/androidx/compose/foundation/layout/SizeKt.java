@@ -52,8 +52,9 @@ public class SizeKt {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T size(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** size(modifier, size): the stand-in does no layout, so the modifier as is. */
+    public static I0.AnyModifier size(Object modifier, Object size) {
+        return I0.AnyModifier.of(modifier);
     }
 
     @SuppressWarnings("unchecked")

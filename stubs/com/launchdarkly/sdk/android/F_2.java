@@ -90,4 +90,10 @@ public final class F_2 {
     public static controls.CheckboxColors J(long checked, long unchecked, long checkmark, long disabled, Object composer, int changed) {
         return new controls.CheckboxColors();
     }
+
+    public static void r(Object selection, Object onSelect, Object composer, int changed) {
+    }
+
+    public static void e(Object viewModel, Object navigator, Object composer, int changed) {
+    }
 }

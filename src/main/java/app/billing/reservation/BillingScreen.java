@@ -42,13 +42,11 @@ import app.billing3.PricingViewModel;
 import app.camera2.CameraScreenKt;
 import app.camera2.ScannerScreens;
 import app.compose.ComposableLambda;
-import app.compose.LayoutContent;
 import app.compose.lifecycle.LifecycleOwnerLocals;
 import app.core.HashUtil;
 import app.core3.PaymentCallback;
 import app.core3.PaymentCallbacks;
 import app.dispatch3.ComposeNodeCompanion;
-import app.dispatch3.ComposeNodeFactory;
 import app.dispatch3.ComposeNodeTypes;
 import app.dispatch3.NodeSetter;
 import app.model.enums.BookingSection;
@@ -491,8 +489,8 @@ public abstract class BillingScreen {
         int i2 = composerImpl.compositeKeyHash;
         CompositionLocalMap compositionLocalScopeMap = composerImpl.localMap();
         ComposeNodeCompanion.Constructor.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeTypes.Factory;
-        LayoutContent layoutContentMaterializeModifier = LayoutApplier.materializeModifier(fillElement);
+        d1.n_2 composeNodeFactory = ComposeNodeTypes.Factory;
+        I0.o_2 layoutContentMaterializeModifier = LayoutApplier.materializeModifier(fillElement);
         // Layout nodes can only be emitted into the expected applier type; anything else fails
         // before a node is created.
         if (!(composerImpl.applier instanceof Applier)) {
@@ -658,8 +656,8 @@ public abstract class BillingScreen {
             int i2 = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.localMap();
             ComposeNodeCompanion.Constructor.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeTypes.Factory;
-            LayoutContent columnContent = LayoutApplier.materializeModifier(paddedModifier);
+            d1.n_2 composeNodeFactory = ComposeNodeTypes.Factory;
+            I0.o_2 columnContent = LayoutApplier.materializeModifier(paddedModifier);
             // The applier check is computed once and reused for the nested row below.
             boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
@@ -691,7 +689,7 @@ public abstract class BillingScreen {
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap2 = composerImpl.localMap();
-            LayoutContent content = LayoutApplier.materializeModifier(rowModifier);
+            I0.o_2 content = LayoutApplier.materializeModifier(rowModifier);
             if (!hasApplier) {
                 ComposeUtilsKt.failNotApplier();
                 throw null;

@@ -30,8 +30,8 @@ import app.billing.ui3.StateLoader;
 import app.billing3.ReservationRetryCoroutine;
 import app.billing4.ResetLoadingLambda;
 import app.insurance.ui.InsuranceScreenKt;
-import app.insurance.ui.UpdateDriversLambda;
-import app.pricing3.CheckoutSubmitter;
+import app.billing.reservation.SubmitListCoroutine;
+import app.pricing3.PricingSuspendBlock;
 import app.ui.actions.ActionLambda;
 
 import android.content.Context;
@@ -40,7 +40,6 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.o0_2;
 
-import cardform.PaymentFormState;
 
 import com.torbetia.autonomyconsumer.application.MainActivity;
 import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
@@ -49,7 +48,6 @@ import com.jalrario.insurance.Insurance$AdditionalDriver;
 
 import e1.e0_2;
 
-import inputsheet.InputSheetKt;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -131,7 +129,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
             case 1:
                 // If the lateinit view model has not been set, the branch throws at the end of the
                 // case before any state is touched.
-                RentalFlowViewModel paymentViewModel = InputSheetKt.viewModel;
+                RentalFlowViewModel paymentViewModel = app.billing.reservation.BillingScreen.viewModel;
                 if (paymentViewModel != null) {
                     S_2 inputText = paymentViewModel.billingState.inputText;
                     // Clear the entered text.
@@ -175,7 +173,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // submitted.
                 U_2 buttonEnabled = (U_2) third;
                 buttonEnabled.setValue(Boolean.FALSE);
-                PaymentFormState paymentFormState = (PaymentFormState) first;
+                og.I_2 paymentFormState = (og.I_2) first;
                 if (paymentFormState.getCardParams() == null) {
                     Toast.makeText(
                             (Context) second,
@@ -249,7 +247,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     ).show();
                     return unit;
                 }
-                S_2 selectedColor = ((RentalFlowViewModel) fourth).vehicleState.selectedColor;
+                S_2 selectedColor = ((RentalFlowViewModel) fourth).vehicleState.localSecondaryVehicleColor;
                 // This is the same read-then-h retry loop as case 1. It returns as soon as h
                 // accepts the chosen color.
                 while (true) {
@@ -325,9 +323,13 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 // The lateinit vm must be set, or this case throws.
                 RentalFlowViewModel payload = InsuranceScreenKt.vm;
                 if (payload != null) {
-                    UpdateDriversLambda updateDriversLambda = new UpdateDriversLambda(
+                    SubmitListCoroutine updateDriversLambda = new SubmitListCoroutine(
+                            payload,
                             filteredDrivers,
-                            loading,
+                            () -> {
+                                loading.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            },
                             null
                     );
                     Tg.E_2.w(
@@ -450,7 +452,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     ((e0_2) keyboard).a();
                 }
                 q1_2 checkoutSheet = (q1_2) fourth;
-                CheckoutSubmitter checkoutSubmitter = new CheckoutSubmitter(
+                PricingSuspendBlock checkoutSubmitter = new PricingSuspendBlock(
+                        null,
                         checkoutSheet,
                         null
                 );
@@ -469,7 +472,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Long millis = (Long) first;
                 if (millis != null) {
                     long longValue = millis.longValue();
-                    String pattern = ((app.ui.visibility.F_2) third).c;
+                    String pattern = (String) ((app.ui.visibility.F_2) third).c;
                     u0.p_2 calendarModel = (u0.p_2) second;
                     ZoneId zoneId = u0.q_2.d;
                     LinkedHashMap formatterCache = calendarModel.a;

@@ -640,10 +640,10 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // F.m_2.k element and a program logo or spacer, and BillingScreen.e
                         // follows when allowed.
                         I0.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-                        // BillingScreen.a is a static view model read four times in this case.
+                        // BillingScreen.viewModel is a static view model read four times in this case.
                         // Each read checks for null and ends the call with an exception through
                         // Intrinsics.l and throw null, so it must be set before this lambda runs.
-                        RentalFlowViewModel viewModel = BillingScreen.a;
+                        RentalFlowViewModel viewModel = BillingScreen.viewModel;
                         if (viewModel == null) {
                             Intrinsics.l("viewModel");
                             throw null;
@@ -652,7 +652,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // z6.a_2.a when false. The icon tint below tests the negation of the same
                         // flag.
                         I0.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fillWidth,
-                                ((Boolean) viewModel.C.getValue()).booleanValue() ? z6.a_2.e : z6.a_2.a, rectangleShape), 0.0F, 0.0F, 0.0F,
+                                ((Boolean) viewModel.useAlternateBackground.getValue()).booleanValue() ? z6.a_2.e : z6.a_2.a, rectangleShape), 0.0F, 0.0F, 0.0F,
                                 10, 7);
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.a0(-483455358);
@@ -715,13 +715,13 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         Bitmap bitmap = (Bitmap) input2;
                         if (bitmap == null) {
                             impl.a0(-296541662);
-                            RentalFlowViewModel iconViewModel = BillingScreen.a;
+                            RentalFlowViewModel iconViewModel = BillingScreen.viewModel;
                             if (iconViewModel == null) {
                                 Intrinsics.l("viewModel");
                                 throw null;
                             }
                             // The tint is z6.a_2.e when C is false and z6.a_2.n when it is true.
-                            F.m_2.f(2131231185, !((Boolean) iconViewModel.C.getValue()).booleanValue() ? z6.a_2.e : z6.a_2.n,
+                            F.m_2.f(2131231185, !((Boolean) iconViewModel.useAlternateBackground.getValue()).booleanValue() ? z6.a_2.e : z6.a_2.n,
                                     ViewModelActionLambda.Y, impl, 390, 0);
                             impl.t(false);
                         } else {
@@ -731,14 +731,14 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                                     E0.i_2.b(impl, -1160709249, new BitmapComposableLambda(bitmap, 0)), impl, 12582918, 124);
                             impl.t(false);
                         }
-                        RentalFlowViewModel toggleViewModel = BillingScreen.a;
+                        RentalFlowViewModel toggleViewModel = BillingScreen.viewModel;
                         if (toggleViewModel == null) {
                             Intrinsics.l("viewModel");
                             throw null;
                         }
                         // F.m_2.k receives the negation of the same C flag, read again from the
                         // view model.
-                        F.m_2.k(!(Boolean) toggleViewModel.C.getValue(), impl, 0, 0);
+                        F.m_2.k(!(Boolean) toggleViewModel.useAlternateBackground.getValue(), impl, 0, 0);
                         // input3 must be non-null, because length() is called on it directly.
                         String programName = (String) input3;
                         // Shows the program logo when a program with this name exists, otherwise an empty spacer.
@@ -793,7 +793,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         }
                         Qa.ComposerInternals.q(impl, false, true, false, false);
                         impl.a0(-168807366);
-                        RentalFlowViewModel activationViewModel = BillingScreen.a;
+                        RentalFlowViewModel activationViewModel = BillingScreen.viewModel;
                         if (activationViewModel == null) {
                             Intrinsics.l("viewModel");
                             throw null;

@@ -32,7 +32,7 @@ import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$Reservation;
 import com.jalrario.subscription.Subscription$ReservationStatus;
 
-import app.dispatch3.h_2;
+import d1.h_2;
 import d1.i_2;
 import app.dispatch3.j_2;
 
@@ -128,7 +128,7 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
             BillingServiceOuterClass$Reservation billingServiceOuterClass$Reservation = this.$reservation;
             Subscription$ReservationStatus reservationStatus;
             if (billingServiceOuterClass$Reservation != null) {
-                reservationStatus = billingServiceOuterClass$Reservation.getStatus();
+                reservationStatus = statusOf(billingServiceOuterClass$Reservation.getStatus());
             } else {
                 reservationStatus = null;
             }
@@ -147,7 +147,7 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
             } else {
                 Subscription$ReservationStatus reservationStatus2;
                 if (billingServiceOuterClass$Reservation != null) {
-                    reservationStatus2 = billingServiceOuterClass$Reservation.getStatus();
+                    reservationStatus2 = statusOf(billingServiceOuterClass$Reservation.getStatus());
                 } else {
                     reservationStatus2 = null;
                 }
@@ -171,7 +171,7 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
             AppHelpers.DepositSection(rentalFlowViewModel, composerImpl, 8);
             Subscription$ReservationStatus reservationStatus3;
             if (billingServiceOuterClass$Reservation != null) {
-                reservationStatus3 = billingServiceOuterClass$Reservation.getStatus();
+                reservationStatus3 = statusOf(billingServiceOuterClass$Reservation.getStatus());
             } else {
                 reservationStatus3 = null;
             }
@@ -194,7 +194,7 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
                 } else {
                     Subscription$ReservationStatus reservationStatus4;
                     if (billingServiceOuterClass$Reservation != null) {
-                        reservationStatus4 = billingServiceOuterClass$Reservation.getStatus();
+                        reservationStatus4 = statusOf(billingServiceOuterClass$Reservation.getStatus());
                     } else {
                         reservationStatus4 = null;
                     }
@@ -215,7 +215,7 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
                     }
                     Subscription$ReservationStatus reservationStatus5;
                     if (billingServiceOuterClass$Reservation != null) {
-                        reservationStatus5 = billingServiceOuterClass$Reservation.getStatus();
+                        reservationStatus5 = statusOf(billingServiceOuterClass$Reservation.getStatus());
                     } else {
                         reservationStatus5 = null;
                     }
@@ -267,5 +267,14 @@ public final class ReservationCardContent extends n_2 implements Hg.e_2 {
         }
         // Both the skipped and the drawn path return A_2.a.
         return A_2.a;
+    }
+
+    private static Subscription$ReservationStatus statusOf(String name) {
+        for (Subscription$ReservationStatus status : Subscription$ReservationStatus.values()) {
+            if (status.name().equals(name)) {
+                return status;
+            }
+        }
+        return name == null || name.isEmpty() ? null : Subscription$ReservationStatus.UNRECOGNIZED;
     }
 }

@@ -41,7 +41,10 @@ suspend fun ReservationFlow(
     viewModel.viewModelScope.launch { refreshStatus(viewModel) }
     delay(500)
     // A null reservation or a CREATED status takes the focus path and skips every check below.
-    when (reservation?.status ?: ReservationStatus.CREATED) {
+    val status = reservation?.status?.takeIf { it.isNotEmpty() }
+        ?.let { name -> ReservationStatus.values().firstOrNull { it.name == name } ?: ReservationStatus.UNRECOGNIZED }
+        ?: ReservationStatus.CREATED
+    when (status) {
         ReservationStatus.CREATED -> viewModel.events.post(FocusRequestEvent)
         else -> {
             // An outstanding invoice balance blocks the flow unless the balance check is skipped
@@ -51,7 +54,7 @@ suspend fun ReservationFlow(
                 loadingState.setLoading(false)
                 return
             }
-            if (qualificationTier == QualificationTier.QUALIFICATION_PENDING && reservation?.status ?: ReservationStatus.CREATED != ReservationStatus.CREATED) {
+            if (qualificationTier == QualificationTier.QUALIFICATION_PENDING && status != ReservationStatus.CREATED) {
                 AnalyticsService.track("Button Clicked", AnalyticsEvent.create(TransitionEventProperties.Tier4));
                 // Launches another status refresh before leaving, again without waiting for it.
                 viewModel.viewModelScope.launch { refreshStatus(viewModel) }

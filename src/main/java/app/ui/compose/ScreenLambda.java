@@ -10,8 +10,8 @@
  */
 package app.ui.compose;
 
-import app.dordevik.ui.CallbackLambda;
-import app.dordevik.ui.PackedPoint;
+import callbacks.CallbackLambda;
+import layout.PlaceableBlock;
 
 import app.ui.search.SaveToLinkViewModel;
 
@@ -95,7 +95,7 @@ import app.landing.SelectDocumentAction;
 
 import app.billing.screens.SwitchAction0;
 
-import app.functions.AnimatedVisibilityScope;
+import animation.AnimatedVisibilityScope;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -286,7 +286,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
      * span branch receives the span end offset.
      */
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             // Composed-modifier branch. It remembers one interaction source, builds a
             // SwitchAction0 from the captured map entry and callback, and returns the modifier
@@ -354,7 +354,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                 // The packed long is split with the width in the high 32 bits and the height in
                 // the low 32 bits. For a 120 by 48 child the shift and mask yield 120 and 48, and
                 // a packing of zero yields a 0 by 0 layout.
-                return layout.layout((int) (size >> 32), (int) (size & 4294967295L), ViewportKt.empty, new PackedPoint(placeable, 4));
+                return layout.layout((int) (size >> 32), (int) (size & 4294967295L), ViewportKt.empty, new PlaceableBlock(placeable, 4));
             // Content for an animated-visibility scope. It draws a text button whose label comes
             // from a string resource, using the primary typography and the captured modifier.
             case 3:
@@ -372,7 +372,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                 // reused, so the button does not receive a new callback instance on every
                 // recomposition.
                 if (changed || rememberedValue2 == ComposerCompanion.Empty) {
-                    rememberedValue2 = new CallbackLambda(23);
+                    rememberedValue2 = new CallbackLambda((Callback) this.second, 23);
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback3 = (Callback) rememberedValue2;

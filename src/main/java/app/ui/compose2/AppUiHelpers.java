@@ -160,7 +160,7 @@ public abstract class AppUiHelpers {
      * the unlocked first read there sees an instance fully published by the thread that created it
      * inside the synchronized block.
      */
-    public static volatile AppUiHelpers extender;
+    public static volatile P.ExtenderVersion extender;
     /**
      * Assigned by ConnectScreen on every call and read through getViewModel. It stays null until
      * ConnectScreen has run once, and getViewModel throws in that case.
@@ -460,7 +460,7 @@ public abstract class AppUiHelpers {
     }
 
     public static boolean isVersionAtLeast(a_2 version) {
-        AppUiHelpers current;
+        P.ExtenderVersion current;
         // Double-checked lazy creation. The unlocked read avoids locking once extender is set, and
         // the second check inside the lock keeps two threads from both assigning it.
         if (extender != null) {
@@ -1710,7 +1710,7 @@ public abstract class AppUiHelpers {
         MainActivity activity = Hc.a_2.G((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b));
         composerImpl.a0(-683088463);
         if (activity != null) {
-            activity.f(z6.a_2.e, true, composerImpl, 566, 0);
+            activity.applySystemBarColor(z6.a_2.e, true, composerImpl, 566, 0);
         }
         composerImpl.t(false);
         ConnectContent(0, composerImpl);
@@ -2139,9 +2139,9 @@ public abstract class AppUiHelpers {
             int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(-872590714);
-        // The subscription flow p0 is read twice: once here for the customer id and again further
+        // The subscription flow is read twice: once here for the customer id and again further
         // down for the subscription id. Both reads return the current value of the same flow.
-        S_2 subscriptionFlow = rentalFlowViewModel.p0;
+        S_2 subscriptionFlow = rentalFlowViewModel.subscription;
         BillingServiceOuterClass$Subscription subscription =
                 (BillingServiceOuterClass$Subscription) l_2.v(subscriptionFlow, composerImpl).getValue();
         String customerId;
@@ -2151,7 +2151,7 @@ public abstract class AppUiHelpers {
             customerId = null;
         }
         FleetServiceOuterClass$Vehicle vehicle =
-                (FleetServiceOuterClass$Vehicle) l_2.v(rentalFlowViewModel.C0, composerImpl).getValue();
+                (FleetServiceOuterClass$Vehicle) l_2.v(rentalFlowViewModel.vehicle, composerImpl).getValue();
         String vehicleId;
         if (vehicle != null) {
             vehicleId = vehicle.getId();
@@ -2159,7 +2159,7 @@ public abstract class AppUiHelpers {
             vehicleId = null;
         }
         FleetServiceOuterClass$GetLatestCustodyResponse custody =
-                (FleetServiceOuterClass$GetLatestCustodyResponse) l_2.v(rentalFlowViewModel.I0, composerImpl)
+                (FleetServiceOuterClass$GetLatestCustodyResponse) l_2.v(rentalFlowViewModel.vehicleCustody, composerImpl)
                         .getValue();
         Dealer$Dealership dealership;
         String dealerId;
@@ -2626,5 +2626,8 @@ public abstract class AppUiHelpers {
     public abstract a_2 getVersion();
 
     public AppUiHelpers(int unused) {
+    }
+
+    public static void ComposeWithViewModel(viewstate.ViewState state, viewactions.ViewActions actions, Composer composer, int changed) {
     }
 }

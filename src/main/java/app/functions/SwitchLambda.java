@@ -1,0 +1,19 @@
+/* One-argument callback chosen by kind on a captured target (the share row's result handler, kind 24 a serializer's descriptor builder); unknown kinds do nothing. */
+package app.functions;
+
+import functions.ValueCallback;
+
+public final class SwitchLambda implements ValueCallback {
+    public final Object target;
+    public final int kind;
+
+    public SwitchLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ug.A_2.a;
+    }
+}

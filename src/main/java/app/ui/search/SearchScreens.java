@@ -1,0 +1,10 @@
+/* Search results composable a ComposeLambda restart (kind 17) names; no body for it is left in the first commit, so it shows nothing. */
+package app.ui.search;
+
+public final class SearchScreens {
+    private SearchScreens() {
+    }
+
+    public static void SearchResults(search.SearchState state, String query, androidx.compose.runtime.Composer composer, int changed) {
+    }
+}
