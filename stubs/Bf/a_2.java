@@ -49,4 +49,43 @@ public final class a_2 {
     /** A Stripe alert dialog (title, message, dismiss): the stand-in shows nothing. */
     public static void N(String title, String message, Hg.a_2 onDismiss, Object composer, int changed) {
     }
+
+    /** The signature pad composable: one pad per call position, handed to onReady once; clicking its node signs (a blank stroke bitmap), telling onStartSigning then onSigned. */
+    public static void O(Object modifier, float a1, float a2, long penColor, float a4, boolean a5, Object onReady, Object onStartSigning, Object onClear,
+                         Object onSigned, Object a10, Object composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        Object remembered = c.P();
+        if (remembered == w0.l_2.a) {
+            Ri.b_2 pad = null;
+            try {
+                pad = new Ri.b_2((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                pad = null;
+            }
+            remembered = new Oi.a_2(pad);
+            c.m0(remembered);
+            if (onReady instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) onReady).invoke(remembered);
+            }
+        }
+        final Oi.a_2 holder = (Oi.a_2) remembered;
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.begin(c, "SignaturePad", modifier);
+        node.label = "Signature pad";
+        node.addClick(new kotlin.jvm.functions.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                if (onStartSigning instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onStartSigning).invoke();
+                }
+                if (holder.a != null) {
+                    holder.a.q0 = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+                }
+                if (onSigned instanceof kotlin.jvm.functions.Function0) {
+                    ((kotlin.jvm.functions.Function0) onSigned).invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true);
+        w0.NodeEmitter.end(c);
+    }
 }

@@ -3,7 +3,7 @@
 package E1;
 
 public class m_2 {
-    public Object a;
+    public java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     public Ga.c_2 b;
     public Object c;
 
@@ -14,6 +14,8 @@ public class m_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T b() {
-        return null;
+        E1.f_2 ref = new E1.f_2();
+        a.add(ref);
+        return (T) ref;
     }
 }

@@ -68,8 +68,9 @@ public class q_2 {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T R(Object a0) {
-        return null;
+    /** resources(composer): LocalContext's resources (the system's when no context is provided). */
+    public static android.content.res.Resources R(Object composer) {
+        android.content.Context context = (android.content.Context) ((w0.o_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context == null ? android.content.res.Resources.getSystem() : context.getResources();
     }
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package controls;
 
-public class CheckboxColors {
+public class CheckboxColors extends p0.l0_2 {
 
 }

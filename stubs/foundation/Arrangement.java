@@ -21,4 +21,13 @@ public class Arrangement {
     public static foundation.HorizontalArrangement spaceBetween = new foundation.HorizontalArrangement();
     public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
     public static foundation.VerticalArrangement top = new foundation.VerticalArrangement();
+
+    // pay2b: spacedBy(space, alignment), horizontal (i) and vertical (j); the stand-in lays nothing out.
+    public static foundation.SpacedArrangement i(int space, Object alignment) {
+        return new foundation.SpacedArrangement();
+    }
+
+    public static foundation.SpacedArrangement j(int space, Object alignment) {
+        return new foundation.SpacedArrangement();
+    }
 }

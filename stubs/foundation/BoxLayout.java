@@ -9,6 +9,10 @@ public class BoxLayout {
     public static b1.J_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new b1.J_2("Box", null, alignment);
     }
+    /** rememberBoxMeasurePolicy under the name the landing screen calls. */
+    public static b1.J_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
     // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")

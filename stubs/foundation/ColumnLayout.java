@@ -5,6 +5,10 @@ package foundation;
 public class ColumnLayout {
 
     // HAND-WRITTEN-BEGIN
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
+    public static b1.J_2 measurePolicy(Object arrangement, Object horizontalAlignment, Object composer) {
+        return new b1.J_2("Column", arrangement, horizontalAlignment);
+    }
 
     // HAND-WRITTEN-END
 

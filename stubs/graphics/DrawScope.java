@@ -4,5 +4,5 @@ package graphics;
 
 public class DrawScope {
 
-    public static Object selectionLocal;
+    public static final w0.F_2 selectionLocal = new w0.F_2(null);
 }

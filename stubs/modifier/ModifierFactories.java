@@ -3,4 +3,7 @@
 package modifier;
 
 public class ModifierFactories {
+    public static I0.AnyModifier withAction(Object modifier, kotlin.jvm.functions.Function0 action) {
+        return androidx.compose.foundation.a_2.e(modifier, true, null, action, 0);
+    }
 }

@@ -2,4 +2,5 @@
 package modifiers;
 
 public interface BoxAlignment extends alignment.Alignment {
+    BoxAlignment topStart = I0.b_2.X;
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 public class RuntimeMarker {
-    public static Object STRUCTURAL;
+    public static w0.P_2 STRUCTURAL = StructuralPolicy.STRUCTURAL;
 }

@@ -3,5 +3,5 @@
 package shapes;
 
 public class ShapeConfig {
-    public static Object instance;
+    public static com.google.firebase.messaging.t_2 instance;
 }

@@ -4,7 +4,7 @@ package w0;
 
 import kotlin.jvm.functions.Function0;
 
-public class P0_2 implements runtime.CompositionLocal, composeruntime.CompositionLocal, runtime.LocalKey {
+public class P0_2 implements runtime.CompositionLocal, composeruntime.CompositionLocal, runtime.LocalKey, runtime.LocalProvider {
     private final Function0 defaultFactory;
 
     public P0_2(Function0 defaultFactory) {

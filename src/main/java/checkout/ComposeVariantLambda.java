@@ -107,7 +107,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
      * DeepLinkNavigator, so an instance built for those branches must hold a DeepLinkNavigator or
      * the cast throws ClassCastException.
      */
-    public final Callback onAction;
+    public final Object onAction;
 
     /**
      * Fixes variant 7 with ViewModelActionLambda.retryAction. Branch 7 never casts the callback to
@@ -125,7 +125,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
      * Lets the caller choose any variant and callback. The callback is stored as given, with no
      * check here, so a wrong type shows up only when invoke reaches a branch that casts it.
      */
-    public ComposeVariantLambda(Callback callback, int variant) {
+    public ComposeVariantLambda(Object callback, int variant) {
         super(2);
         this.variant = variant;
         this.onAction = callback;
@@ -166,7 +166,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                 Modifier modifier = PaddingKt.j(SizeKt.f(modifierCompanion, 1.0f), 15);
                 // Only this branch and the default branch when the profile is visible use
                 // Arrangement.g; the icon-only rows use Arrangement.b.
-                HorizontalArrangementAlt arrangement = Arrangement.g;
+                HorizontalArrangement arrangement = Arrangement.g;
                 VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(693286680);
@@ -401,7 +401,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                 // Spacing of 5 between lines of the flow row, using the vertical spacing
                 // alignment.
                 SpacedArrangement verticalSpacing = Arrangement.j(5, AlignmentConstants.spacingVerticalAlignment);
-                HorizontalArrangementAlt horizontalArrangement = Arrangement.g;
+                HorizontalArrangement horizontalArrangement = Arrangement.g;
                 composerImpl.a0(1098475987);
                 // The 2 is passed with both arrangements when building the flow row's policy.
                 FlowRowPolicy flowPolicy = FlowRowLayout.flowRowMeasurePolicy(horizontalArrangement, verticalSpacing, 2, composerImpl);
@@ -790,7 +790,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                 MutableStateHolder profileVisible = ProfileScreenKt.isProfileVisible;
                 // For example, true gives Arrangement.g, which spreads the button, label and
                 // surface; false gives Arrangement.b for the lone button.
-                HorizontalArrangement arrangement = ((Boolean) profileVisible.getValue()).booleanValue() ? Arrangement.g : Arrangement.b;
+                Object arrangement = ((Boolean) profileVisible.getValue()).booleanValue() ? Arrangement.g : Arrangement.b;
                 VerticalAlignment verticalAlignment = AlignmentConstants.rowVerticalAlignment;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(693286680);
@@ -823,7 +823,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                     composerImpl.a0(1135957136);
                     // The handler is the shared ToggleStateLambda.toggleOff rather than one built
                     // from action, so nothing is remembered and action is not cast on this path.
-                    UiUtils.IconButton(2131231203, 0L, ToggleStateLambda.toggleOff, composerImpl, 390, 2);
+                    UiUtils.IconButton(2131231203, 0L, ToggleStateLambda.ToggleOff, composerImpl, 390, 2);
                     // Drawn in ThemeColors.textColor, where branch 0 uses the icon tint for its
                     // label.
                     UiUtils.LabelText(InsuranceScreens.stringResource(2131952522, composerImpl), ThemeColors.textColor, composerImpl, 48);

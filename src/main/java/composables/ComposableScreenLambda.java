@@ -93,7 +93,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
-                MakePaymentScreenKt.MakePaymentButtonSection(q_2.b0(i | 1), composer3);
+                MakePaymentScreenKt.MakePaymentBody(q_2.b0(i | 1), composer3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) p0;
@@ -103,7 +103,7 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
-                MakePaymentScreenKt.InvoiceList(q_2.b0(i | 1), composer5);
+                MakePaymentScreenKt.InvoiceSummary(q_2.b0(i | 1), composer5);
                 return unit;
             case 5:
                 Composer composer6 = (Composer) p0;

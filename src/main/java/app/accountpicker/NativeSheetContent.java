@@ -314,7 +314,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AccountScreens.AdditionalInfoSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -329,7 +329,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             // Only this ordinal passes the view model to
                             // android.support.v4.media.session.b_2.l. The lookup before it is
@@ -347,7 +347,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AccountScreens.AccountSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -362,7 +362,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             StringExtensions.TextEntryScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -377,7 +377,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AppHelpers.DetailsScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -394,7 +394,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             StepScreens.StepScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -409,7 +409,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             ReservationScreens.ReservationScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -436,7 +436,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             InsuranceScreens.InsuranceOverview((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -451,7 +451,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             InsuranceScreenKt.InsuranceScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -466,7 +466,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             BillingSections.BillingSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -481,7 +481,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             BillingScreens.PaymentScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -496,7 +496,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AppHelpers.SummaryScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -511,7 +511,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AppUiHelpers.ConfirmationScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -526,7 +526,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             ComposeHelpers.CompletionScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -565,7 +565,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             }
                             C2.c_2 extras = U9.b_2.B(owner, composerImpl2);
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
-                            ViewModel viewModel = M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
+                            ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
                             AccountScreens.AdditionalInfoSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);

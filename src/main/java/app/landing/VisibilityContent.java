@@ -243,7 +243,7 @@ public final class VisibilityContent extends Lambda implements ComposeFunction3 
          FontFamily titleFont = ThemeTypography.heading;
          TextComposable.Text(title, null, color, ByteUtil.sp(20), null, null, titleFont, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130482);
          String description = InsuranceScreens.stringResource(2131952103, impl);
-         FontFamily bodyFont = ThemeTypography.body;
+         q1.q_2 bodyFont = ThemeTypography.body;
          long descriptionSize = ByteUtil.sp(14);
          TextComposable.Text(description, a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), color, descriptionSize, null, null, bodyFont, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, impl, 1576368, 0, 130480);
          // Two endNode calls close the column first and then the row, the reverse of the opening
@@ -321,7 +321,7 @@ public final class VisibilityContent extends Lambda implements ComposeFunction3 
          FontFamily titleFont = ThemeTypography.heading;
          TextComposable.Text(title, null, color, ByteUtil.sp(20), null, null, titleFont, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, impl, 1576320, 0, 130482);
          String description = InsuranceScreens.stringResource(2131952106, impl);
-         FontFamily bodyFont = ThemeTypography.body;
+         q1.q_2 bodyFont = ThemeTypography.body;
          long descriptionSize = ByteUtil.sp(14);
          TextComposable.Text(description, a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13), color, descriptionSize, null, null, bodyFont, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, impl, 1576368, 0, 130480);
          ComposerInternals.endNode(impl, false, true, false, false);

@@ -2,7 +2,7 @@
  * Compose content for the app root. The default kind asks for location, activity recognition and
  * Bluetooth permissions. It remembers one state per permission plus a combined x8.c_2 state, and
  * registers a result launcher for each permission and one for the whole set. It then publishes the
- * combined state in InsuranceScreens.contractStore and renders the theme, whose content is this
+ * combined state in InsuranceScreens.permissionsState and renders the theme, whose content is this
  * class again with kind 0. Kind 0 renders AppRootKt.AppEntry for the host. The group start and end
  * calls must stay balanced and in this order, because Compose matches remembered values by their
  * position.
@@ -170,7 +170,7 @@ public final class LocationPermissionLambda extends Lambda implements Function2 
             Intrinsics.checkNotNullParameter(multipleState, "<set-?>");
             // Overwritten on every composition of this kind, so readers see the combined state
             // from the latest pass.
-            InsuranceScreens.contractStore = multipleState;
+            InsuranceScreens.permissionsState = multipleState;
             // The theme content is this class with kind 0, which renders AppEntry for the same
             // host.
             ScaffoldHost.AppTheme(false, false, E0.i_2.b(composer, 62131850, new LocationPermissionLambda(host, 0)), composer, 384);

@@ -79,7 +79,7 @@ public final class ComposableStateWrapper extends Lambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i7 = ComposeUtilsKt.updateChangedFlags(i6 | 1);
-                ComposeHelpers.ErrorRetryButton(this.state, composer5, i7);
+                ComposeHelpers.ErrorRetryButton((w0.U_2) this.state, composer5, i7);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

@@ -28,7 +28,7 @@ import app.billing.ui3.PaymentScreensKt;
 import app.billing.ui3.PaymentViewModel;
 import app.billing.ui3.ReloadPaymentsAction;
 import app.pricing3.IconComposables;
-import app.calculator.TaxCalculator;
+import app.amount.AmountViewModel;
 import app.camera2.ActionHandler;
 import app.camera.CameraDlActionPlaceholder;
 import app.camera2.CameraScreenKt;
@@ -220,14 +220,14 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                 Ig.m_2.l("pmtVM");
                 throw null;
             }
-            String value = (String) S7.l_2.v(customerViewModel.customerId, comp).getValue();
+            String value = (String) S7.l_2.v(customerViewModel.selectedPaymentId, comp).getValue();
             PaymentViewModel enabledViewModel = PaymentScreensKt.pmtVM;
             if (enabledViewModel == null) {
                 Ig.m_2.l("pmtVM");
                 throw null;
             }
             // The Boolean is unboxed here, so a null enabled value would throw.
-            boolean booleanValue = (Boolean) S7.l_2.v(enabledViewModel.enabled, comp).getValue();
+            boolean booleanValue = (Boolean) S7.l_2.v(enabledViewModel.invoiceRepository.enableNova, comp).getValue();
             comp.a0(-1060911325);
             Object selectionSlot = comp.P();
             // The selection holder starts as null. It is cleared again whenever the sheet is found
@@ -259,7 +259,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     Ig.m_2.l("pmtVM");
                     throw null;
                 }
-            } while (!Ig.m_2.b(candidateId, S7.l_2.v(selectionViewModel.selectedPaymentMethodId, comp).getValue()));
+            } while (!Ig.m_2.b(candidateId, S7.l_2.v(selectionViewModel.selectedPaymentId, comp).getValue()));
             CardParams selectedCard = (CardParams) candidate;
             comp.t(false);
             // Read on every pass, though only the state-0 body uses it, as the bold intro of the
@@ -956,7 +956,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     comp.t(false);
                     m0.U_2 keyboardActions = new m0.U_2(onDone, null, 62);
                     I0.o_2 textFieldModifier = H_2.H(modifier, "textFieldTaxRate");
-                    TaxCalculator calculator = (TaxCalculator) this.extra;
+                    AmountViewModel calculator = (AmountViewModel) this.extra;
                     // Each edit goes to DispatchLambda with the calculator and the text holder.
                     // The field carries the "textFieldTaxRate" tag and the shared trailing icon.
                     y1_2.a(value, new DispatchLambda(26, calculator, taxRateText), textFieldModifier, false, false, null, null, null, null, IconComposables.trailingIcon, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, comp, 805306752, 196992, 1003000);

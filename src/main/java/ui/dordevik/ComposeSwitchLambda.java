@@ -85,12 +85,12 @@ public final class ComposeSwitchLambda extends Ig.n_2 implements Hg.e_2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsuranceScreenKt.showPolicyHeader(w0.q_2.b0(this.changedFlags | 1), this.content, composer4, this.visible);
+                InsuranceScreenKt.showPolicyHeader(w0.q_2.b0(this.changedFlags | 1), (callbacks.Callback) this.content, composer4, this.visible);
                 return ug.A_2.a;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsuranceScreenKt.showQuoteList(w0.q_2.b0(this.changedFlags | 1), this.content, composer5, this.visible);
+                InsuranceScreenKt.showQuoteList(w0.q_2.b0(this.changedFlags | 1), (callbacks.Callback) this.content, composer5, this.visible);
                 return ug.A_2.a;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -78,4 +78,8 @@ public class d_2 {
         return I0.AnyModifier.of(a0);
     }
     // HAND-WRITTEN-END
+
+    public static I0.AnyModifier u(Object a0, int a1, float a2) {
+        return I0.AnyModifier.of(a0);
+    }
 }

@@ -76,7 +76,7 @@ import w0.P_2;
 import w0.c0_2;
 import w0.q_2;
 
-public final class RentalFlowViewModel extends ViewModel {
+public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
 
     /**
      * The use-case bundle is kept whole, and its members are also copied into the per-area fields
@@ -646,6 +646,27 @@ public final class RentalFlowViewModel extends ViewModel {
     /**
      * Returns the holder object itself, not a snapshot of its value.
      */
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getU0() {
+        return insuredDrivers;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getT0() {
+        return insuranceAutonomyAdditionalDrivers;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow<?> getX0() {
+        return quoteStatus;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getI1() {
+        return (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) showMessage;
+    }
+
     public final c0_2 getUiState() {
         return uiState;
     }

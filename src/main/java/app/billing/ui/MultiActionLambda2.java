@@ -145,10 +145,10 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                     // the try block is reached.
                     Bitmap cropped = Bitmap.createBitmap(
                             bitmap,
-                            (int) CameraScreenKt.dpToPx(ScannerScreens.zeroDp),
-                            (int) CameraScreenKt.dpToPx(ScannerScreens.iconSize),
-                            (int) CameraScreenKt.dpToPx(DpSizeUtils.getWidth(ScannerScreens.defaultDpSize)),
-                            (int) CameraScreenKt.dpToPx(DpSizeUtils.getHeight(ScannerScreens.defaultDpSize))
+                            (int) CameraScreenKt.toPx(ScannerScreens.zeroDp),
+                            (int) CameraScreenKt.toPx(ScannerScreens.iconSize),
+                            (int) CameraScreenKt.toPx(DpSizeUtils.getWidth(ScannerScreens.defaultDpSize)),
+                            (int) CameraScreenKt.toPx(DpSizeUtils.getHeight(ScannerScreens.defaultDpSize))
                     );
                     Intrinsics.checkNotNullExpressionValue(cropped, "createBitmap(...)");
                     try {

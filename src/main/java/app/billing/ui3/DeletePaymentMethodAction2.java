@@ -72,7 +72,7 @@ public final class DeletePaymentMethodAction2 extends Lambda implements Callback
                         if (paymentViewModel != null) {
                             // The view model scope ties this coroutine to the view model rather
                             // than to scope; it receives the id holder and the confirm holder.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new ErrorReporter(booleanState22, booleanState2, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, 0, new DeletePaymentMethodCoroutine(booleanState22, booleanState2, null), 3);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("pmtVM");
                             throw null;

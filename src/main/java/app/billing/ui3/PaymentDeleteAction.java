@@ -125,7 +125,7 @@ public final class PaymentDeleteAction extends Lambda implements Callback {
                         // NavigationHelper in scope. Both are launched, not awaited, so the order
                         // in which they finish is not fixed.
                         BuildersKt.launch(ViewModelKt.getViewModelScope(paymentViewModel2), null, 0, new PreferredPaymentProcessor(paymentViewModel2, null, null), 3);
-                        BuildersKt.launch(this.scope, null, 0, new NavigationHelper(this.navController, null), 3);
+                        BuildersKt.launch(this.scope, null, 0, new NavigationAction(this.navController, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -274,7 +274,7 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                 // The click handler gets the dialog state, the coroutine scope and the sheet
                 // state, the same objects the rest of the body reads.
                 I0.o_2 iconModifier = I0.a_2.b(modifier,
-                        new PaymentClickModifier(dialogState, coroutineScope, sheetState, 2));
+                        new PaymentClickModifier(dialogState, coroutineScope, (app.core3.PaymentCallback) sheetState, 2));
                 long textColor = ThemeColors.textColor;
                 P0_2.a(headerIcon, null, iconModifier, textColor, composerImpl, 3128, 0);
                 Qa.b_2.q(composerImpl, false, true, false, false);

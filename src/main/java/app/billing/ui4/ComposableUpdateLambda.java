@@ -7,13 +7,13 @@ package app.billing.ui4;
 
 import Ig.n_2;
 
-import app.appointment.AppointmentComposables;
+import screens.ComposeUtils;
 
 import app.billing.reservation.RentalFlowViewModel;
 
-import app.dealership.DealershipComposables;
+import app.ui.compose2.AppUiHelpers;
 
-import app.mileage.MileageComposables;
+import app.adapters.ComposeHelpers;
 
 import app.pickup.PickupComposables;
 
@@ -71,7 +71,7 @@ public final class ComposableUpdateLambda extends n_2 implements Hg.e_2 {
                 return A_2.a;
             case 4:
                 int i5 = q_2.b0(this.$$changed | 1);
-                AppointmentComposables.AppointmentDetails(this.owner, composer, i5);
+                ComposeUtils.AppointmentDetails(this.owner, composer, i5);
                 return A_2.a;
             case 5:
                 int i6 = q_2.b0(this.$$changed | 1);
@@ -79,15 +79,15 @@ public final class ComposableUpdateLambda extends n_2 implements Hg.e_2 {
                 return A_2.a;
             case 6:
                 int i7 = q_2.b0(this.$$changed | 1);
-                DealershipComposables.DealershipCheckIn(this.owner, composer, i7);
+                AppUiHelpers.DealershipQrScreen(this.owner, composer, i7);
                 return A_2.a;
             case 7:
                 int i8 = q_2.b0(this.$$changed | 1);
-                DealershipComposables.DealershipQrCode(this.owner, composer, i8);
+                AppUiHelpers.DealerCheckInQrCode(this.owner, composer, i8);
                 return A_2.a;
             default:
                 int i9 = q_2.b0(this.$$changed | 1);
-                MileageComposables.MileageSubmitSection(this.owner, composer, i9);
+                ComposeHelpers.MileageSubmitSection(this.owner, composer, i9);
                 return A_2.a;
         }
     }

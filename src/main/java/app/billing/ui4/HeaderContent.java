@@ -39,7 +39,7 @@ import foundation.RowLayout;
 
 import functions.Function2;
 
-import handlers.RentalAction;
+import app.camera2.ActionHandler;
 
 import images.RemoteImage;
 
@@ -61,7 +61,7 @@ import state.StateCollector;
 
 import app.vehicle.CouponViewModel;
 import app.vehicle.CarColor;
-import model.PricingPlanSelector;
+import app.vehicle.PricingPlanSelector;
 import app.vehicle.TextAlign;
 
 import ui.ByteUtil;
@@ -180,13 +180,13 @@ public final class HeaderContent extends Lambda implements Function2 {
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercased color name independent of the device locale, so the
             // built image URL is stable across languages.
-            RemoteImage.image(imageModifier, IntPacking.imageUrl(str2, PricingPlanSelector.resolve(carColor).name().toLowerCase(locale), TextAlign.LEFT), null, null, ContentScales.FIT, composerImpl2, 24966, 8);
+            RemoteImage.image(imageModifier, IntPacking.buildImageUrl(str2, PricingPlanSelector.colorOf(carColor).name().toLowerCase(locale), TextAlign.LEFT), null, null, ContentScales.FIT, composerImpl2, 24966, 8);
             // Closes the image row opened above.
             ComposerInternals.endGroups(composerImpl2, false, true, false, false);
             BillingViewModel.divider(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), 0.0f, 0L, composerImpl2, 6, 6);
             // The whole row is the click target; tapping it runs RentalAction with the view model
             // and 5.
-            Modifier actionModifier = ModifierFactories.withAction(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 50), new RentalAction(this.viewModel, 5));
+            Modifier actionModifier = ModifierFactories.withAction(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f), 50), new ActionHandler(this.viewModel, 5));
             HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
             composerImpl2.startReplaceableGroup(693286680);
             MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composerImpl2);

@@ -248,7 +248,7 @@ import groups.ComposerInternals;
 import image.ImageRestarter;
 import java.util.ListIterator;
 import measure.LayoutNodeHelper;
-import models.CarModels;
+import app.strings.StringExtensions;
 import padding.LayoutModifiers;
 import remote.RemoteImage;
 import resources.IconsKt;
@@ -266,8 +266,8 @@ import app.functions.RetentionLambda;
 import text.TextStyleSpec;
 import ui.VerticalAlignment;
 import app.vehicle.CarColor;
-import vehicle.CarColors;
-import vehicle.CarModel;
+import app.vehicle.PricingPlanSelector;
+import app.vehicle.CouponViewModel;
 import app.vehicle.TextAlign;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -1399,7 +1399,7 @@ public abstract class DocumentScreenKt {
                 }
                 ViewModelExtras extras = SheetsKt.defaultExtras(owner, composerImpl);
                 DiScope diScope = KoinScopes.currentScope(composerImpl);
-                ViewModel paymentViewModel = ComposeUtilsKt2.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), owner.getViewModelStore(), extras, diScope);
+                ViewModel paymentViewModel = (ViewModel) ComposeUtilsKt2.resolveViewModel(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), owner.getViewModelStore(), extras, diScope);
                 composerImpl.t(false);
                 PaymentScreensKt.PaymentMethodSheet(paymentDataSource3, (PaymentViewModel) paymentViewModel, null, new OpenCardScan(launcher, activity, 4), true, composerImpl, 24648, 4);
                 composerImpl.t(false);
@@ -6432,7 +6432,7 @@ public abstract class DocumentScreenKt {
                     .collectState(accountViewModel2.reservations, composerImpl).getValue();
             // Make and model are joined with no separator before the lookup, e.g. make A and model
             // B look up "AB"; a failed lookup gives null and leads to an empty image key below.
-            CarModel carModel = CarModels.find(reservationMake + (reservation2 != null ? reservation2.getModel() : null));
+            CouponViewModel carModel = StringExtensions.fromName(reservationMake + (reservation2 != null ? reservation2.getModel() : null));
 
             AccountViewModel accountViewModel3 = viewModel;
             if (accountViewModel3 == null) {
@@ -6449,15 +6449,15 @@ public abstract class DocumentScreenKt {
             }
             // The colour is resolved from the exterior colour together with the vehicle's make, so
             // the same colour text may map differently for different makes.
-            CarColor carColor = CarColors.fromExterior(exteriorColor, vehicleValue != null ? vehicleValue.getMake() : null);
+            CarColor carColor = PricingPlanSelector.findCarColor(exteriorColor, vehicleValue != null ? vehicleValue.getMake() : null);
             if (carModel != null) {
-                modelKey = carModel.key;
+                modelKey = carModel.imageKey;
             }
             // A null model key becomes an empty string, so the image key is never null.
             String imageKey = modelKey == null ? "" : modelKey;
             // Lowercasing with Locale.ROOT keeps the result the same on every device locale; an
             // enum constant named BLUE would give blue.
-            String colorName = CarColors.colorFamily(carColor).name().toLowerCase(Locale.ROOT);
+            String colorName = PricingPlanSelector.colorOf(carColor).name().toLowerCase(Locale.ROOT);
             // Shifting dirty right by 3 moves modifier's bits into the first-parameter field of
             // the callee, since modifier is its first argument; e.g. "same" bit 16 becomes 2.
             RemoteImage.image(

@@ -8,6 +8,7 @@
 package app.insurance.ui
 
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
+import app.billing.reservation.callback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -6,6 +6,7 @@
  */
 package app.insurance.ui
 
+import app.billing.reservation.callback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 

@@ -58,7 +58,7 @@ public final class StateBoundContent extends Lambda implements ComposeFunction2 
                     BooleanState2 fourthState = this.fourthState;
                     // Arguments go in the same order they were captured: view model, then first to
                     // fourth state.
-                    InsuranceScreens.insuranceForm(this.viewModel, this.firstState, this.secondState, thirdState, fourthState, composer, changedFlags);
+                    InsuranceScreens.insuranceForm(this.viewModel, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) fourthState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 opens the form screen, with the same arguments in the same
@@ -70,7 +70,7 @@ public final class StateBoundContent extends Lambda implements ComposeFunction2 
                     int changedFlags = ComposeUtilsKt.changedFlags(this.changed | 1);
                     BooleanState2 thirdState = this.thirdState;
                     BooleanState2 fourthState = this.fourthState;
-                    InsuranceScreens.insuranceFormScreen(this.viewModel, this.firstState, this.secondState, thirdState, fourthState, composer, changedFlags);
+                    InsuranceScreens.insuranceFormScreen(this.viewModel, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) fourthState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1481,7 +1481,7 @@ public abstract class AppUtilsKt {
 				if (!confirmed) {
 					composer_.startReplaceGroup(-743916883);
 					Object remembered = composer_.rememberedValue();
-					final RuntimeMarker empty = ComposerCompanion.Empty;
+					final Object empty = ComposerCompanion.Empty;
 					if (remembered == empty) {
 						// buttonLoading starts false and persists across recompositions. The click
 						// action receives it and its value drives the button's in-progress state.
@@ -1557,7 +1557,7 @@ public abstract class AppUtilsKt {
 			composer_.endGroup(false);
 			// The completion receiver shares downloadLabel and the current list with the content
 			// lambda.
-			final DownloadCompletionReceiver downloadCompletionReceiver = new DownloadCompletionReceiver(downloadLabel, navRouteHandler, list);
+			final DownloadCompletionReceiver downloadCompletionReceiver = new DownloadCompletionReceiver((w0.U_2) downloadLabel, navRouteHandler, list);
 			// On API 33 and later this registration passes 4, the platform's RECEIVER_NOT_EXPORTED
 			// value. ReceiptScreenHost passes 2 for the same action.
 			if (Build.VERSION.SDK_INT >= 33) {

@@ -336,7 +336,6 @@ import vehicle.VehicleViewRestart;
 
 public abstract class InsuranceScreens {
 
-    public static VehicleCache contractStore;
     /**
      * Read by drawInsuranceHeader on every pass that draws its body; if it is still null there,
      * the header ends by throwing instead of drawing the image.
@@ -2789,14 +2788,14 @@ public abstract class InsuranceScreens {
         TextComposable.text(title, modifierCompanion, titleColor, titleSize, null, null, titleFont, 0L, null, null, titleHeight, 0, false, 0, 0, null, null, compose, 1576368, 6, 129968);
         // smallGap (8) separates closely related items, and gap (16) separates sections.
         float smallGap = 8;
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
         String description = stringResource(2131952154, compose);
         long descriptionSize = ByteUtil.sp(12);
         q1.q_2 bodyFont = appTheme.ThemeTypography.bodyFont;
         long descriptionHeight = ByteUtil.sp(18);
         TextComposable.text(description, modifierCompanion, appTheme.ThemeColors.bodyColor, descriptionSize, null, null, bodyFont, 0L, null, null, descriptionHeight, 0, false, 0, 0, null, null, compose, 1576368, 6, 129968);
         float gap = 16;
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         long outlineColor = appTheme.ThemeColors.outlineColor;
         BorderStroke border = ByteUtil.borderStroke(1, outlineColor);
         RoundedShape shape = Shapes.roundedCorners(10);
@@ -2818,10 +2817,10 @@ public abstract class InsuranceScreens {
         // The card body comes from a shared singleton composable, so only the click, shape and
         // border vary here.
         CardWrapper.card(onCardClick, modifierCompanion, null, shape, border, null, FormSingletons.cardContent, compose, 806879280, 412);
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         TextComposable.text(stringResource(2131952152, compose), modifierCompanion, titleColor, ByteUtil.sp(12), null, null, bodyFont, 0L, null, null, ByteUtil.sp(19), 0, false, 0, 0, null,
                 null, compose, 1576368, 6, 129968);
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         String firstNameLabel = stringResource(2131952149, compose);
         Modifier firstNameLabelWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
         float labelGap = 7;
@@ -2859,7 +2858,7 @@ public abstract class InsuranceScreens {
         // trailing argument is the only thing that differs from the last-name updater.
         FieldUpdateLambda firstNameUpdate = new FieldUpdateLambda(viewModel, formValid, firstName, lastName, startDate, endDate, 0);
         TextFieldSection.textField(firstNameModifier, viewModel.insuranceState.insurancePolicyNameBYOI, firstNameValid, false, firstNameOptions, firstNameUpdate, null, null, compose, 24640, 200);
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), compose);
         String lastNameLabel = stringResource(2131952153, compose);
         Modifier lastNameLabelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 0.0F,
                 0.0F, 0.0F, labelGap, 7);
@@ -2898,13 +2897,13 @@ public abstract class InsuranceScreens {
         // stored startDate.
         TextFieldComposable.TextField(startDateValue, NullCheckedConsumer.DEFAULT, startDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, 1777797326, new DateLabelLambda(startDate, 1)), null,
                 null, null, false, null, null, null, false, 0, 0, null, null, startDateColors, compose, 1575984, 0, 524208);
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         Modifier endDateModifier = ComposedModifier.composed(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), new ShowPickerLambda(endPickerVisible, 10));
         ColorValue endDateValue = new ColorValue(endDate.length() > 0 ? formatDate(endDate) : "", 0L, 6);
         TextFieldColors endDateColors = TextFieldDefaults.colors(fieldColor, fieldColor, fieldAccentColor, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, compose, 2097136);
         TextFieldComposable.TextField(endDateValue, NullCheckedConsumer.ALTERNATE, endDateModifier, false, false, null, composition.ComposableLambdas.composableLambda(compose, -1758406025, new DateLabelLambda(endDate, 0)), null, null,
                 null, false, null, null, null, false, 0, 0, null, null, endDateColors, compose, 1575984, 0, 524208);
-        AppUiHelpers.spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
+        spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13), compose);
         // These four ends close, in reverse order, the content group, the node (the true argument)
         // and the two replaceable groups opened for the column. Removing or reordering any of them
         // unbalances the slot table.

@@ -199,7 +199,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 ComposerInternals.materializeAndStartGroup(0, j2, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
                 // One of two drawable ids is chosen depending on whether
                 // MakePaymentScreenKt.currentSelection is null, shown at a fixed 24 size.
-                StateCollector.image(IntPacking.painterResource(MakePaymentScreenKt.currentSelection == null ? 2131231245 : 2131231252, composerImpl), null, SizeKt.size(x, 24).then(new VerticalAlignElement()), null, null, 0.0f, null, composerImpl, 56, 120);
+                StateCollector.image(IntPacking.painterResource(MakePaymentScreenKt.selectedInvoice == null ? 2131231245 : 2131231252, composerImpl), null, SizeKt.size(x, 24).then(new VerticalAlignElement()), null, null, 0.0f, null, composerImpl, 56, 120);
                 // 8 of padding separates the icon from the label.
                 Spacers.spacer(PaddingKt.padding(x, 8), composerImpl);
                 final String stringResource = InsuranceScreens.stringResource(2131952641, composerImpl);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 ComposerInternals.endNodeGroups(composerImpl, false, true, false, false);
                 // Precondition: MakePaymentScreenKt.viewModel must be set before this branch
                 // composes, otherwise an uninitialized-property exception is thrown.
-                if (MakePaymentScreenKt.viewModel == null) {
+                if (MakePaymentScreenKt.makePaymentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }

@@ -64,7 +64,7 @@ import app.review.viewModel
 import app.runtime.EffectScope
 import app.runtime.FrameClock
 import app.runtime.FrameWaiter
-import app.runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.scroll.ScrollHandler
 import app.semantics.LabeledAction
 import app.semantics.SemanticsKeys

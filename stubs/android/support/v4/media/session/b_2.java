@@ -1,4 +1,4 @@
-// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, l, m: they draw nothing).
+// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, k, l, m: they draw nothing).
 package android.support.v4.media.session;
 
 import org.json.JSONArray;
@@ -16,6 +16,9 @@ public class b_2 {
     }
 
     public static void m(Object viewModel, Object composer, int changed) {
+    }
+
+    public static void k(Object viewModel, Object enabled, Object padding, Object selection, Object composer, int changed) {
     }
 
     /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
@@ -127,5 +130,9 @@ public class b_2 {
     /** A partner notice's text as rich content source (kept as it is). */
     public static String B(String text) {
         return text;
+    }
+    /** The Datadog viewport parsed from its JSON object: the stand-in keeps no viewport model. */
+    public static Object D(com.google.gson.JsonObject json) {
+        return null;
     }
 }

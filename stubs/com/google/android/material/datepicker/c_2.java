@@ -28,4 +28,8 @@ public class c_2 {
         }
         return new qb.b_2(new QRCodeWriter().encode(contents, format.format, width, height, real));
     }
+
+    public static android.graphics.Typeface i(String familyName, Object weight, Object style) {
+        return android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+    }
 }
