@@ -2,6 +2,5 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package foundationlayout;
 
-public class RowKt {
-
+public class RowKt extends layouts.BoxKt {
 }

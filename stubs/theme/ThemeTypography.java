@@ -27,7 +27,7 @@ public class ThemeTypography {
     public static q1.q_2 fontFamily2 = new q1.q_2();
     public static q1.q_2 geometryFontFamily = new q1.q_2();
     public static font.FontFamily heading = new font.FontFamily();
-    public static text.FontSet headingFont;
+    public static q1.q_2 headingFont = new q1.q_2();
     public static fonts.FontFace headline = new fonts.FontFace();
     public static fonts.FontFace label = new fonts.FontFace();
     public static androidx.compose.ui.text.font.FontFamily labelFont = new androidx.compose.ui.text.font.FontFamily();

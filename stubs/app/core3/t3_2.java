@@ -17,4 +17,9 @@ public class t3_2 {
     public static void c(Object... args) {
         b(args);
     }
+
+    /** ProvideTextStyle(style, content): the content composed as it is (styles are not used). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+        NodeEmitter.composeChildren(content, composer);
+    }
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package app.dispatch3;
 
-public class TailNode extends ui.ModifierNode {
+public class TailNode extends alignment.ModifierNode {
 
 }

@@ -20,7 +20,7 @@ import theme.ThemeColors;
 
 import app.ui.util.AppHelpers;
 
-public final class ProgressCanvasDrawer extends Ig.n_2 implements Hg.c_2 {
+public final class ProgressCanvasDrawer extends Ig.n_2 implements Hg.c_2, app.ui.callbacks.Callback2 {
     public static final ProgressCanvasDrawer labelPainter = new ProgressCanvasDrawer(1, 1);
     public static final ProgressCanvasDrawer outlinePainter = new ProgressCanvasDrawer(1, 0);
     // Selects which of the merged draw lambdas runs

@@ -400,7 +400,7 @@ public abstract class ScannerScreens {
         if ((i2 & 11) != 2 || !startRestartGroup.G()) {
             // Passes modifier's bits from i2 and adds 48 for the BackdropContent.INSTANCE
             // argument.
-            InsuranceScreens.OverlayContent(modifier, ProgressCanvasDrawer.labelPainter, startRestartGroup, (i2 & 14) | 48);
+            InsuranceScreens.OverlayContent(I0.AnyModifier.of(modifier), ProgressCanvasDrawer.labelPainter, startRestartGroup, (i2 & 14) | 48);
         } else {
             startRestartGroup.U();
         }

@@ -80,7 +80,7 @@ public final class ColorSelectionAction extends Lambda implements Callback {
                 ActionHandler actionHandler = new ActionHandler(rentalFlowViewModel, 4);
                 // The coroutine starts only after the event is tracked and receives the handler
                 // built above; consent stays true here.
-                BuildersKt.launch(o0_2.l(rentalFlowViewModel), null, 0, new ReservationDelayCoroutine(rentalFlowViewModel, actionHandler, null), 3);
+                BuildersKt.launch(o0_2.l(rentalFlowViewModel), null, 0, new ReservationDelayCoroutine(rentalFlowViewModel, (kotlin.jvm.functions.Function0) actionHandler, null), 3);
                 return Unit.INSTANCE;
             default:
                 RentalFlowViewModel rentalFlowViewModel2 = this.$viewModel;

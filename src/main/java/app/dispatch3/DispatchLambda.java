@@ -606,7 +606,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
             // set, otherwise this branch throws.
             viewModel = DocumentScreenKt.viewModel;
             if(viewModel != null) {
-               viewModel.navigateTo(BillingDestination.REFERRAL);
+               viewModel.setSheetKey(BillingDestination.REFERRAL);
                // The sheet-hiding job runs in the scope given as the argument, not in the view
                // model's scope, and only after navigation to the referral destination has been
                // requested.

@@ -23,7 +23,7 @@ import java.io.IOException
 class UiActionHandler(
     private val context: Context,
     private val kind: Int,
-) : Hg.c_2 {
+) : functions.Callback2 {
 
     override fun invoke(param: Any?): Any? {
         when (kind) {

@@ -111,7 +111,7 @@ public abstract class ActivationDashboardScreen {
         }
         C2.c_2 extras = U9.b_2.B(owner, composerImpl);
         Ji.Scope koinScope = yi.b_2.a(composerImpl);
-        ViewModel couponViewModel = M7.q_2.Q(Ig.Reflection.getOrCreateKotlinClass(CouponViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        CouponViewModel couponViewModel = (CouponViewModel) ((kotlinx.coroutines.flow.MutableStateFlow) rentalFlowViewModel.vehicleState.modelData).getValue();
         composerImpl.t(false);
         new ContentLambda(true, (q1_2) sheetState, (CouponViewModel) couponViewModel, 2).invoke(composerImpl, Integer.valueOf(0));
         k0_2 scope = composerImpl.x();

@@ -664,7 +664,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> getI1() {
-        return (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) showMessage;
+        return (kotlin.jvm.functions.Function1) showMessage;
     }
 
     public final c0_2 getUiState() {

@@ -5,6 +5,9 @@
  */
 package app.billing.reservation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.camera2.ActionHandler
 import app.model.enums.BookingSection
 import app.model.enums.DocumentType
@@ -24,5 +27,11 @@ suspend fun upsertPolicies(
         is Error<*> -> {
             viewModel.welcomeAction.invoke("updateInsurancePolicy", result.error.body)
         }
+    }
+}
+
+class UpsertPolicies(private val viewModel: RentalFlowViewModel, private val params: ActionHandler, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        upsertPolicies(viewModel, params)
     }
 }

@@ -55,7 +55,7 @@ public final class ContentInvoker extends Ig.n_2 implements Hg.e_2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = w0.q_2.b0(this.changed | 1);
-                MakePaymentScreenKt.MakePaymentSheet(this.modifier, this.viewModel, composer2, i2);
+                MakePaymentScreenKt.MakePaymentBottomSheet((material.ModalBottomSheetState) this.modifier, this.viewModel, composer2, i2);
                 return ug.A_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;

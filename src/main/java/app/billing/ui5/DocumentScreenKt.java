@@ -1362,7 +1362,7 @@ public abstract class DocumentScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                MakePaymentScreenKt.MakePaymentSheet(paymentDataSource, accountViewModel3, new LambdaSwitch(launcher, 13), composerImpl, 72);
+                MakePaymentScreenKt.MakePaymentScreen(paymentDataSource, accountViewModel3, new LambdaSwitch(launcher, 13), composerImpl, 72);
                 composerImpl.t(false);
                 break;
             case 1:

@@ -27,7 +27,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.billing.reservation.RentalFlowViewModel;
 import app.insurance.ui.InsuranceScreenKt;
-import app.ui.insurance.model.InsuranceListMode;
 import app.ui.compose4.ProfileScreenKt;
 import app.ui.selection.SelectionState;
 import app.ui.theme.ThemeColors;
@@ -376,7 +375,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     I0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32);
                     q1_2 sheetState = (q1_2) this.captured2;
                     Yg.e_2 scope = (Yg.e_2) this.captured1;
-                    P0_2.a(closePainter, null, I0.a_2.b(iconModifier, new P5.q_2(scope, sheetState, 4)), textColor, composer3, 3128, 0);
+                    P0_2.a(closePainter, null, I0.a_2.b(iconModifier, new sheets.SheetLambdas(scope, sheetState, 10)), textColor, composer3, 3128, 0);
                     // The row ends here, so the title and everything after it are laid out in the
                     // column, not beside the close icon.
                     Qa.b_2.q(composer3, false, true, false, false);
@@ -433,7 +432,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     // The options list is driven by the view model resolved above, while the
                     // action button below is bound to the RentalFlowViewModel in captured3. The
                     // two are separate references and need not be the same instance.
-                    InsuranceScreenKt.InsuranceOptions((RentalFlowViewModel) viewModel, true, InsuranceListMode.SELECT, composer3, 440, 0);
+                    InsuranceScreenKt.InsuranceOptions((RentalFlowViewModel) viewModel, true, app.insurance.ui.NoOpAction.INSTANCE::invoke, composer3, 440, 0);
                     RentalFlowViewModel rentalFlowViewModel = (RentalFlowViewModel) this.captured3;
                     InsuranceScreenKt.InsuranceActionButton(new J5.f_2(rentalFlowViewModel, 22), composer3, 0);
                     // This closing run of t calls balances the a0 calls opened for the column and

@@ -457,7 +457,7 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
                     // The view model is drawn by two BillingSections calls in fixed order: the
                     // summary first, then the price breakdown.
                     RentalFlowViewModel viewModel = (RentalFlowViewModel) driversOrViewModel;
-                    BillingSections.drawSummary(viewModel, composerImpl, 8);
+                    BillingSections.drawDriveOffSummary(viewModel, composerImpl, 8);
                     BillingSections.drawPriceBreakdown(viewModel, composerImpl, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion,

@@ -2037,7 +2037,7 @@ public abstract class InsuranceScreens {
         }
         alignment.Modifier imageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(companion, 295), 115), 0, 0.0F, 2);
         ContentScale contentScale = ContentScales.b;
-        AppHelpers.a(imageModifier, context.imageModel, null, null, contentScale, composer3, 24966, 8);
+        AppHelpers.AsyncImage(imageModifier, context.getVehicleImage(), null, null, contentScale, composer3, 24966, 8);
         composeutil.ComposerInternals.q(composer3, false, true, false, false);
         String string2 = resourceString(2131951714, composer3);
         q1.q_2 body2 = ThemeTypography.primaryFont;
