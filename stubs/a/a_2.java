@@ -52,6 +52,10 @@ public final class a_2 {
         w0.NodeEmitter.end(composer);
     }
 
+    public static void m(Object... args) {
+        j(args);
+    }
+
     // HAND-WRITTEN-BEGIN
     // binsB: members called by the shared UI helpers
     @SuppressWarnings("unchecked")

@@ -13,6 +13,26 @@ public class f_2 {
         this.onRefresh = onRefreshState;
         this.refreshingOffset = refreshingOffset;
         this.threshold = threshold;
+        this.a = scope instanceof Tg.C_2 ? (Tg.C_2) scope : null;
+        this.h.value = refreshingOffset;
+        this.g.value = threshold;
+    }
+
+    /** w5d: the coroutine scope, the refreshing flag (d sets it, b reads it), the pulled distance, threshold and refreshing offset. */
+    public final Tg.C_2 a;
+    public final Position f = new Position();
+    public final Position g = new Position();
+    public final w0.Y_2 h = new w0.Y_2();
+    public final Flag d = new Flag();
+
+    public boolean b() {
+        return refreshing;
+    }
+
+    public class Flag {
+        public void setValue(Object value) {
+            refreshing = Boolean.TRUE.equals(value);
+        }
     }
 
     /** The refresh indicator's position (e.n sets it). */

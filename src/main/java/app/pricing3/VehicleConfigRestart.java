@@ -1,4 +1,4 @@
-// Restarts of the vehicle details composables that no other restart lambda covers: SpecItem (6), SummaryStat (7), TopBar (12), showScreen (18) and AvailableTrims (1), each with the arguments it was composed with.
+// Restarts of the vehicle details composables that no other restart lambda covers: SpecItem (6), SummaryStat (7), VehicleDetailsContent (4), PricingCard (5), TopBar (12), showScreen (18) and AvailableTrims (1), each with the arguments it was composed with.
 package app.pricing3;
 
 import androidx.compose.runtime.Composer;
@@ -26,6 +26,10 @@ public final class VehicleConfigRestart extends Ig.n_2 implements Hg.e_2 {
         this(kind, changed, viewModel, backAction, checkoutAction, 0.0F);
     }
 
+    public VehicleConfigRestart(Function1 checkoutAction, int changed, int kind) {
+        this(kind, changed, checkoutAction, null, null, 0.0F);
+    }
+
     public VehicleConfigRestart(float startPadding, int changed, int kind) {
         this(kind, changed, null, null, null, startPadding);
     }
@@ -51,6 +55,12 @@ public final class VehicleConfigRestart extends Ig.n_2 implements Hg.e_2 {
                 break;
             case 7:
                 VehicleConfigScreen.SummaryStat((String) first, (String) second, composer, updated);
+                break;
+            case 4:
+                VehicleConfigScreen.VehicleDetailsContent((Function1) first, composer, updated);
+                break;
+            case 5:
+                VehicleConfigScreen.PricingCard((Function1) first, composer, updated);
                 break;
             case 12:
                 VehicleConfigScreen.TopBar((I0.o_2) first, (Function0) second, composer, updated);

@@ -806,7 +806,7 @@ public abstract class VehicleConfigScreen {
         if (scope != null) {
             // O5.f_2 captures checkoutAction and changed with 4 as its last argument; PricingCard
             // stores the same class with 5.
-            scope.d = new O5.f_2(checkoutAction, changed, 4);
+            scope.d = new VehicleConfigRestart(checkoutAction, changed, 4);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class VehicleConfigScreen {
         }
         k0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new O5.f_2(checkoutAction, changed, 5);
+            scope.d = new VehicleConfigRestart(checkoutAction, changed, 5);
         }
     }
 
@@ -1069,14 +1069,14 @@ public abstract class VehicleConfigScreen {
             }
             content3.b(new w0_2(comp), comp, 0);
             comp.a0(2058660585);
-            // The second icon's A0_2 captures vehicle and activity, and the third icon's M5.b_2
+            // The second icon's A0_2 captures vehicle and activity, and the third icon's MainActivityAction
             // captures only activity. Unlike onBack, neither object is cached, so both are created
             // anew on each composition.
             F.m_2.f(2131231246, !O0.p_2.c(currentTint(), defaultTint) ? AppColors.surfaceDark : AppColors.surfaceLight,
                     new A0_2(4, vehicle, activity), comp, 6, 0);
             jc.h_2.e(androidx.compose.foundation.layout.d_2.p(companion, 20), comp);
             // This icon always uses AppColors.accent and does not follow the tint test.
-            F.m_2.f(2131231157, AppColors.accent, new M5.b_2(activity, 3), comp, 54, 0);
+            F.m_2.f(2131231157, AppColors.accent, new app.marketplace.ui.MainActivityAction(activity, 3), comp, 54, 0);
             Qa.b_2.q(comp, false, true, false, false);
             Qa.b_2.q(comp, false, true, false, false);
             Qa.b_2.q(comp, false, true, false, false);
@@ -1854,7 +1854,7 @@ public abstract class VehicleConfigScreen {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48, 0, 65532);
             jc.h_2.e(androidx.compose.foundation.layout.a_2.j(companion, spacing), comp);
             comp.a0(-1343627130);
-            String[] items = O7.c_2.j0(2130903052, comp);
+            String[] items = strings.ResourceStrings.stringArray(2130903052, comp);
             int length = items.length;
             int index = 0;
             I0.f_2 centerVertically;

@@ -100,7 +100,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     // This is the branch attached to the close icon in index 1, so tapping the
                     // icon runs action code 1 rather than the text button's code 0.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(sheetState, callback, 1), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda((app.core3.PaymentCallback) sheetState, callback, 1), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -241,7 +241,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), 48, 0.0F, 2);
                         // The text button runs action code 0, not the close icon's code 1, and its
                         // label uses titleFont, the same typeface as the title.
-                        ButtonComposables.TextButton(buttonText, new SheetEffectLambda(sheetState, callback, 0), buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224640, 0, 1984);
+                        ButtonComposables.TextButton(buttonText, new SheetEffectLambda((app.core3.PaymentCallback) sheetState, callback, 0), buttonModifier, titleFont, 17, 19, null, 0, false, false, 0L, composerImpl, 224640, 0, 1984);
                         // Sized with closeButtonSize, so this trailing gap matches the close
                         // icon's size value.
                         jc.h_2.e(androidx.compose.foundation.layout.d_2.p(base, closeButtonSize), composerImpl);
@@ -270,7 +270,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     e_2 callback = (e_2) this.callback;
                     // Action code 6. Unlike indices 0 and 3, this branch passes callback before
                     // sheetState; keep each branch's argument order as it stands when editing.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 6), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 6), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -287,7 +287,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     e_2 callback = (e_2) this.callback;
                     q1_2 sheetState = this.sheetState;
                     // Action code 7, with sheetState before callback as in index 0.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(sheetState, callback, 7), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda((app.core3.PaymentCallback) sheetState, callback, 7), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -304,7 +304,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 10, callback first.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 10), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 10), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -321,7 +321,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 13; apart from the code, this branch matches indices 4, 6 and 7.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 13), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 13), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -338,7 +338,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 14.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 14), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 14), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -355,7 +355,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 15.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 15), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 15), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -375,7 +375,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     // Action code 20, with the C_2 value passed where the other callback-first
                     // branches pass callback.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(scope, sheetState, 20), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda((coroutines.CoroutineScope) scope, (app.core3.PaymentCallback) sheetState, 20), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -392,7 +392,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 21.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 21), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 21), 28);
                     composerImpl.t(false);
                     return result;
                 }
@@ -409,7 +409,7 @@ public final class ModalSheetLambda extends Lambda implements Function3 {
                     q1_2 sheetState = this.sheetState;
                     e_2 callback = (e_2) this.callback;
                     // Action code 22, used for every index outside 0 to 9.
-                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, sheetState, 22), 28);
+                    Modifier result = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new SheetEffectLambda(callback, (app.core3.PaymentCallback) sheetState, 22), 28);
                     composerImpl.t(false);
                     return result;
                 }

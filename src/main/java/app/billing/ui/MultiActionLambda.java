@@ -421,9 +421,9 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("monthlyTax");
                 throw null;
             case 9:
-                q1_2 sheetState = (q1_2) third;
+                app.core3.PaymentCallback sheetState = (app.core3.PaymentCallback) third;
                 U_2 visibleState = (U_2) fourth;
-                H0_2 controller = (H0_2) second;
+                app.billing.ui5.AccountViewModel controller = (app.billing.ui5.AccountViewModel) second;
                 // Builds a ResetLoadingLambda from capturedB, capturedC and capturedD and hands it
                 // to Tg.E_2.w with capturedA as the scope.
                 ResetLoadingLambda resetLoading = new ResetLoadingLambda(

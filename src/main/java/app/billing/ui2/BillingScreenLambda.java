@@ -46,9 +46,9 @@ import com.jalrario.billing_service.BillingServiceOuterClass$LineItemFE;
 import com.jalrario.billing_service.BillingServiceOuterClass$Program;
 import com.jalrario.subscription.Subscription$ContractProperties;
 
-import app.dispatch3.h_2;
+import d1.h_2;
 import d1.i_2;
-import app.dispatch3.j_2;
+import d1.j_2;
 
 import e0.I_2;
 import e0.L_2;
@@ -582,7 +582,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // for it. Otherwise null is passed, and the send still happens without
                         // metadata.
                         byte[] metadata = metadataFile != null && k.c0(metadataFile) ? ((L6.h_2) batchReader.d0).c(metadataFile) : null;
-                        RegistrationHost host = (RegistrationHost) input1;
+                        UploadTaskRunnable host = (UploadTaskRunnable) input1;
                         // getClass() on a null input1 throws NullPointerException before any send
                         // is attempted.
                         host.getClass();

@@ -40,7 +40,7 @@ public final class UploadTaskRunnable implements Runnable {
         j_2 storage = uploadFeature.g;
         C7.a_2 uploader = uploadFeature.h;
         CountDownLatch countDownLatch = new CountDownLatch(1);
-        storage.b(new g_2(countDownLatch, 11), new UploadBatchCallback(this, context, uploader, storage, countDownLatch, 0));
+        storage.b(new g_2(countDownLatch, 11), new BillingScreenLambda(this, context, uploader, storage, countDownLatch, 0));
         try {
             // await's boolean result is ignored, so after 30 seconds without a countDown the
             // method simply returns.

@@ -55,7 +55,7 @@ suspend fun ReservationFlow(
                 return
             }
             if (qualificationTier == QualificationTier.QUALIFICATION_PENDING && status != ReservationStatus.CREATED) {
-                AnalyticsService.track("Button Clicked", AnalyticsEvent.create(TransitionEventProperties.Tier4));
+                AnalyticsService.track("Button Clicked", AnalyticsEvent.create(TransitionEventProperties(4)))
                 // Launches another status refresh before leaving, again without waiting for it.
                 viewModel.viewModelScope.launch { refreshStatus(viewModel) }
                 loadingState.setLoading(false)

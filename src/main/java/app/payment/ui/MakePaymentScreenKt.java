@@ -764,7 +764,7 @@ public abstract class MakePaymentScreenKt {
         long sheetColor = ThemeColors.SheetBackground;
         // ScreenLambda, built from state, supplies one composable slot. ComposableHolder.content
         // is passed in the slot after the colour arguments.
-        ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.composableLambda(composerImpl, -159929333, new ScreenLambda(state)), null, currentSheetState, false, shapeRoundedCornerShape, 0.0F, sheetColor, 0L, 0L, ComposableHolder.content, composerImpl, 806879750, 426);
+        ModalBottomSheetKt.ModalBottomSheetLayout(ComposableLambdaKt.composableLambda(composerImpl, -159929333, new ScreenLambda((app.core3.PaymentCallback) state)), null, currentSheetState, false, shapeRoundedCornerShape, 0.0F, sheetColor, 0L, 0L, ComposableHolder.content, composerImpl, 806879750, 426);
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // ContentInvoker replays the call with the same state, view model and flags when
@@ -825,7 +825,7 @@ public abstract class MakePaymentScreenKt {
         if (endRestartGroup != null) {
             // ScreenContentLambda replays the call with all three arguments and the original
             // flags.
-            endRestartGroup.block = new ScreenContentLambda(state, makePaymentViewModel, onClose, i3, 0);
+            endRestartGroup.block = new ScreenContentLambda((app.core3.PaymentCallback) state, makePaymentViewModel, onClose, i3, 0);
         }
     }
 
