@@ -4,5 +4,10 @@ package A4;
 
 public class A_2 {
 
-    public static Object b;
+    /** w5e: the scope's state holder; p0 holds the banner state (an f_2) the content reads. */
+    public final Holder b = new Holder();
+
+    public static class Holder {
+        public final w0.c0_2 p0 = new w0.c0_2(null, null);
+    }
 }

@@ -2,7 +2,7 @@
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package A4;
 
-public class b_2 {
+public class b_2 extends f_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T I(Object a0, Object a1) {

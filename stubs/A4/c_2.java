@@ -2,5 +2,5 @@
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package A4;
 
-public class c_2 {
+public class c_2 extends f_2 {
 }

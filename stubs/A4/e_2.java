@@ -2,7 +2,7 @@
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package A4;
 
-public class e_2 {
+public class e_2 extends f_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {

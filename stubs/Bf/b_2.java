@@ -14,6 +14,9 @@ public final class b_2 {
         }
     }
 
+    public static void n(int changed, Object composer) {
+    }
+
     /** CardBrand.fromCode: the stand-in keeps the code. */
     public static Object P(String code) {
         return code;

@@ -3,5 +3,9 @@
 package D;
 
 public class c_2 {
+    /** w5d: answers nothing in the stand-in. */
+    public Object C() {
+        return null;
+    }
 
 }

@@ -4,6 +4,14 @@ package F;
 import java.util.List;
 
 public class m_2 {
+    public static e7.i_2 A(Object generator, int level, String message, Throwable error, java.util.Map attributes, java.util.Set tags, long timestamp,
+            String threadName, y7.a_2 context, boolean attachNetworkInfo, String loggerName, boolean bundleWithRum) {
+        return new e7.i_2();
+    }
+
+    public static void k(boolean darkIcons, Object composer, int changed, int defaults) {
+    }
+
 
     // HAND-WRITTEN-BEGIN
     /** NavGraphBuilder.composable(route, arguments, content) with its Kotlin default mask. */
@@ -22,6 +30,10 @@ public class m_2 {
     @SuppressWarnings("unchecked")
     public static void e(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    public static void j(String text, long color, Object composer, int changed) {
+        w0.NodeEmitter.leaf((w0.o_2) composer, "Text", null).text = text == null ? "" : text;
     }
 
     /** IconButton(icon, tint, onClick, composer, changed, default): a clickable node (no drawing). */

@@ -3,5 +3,5 @@
 package M0;
 
 public class i_2 {
-    public static Object d0;
+    public static i_2 d0 = new i_2();
 }

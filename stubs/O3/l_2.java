@@ -10,6 +10,7 @@ public class l_2 {
     private final Bundle arguments;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
     public final String id;
+    public final LifecycleObservers g0 = new LifecycleObservers();
 
     public l_2(y_2 destination, Bundle arguments) {
         this.destination = destination;

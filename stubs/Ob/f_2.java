@@ -8,6 +8,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** w5d: asks a node's child to handle a key or focus option; no child handles it in the stand-in. */
+    public static boolean w(Object node, int direction, Object option) {
+        return false;
+    }
+
     /** resolveInteger: the theme's integer for the attribute, or the default when the theme has none. */
     public static int G(Context context, int attributeResId, int defaultValue) {
         TypedValue typedValue = new TypedValue();

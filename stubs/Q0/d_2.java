@@ -12,6 +12,13 @@ public interface d_2 {
 
     float e0(float dp);
 
+    default long p0() {
+        return 0L;
+    }
+
+    static void C(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
     static void H(d_2 scope, Object color, long topLeft, long size, float alpha, int defaults) {
     }
 

@@ -4,6 +4,18 @@ package V7;
 import Z6.b_2;
 
 public final class f_2 {
+    public static int v0(Object source) {
+        return 1;
+    }
+
+    public static int o0(Object deviceType) {
+        return 1;
+    }
+
+    public static s7.g_2 n0(Object networkInfo) {
+        return new s7.g_2();
+    }
+
     /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
     public static void p(Object modifier, Object composer, int changed) {
     }

@@ -3,4 +3,6 @@
 package We;
 
 public class n_2 {
+    /** w5e: the checkbox label. */
+    public String Y;
 }

@@ -3,4 +3,6 @@
 package We;
 
 public class o_2 {
+    /** w5e: the additional fields configuration. */
+    public n_2 d0;
 }

@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package Y;
 
-public class k {
+public class k implements I0.o_2 {
     public Object X;
 }

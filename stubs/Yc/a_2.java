@@ -43,4 +43,12 @@ public class a_2 {
         q_2.Z(d1.i_2.d, sameComposer, locals);
         return d1.i_2.f;
     }
+
+    /** w5e: closes a layout opened on the composer (endReplaceableGroup, endNode, endReplaceableGroup twice). */
+    public static void q(o_2 composer) {
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+    }
 }

@@ -4,6 +4,11 @@ package Z;
 
 public class e_2 {
 
+    /** Transition.animateValue(transition, initial, target, spec, converter, composer): the stand-in does not animate. */
+    public static h0_2 o(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object converter, Object composer) {
+        return new h0_2();
+    }
+
     /** getDurationScale(coroutineContext): animations run at normal speed here. */
     public static float q(Object a0) {
         return 1.0f;

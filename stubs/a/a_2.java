@@ -52,6 +52,9 @@ public final class a_2 {
         w0.NodeEmitter.end(composer);
     }
 
+    public static void h(int changed, Object composer) {
+    }
+
     public static void m(Object... args) {
         j(args);
     }

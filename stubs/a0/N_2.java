@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package a0;
 
-public class N_2 {
+public class N_2 extends I0.n_2 {
 
 }

@@ -3,7 +3,18 @@
 package b0;
 
 public class O0_2 {
-    public Object a;
-    public Object c;
-    public Object g;
+    public Probe a = new Probe();
+    public Probe c;
+    public w0.O0_2 g;
+
+    /** w5d: a source the callers ask (b or c) whether it is active; none is in the stand-in. */
+    public static class Probe {
+        public boolean b() {
+            return false;
+        }
+
+        public boolean c() {
+            return false;
+        }
+    }
 }

@@ -3,5 +3,5 @@
 package b0;
 
 public class V_2 {
-    public static Object r0;
+    public Hg.a_2 r0;
 }

@@ -3,10 +3,15 @@
 package b0;
 
 public class p_2 {
-    public Object q0;
-    public Object u0;
+    public S6.f_2 q0 = new S6.f_2(new y0.f_2());
+    public boolean u0;
     public Object v0;
-    public Object x0;
+    public Scroll x0 = new Scroll();
+
+    /** w5d: the animated scroll state; e its target offset. */
+    public static class Scroll {
+        public float e;
+    }
 
     public static float L0(Object a0) {
         return 0.0F;

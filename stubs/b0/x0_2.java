@@ -3,5 +3,5 @@
 package b0;
 
 public class x0_2 {
-    public static Object o0;
+    public O0_2 o0 = new O0_2();
 }

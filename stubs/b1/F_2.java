@@ -4,6 +4,6 @@ package b1;
 
 public class F_2 {
     public androidx.compose.ui.node.a_2 X;
-    public Object e0;
-    public Object m0;
+    public java.util.Map e0 = new java.util.HashMap();
+    public int m0;
 }

@@ -6,5 +6,9 @@ public class k extends l_2 {
 
     public k(Object account, Object extra) {
         this.a = account;
+        this.X = account instanceof Ge.S0_2 ? (Ge.S0_2) account : null;
     }
+
+    /** w5d: the saved payment method. */
+    public final Ge.S0_2 X;
 }

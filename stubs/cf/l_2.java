@@ -2,4 +2,8 @@
 package cf;
 
 public class l_2 {
+    /** w5d: whether the selection still needs confirming. */
+    public boolean b() {
+        return false;
+    }
 }

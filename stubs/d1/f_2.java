@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** w5d: currentValueOf(node, compositionLocal): no composition behind a stand-in node, so no value. */
+    public static Object p(Object node, Object compositionLocal) {
+        return null;
+    }
+
     /** pop: the last node on the stack, or null when it is null or empty. */
     public static I0.n_2 f(y0.f_2 stack) {
         if (stack == null || stack.Z == 0) {

@@ -5,4 +5,8 @@ public class DatePickerState extends u0.r0 {
     public DatePickerState(Long initialSelectedDateMillis, Object selectableDates) {
         super(initialSelectedDateMillis, selectableDates);
     }
+
+    public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, Object yearRange, int initialDisplayMode, Object selectableDates, java.util.Locale locale) {
+        super(initialSelectedDateMillis, selectableDates);
+    }
 }

@@ -3,5 +3,10 @@
 package filenames;
 
 public class FileNames {
-
+    /** w5e: appends the value and the suffix to the builder and returns the whole text. */
+    public static String appendFileName(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -10,6 +10,12 @@ public class p_2 {
         return composer.x();
     }
 
+    public static void t(Hg.e_2 content, w0.o_2 composer, int changed, boolean first, boolean second) {
+        content.invoke(composer, changed);
+        composer.t(first);
+        composer.t(second);
+    }
+
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

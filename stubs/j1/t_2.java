@@ -3,7 +3,7 @@
 package j1;
 
 public class t_2 {
-    public static Object a;
+    public static Pg.f_2[] a = new Pg.f_2[16];
 
     @SuppressWarnings("unchecked")
     public static <T> T f(Object a0, Object a1) {

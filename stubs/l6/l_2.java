@@ -2,5 +2,13 @@
 // ACCT-AUTO members from the callers; they return nothing useful yet.
 package l6;
 
-public class l_2 {
+public class l_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** w5e: composed(modifier) factory of a close icon (scope, kind): the modifier stays as it is, the click runs nothing in the stand-in. */
+    public l_2(Object scope, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
 }

@@ -3,5 +3,9 @@
 package m0;
 
 public class x_2 {
+    public x_2() {
+    }
 
+    public x_2(o0.G_2 state, boolean first, boolean second) {
+    }
 }

@@ -3,5 +3,11 @@
 package paymentmodel;
 
 public class TextBuilders {
-
+    /** w5e: a builder holding the start text followed by the separator. */
+    public static StringBuilder startWith(String start, String separator) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(start);
+        builder.append(separator);
+        return builder;
+    }
 }

@@ -21,4 +21,5 @@ public class x_2 {
     // HAND-WRITTEN-END
 
     public static Object e0;
+    public static x_2 g0 = new x_2();
 }

@@ -3,5 +3,7 @@
 package selection;
 
 public class SelectionCallbackHolder {
+    public void select(int index) {
+    }
 
 }

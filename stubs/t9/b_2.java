@@ -5,6 +5,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    public static void a(Object modifier, String url, Object placeholder, Object error, Object contentScale, Object composer, int changed, int defaults) {
+    }
+
     @SuppressWarnings("unchecked")
     public static void d(Object topBar, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) topBar).invoke(composer, 0);

@@ -9,6 +9,11 @@ public class q0 {
         }
     }
 
+    /** DatePickerContent(selected, displayed month, mode, callbacks, calendar, years, formatter, selectable, colors): draws no calendar here. */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Object onDateSelectionChange, Object onDisplayedMonthChange,
+                         Object calendarModel, Object yearRange, Object dateFormatter, Object selectableDates, Object colors, Object composer, int changed) {
+    }
+
     /** The date picker's padding. */
     public static final Object d = new Object();
 

@@ -3,5 +3,11 @@
 package unit;
 
 public class DpSizeUtils {
+    public static float getWidth(long dpSize) {
+        return Float.intBitsToFloat((int) (dpSize >> 32));
+    }
 
+    public static float getHeight(long dpSize) {
+        return Float.intBitsToFloat((int) dpSize);
+    }
 }

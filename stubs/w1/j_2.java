@@ -4,4 +4,5 @@ package w1;
 
 public class j_2 {
     public static w1.j_2 c = new w1.j_2();
+    public static w1.j_2 b = new w1.j_2();
 }

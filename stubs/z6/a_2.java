@@ -11,6 +11,10 @@ public class a_2 {
     public static long n = 0xFF000000L << 32;
     public static long b = 0xFF000000L << 32;
     public static long u = 0xFF9E9E9EL << 32;
+    public static long g = 0xFF9E9E9EL << 32;
+    public static long l = 0xFF9E9E9EL << 32;
+    public static long m = 0xFF000000L << 32;
+    public static long p = 0xFF9E9E9EL << 32;
 
     // HAND-WRITTEN-BEGIN
     // binsB: members called by the shared UI helpers
@@ -18,5 +22,15 @@ public class a_2 {
     public static long e = 0xFFFFFFFFL << 32;
     public static long w = 0xFFE0E0E0L << 32;
     public static long x = 0xFFE0E0E0L << 32;
+    // w5e: the mileage payment screen's colours (a() the text colour, c() the muted text, k the header tint; neutral guesses)
+    public static long k = 0xFF000000L << 32;
+
+    public static long a() {
+        return b;
+    }
+
+    public static long c() {
+        return u;
+    }
     // HAND-WRITTEN-END
 }

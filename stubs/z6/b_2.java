@@ -10,5 +10,15 @@ public class b_2 {
     public static q1.q_2 a = new q1.q_2();
     public static q1.q_2 e = new q1.q_2();
     public static q1.q_2 c = new q1.q_2();
+    // w5e: the mileage payment screen's fonts (a() the bold title font, b() the regular body font)
+    public static q1.q_2 b = new q1.q_2();
+
+    public static q1.q_2 a() {
+        return a;
+    }
+
+    public static q1.q_2 b() {
+        return b;
+    }
     // HAND-WRITTEN-END
 }

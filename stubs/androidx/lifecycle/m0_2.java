@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public class m0_2 extends SavedStateHandle {
+    /** w5d: set(key, value) in the obfuscated argument order. */
+    public void e(Object value, String key) {
+        set(key, value);
+    }
 }

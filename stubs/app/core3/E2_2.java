@@ -3,6 +3,6 @@
 package app.core3;
 
 public class E2_2 {
-    public static Object a;
-    public static Object b;
+    public static float a;
+    public static float b;
 }

@@ -3,5 +3,6 @@
 package app.core3;
 
 public class e0_2 {
-    public static Object a;
+    /** w5e: LocalContentAlpha, 1 by default. */
+    public static w0.P0_2 a = new w0.P0_2(() -> 1.0F);
 }

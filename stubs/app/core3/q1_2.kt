@@ -3,7 +3,7 @@
 package app.core3
 
 open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
-                                          confirmValueChange: Any? = null) {
+                                          confirmValueChange: Any? = null) : material.SheetState() {
     /** Whether the sheet shows: a state, so the screen recomposes when it changes. */
     @JvmField
     val visible: w0.c0_2 = w0.c0_2(initialValue === r1_2.Expanded, null)

@@ -3,7 +3,7 @@
 package app.core3;
 
 public class u3_2 {
-    public static Object f;
+    public static l1.C_2 f;
     // HAND-WRITTEN-BEGIN
     /** The typography's body styles (binsB: ComposeHelpers reads i.a.b, the line height). */
     public static Styles i = new Styles();

@@ -674,8 +674,8 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                 }
                 // Read on every call, so the row changes between button and surface whenever this
                 // sheet value changes.
-                SheetValue currentValue = pricingSelectorState.currentValue();
-                SheetValue hidden = SheetValue.Hidden;
+                app.core3.r1_2 currentValue = pricingSelectorState.c();
+                app.core3.r1_2 hidden = app.core3.r1_2.Hidden;
                 // Both states are compared against the same SheetValue.Hidden; the insurance state
                 // is only read when the pricing state is Hidden, so it may still be null when the
                 // pricing sheet is not Hidden.
@@ -687,7 +687,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                     }
                     // Only when both are Hidden is the button drawn; any other pair of values
                     // leads to one of the two identical surface branches.
-                    if (insuranceAutonomyModalState.currentValue() == hidden) {
+                    if (insuranceAutonomyModalState.c() == hidden) {
                         // Two a0 calls are opened here and two t(false) calls follow, one after
                         // the remembered callback and one after the button.
                         composerImpl.a0(-471692113);
@@ -823,7 +823,7 @@ public final class ComposeVariantLambda extends Lambda<Object> implements Compos
                     composerImpl.a0(1135957136);
                     // The handler is the shared ToggleStateLambda.toggleOff rather than one built
                     // from action, so nothing is remembered and action is not cast on this path.
-                    UiUtils.IconButton(2131231203, 0L, ToggleStateLambda.ToggleOff, composerImpl, 390, 2);
+                    UiUtils.IconButton(2131231203, 0L, ToggleStateLambda.ToggleOff::invoke, composerImpl, 390, 2);
                     // Drawn in ThemeColors.textColor, where branch 0 uses the icon tint for its
                     // label.
                     UiUtils.LabelText(InsuranceScreens.stringResource(2131952522, composerImpl), ThemeColors.textColor, composerImpl, 48);

@@ -3,5 +3,6 @@
 package app.ui.visibility;
 
 public class L0_2 {
+    public static float b = 12.0F;
 
 }

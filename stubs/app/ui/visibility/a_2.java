@@ -3,5 +3,8 @@
 package app.ui.visibility;
 
 public class a_2 {
+    public static String a(int changed) {
+        return "";
+    }
 
 }

@@ -3,5 +3,6 @@
 package app.ui.visibility;
 
 public class l_2 {
+    public static final l_2 e0 = new l_2();
 
 }

@@ -3,5 +3,7 @@
 package app.ui.visibility;
 
 public class r_2 {
+    /** The month's first day in UTC millis. */
+    public long e;
 
 }

@@ -1015,7 +1015,11 @@ public abstract class MileagePaymentScreen {
         boolean buttonLoading = !(Boolean) controlsEnabled.getValue();
         // The click handler receives the enabled flag, the coroutine scope, the matching invoice
         // (possibly null), the view model, the sheet state and the Android context.
-        v4.f_2.d(buttonText, new F0.c_2(controlsEnabled, coroutineScope, pendingInvoice, viewModel, bottomSheetState, context, 3), buttonModifier, null, 17, 19, null, 0, buttonEnabled, buttonLoading, 0L,
+        v4.f_2.d(buttonText, (Hg.a_2) () -> {
+            Tg.E_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> MakePaymentLambdaKt.makePaymentLambda(pendingInvoice,
+                    viewModel, (runtime.BooleanState2) controlsEnabled, (app.core3.PaymentCallback) bottomSheetState, context, (kotlin.coroutines.Continuation) continuation), 3);
+            return ug.A_2.a;
+        }, buttonModifier, null, 17, 19, null, 0, buttonEnabled, buttonLoading, 0L,
                 composer2, 221184, 0, 1224);
         composer2.w();
         composer2.v();
@@ -1025,7 +1029,10 @@ public abstract class MileagePaymentScreen {
         // to d. It still captures the same three arguments.
         k0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.e(new l6.c_2(bottomSheetState, viewModel, changed, 2));
+            restartScope.e((kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
+                PaymentDetails(bottomSheetState, viewModel, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return ug.A_2.a;
+            });
         }
     }
 
@@ -1256,7 +1263,10 @@ public abstract class MileagePaymentScreen {
         if (restartScope != null) {
             // The restart object captures price, viewModel and changed. The view model is stored
             // here even though the row body itself never reads it.
-            restartScope.d = new f6.k(price, viewModel, changed, 1);
+            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
+                DiscountedPriceRow(price, viewModel, (Composer) nextComposer, w0.q_2.b0(changed | 1));
+                return ug.A_2.a;
+            };
         }
     }
 

@@ -157,10 +157,10 @@ public abstract class PricingScreenKt {
         final MainActivity activity = ContextExtensions.findMainActivity((Context) composerImpl.m(AndroidCompositionLocals_androidKt.b));
 
         composerImpl.a0(-1845857767);
-        // Only in the PRECHECK status is a PaymentConfig for the current keyword passed to
+        // Only in the PRECHECK status is an ApplyDefaultColor for the current keyword passed to
         // w0.q_2.e, keyed by the string "defaultColor". Any other status skips it.
         if (checkStatus == CheckStatus.PRECHECK) {
-            w0.q_2.e(new PaymentConfig(colorKeyword, rentalViewModel, null), composerImpl, "defaultColor");
+            w0.q_2.e(new ApplyDefaultColor(colorKeyword, rentalViewModel, null), composerImpl, "defaultColor");
         }
         composerImpl.t(false);
 

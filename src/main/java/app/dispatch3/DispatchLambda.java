@@ -578,7 +578,10 @@ public final class DispatchLambda extends LambdaBase implements Callback {
          AccountViewModel viewModel = DocumentScreenKt.viewModel;
          if(viewModel != null) {
             String email = (String)((ReadableState)argument).getValue();
-            IndexedCallback callback = new IndexedCallback(state, 3);
+            kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
+               state.setValue(Boolean.FALSE);
+               return kotlin.Unit.INSTANCE;
+            };
             Intrinsics.checkNotNull(email, "email");
             // The update runs asynchronously, so invoke returns Unit before the email change
             // finishes.
@@ -591,7 +594,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
          return unit;
       }
       case 18: {
-         BooleanState state = (BooleanState)argument;
+         androidx.compose.runtime.MutableState<Boolean> state = (androidx.compose.runtime.MutableState<Boolean>)argument;
          ToggleAfterRequestCoroutine coroutine = new ToggleAfterRequestCoroutine(state, null);
          BuildersKt.launch((CoroutineScope)receiver, null, 0, coroutine, 3);
          return unit;

@@ -16,20 +16,20 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.ActivityClickAction;
-import app.actions.PasswordResetHandler;
+import app.marketplace.ui.DeepLinkNavigatorAction;
+import app.marketplace.ui.ReceiptDownloadAction;
 import app.analytics.AnalyticsService;
 import app.billing.ui5.AccountViewModel;
 import app.billing.ui5.DetailActions;
 import app.billing.ui5.DocumentScreenKt;
 import app.billing.ui5.ModifierLambda;
-import app.buttons.PrimaryButtonKt;
+import v4.PrimaryButtonKt;
 import app.camera2.ActionHandler;
 import app.compose.ComposerInternals;
 import app.dialog.DialogButtonAction;
 import app.marketplace.ui.MainActivityAction;
 import app.configurator.PricingScreenKt;
-import app.receipt.ReceiptData;
+import model.Document;
 import app.vehicle.TextAlign;
 import app.screens.DeepLinkNavigator;
 import app.screens.UiActionHandler;
@@ -115,7 +115,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
      * to Function0 before casting it to DeepLinkNavigator, so a navigator that is not also a
      * Function0 fails with ClassCastException at the first composition.
      */
-    public RetentionLambda(DeepLinkNavigator navigator, ReceiptData receiptData, w0.U_2 isDownloading, Context context, UiActionHandler uiActionHandler, MainActivity activity) {
+    public RetentionLambda(DeepLinkNavigator navigator, Document receiptData, w0.U_2 isDownloading, Context context, UiActionHandler uiActionHandler, MainActivity activity) {
         // Arity 2 matches invoke, which takes the composer and the changed-flags Integer.
         super(2);
         this.kind = 3;
@@ -327,7 +327,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                         // The click action captures the analytics service, title, counter, source
                         // and action handler, so the button acts on the same objects this column
                         // displays.
-                        PrimaryButtonKt.DetailPrimaryButton(buttonText, new DialogButtonAction(analyticsService, title, counter, source, actionHandler), buttonModifier, headingFont, 18, 22, null, 0, false, false, 0L, impl,
+                        PrimaryButtonKt.PrimaryButton(buttonText, new DialogButtonAction(analyticsService, title, counter, source, actionHandler), buttonModifier, headingFont, 18, 22, null, 0, false, false, 0L, impl,
                                 224640, 0, 1984);
                         // Closes the column opened above. The call after it must follow in this
                         // order, or the node nesting no longer matches.
@@ -444,7 +444,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             // The support button uses the shared DetailActions.supportClick, fills
                             // the width and is at least 48 units tall, with a 20-unit spacer after
                             // it.
-                            PrimaryButtonKt.DetailPrimaryButton(O7.c_2.k0(2131951785, impl), DetailActions.supportClick,
+                            PrimaryButtonKt.PrimaryButton(O7.c_2.k0(2131951785, impl), DetailActions.callSupport,
                                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
                                     1.0F), 48, 0.0F, 2), headingFont, 17, 19, null, 0, false, false, 0L, impl, 224688, 0, 1984);
                             jc.h_2.e(androidx.compose.foundation.layout.d_2.p(base, sectionSpacing), impl);
@@ -791,12 +791,12 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             // The same owner object is cast a second time, so it must be both a
                             // Function0 and a DeepLinkNavigator.
                             DeepLinkNavigator navigator = (DeepLinkNavigator) navigatorAction;
-                            clickSlot = new MainActivityAction(navigator, 2);
+                            clickSlot = new DeepLinkNavigatorAction(navigator, 2);
                             impl.m0(clickSlot);
                         }
-                        Function0 onClick = (Function0) clickSlot;
+                        functions.Callback onClick = (functions.Callback) clickSlot;
                         impl.t(false);
-                        UiUtils.iconButton(2131231175, 0L, onClick, impl, 6, 2);
+                        UiUtils.IconButton(2131231175, 0L, onClick, impl, 6, 2);
                         // A nested start-aligned row groups the remaining buttons at the far end
                         // of the bar.
                         e0.f_2 startArrangement = e0.n_2.b;
@@ -831,12 +831,12 @@ public final class RetentionLambda extends Lambda implements Function2 {
                         if (receiptUrl != null && receiptUrl.length() != 0) {
                             w0.U_2 isDownloading = (w0.U_2) this.state;
                             UiActionHandler uiActionHandler = (UiActionHandler) this.extra;
-                            ReceiptData receiptData = (ReceiptData) this.value;
+                            Document receiptData = (Document) this.value;
                             Context context = (Context) this.scope;
                             // The download action receives the receipt data, the holder, the
                             // context and the handler, with mode 2. The button and its 20-unit
                             // spacer are emitted together or not at all.
-                            UiUtils.iconButton(2131231246, 0L, new PasswordResetHandler(receiptData, isDownloading, context, uiActionHandler, 2), impl, 6, 2);
+                            UiUtils.IconButton(2131231246, 0L, new ReceiptDownloadAction(receiptData, isDownloading, context, uiActionHandler, 2), impl, 6, 2);
                             jc.h_2.e(androidx.compose.foundation.layout.d_2.p(base, 20), impl);
                         }
                         impl.t(false);
@@ -845,7 +845,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                         // The last button is the only one with an explicit tint,
                         // ThemeColors.iconColor, and it calls ActivityClickAction on the
                         // MainActivity with mode 4.
-                        UiUtils.iconButton(2131231157, iconColor, new ActivityClickAction(mainActivity, 4), impl, 54, 0);
+                        UiUtils.IconButton(2131231157, iconColor, new MainActivityAction(mainActivity, 4), impl, 54, 0);
                         // The first call closes the inner action row and the second closes the
                         // outer bar. Both must stay in this order.
                         ComposerInternals.endNode(impl, false, true, false, false);

@@ -63,7 +63,7 @@ import app.core3.t3_2;
 import app.ui.visibility.H0_2;
 import app.ui.visibility.L0_2;
 import app.ui.visibility.S_2;
-import app.ui.visibility.r0;
+import u0.r0;
 import app.ui.visibility.r_2;
 
 import ug.A_2;
@@ -563,13 +563,13 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                 long iconTint = z6.a_2.e;
                 composerImpl.a0(-234633336);
                 Hg.a_2 phoneAction = (Hg.a_2) this.first;
-                // The phone callback lives in the composer slot. It is rebuilt as an A4.D_2 with
+                // The phone callback lives in the composer slot. It is rebuilt as an ActionLambda with
                 // tag 16 only when g(phoneAction) is true or the slot still holds l_2.a, so
                 // unchanged passes reuse the stored instance.
                 boolean phoneActionChanged = composerImpl.g(phoneAction);
                 Object phoneClick = composerImpl.P();
                 if (phoneActionChanged || phoneClick == l_2.a) {
-                    phoneClick = new A4.D_2((H5.f_2) phoneAction, 16);
+                    phoneClick = new app.payment.ActionLambda(phoneAction, 16);
                     composerImpl.m0(phoneClick);
                 }
                 composerImpl.t(false);

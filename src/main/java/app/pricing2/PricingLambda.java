@@ -21,7 +21,6 @@ import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierExtensions;
 
 import jvm.ImageHolder;
 import Ig.Intrinsics;
@@ -29,8 +28,6 @@ import Ig.Lambda;
 
 import insurance.PolicyActionLambda;
 
-import colors.ColorValue;
-import colors.Shapes;
 
 import app.subscription.ui.InsuranceScreens;
 
@@ -60,7 +57,7 @@ import foundation.HorizontalOrVerticalArrangement;
 import foundation.RowKt;
 import foundation.VerticalArrangement;
 
-import logevent.EventRecord;
+import logmodel.LogRecord;
 
 import draw.ClipModifiers;
 
@@ -100,7 +97,6 @@ import state.StateHolder;
 
 import animation.AnimationComposition;
 
-import animationui.AnimationComposables;
 
 import app.payment.ActionLambda;
 import app.payment.EnableFlagAction;
@@ -111,9 +107,7 @@ import material.IconComposables;
 import material.MaterialState;
 import app.core3.TextComposable;
 
-import material3.DividerComposables;
 
-import navigation.Navigator;
 
 import pricingui.PricingOptionLambda;
 
@@ -130,22 +124,21 @@ import common.TextUnits;
 
 import painter.Painter;
 
-import scroll.BackgroundHelper;
+import scroll.ScrollKt;
 
-import progress.ProgressIndicator;
 
 import shape.Shape;
 import shape.ShapeFactory;
 
-import buttons.Buttons;
 
-import datadog.DatadogContext;
+import sdk.SdkContext;
+import datadog.AppointmentServiceClient;
 import datadog.EventMapper;
 import datadog.ThrowableInfo;
 
 import storage.EventBatchWriter;
 
-import logs.EventFactory;
+import logs.LogEventFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -178,12 +171,12 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
     public final Object third;
     /**
      * Holds the logger name in 0, the attribute map in 1, the state that receives the policy
-     * action in 2, a button callback that must be an EnableFlagAction in 3, and the pricing option
+     * action in 2, a button callback in 3, and the pricing option
      * otherwise.
      */
     public final Object fourth;
     /**
-     * Holds the Throwable in 0, the ThrowableInfo in 1, a form state in 2, the Navigator in 3, and
+     * Holds the Throwable in 0, the ThrowableInfo in 1, a form state in 2, the PromoViewModel in 3, and
      * the option state given to the surface content otherwise.
      */
     public final Object fifth;
@@ -253,14 +246,14 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                DatadogContext datadogContext = (DatadogContext) obj;
+                SdkContext datadogContext = (SdkContext) obj;
                 EventBatchWriter eventBatchWriter = (EventBatchWriter) obj2;
                 // Both checks run before any field is read, so a null context or writer throws
                 // before an event is built or the latch is touched.
                 Intrinsics.checkNotNullParameter(datadogContext, "datadogContext");
                 Intrinsics.checkNotNullParameter(eventBatchWriter, "eventBatchWriter");
                 AppointmentServiceClient appointmentServiceClient = (AppointmentServiceClient) this.first;
-                EventFactory eventFactory = appointmentServiceClient.eventFactory;
+                LogEventFactory eventFactory = appointmentServiceClient.eventFactory;
                 Severity attributes = Severity.INSTANCE;
                 Category tags = Category.INSTANCE;
                 // Unboxing happens here, so a timestamp stored as null throws a
@@ -269,23 +262,23 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                 // Passes the captured Throwable and the stored thread and logger names, with true
                 // for all three flags and null for the last two arguments. Variant 1 passes a
                 // different set of these.
-                EventRecord event = eventFactory.createLog(9, (String) this.second, (Throwable) this.fifth, attributes, tags, timestamp, (String) this.third, datadogContext, true, (String) this.fourth, true, true, null, null);
+                LogRecord event = eventFactory.create(9, (String) this.second, (Throwable) this.fifth, attributes, tags, timestamp, (String) this.third, datadogContext, true, (String) this.fourth, true, true, null, null);
                 // The write runs on whatever thread invokes this callback, using the batch writer
                 // supplied by that caller rather than one stored on the instance.
                 appointmentServiceClient.dataWriter.write(eventBatchWriter, event);
                 // Releases the thread that waits for this log to be written.
                 ((CountDownLatch) this.seventh).countDown();
-                // If createLog or write throws, the countDown above is never reached, and a thread
+                // If create or write throws, the countDown above is never reached, and a thread
                 // awaiting the latch keeps waiting until its own timeout, if it has one.
                 return unit;
             }
             case 1: {
-                DatadogContext datadogContext2 = (DatadogContext) obj;
+                SdkContext datadogContext2 = (SdkContext) obj;
                 EventBatchWriter eventBatchWriter2 = (EventBatchWriter) obj2;
                 Intrinsics.checkNotNullParameter(datadogContext2, "datadogContext");
                 Intrinsics.checkNotNullParameter(eventBatchWriter2, "eventBatchWriter");
                 AppointmentServiceClient appointmentServiceClient2 = (AppointmentServiceClient) this.first;
-                EventFactory eventFactory = appointmentServiceClient2.eventFactory;
+                LogEventFactory eventFactory = appointmentServiceClient2.eventFactory;
                 // Reads the name at invoke time, so the event carries the name of the thread
                 // running this callback, not the thread that built the instance.
                 String name = Thread.currentThread().getName();
@@ -296,7 +289,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                 EventMapper eventMapper = (EventMapper) this.seventh;
                 // Unlike variant 0, passes no Throwable, sends the captured attribute map and the
                 // ThrowableInfo and EventMapper, and sets two of the flags to false.
-                EventRecord event2 = eventFactory.createLog(9, (String) this.second, null, (Map) this.fourth, tags, timestamp, name, datadogContext2, true, (String) this.third, false, false, throwableInfo, eventMapper);
+                LogRecord event2 = eventFactory.create(9, (String) this.second, null, (Map) this.fourth, tags, timestamp, name, datadogContext2, true, (String) this.third, false, false, throwableInfo, eventMapper);
                 appointmentServiceClient2.dataWriter.write(eventBatchWriter2, event2);
                 // No latch is counted down here, so a caller of this variant gets no signal when
                 // the write finishes.
@@ -318,7 +311,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     // Lays out the children from the top with start alignment. The measure policy
                     // is obtained inside the same group as the node it is later set on.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     // Read before the node starts, so the hash recorded on the node is the one for
                     // this position in the composition.
@@ -363,7 +356,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // between null and set.
                     if (domainOuterClass$InsurancePolicy == null) {
                         composerImpl.startReplaceableGroup(842074874);
-                        InsuranceScreens.insuranceForm(rentalFlowViewModel, (BooleanState2) this.third, actionState, (BooleanState2) this.fifth, (BooleanState2) this.sixth, composerImpl, 28088);
+                        InsuranceScreens.insuranceForm(rentalFlowViewModel, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) actionState, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, composerImpl, 28088);
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(842075183);
@@ -376,7 +369,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     }
                     // Runs after either branch, so the indicator always sits below the form or the
                     // notice. Its size input is the state's value read as a float.
-                    ProgressIndicator.indicator(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
+                    spacer.SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                             ((Number) ((BooleanState2) this.seventh).getValue()).floatValue()), composerImpl);
                     // The four end calls close, innermost first, the groups and the node opened
                     // above; only end(true) closes a node. Removing or reordering any of them
@@ -401,7 +394,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     // Box node
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.topStart, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentCompanion.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -433,7 +426,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     }
                     ComposerInternals.materialize(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                            1.0f), ColorValue.background, Shapes.rectangle);
+                            1.0f), ThemeColors.background, graphics.BoxDefaults.RECTANGLE);
                     // The same 20 is used as the column padding and again as the button's top
                     // spacing, so changing it moves both.
                     float padding = 20;
@@ -443,7 +436,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     composerImpl.startReplaceableGroup(-483455358);
                     // Unlike variants 2 and 4, this column uses the horizontalOrVertical
                     // arrangement rather than top.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, AlignmentCompanion.start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, AlignmentCompanion.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -471,14 +464,14 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // Text comes from resource ids, so the wording is defined outside this code.
                     String title = InsuranceScreens.stringResource(2131952545, composerImpl);
                     long titleColor = ThemeColors.titleColor;
-                    FontFamily titleFont = ThemeTypography.titleFont;
+                    fonts.FontFamily titleFont = ThemeTypography.titleFont;
                     long titleSize = TextUnits.sp(25);
                     long titleLineHeight = TextUnits.sp(29);
                     TextComposable.text(title, titleModifier, titleColor, titleSize, null, null, titleFont, TextUnits.spDecimal(-0.03), null, null,
                             titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 14159280, 6, 129840);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 45, 7);
                     String subtitle = InsuranceScreens.stringResource(2131952546, composerImpl);
-                    FontFamily bodyFont = ThemeTypography.bodyFont;
+                    fonts.FontFamily bodyFont = ThemeTypography.bodyFont;
                     TextComposable.text(subtitle, subtitleModifier, titleColor, TextUnits.sp(16), null, null, bodyFont, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0,
                             null, null, composerImpl, 1576368, 6, 129968);
                     String buttonText = InsuranceScreens.stringResource(2131952555, composerImpl);
@@ -494,22 +487,19 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     Object rememberedAction = composerImpl.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.empty;
                     if (changed || rememberedAction == empty) {
-                        // This cast means fourth must be an EnableFlagAction, not just any
-                        // Callback, or the first composition throws a ClassCastException.
-                        EnableFlagAction enableFlagAction = (EnableFlagAction) onButtonClick;
-                        rememberedAction = new ActionLambda(enableFlagAction, 3);
+                        rememberedAction = new ActionLambda(onButtonClick, 3);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Callback buttonAction = (Callback) rememberedAction;
                     // Closes the group opened for the remember step before the button is emitted,
                     // keeping the remembered slot apart from the button's own groups.
                     composerImpl.end(false);
-                    Buttons.primaryButton(buttonText, buttonAction, buttonModifier, titleFont, 18, 22, null, 0, false, false, 0L, composerImpl, 224640, 0, 1984);
+                    v4.ActionButtons.ActionButton(buttonText, buttonAction, buttonModifier, titleFont, 18, 22, null, 0, false, false, 0L, composerImpl, 224640, 0, 1984);
                     Modifier linkPadding = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 15, 0.0f, 21, 5);
                     // Centers the link horizontally and pads it vertically; clicks go to a
-                    // ReferralNavLambda built around the captured Navigator.
-                    Modifier linkAligned = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.d(AlignmentCompanion.centerHorizontally, linkPadding);
-                    Navigator navigator = (Navigator) this.fifth;
+                    // ReferralNavLambda built around the captured PromoViewModel.
+                    Modifier linkAligned = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.d(AlignmentCompanion.CenterHorizontally, linkPadding);
+                    app.auth3.PromoViewModel navigator = (app.auth3.PromoViewModel) this.fifth;
                     Modifier linkModifier = androidx.compose.foundation.a_2.e(linkAligned, false, null, new ReferralNavLambda(navigator, 1), 7);
                     String linkText = InsuranceScreens.stringResource(2131952568, composerImpl);
                     long linkColor = ThemeColors.linkColor;
@@ -525,7 +515,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // read again when passed on, so the flag given to the animation is always true
                     // here.
                     if ((Boolean) animationVisible.getValue()) {
-                        AnimationComposables.animation((AnimationComposition) ((StateHolder) this.seventh).getValue(), null, (Boolean) animationVisible.getValue(), false, null,
+                        app.widgets.CameraWidgets.AnimatedLoader((AnimationComposition) ((StateHolder) this.seventh).getValue(), null, (Boolean) animationVisible.getValue(), false, null,
                                 0.0f, 5, false, false, false, 0, false, false, null, null, false, null, composerImpl,
                                 1572872, 0, 262074);
                     }
@@ -534,7 +524,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // Compared against the empty marker, so the reset effect is created only once
                     // and the same instance is handed to the effect on every recomposition.
                     if (rememberedEffect == empty) {
-                        rememberedEffect = new ResetFlagLambda(animationVisible, null);
+                        rememberedEffect = new EnableFlagAction((w0.U_2) animationVisible, null);
                         composerImpl.updateRememberedValue(rememberedEffect);
                     }
                     ComposeFunction2 resetEffect = (ComposeFunction2) rememberedEffect;
@@ -567,7 +557,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // Top arrangement and start alignment are kept in locals because the scrolling
                     // column reuses them.
                     VerticalArrangement topArrangement = Arrangements.top;
-                    HorizontalAlignment startAlignment = AlignmentCompanion.start;
+                    HorizontalAlignment startAlignment = AlignmentCompanion.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
@@ -603,11 +593,11 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // The row is padded by 15, pushed down by 30 and given the background color,
                     // so the close icon sits in its own strip above the scroll area.
                     Modifier rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(paddedWidth,
-                            0.0f, sectionSpacing, 0.0f, 0.0f, 13), ColorValue.background, Shapes.rectangle);
+                            0.0f, sectionSpacing, 0.0f, 0.0f, 13), ThemeColors.background, graphics.BoxDefaults.RECTANGLE);
                     HorizontalArrangement startArrangement = Arrangements.start;
                     // Header row node with the close icon
                     composerImpl.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, AlignmentCompanion.top, composerImpl);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, I0.b_2.i0, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -628,22 +618,22 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                         ComposerInternals.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     ComposerInternals.materialize(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    Painter closePainter = CommonComposables.painterResource(2131231177, composerImpl);
+                    Painter closePainter = ui.PainterResources.painterResource(2131231177, composerImpl);
                     long contentColor = ThemeColors.contentColor;
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32);
                     PricingViewModel pricingViewModel = (PricingViewModel) this.first;
                     // The icon's click is handled by a ClickableModifierLambda built around the
                     // pricing view model. The test tag is the only identifier on the icon that UI
                     // tests can find it by.
-                    IconComposables.icon(closePainter, null, TestTagHelper.testTag(ModifierExtensions.composed(iconModifier, new ClickableModifierLambda(pricingViewModel, 1)), "closeVdpCalculator"), contentColor, composerImpl, 3128,
+                    IconComposables.icon(closePainter, null, e1.H_2.H(I0.a_2.b(iconModifier, new ClickableModifierLambda(pricingViewModel, 1)), "closeVdpCalculator"), contentColor, composerImpl, 3128,
                             0);
                     // Closes the header row before the scrolling column starts, so the close icon
                     // stays outside the scrolled content.
                     ComposerInternals.endGroups(composerImpl, false, true, false, false);
                     // The scroll state is remembered by the composer, so the scroll position
                     // survives recomposition; the modifier then adds horizontal padding of 15.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.a_2.l(BackgroundHelper.verticalScroll(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                            1.0f), BackgroundHelper.rememberScrollState(composerImpl)), horizontalPadding, 0.0f, 2);
+                    Modifier scrollModifier = androidx.compose.foundation.layout.a_2.l(ScrollKt.verticalScroll(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                            1.0f), ScrollKt.rememberScrollState(composerImpl)), horizontalPadding, 0.0f, 2);
                     // Scrollable column node
                     composerImpl.startReplaceableGroup(-483455358);
                     // The second column holds all scrolled content: title, divider, subscription
@@ -669,7 +659,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                         ComposerInternals.updateCompositeKeyHash(scrollKeyHash, composerImpl, scrollKeyHash, setKeyHash);
                     }
                     ComposerInternals.materialize(0, scrollMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    FontFamily titleFont = ThemeTypography.titleFont;
+                    fonts.FontFamily titleFont = ThemeTypography.titleFont;
                     long titleSize = TextUnits.sp(35);
                     long titleLineHeight = TextUnits.sp(35);
                     long titleLetterSpacing = TextUnits.spDecimal(-0.03);
@@ -683,12 +673,12 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                             6, 129840);
                     // The divider reuses sectionSpacing below it and textPadding at the sides,
                     // matching the title's inset.
-                    DividerComposables.divider(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
+                    app.ui.visibility.H0_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                             0.0f, 0.0f, 0.0f, sectionSpacing, 7), textPadding, 0.0f, 2), 0.0f, 0L, composerImpl, 6, 6);
                     CouponViewModel couponViewModel = (CouponViewModel) this.second;
                     // Joins brandName, a space, planName and a fixed suffix. For example, "Acme"
                     // and "Plus" produce "Acme Plus Subscription".
-                    String subscriptionTitle = StringJoiner.appendToString(StringResources.builder(couponViewModel.brandName, " "), couponViewModel.planName, " Subscription");
+                    String subscriptionTitle = StringJoiner.appendToString(paymentmodel.TextBuilders.startWith(couponViewModel.brandName, " "), couponViewModel.planName, " Subscription");
                     long subtitleSize = TextUnits.sp(18);
                     long subtitleLineHeight = TextUnits.sp(21);
                     long subtitleLetterSpacing = TextUnits.spDecimal(-0.01);

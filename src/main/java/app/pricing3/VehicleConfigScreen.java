@@ -1918,10 +1918,10 @@ public abstract class VehicleConfigScreen {
             }
             comp.t(false);
             jc.h_2.e(androidx.compose.foundation.layout.a_2.j(companion, 5), comp);
-            // The learn-more row gets full width, 20 of padding below, a_2(3, 3) through I0.a_2.b
+            // The learn-more row gets full width, 20 of padding below, ModalSheetLambda(3, 3) through I0.a_2.b
             // and the tag "learnMoreTag" through H_2.H.
             I0.o_2 learnMoreModifier = H_2.H(I0.a_2.b(androidx.compose.foundation.layout.a_2.n(
-                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), new a_2(3, 3)),
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7), new ModalSheetLambda(3, 3)),
                     "learnMoreTag");
             comp.a0(693286680);
             J_2 rowPolicy = e0.f0_2.a(e0.n_2.a, centerVertically, comp);

@@ -88,7 +88,7 @@ public final class ScreenLambda extends Ig.n_2 implements Hg.g_2 {
                Context context = (Context)this.pagerState;
                // The context action (coroutineContext) is overwritten on every run of this branch, before the screen is
                // shown, so it always wraps the Context this instance was built with.
-               viewModel.coroutineContext = (kotlin.jvm.functions.Function0) new AppConfigProvider(context, 0);
+               viewModel.setCoroutineContext((kotlin.jvm.functions.Function0) new AppConfigProvider(context, 0));
                D_2 navController = (D_2)this.target;
                InsuranceScreens.showContractContent(viewModel, isRetention, new DeepLinkNavigator(navController, 15), new UiActionHandler(context, 0), new MultiLambda(navController, 3), new NavRouteHandler(navController, 0), new UriLinkHandler((e1.z0_2)this.handler, 0), composerImpl, 8);
                return ug.A_2.a;

@@ -82,8 +82,8 @@ public final class ViewModelRouteLambda extends Lambda implements Function4 {
         // earlier handler objects.
         paymentViewModel.onSelect = new NavRouteHandler(host = navController, 1);
         Context appContext;
-        accountViewModel.reportError = new AlertDialogLambda(appContext = context, 0);
-        accountViewModel.onUnauthenticated = new AppConfigProvider(appContext, 0);
+        accountViewModel.reportError = (kotlin.jvm.functions.Function2) new AlertDialogLambda(appContext = context, 0);
+        accountViewModel.onUnauthenticated = (kotlin.jvm.functions.Function0) new AppConfigProvider(appContext, 0);
         UiActionHandler uiActionHandler = new UiActionHandler(appContext, 0);
         // Besides both view models the screen gets NavRouteHandlers with codes 2 and 3 on the same
         // host as onSelect, a UriLinkHandler built from storeOwner with code 1, the launcher and

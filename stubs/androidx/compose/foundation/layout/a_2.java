@@ -44,6 +44,10 @@ public class a_2 {
         return I0.AnyModifier.of(a0);
     }
 
+    public static e0.Z_2 a(float horizontal, float vertical) {
+        return new e0.Z_2();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1) {
         return null;

@@ -184,4 +184,28 @@ public class a_2 {
     public a_2 q() {
         return parent();
     }
+
+    /** w5d: the layout delegates; the children as a list (o) and as a vector (u); r the place order; I/x/P request a new pass, which the stand-in has no use for. */
+    public final app.dispatch3.L_2 w0_3 = new app.dispatch3.L_2(this);
+
+    public List<a_2> o() {
+        return children();
+    }
+
+    public y0.f_2 u() {
+        return new y0.f_2(children().toArray(new a_2[0]));
+    }
+
+    public int r() {
+        return Integer.MAX_VALUE;
+    }
+
+    public void I() {
+    }
+
+    public void x() {
+    }
+
+    public static void P(a_2 node, boolean forceRequest, int mask) {
+    }
 }

@@ -91,6 +91,9 @@ public final class F_2 {
         return new controls.CheckboxColors();
     }
 
+    public static void s(int changed, Object composer) {
+    }
+
     public static void r(Object selection, Object onSelect, Object composer, int changed) {
     }
 

@@ -34,9 +34,9 @@ public abstract class ActivationDashboardScreen {
     /** Set on every pass of ActivationDashboardContent; read by the sheets, the pricing text field and the links. */
     public static RentalFlowViewModel viewModel;
     /** Sheet listing the pricing options; an option click stores the taxes and hides it. */
-    public static q1_2 pricingSelectorState;
+    public static PaymentCallback pricingSelectorState;
     /** Sheet holding the insurance modal for the shared view model. */
-    public static q1_2 insuranceAutonomyModalState;
+    public static PaymentCallback insuranceAutonomyModalState;
     /** Sheet for adding an insured driver. */
     public static q1_2 insuranceAutonomyAddDriverState;
     /** Tax on the monthly payment: tax rate times the monthly rent, plus monthlyRate. */
@@ -62,7 +62,7 @@ public abstract class ActivationDashboardScreen {
         pricingSelectorState = p1_2.c(null, null, false, composerImpl, 14);
         insuranceAutonomyModalState = p1_2.c(null, null, false, composerImpl, 14);
         insuranceAutonomyAddDriverState = p1_2.c(null, null, false, composerImpl, 14);
-        q1_2 dashboardSheetState = p1_2.c(null, null, false, composerImpl, 14);
+        PaymentCallback dashboardSheetState = p1_2.c(null, null, false, composerImpl, 14);
         Object empty = w0.l_2.a;
         composerImpl.a0(-492369756);
         Object monthlyTaxSlot = composerImpl.P();

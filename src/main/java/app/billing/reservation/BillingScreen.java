@@ -478,7 +478,7 @@ public abstract class BillingScreen {
         PaymentCallback mContent = PaymentCallbacks.rememberSheet(null, null, true, composerImpl, 6);
         // One effect, keyed by the string "event", receives the keyboard controller and all ten
         // sheet controllers. It stays running across recompositions while the key is unchanged.
-        ComposeUtilsKt.launchEffect(new PasswordRequirements3(softwareKeyboardController, mapContent, cardForm, mapContent2, mapContent3, mapContent4, onNavigateBilling, billing1Form2, mContent, billing1Form3, billing1Form, null), composerImpl, "event");
+        ComposeUtilsKt.LaunchedEffect(new PasswordRequirements3(softwareKeyboardController, mapContent, cardForm, mapContent2, mapContent3, mapContent4, onNavigateBilling, billing1Form2, mContent, billing1Form3, billing1Form, null), composerImpl, "event");
         // Full-size box stacking the header, the sheets and the overlays.
         FillElement fillElement = SizeKt.c;
         composerImpl.startReplaceableGroup(733328855);

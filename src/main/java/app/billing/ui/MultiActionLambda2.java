@@ -120,7 +120,7 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                 now.setValue(bool);
                 CameraFrame cameraFrame = (CameraFrame) this.firstCallback;
                 Bitmap bitmap = cameraFrame.getBitmap();
-                ((SelectionCallback) (SelectionCallbackHolder) this.secondCallback).select(0);
+                ((SelectionCallbackHolder) this.secondCallback).select(0);
                 // Detection runs only while the preview is streaming and the bitmap is non-null
                 // with a positive byte count. Otherwise the call returns without invoking either
                 // handler.
@@ -194,7 +194,7 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 3:
-                ((SelectionCallback) (SelectionCallbackHolder) this.target).select(0);
+                ((SelectionCallbackHolder) this.target).select(0);
                 String str = (String) this.type;
                 // Each case label is confirmed with equals, so only the exact strings Base, Best
                 // and Upgraded have any effect. Any other value leaves the states untouched after

@@ -146,7 +146,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
 
     /**
      * Reached from case 7, with o as the composer and o1 as the int flag word. It emits a
-     * full-width column of up to three amount rows through G.i_2.k: the base amount of input1, an
+     * full-width column of up to three amount rows through ComposeUtils.SummaryRow: the base amount of input1, an
      * optional row for input5, and a tax row summing both items.
      */
     private final Object renderPriceBreakdown(Object o, Object o1) {
@@ -216,7 +216,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
             String brand = (String) input2;
             // The detail map comes from input3 when brand is non-null and Rg.m_2.Z(brand, the
             // literal, true) holds, and from input4 otherwise. A null brand always selects input4.
-            G.i_2.k(baseLabel, baseAmount, brand != null && Rg.m_2.Z(brand, "tesla", true) ? (Map) input3 : (Map) input4, 0L, true, null, impl,
+            screens.ComposeUtils.SummaryRow(baseLabel, baseAmount, brand != null && Rg.m_2.Z(brand, "tesla", true) ? (Map) input3 : (Map) input4, 0L, true, null, impl,
                     25088, 40);
             H0_2.g(null, 0.0F, 0L, impl, 0, 7);
             // The optional extra row sits between a0(960121300) and t(false) whether or not it is
@@ -226,7 +226,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
             // The extra row and its H0_2.g separator appear only when input5 is non-null and its
             // base amount is not 0. A zero-base item still adds its tax to the row below.
             if (extraItem != null && extraItem.getBaseAmount() != 0) {
-                G.i_2.k(O7.c_2.k0(2131952352, impl), extraItem.getBaseAmount(), null, 0L, false, null, impl, 0, 60);
+                screens.ComposeUtils.SummaryRow(O7.c_2.k0(2131952352, impl), extraItem.getBaseAmount(), null, 0L, false, null, impl, 0, 60);
                 H0_2.g(null, 0.0F, 0L, impl, 0, 7);
             }
             impl.t(false);
@@ -244,7 +244,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
             // The tax row is plain int addition of the two tax amounts, each 0 when its item is
             // null. Example: line tax 120 with input5 null gives 120. With an input5 tax of 30 it
             // gives 150.
-            G.i_2.k(taxLabel, extraTaxAmount + (lineTax != null ? lineTax.intValue() : 0), null, 0L, false, null, impl, 0, 60);
+            screens.ComposeUtils.SummaryRow(taxLabel, extraTaxAmount + (lineTax != null ? lineTax.intValue() : 0), null, 0L, false, null, impl, 0, 60);
             // Closes the column opened above. The arguments false, true, false, false follow every
             // single-column body in this class.
             Qa.ComposerInternals.q(impl, false, true, false, false);
@@ -423,7 +423,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                     null, impl, 1576320, 3072, 122800);
             jc.h_2.e(androidx.compose.foundation.layout.a_2.j(baseModifier, 18), impl);
             String buttonLabel = O7.c_2.k0(2131951965, impl);
-            l6.H0_2 screenState = (l6.H0_2) input3;
+            app.billing.ui5.AccountViewModel screenState = (app.billing.ui5.AccountViewModel) input3;
             // input2 is cast to CoroutineScope and then to Yg.e_2, so it must be that concrete
             // type. The scope, screen state, sheet state and visible state go to MultiActionLambda
             // with selector 9 as the button's action.
@@ -489,7 +489,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
             Function2 leadingSlot = (Function2) input1;
             Function2 trailingSlot = (Function2) input2;
             // Both slots: space them apart; only one: align it to its own side.
-            e0.g_2 rowArrangement = leadingSlot != null && trailingSlot != null ? e0.n_2.g : leadingSlot != null ? e0.n_2.a : e0.n_2.b;
+            Object rowArrangement = leadingSlot != null && trailingSlot != null ? e0.n_2.g : leadingSlot != null ? e0.n_2.a : e0.n_2.b;
             I0.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             I0.f_2 verticalAlignment = I0.b_2.j0;
             impl.a0(693286680);
@@ -615,7 +615,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         O3.l_2 controller = (O3.l_2) input1;
                         // q_2.c receives the controller from input1 first, and a ContentLambda
                         // (selector 7) built from input3, the controller and input4.
-                        q_2.c(controller, new ContentLambda(effectTarget, controller, effectState, 7), composer);
+                        q_2.c(controller, new P3.EntryEffect(effectTarget, controller, effectState, 7), (ComposerImpl) composer);
                         P3.l_2 contentState = (P3.l_2) input5;
                         // The content block is keyed -497631156 and built from
                         // BillingComposeLambda with selector 1 over the state in input5 and the
@@ -623,7 +623,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         E0.d_2 content = E0.i_2.b(composer, -497631156, new BillingComposeLambda(1, contentState, controller));
                         // input2 is cast through F0.e_2 to F0.j_2, so it must be an F0.j_2
                         // instance.
-                        C.e_2.b(controller, (F0.j_2) (F0.e_2) input2, content, composer, 456);
+                        C.e_2.b(controller, (F0.j_2) input2, content, composer, 456);
                         return unit;
                     }
                 case 2:
@@ -769,7 +769,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                                             impl.a0(-296540532);
                                             I0.Modifier logoModifier = I0.a_2.b(androidx.compose.foundation.layout.d_2.p(baseModifier, 32),
                                                     new ClickableModifierLambda(3));
-                                            M_2 contentScale = b1.i_2.b;
+                                            b1.j_2 contentScale = b1.i_2.b;
                                             // input5 is passed as a String to t9.b_2.a for the
                                             // logo, with contentScale b1.i_2.b, on a box of size
                                             // 32 that also carries ClickableModifierLambda(3).
@@ -801,13 +801,13 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // When the observed value of viewModel.A is true, BillingScreen.e appears
                         // only if input1 is the ACTIVATION constant, compared by identity. When it
                         // is false, BillingScreen.e always appears.
-                        if ((Boolean) S7.l_2.v(activationViewModel.A, impl).getValue()) {
-                            o5.c_2 activation = o5.c_2.ACTIVATION;
-                            if ((o5.c_2) input1 == activation) {
-                                BillingScreen.e(0, impl);
+                        if ((Boolean) S7.l_2.v(activationViewModel.activationVisible, impl).getValue()) {
+                            app.model.enums.DocumentType activation = app.model.enums.DocumentType.ACTIVATION;
+                            if ((app.model.enums.DocumentType) input1 == activation) {
+                                BillingScreen.StrengthMeter(0, impl);
                             }
                         } else {
-                            BillingScreen.e(0, impl);
+                            BillingScreen.StrengthMeter(0, impl);
                         }
                         Qa.ComposerInternals.q(impl, false, false, true, false);
                         impl.t(false);
@@ -858,12 +858,12 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             Qa.ComposerInternals.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
                         }
                         Qa.ComposerInternals.m(0, columnContent, new w0_2(impl), impl, 2058660585);
-                        s5.f_2 firstChoice = (s5.f_2) input1;
+                        app.vehicle.CarColor firstChoice = (app.vehicle.CarColor) input1;
                         RentalFlowViewModel viewModel = (RentalFlowViewModel) input2;
                         Object firstChoiceName;
                         // The first title falls back to viewModel.F0 when firstChoice is null or
                         // its X field is null.
-                        if (firstChoice == null || (firstChoiceName = firstChoice.X) == null) {
+                        if (firstChoice == null || (firstChoiceName = firstChoice.displayName) == null) {
                             firstChoiceName = viewModel.F0;
                         }
                         // The title text comes from Aa.d_2.g given the name (or fallback) and the
@@ -911,13 +911,13 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         Iterable options = (Iterable) (List) input4;
                         Iterator iterator = options.iterator();
                         int index = 0;
-                        s5.f_2 secondChoice;
+                        app.vehicle.CarColor secondChoice;
                         // secondChoice is reassigned from input3 on every pass before hasNext is
                         // tested. It is therefore set even when input4 is empty, and it can be
                         // used after the loop.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            secondChoice = (s5.f_2) input3;
+                            secondChoice = (app.vehicle.CarColor) input3;
                             if (!hasNext) {
                                 break;
                             }
@@ -929,18 +929,18 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                                 vg.o_2.d0();
                                 throw null;
                             }
-                            s5.f_2 option = (s5.f_2) item;
-                            // Each first-row option gets a W5.b_2 action with selector 1, built
+                            app.vehicle.CarColor option = (app.vehicle.CarColor) item;
+                            // Each first-row option gets a ColorSelectionAction with selector 1, built
                             // from the view model, the option and the second choice. The fourth
                             // argument is false here and true in the second row.
-                            W5.i_2.c(firstChoice, option, new W5.b_2(viewModel, option, secondChoice, 1), false, impl, 0, 8);
+                            app.configurator.PricingScreenKt.PlanOption(firstChoice, option, new app.configurator.ColorSelectionAction(viewModel, option, secondChoice, 1), false, impl, 0, 8);
                             index = nextIndex;
                         }
                         Qa.ComposerInternals.q(impl, false, false, true, false);
                         impl.t(false);
                         // With no second choice the title is the plain label. Otherwise the X
                         // field of secondChoice is appended after the dash.
-                        String secondChoiceTitle = secondChoice == null ? "Second Choice" : "Second Choice - " + secondChoice.X;
+                        String secondChoiceTitle = secondChoice == null ? "Second Choice" : "Second Choice - " + secondChoice.displayName;
                         long secondTitleSize = M7.q_2.C(13);
                         long secondTitleLineHeight = M7.q_2.C(15);
                         q1.q_2 secondTitleFont = z6.b_2.a;
@@ -989,12 +989,12 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                                 vg.o_2.d0();
                                 throw null;
                             }
-                            s5.f_2 option = (s5.f_2) item;
+                            app.vehicle.CarColor option = (app.vehicle.CarColor) item;
                             MainActivity activity = (MainActivity) input5;
                             // Second-row actions are MultiActionLambda with selector 4. Each
                             // captures the option, firstChoice, the activity from input5 and the
                             // view model.
-                            W5.i_2.c(secondChoice, option, new MultiActionLambda(option, firstChoice, activity, viewModel, 4), true, impl, 3072, 0);
+                            app.configurator.PricingScreenKt.PlanOption(secondChoice, option, new MultiActionLambda(option, firstChoice, activity, viewModel, 4)::invoke, true, impl, 3072, 0);
                             secondIndex = nextIndex;
                         }
                         // Two closings: the first for the second flow, the second for the column
@@ -1112,15 +1112,15 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // Example: a deductible of 2500 becomes "2,500" before it is substituted
                         // into the string resource.
                         Format numberInstance = NumberFormat.getNumberInstance(Locale.US);
-                        Z_2 selectedDeductible = c6.j_2.b;
-                        // c6.j_2.b must be set. A null value ends the call through Intrinsics.l
+                        runtime.IntState selectedDeductible = app.insurance.ui.InsuranceScreenKt.selectedDeductible;
+                        // selectedDeductible must be set. A null value ends the call through Intrinsics.l
                         // and throw null.
                         if (selectedDeductible == null) {
                             Intrinsics.l("selectedDeductible");
                             throw null;
                         }
                         Object[] formatArgs = new Object[1];
-                        Intrinsics.f(formatArgs[0] = numberInstance.format(Integer.valueOf(selectedDeductible.m())), "format(...)");
+                        Intrinsics.f(formatArgs[0] = numberInstance.format(Integer.valueOf(selectedDeductible.getIntValue())), "format(...)");
                         String deductibleLabel = O7.c_2.l0(2131951925, formatArgs, impl);
                         long labelSize = M7.q_2.C(17);
                         long labelLineHeight = M7.q_2.C(19);
@@ -1141,11 +1141,11 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                                 invoice == null && selection == null ? z6.a_2.n : O0.D_2.d(4288783794L), impl, 56, 0);
                         Qa.ComposerInternals.q(impl, false, true, false, false);
                         impl.a0(-862785730);
-                        // input1 is cast to ArrayList and given to c6.j_2.k only while expanded.
+                        // input1 is cast to ArrayList and given to showDeductibleOptions only while expanded.
                         // When collapsed, the a0(-862785730) call is still opened and closed with
                         // nothing inside.
                         if ((Boolean) expanded.getValue()) {
-                            c6.j_2.k((ArrayList) (List) input1, impl, 8);
+                            app.insurance.ui.InsuranceScreenKt.showDeductibleOptions((ArrayList) (List) input1, impl, 8);
                         }
                         Qa.ComposerInternals.q(impl, false, false, true, false);
                         impl.t(false);
@@ -1194,7 +1194,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         // The default case covers any caseIndex outside 0 to 10. It emits a card
                         // with a header (title, subtitle, drive-off summary and arrow) and, while
                         // input1 holds true, a details column of four amounts parsed from the
-                        // contract in O7.c_2.e.
+                        // contract in app.subscription.ui.InsuranceScreens.contractProperties.
                         Composer composer = (Composer) o;
                         if ((((Number) o1).intValue() & 0xb) == 2) {
                             ComposerImpl skipping = (ComposerImpl) composer;
@@ -1275,9 +1275,9 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         e0.e_2 spaceBetween = e0.n_2.g;
                         I0.Modifier flowBase = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
                         U_2 expanded = (U_2) input1;
-                        // The whole flow row is clickable through N5.s_2, which is built with the
+                        // The whole flow row is clickable through StateToggleAction, which is built with the
                         // expanded state from input1 and selector 12.
-                        I0.Modifier flowModifier = I0.a_2.b(flowBase, new N5.s_2(expanded, 12));
+                        I0.Modifier flowModifier = I0.a_2.b(flowBase, new app.ui.actions.StateToggleAction(expanded, 12));
                         impl.a0(1098475987);
                         e0.K_2 flowPolicy = I_2.c(spaceBetween, verticalSpacing, Integer.MAX_VALUE, impl);
                         impl.a0(-1323940314);
@@ -1365,7 +1365,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             Qa.ComposerInternals.n(summaryKeyHash, impl, summaryKeyHash, setKeyHash);
                         }
                         Qa.ComposerInternals.m(0, summaryContent, new w0_2(impl), impl, 2058660585);
-                        Subscription$ContractProperties summaryContract = O7.c_2.e;
+                        Subscription$ContractProperties summaryContract = app.subscription.ui.InsuranceScreens.contractProperties;
                         String driveOffSummary;
                         if (summaryContract != null) {
                             driveOffSummary = summaryContract.getDriveOffSummary();
@@ -1415,9 +1415,9 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             }
                             Qa.ComposerInternals.m(0, detailsContent, new w0_2(impl), impl, 2058660585);
                             String depositLabel = O7.c_2.k0(2131952778, impl);
-                            Subscription$ContractProperties depositContract = O7.c_2.e;
+                            Subscription$ContractProperties depositContract = app.subscription.ui.InsuranceScreens.contractProperties;
                             // The deposit row requires a contract: Intrinsics.d is applied to
-                            // O7.c_2.e before getSubscriptionRefundableDeposit is read. The later
+                            // app.subscription.ui.InsuranceScreens.contractProperties before getSubscriptionRefundableDeposit is read. The later
                             // rows fall back to "$0.00" instead.
                             Intrinsics.d(depositContract);
                             String subscriptionRefundableDeposit = depositContract.getSubscriptionRefundableDeposit();
@@ -1434,10 +1434,10 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             // at most 21,474,836.47 for its cents to fit in int range.
                             Integer depositCents = (int) Math.round(depositValue * centsPerUnit);
                             long detailsColor = z6.a_2.g;
-                            G.i_2.k(depositLabel, depositCents, null, detailsColor, false, null, impl, 3072, 52);
+                            screens.ComposeUtils.SummaryRow(depositLabel, depositCents, null, detailsColor, false, null, impl, 3072, 52);
                             H0_2.g(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, itemSpacing, 1), 0.0F, 0L, impl, 6, 6);
                             String startPaymentLabel = O7.c_2.k0(2131952480, impl);
-                            Subscription$ContractProperties startPaymentContract = O7.c_2.e;
+                            Subscription$ContractProperties startPaymentContract = app.subscription.ui.InsuranceScreens.contractProperties;
                             String subscriptionStartPayment;
                             if (startPaymentContract != null) {
                                 subscriptionStartPayment = startPaymentContract.getSubscriptionStartPayment();
@@ -1452,10 +1452,10 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             Intrinsics.d(startPaymentNumber);
                             // The start-payment row uses input4 as its detail map and the
                             // first-month row uses input5. The deposit row passes null.
-                            G.i_2.k(startPaymentLabel, (int) Math.round(startPaymentNumber.doubleValue() * centsPerUnit), (Map) input4, detailsColor, false, null, impl, 3584, 48);
+                            screens.ComposeUtils.SummaryRow(startPaymentLabel, (int) Math.round(startPaymentNumber.doubleValue() * centsPerUnit), (Map) input4, detailsColor, false, null, impl, 3584, 48);
                             H0_2.g(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, itemSpacing, 1), 0.0F, 0L, impl, 6, 6);
                             String firstMonthLabel = O7.c_2.k0(2131951970, impl);
-                            Subscription$ContractProperties firstMonthContract = O7.c_2.e;
+                            Subscription$ContractProperties firstMonthContract = app.subscription.ui.InsuranceScreens.contractProperties;
                             String firstMonthSubscriptionTotal;
                             if (firstMonthContract != null) {
                                 firstMonthSubscriptionTotal = firstMonthContract.getFirstMonthSubscriptionTotal();
@@ -1465,10 +1465,10 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             Number firstMonthNumber = format.parse(firstMonthSubscriptionTotal == null ? "$0.00"
                                     : firstMonthSubscriptionTotal);
                             Intrinsics.d(firstMonthNumber);
-                            G.i_2.k(firstMonthLabel, (int) Math.round(firstMonthNumber.doubleValue() * centsPerUnit), (Map) input5, detailsColor, false, null, impl, 3584, 48);
+                            screens.ComposeUtils.SummaryRow(firstMonthLabel, (int) Math.round(firstMonthNumber.doubleValue() * centsPerUnit), (Map) input5, detailsColor, false, null, impl, 3584, 48);
                             H0_2.g(androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, itemSpacing, 1), 0.0F, 0L, impl, 6, 6);
                             String startTaxLabel = O7.c_2.k0(2131952349, impl);
-                            Subscription$ContractProperties startTaxContract = O7.c_2.e;
+                            Subscription$ContractProperties startTaxContract = app.subscription.ui.InsuranceScreens.contractProperties;
                             String subscriptionStartPaymentTax;
                             if (startTaxContract != null) {
                                 subscriptionStartPaymentTax = startTaxContract.getSubscriptionStartPaymentTax();
@@ -1484,7 +1484,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             // 1234 in both places.
                             int startTaxCents = (int) Math.round(startTaxNumber.doubleValue() * centsPerUnit);
                             String taxLabel = O7.c_2.k0(2131952355, impl);
-                            Subscription$ContractProperties taxContract = O7.c_2.e;
+                            Subscription$ContractProperties taxContract = app.subscription.ui.InsuranceScreens.contractProperties;
                             String subscriptionStartPaymentTax1;
                             if (taxContract != null) {
                                 subscriptionStartPaymentTax1 = taxContract.getSubscriptionStartPaymentTax();
@@ -1498,7 +1498,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             // vg.B_2.x0 builds the map from the single pair of the tax label and
                             // taxCents.
                             Map taxBreakdown = vg.B_2.x0(new ug.j_2(taxLabel, taxCents));
-                            G.i_2.k(startTaxLabel, startTaxCents, taxBreakdown, detailsColor, false, null, impl, 3072, 48);
+                            screens.ComposeUtils.SummaryRow(startTaxLabel, startTaxCents, taxBreakdown, detailsColor, false, null, impl, 3072, 48);
                             Qa.ComposerInternals.q(impl, false, true, false, false);
                         }
                         // Closes the outer column opened at the top of the default case.

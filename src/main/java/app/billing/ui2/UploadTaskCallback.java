@@ -64,7 +64,7 @@ public final class UploadTaskCallback extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 D7.d_2 confirmation = (D7.d_2) obj;
-                Intrinsics.g(confirmation, "confirmation");
+                Intrinsics.checkNotNullParameter(confirmation, "confirmation");
                 confirmation.a(this.$tmp1);
                 // The next task reuses this runnable's queue, core and feature, and it is queued
                 // before countDown, so a thread woken from the latch in run already finds it

@@ -20,8 +20,8 @@ public final class UploadTaskRunnable implements Runnable {
 
     public UploadTaskRunnable(Queue taskQueue, z7.a_2 datadogCore, D6.b_2 feature) {
         Intrinsics.checkNotNullParameter(taskQueue, "taskQueue");
-        Intrinsics.g(datadogCore, "datadogCore");
-        Intrinsics.g(feature, "feature");
+        Intrinsics.checkNotNullParameter(datadogCore, "datadogCore");
+        Intrinsics.checkNotNullParameter(feature, "feature");
         this.taskQueue = taskQueue;
         this.datadogCore = datadogCore;
         this.feature = feature;

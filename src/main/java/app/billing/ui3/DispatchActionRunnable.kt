@@ -7,11 +7,16 @@ package app.billing.ui3
 
 import com.torbetia.autonomyconsumer.R
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.toArgb
+import graphics.GraphicsKt
+import app.bridge.ValueHolder
+import selection.SelectionCallbackHolder
+import app.core3.CallbackSource
+import app.core3.ForwardingCallback
+import app.core3.closeChannelLambda
 import app.analytics.AnalyticsService
 import app.analytics.PaymentState
 import app.billing.reservation.RentalFlowViewModel
-import app.insurance.ui.vm
+import app.insurance.ui.InsuranceScreenKt
 import app.billing.reservation.QuaternaryActionEvent
 import app.billing.reservation.TextChangeEvent
 import app.analytics.PaymentSessionHandler
@@ -23,7 +28,7 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
-import androidx.core.content.ContextCompat
+import R1.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -63,7 +68,7 @@ class DispatchActionRunnable(
                 if (payload) {
                     (flag as Callback).invoke()
                 } else {
-                    vm.handleEvent(TextChangeEvent)
+                    InsuranceScreenKt.vm.handleEvent(TextChangeEvent)
                 }
             }
 
@@ -79,7 +84,7 @@ class DispatchActionRunnable(
                 if (payload) {
                     (flag as RentalFlowViewModel).retentionAction.invoke(R.string.destination_invoice)
                 } else {
-                    (flag as RentalFlowViewModel).eventChannel.trySend(QuaternaryActionEvent)
+                    (flag as RentalFlowViewModel).eventChannel.d(QuaternaryActionEvent)
                 }
             }
 
@@ -119,9 +124,7 @@ class DispatchActionRunnable(
             }
 
             6 -> {
-                (actionState as ClickDebouncer).runIfReady {
-                    (flag as Callback).invoke()
-                }
+                (actionState as ClickDebouncer).processEvent(flag as Callback)
             }
 
             // Without focus, a() runs on flag. With focus and payload false, b() runs on the
@@ -138,16 +141,16 @@ class DispatchActionRunnable(
 
             8 -> {
                 if (payload) {
-                    val callbackSource = actionState as CallbackSource
+                    val callbackSource = actionState as ForwardingCallback
                     // Launches forwardingJob in the flag scope only if the callback returns true
                     // for Closed.
                     if (
-                        (callbackSource.a.d.invoke(
-                            ForwardingCallback.Closed,
+                        (callbackSource.confirmStateChange.invoke(
+                            CallbackSource.Closed,
                         )) as Boolean
                     ) {
                         (flag as CoroutineScope).launch {
-                            forwardingJob(callbackSource, null)
+                            closeChannelLambda(callbackSource)
                         }
                     }
                 }
@@ -158,7 +161,7 @@ class DispatchActionRunnable(
                 // theme color, and payload selects a light navigation bar.
                 val view = actionState as View
                 val window = ((view.context) as android.app.Activity).window
-                window.statusBarColor = (flag as ThemeHolder).a.toArgb()
+                window.statusBarColor = GraphicsKt.toArgb((flag as ThemeHolder).a)
 
                 ValueHolder(view, window).setLightNavigationBar(payload)
             }

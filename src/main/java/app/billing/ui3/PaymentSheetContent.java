@@ -432,8 +432,8 @@ public final class PaymentSheetContent extends Ig.n_2 implements Hg.f_2 {
                     // are passed as holders instead.
                     LoadingButtonKt.LoadingButton(buttonText,
                             new PaymentMethodDeleteAction(isEditing, selectedMethod, context, primaryMethodId, isPrimary,
-                                    paymentMethods, coroutineScope, invoice, viewModel, sheetParams, flowStep, onSuccess,
-                                    sheetState),
+                                    paymentMethods, coroutineScope, invoice, viewModel, sheetParams, flowStep, onSuccess != null ? onSuccess::invoke : null,
+                                    (app.core3.PaymentDataSource) sheetState),
                             buttonModifier, fontFamily, 17, 19, buttonColors, 0, enabled, loading, 0L, composerImpl,
                             224640, 0, 1152);
                     jc.h_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 4), composerImpl);

@@ -126,7 +126,7 @@ public final class BillingSectionComposable extends Lambda implements Function2 
                     if (this.displayDownloadButton) {
                         E1_2.a(
                                 e1.H_2.H(boxScope.a(modifier, I0.b_2.d0), "progressSpinner"),
-                                ThemeColors.progressColor,
+                                z6.a_2.b,
                                 0.0f, 0L, 0,
                                 composerImpl, 48, 28);
                     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.a_2;
 
-import actions.ActionLambda;
+import app.payment.ActionLambda;
 import kotlin.jvm.functions.Function3;
 import callbacks.Callback;
 import compose.ComposeGroups;
@@ -122,7 +122,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 composerImpl3.endReplaceableGroup();
                 // Tag 5; unlike most branches the scope is passed without the Callback cast, so no
                 // cast can fail in this branch.
-                Modifier clickable3 = a_2.d(modifier3, (ComposeState) rememberedValue3, null, false, null, new ActionLambda(this.scope, 5), 28);
+                Modifier clickable3 = a_2.d(modifier3, (ComposeState) rememberedValue3, null, false, null, new ActionLambda((Hg.a_2) this.scope, 5), 28);
                 composerImpl3.endReplaceableGroup();
                 return clickable3;
             case 3:
@@ -227,7 +227,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 }
                 composerImpl10.endReplaceableGroup();
                 // Tag 24, again passing the scope without the Callback cast, as in case 2.
-                Modifier clickable10 = a_2.d(modifier10, (ComposeState) rememberedValue10, null, false, null, new ActionLambda(this.scope, 24), 28);
+                Modifier clickable10 = a_2.d(modifier10, (ComposeState) rememberedValue10, null, false, null, new ActionLambda((Hg.a_2) this.scope, 24), 28);
                 composerImpl10.endReplaceableGroup();
                 return clickable10;
             case 10:

@@ -28,7 +28,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.billing.reservation.RentalFlowViewModel;
 import app.insurance.ui.InsuranceScreenKt;
 import app.ui.compose4.ProfileScreenKt;
-import app.ui.selection.SelectionState;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
 
@@ -497,7 +496,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                 composerImpl5.t(false);
                 List list = (List) this.captured1;
                 Tg.C_2 scope = (Tg.C_2) this.captured2;
-                SelectionState selection = (SelectionState) this.captured3;
+                Object selection = this.captured3;
                 I0.o_2 modifierC15 = androidx.compose.foundation.a_2.d(composed5, interactionSource, null, false, null,
                         new E1.n_2(list, scope, selection, 17), 28);
                 composerImpl5.t(false);
@@ -542,7 +541,10 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     // changes, or when the slot holds the empty marker, so a stable callback keeps
                     // the same Function0 across recompositions.
                     if (changed || onUnknownClick == empty) {
-                        onUnknownClick = new app.dispatch3.Y_2(5, onBrandSelected);
+                        onUnknownClick = (Function0) () -> {
+                            onBrandSelected.invoke(Ge.h_2.Unknown);
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.m0(onUnknownClick);
                     }
                     composerImpl.t(false);
@@ -561,7 +563,10 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                         boolean brandChanged = composerImpl.g(onBrandSelected) | composerImpl.g(brand);
                         Object onBrandClick = composerImpl.P();
                         if (brandChanged || onBrandClick == empty) {
-                            onBrandClick = new app.dispatch3.E_2(27, onBrandSelected, brand);
+                            onBrandClick = (Function0) () -> {
+                                onBrandSelected.invoke(brand);
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.m0(onBrandClick);
                         }
                         composerImpl.t(false);
@@ -670,7 +675,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     Qa.b_2.q(composerImpl7, false, true, false, false);
                     // Actions get their own content-alpha value from d7.b_2.J. The Function3 in
                     // captured3 is wrapped in K_2 with variant 0.
-                    j0_2 contentAlpha = e0_2.a.a(d7.b_2.J(composerImpl7));
+                    w0.ProvidedValue contentAlpha = e0_2.a.a(d7.b_2.J(composerImpl7));
                     Function3 actions = (Function3) this.captured3;
                     w0.q_2.a(contentAlpha, E0.i_2.b(composerImpl7, 2129753671, new K_2(actions, 0)), composerImpl7, 48);
                 }

@@ -46,7 +46,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
 import app.compose.ComposableSlot;
-import app.compose.ComposableLambdaKt;
+import app.compose.ComposeLambdas;
 
 import app.widgets.Surface;
 
@@ -257,7 +257,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // The inner content is a fresh ContentLambda of kind 18 with the same callback
                     // and flags, wrapped by composableLambda under a fixed key, so the surface
                     // renders the kind 18 branch.
-                    SurfaceKt.d(Palette.titleContent, null, ComposableLambdaKt.composableLambda(composer, -1411609844, new ContentLambda(callback, this.flags, 18)), null, color, 0L, 0.0f, composer, 1573254, 42);
+                    SurfaceKt.d(Palette.titleContent, null, ComposeLambdas.composableLambda(composer, -1411609844, new ContentLambda(callback, this.flags, 18)), null, color, 0L, 0.0f, composer, 1573254, 42);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -401,7 +401,7 @@ public final class ActionLambda extends Ig.n_2 implements Hg.a_2 {
                     throw null;
                 }
                 Hg.c_2 quoteCallback = viewModel.quoteCallback;
-                InsuranceServiceOuterClass$QuoteResponse quote = InsuranceScreenKt.currentQuote;
+                InsuranceServiceOuterClass$QuoteResponse quote = InsuranceScreenKt.selectedQuote;
                 // An existing currentQuote is forwarded unchanged. Only when it is null is a
                 // QuoteResponse built from the receiver's GetInsuranceQuoteResponse and the
                 // selected limit.

@@ -922,7 +922,7 @@ public abstract class AppUtilsKt {
 		// ReceiptState is emitted.
 		final Document receiptState = (Document) StateCollector.collectState(currentViewModel.documentSelection, composer_).getValue();
 		final Context context = (Context) composer_.consume(localContext);
-		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver(downloadLabel, uiActionHandler, 0);
+		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver((runtime.BooleanState2) downloadLabel, uiActionHandler, 0);
 		// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's
 		// RECEIVER_EXPORTED value, while older devices use the two-argument form.
 		if (Build.VERSION.SDK_INT >= 33) {
@@ -933,7 +933,7 @@ public abstract class AppUtilsKt {
 		// The group keys passed to ComposableLambdas.create and to the start-group calls identify
 		// these groups in the composition. They must stay the same between compositions for
 		// remembered state to line up.
-		final ComposableBlock topBar = ComposableLambdas.create(composer_, 977343276, new ReceiptScreenContent(b, deepLinkNavigator, receiptState, downloadLabel, context, uiActionHandler, activity));
+		final ComposableBlock topBar = ComposableLambdas.create(composer_, 977343276, new ReceiptScreenContent(b, deepLinkNavigator, receiptState, (w0.U_2) downloadLabel, context, uiActionHandler, activity));
 		final long surface = ThemeColors.surface;
 		final ComposableBlock content = ComposableLambdas.create(composer_, 832208787, new SwitchableComposeLambda(deepLinkNavigator2, 0));
 		ScaffoldKt.Scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, surface, 0L, content, composer_, 384,

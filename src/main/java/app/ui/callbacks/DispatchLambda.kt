@@ -19,7 +19,7 @@ import android.telephony.PhoneNumberUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.I_2
+import android.app.Activity as I_2
 import app.amount.AmountViewModel
 import app.analytics.EventProperties
 import app.animation.AnimatedValue
@@ -30,9 +30,9 @@ import app.camera.provider.CameraProviderHandle
 import app.camera.selector.LensSelector
 import app.coroutines.ScopedContext
 import app.countries.CountryItem
-import app.datepicker.DateFilter
+import datepicker.SelectableDates as DateFilter
 import app.datepicker.DateInsetsHolder
-import app.datepicker.DateSelectionState
+import datepicker.DatePickerState as DateSelectionState
 import app.effects.DisposeAction
 import app.focus.FocusController
 import app.input.key.KeyEvents
@@ -48,7 +48,6 @@ import app.layout.Spacing
 import app.navigation.NavOptionsScope
 import app.navigation.popup.PopUpConfig
 import app.navigation.routes.RouteSpec
-import app.payments.googlepay.Builders
 import app.payments.googlepay.PayConfig
 import app.payments.googlepay.PayEnvironment
 import app.payments.googlepay.PayRequestFactory
@@ -58,7 +57,7 @@ import app.payments.mapping.AddressMapping
 import app.payments.session.AddressRequirement
 import app.payments.shipping.ShippingChoice
 import app.payments.shipping.ShippingOutcome
-import app.result.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import app.review.validation.InputRules
 import app.review.viewModel
 import app.runtime.EffectScope
@@ -101,7 +100,7 @@ import app.text.input.ComposingRegionEdit
 import app.text.input.ComposingTextEdit
 import app.text.input.DeleteAllEdit
 import app.text.input.EditOperation
-import app.text.input.EditValue
+import r1.u_2 as EditValue
 import app.text.input.FinishComposingEdit
 import app.text.input.SelectionEdit
 import app.text.input.SurroundingDelete
@@ -827,7 +826,7 @@ class DispatchLambda(
             val command = argument as EditOperation
             // The command identical (`===`) to the captured one is marked with " > ", others get
             // three spaces, so the output lines stay aligned.
-            val builder = Builders.newBuilder(if (context === command) " > " else "   ")
+            val builder = StringBuilder(if (context === command) " > " else "   ")
             // Text-carrying commands report only the text length and cursor position, so typed
             // content does not appear in the description.
             val description: String = if (command is CommitTextEdit) {
@@ -880,7 +879,7 @@ class DispatchLambda(
             (state as MutableValue<Any?>).value = newText
             val amount = (context as AmountViewModel).amount
             val richText = newText.text
-            val input = richText.text
+            val input = richText
             // Empty input and a lone "." are treated as zero without parsing.
             val parsed = if (input.length != 0 && input != ".") {
                 // Keep only digits and the decimal separator before parsing

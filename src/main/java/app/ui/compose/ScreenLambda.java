@@ -762,7 +762,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                 composerImpl9.end(false);
                 AccountViewModel accountViewModel = (AccountViewModel) this.second;
                 TaskScopeImpl scope2 = (TaskScopeImpl) (TaskScope) this.first;
-                LaunchActionFunction launchAction = new LaunchActionFunction(scope2, accountViewModel, 0);
+                LaunchActionFunction launchAction = new LaunchActionFunction((Yg.e_2) scope2, accountViewModel, 0);
                 Modifier clickable3 = androidx.compose.foundation.a_2.d(composed4, interactionSource3, null, false, null, launchAction, 28);
                 composerImpl9.end(false);
                 return clickable3;

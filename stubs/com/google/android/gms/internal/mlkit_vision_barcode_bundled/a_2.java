@@ -21,6 +21,12 @@ public final class a_2 {
     }
 
     /** A string builder of three parts. */
+    public static String j(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static StringBuilder k(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }

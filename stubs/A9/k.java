@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's options state builder (obfuscated name A9.k); w5d: only what PaymentSelectionViewModel calls.
+package A9;
+
+public class k {
+    public k(Object... parts) {
+    }
+}

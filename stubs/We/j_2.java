@@ -1,0 +1,6 @@
+// Stand-in for the payment SDK's address-element navigator (obfuscated name We.j_2); w5d: its result listener b.
+package We;
+
+public class j_2 {
+    public Hg.c_2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library holder (obfuscated name X0.d_2); w5d: only its value c.
+package X0;
+
+public class d_2 {
+    public Object c;
+}

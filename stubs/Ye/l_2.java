@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's 'selection made' analytics event (obfuscated name Ye.l_2); w5d: only what PaymentSelectionViewModel calls.
+package Ye;
+
+public class l_2 {
+    public l_2(Object mode, Object selection, String paymentMethodId, boolean customer) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the payment SDK's options screen (add card) (obfuscated name df.a_2); w5d: only what PaymentSelectionViewModel calls.
+package df;
+
+public class a_2 {
+    public static final a_2 b = new a_2();
+    public static final a_2 c = new a_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library provider (obfuscated name ec.c_2); w5d: g answers nothing.
+package ec;
+
+public class c_2 {
+    public Object g() {
+        return null;
+    }
+}
