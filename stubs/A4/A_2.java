@@ -1,10 +1,10 @@
 // Stand-in for a library class under its obfuscated name A4.A_2 (the library is not named by the callers), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Members from the callers; they return nothing useful yet.
 package A4;
 
 public class A_2 {
 
-    /** w5e: the scope's state holder; p0 holds the banner state (an f_2) the content reads. */
+    /** the scope's state holder; p0 holds the banner state (an f_2) the content reads. */
     public final Holder b = new Holder();
 
     public static class Holder {

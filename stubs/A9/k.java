@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's options state builder (obfuscated name A9.k); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's options state builder (obfuscated name A9.k); only what PaymentSelectionViewModel calls.
 package A9;
 
 public class k {

@@ -33,19 +33,16 @@ public final class a_2 {
         };
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T c0(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T q0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** A Stripe alert dialog (title, message, dismiss): the stand-in shows nothing. */
     public static void N(String title, String message, Hg.a_2 onDismiss, Object composer, int changed) {
     }

@@ -22,8 +22,7 @@ public final class b_2 {
         return code;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T N(Object a0) {
         return null;
@@ -33,19 +32,17 @@ public final class b_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T p(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T Z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** A Stripe card surface around content: the stand-in composes the content. */
     @SuppressWarnings("unchecked")
     public static void q(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int mask) {

@@ -12,7 +12,7 @@ public final class StringExtensions {
         return String.valueOf(c).toUpperCase(locale);
     }
 
-    // mkt2: restarts of payment-SDK preview composables under this made-up name (app.billing.reservation.ScreenContentLambda); they draw nothing.
+    // restarts of payment-SDK preview composables under this made-up name (app.billing.reservation.ScreenContentLambda); they draw nothing.
     public static void c(int changed, Object composer) {
     }
 

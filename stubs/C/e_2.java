@@ -8,8 +8,7 @@ public class e_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T A(Object a0) {
         return null;
@@ -23,7 +22,7 @@ public class e_2 {
     public static <T> T l(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
@@ -34,5 +33,4 @@ public class e_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
 }

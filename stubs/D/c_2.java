@@ -3,7 +3,7 @@
 package D;
 
 public class c_2 {
-    /** w5d: answers nothing in the stand-in. */
+    /** answers nothing in the stand-in. */
     public Object C() {
         return null;
     }

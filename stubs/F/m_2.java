@@ -13,19 +13,16 @@ public class m_2 {
     }
 
 
-    // HAND-WRITTEN-BEGIN
     /** NavGraphBuilder.composable(route, arguments, content) with its Kotlin default mask. */
     public static void s(O3.B_2 builder, String route, List arguments, Object content, int mask) {
         builder.add(new navgraph.NavDestination(route, arguments, content));
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T r(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** A provider around content: the stand-in provides nothing and composes the content. */
     @SuppressWarnings("unchecked")
     public static void e(Object content, Object composer, int changed) {

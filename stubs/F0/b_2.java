@@ -4,8 +4,7 @@ package F0;
 
 public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The top bar's back button lambda (kind 15) over the back-press dispatcher; the stand-in shows nothing. */
     public b_2() {
     }
@@ -17,5 +16,4 @@ public class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
-    // HAND-WRITTEN-END
 }

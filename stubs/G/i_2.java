@@ -3,7 +3,6 @@ package G;
 
 public class i_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** rememberNavController(navigators): one controller per composition position. */
     public static navgraph.NavHostController J(Object[] navigators, Object composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
@@ -22,14 +21,12 @@ public class i_2 {
     public static navgraph.NavHostController s(android.content.Context context) {
         return new navgraph.NavHostController(context);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /**
      * HorizontalPager(state, modifier, contentPadding, ..., pageContent, composer, flags...): one pager node holding the
      * current page's content (the stand-in does not lay out the neighbouring pages).

@@ -38,7 +38,7 @@ public final class a_2 {
     }
 
     /** Kotlin's listOf(element) under the same obfuscated name. */
-    /** w5d: the built list, read-only. */
+    /** the built list, read-only. */
     public static java.util.List<Object> q(java.util.List<Object> built) {
         return java.util.Collections.unmodifiableList(built);
     }

@@ -41,7 +41,7 @@ public class a_2 {
         return modifier instanceof o_2 ? (o_2) modifier : l_2.X;
     }
 
-    /** w5e: c(modifier, onClick): the modifier with a click handler (no indication). */
+    /** c(modifier, onClick): the modifier with a click handler (no indication). */
     public static AnyModifier c(Object modifier, Object onClick) {
         return androidx.compose.foundation.a_2.e(modifier instanceof o_2 ? modifier : l_2.X, true, null,
                 (kotlin.jvm.functions.Function0) onClick, 0);

@@ -4,8 +4,7 @@ package Kf;
 
 public class e_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** checkState(condition, template, arg). */
     public static void B(String template, boolean condition, Object arg) {
         if (!condition) {
@@ -17,8 +16,6 @@ public class e_2 {
     public static String O(int cents) {
         return "$" + String.format(java.util.Locale.US, "%,.2f", cents / 100.0);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T q(Object a0, Object a1, Object a2) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

@@ -9,10 +9,8 @@ public class r_2 extends I0.n_2 {
         return new focus.FocusNode.FocusProperties();
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public q_2 M0() {
         return q_2.Inactive;
     }
-    // HAND-WRITTEN-END
 }

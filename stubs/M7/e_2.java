@@ -4,11 +4,9 @@ package M7;
 
 public class e_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** Brush.verticalGradient(colors, startY, endY, tileMode) with defaults by mask: the stand-in keeps no brush. */
     public static Object T(java.util.List<?> colors, float startY, int mask) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -24,8 +24,7 @@ public class k {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static java.util.List a;
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0) {
@@ -35,5 +34,4 @@ public class k {
     /** linkTo(vertical anchor, target anchor, margin, defaults): the stand-in does no layout. */
     public static void K(Object anchor, Object target, float margin, int mask) {
     }
-    // HAND-WRITTEN-END
 }

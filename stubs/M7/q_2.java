@@ -13,7 +13,6 @@ public class q_2 {
     }
 
 
-    // HAND-WRITTEN-BEGIN
     /** The Facebook SDK's instrument-data builder (crash reports): k makes a report of the throwable, b would save it; nothing is kept here. */
     public static q_2 k(Throwable throwable, d8.a_2 type) {
         return new q_2();
@@ -41,13 +40,11 @@ public class q_2 {
         }
         return (T) model;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T w(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** em(value): a packed em text unit (TextUnitType.Em in the high 32 bits, the value's float bits low). */
     public static long B(Object a0) {
         return 0x200000000L | (Float.floatToRawIntBits(((Number) a0).floatValue()) & 0xFFFFFFFFL);

@@ -4,11 +4,10 @@ package N0;
 
 public class a_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** Unspecified. */
     public static int b = 0x7fc00000;
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static float b(Object a0) {
         return 0.0F;
     }
@@ -16,5 +15,4 @@ public class a_2 {
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
-    // HAND-WRITTEN-END
 }

@@ -5,13 +5,11 @@ package N0;
 public class f_2 {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static float b(Object a0) {
         return 0.0F;
     }
     public static float d(Object a0) {
         return 0.0F;
     }
-    // HAND-WRITTEN-END
 }

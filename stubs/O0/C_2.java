@@ -5,12 +5,10 @@ package O0;
 public class C_2 {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static String j = "";
     @SuppressWarnings("unchecked")
     public <T> T j(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -23,14 +23,11 @@ public class D_2 {
         return 0;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** StrokeCap equality (value class equals). */
     public static boolean p(int a, int b) {
         return a == b;
     }
-    // HAND-WRITTEN-END
-
     /** Color.compositeOver(background): the stand-in draws nothing, so the foreground colour stands. */
     public static long l(long foreground, long background) {
         return foreground;

@@ -10,9 +10,7 @@ public class M_2 {
     public M_2(Object a0) {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** TransformOrigin.Center. */
     public static long b = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
-    // HAND-WRITTEN-END
 }

@@ -12,10 +12,8 @@ public class p_2 {
         return false;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object f = new Object();
-    // binsA
     /** The packed colour value. */
     public long a;
 
@@ -35,7 +33,5 @@ public class p_2 {
     public static long b(Object a0, Object a1) {
         return 0L;
     }
-    // HAND-WRITTEN-END
-
     public static int k;
 }

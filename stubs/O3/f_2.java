@@ -26,11 +26,9 @@ public final class f_2 {
         return options;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

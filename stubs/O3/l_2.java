@@ -42,8 +42,6 @@ public class l_2 {
         return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Object e0 = new Object();
-    // HAND-WRITTEN-END
 }

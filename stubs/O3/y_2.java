@@ -41,8 +41,6 @@ public class y_2 {
         return "Destination(" + route + ")";
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Object Y = new Object();
-    // HAND-WRITTEN-END
 }

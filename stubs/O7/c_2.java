@@ -4,7 +4,6 @@ package O7;
 
 public class c_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** The Facebook SDK's frame check: whether a stack frame belongs to the SDK itself. */
     public static boolean a0(StackTraceElement element) {
         return element.getClassName().startsWith("com.facebook.");
@@ -30,7 +29,6 @@ public class c_2 {
         return k0(id, composer);
     }
 
-    // HAND-WRITTEN-END
     public static String f;
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** w5d: asks a node's child to handle a key or focus option; no child handles it in the stand-in. */
+    /** asks a node's child to handle a key or focus option; no child handles it in the stand-in. */
     public static boolean w(Object node, int direction, Object option) {
         return false;
     }
@@ -22,8 +22,7 @@ public final class f_2 {
         return defaultValue;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T C(Object a0) {
         return null;
@@ -33,5 +32,4 @@ public final class f_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -2,12 +2,12 @@
 package P;
 
 public final class e_2 {
-    /** w5d: the payment method's id, when it has one. */
+    /** the payment method's id, when it has one. */
     public static String I(Object paymentMethod) {
         return paymentMethod instanceof Ge.S0_2 ? ((Ge.S0_2) paymentMethod).X : null;
     }
 
-    /** w5e: the labelled checkbox (modifier, ?, checked, label, enabled, onCheckedChange, composer, changed, defaults): a node with the label. */
+    /** the labelled checkbox (modifier, ?, checked, label, enabled, onCheckedChange, composer, changed, defaults): a node with the label. */
     public static void f(Object modifier, Object a1, Boolean checked, String label, Boolean enabled, Object onCheckedChange, Object composer,
                          int changed, int defaults) {
         androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf((w0.o_2) composer, "Checkbox", modifier);

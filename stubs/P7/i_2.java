@@ -35,17 +35,15 @@ public final class i_2 {
         return (X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(der));
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T E(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,13 +4,10 @@ package R0;
 
 public class b_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: Painter.intrinsicSize, unspecified (both halves NaN) in the stand-in.
+    // Painter.intrinsicSize, unspecified (both halves NaN) in the stand-in.
     public long g() {
         return 0x7fc000007fc00000L;
     }
-    // HAND-WRITTEN-END
-
     /** The drawable resource the painter draws (0 when it draws something else). */
     public final int resourceId;
 

@@ -4,7 +4,6 @@ package S7;
 
 public class StateCollector {
 
-    // HAND-WRITTEN-BEGIN
     /** collectAsState(flow, composer): the flow's values as a state (a StateFlow starts from its value). */
     public static w0.c0_2 collectAsState(Object flow, Object composer) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
@@ -46,8 +45,6 @@ public class StateCollector {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);

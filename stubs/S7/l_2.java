@@ -4,19 +4,16 @@ package S7;
 
 public class l_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** collectAsStateWithLifecycle(flow): the flow's values as a state. */
     public static w0.c0_2 v(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
         return (w0.c0_2) w0.q_2.y(flow, composer);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default). */
     public static void e(Object painter, Object contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {

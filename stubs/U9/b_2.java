@@ -13,7 +13,6 @@ public class b_2 {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
 
-    // HAND-WRITTEN-BEGIN
     /** lifecycle-viewmodel-compose's defaultExtras(owner): the owner's default creation extras, else the empty ones. */
     public static C2.c_2 B(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return owner instanceof androidx.lifecycle.p_2 ? ((androidx.lifecycle.p_2) owner).getDefaultViewModelCreationExtras() : C2.a_2.b;
@@ -22,7 +21,7 @@ public class b_2 {
     public static void f(Object onClick, Object modifier, Object theme, nb.b_2 type, float radius, Object composer, int changed) {
         w0.NodeEmitter.composeChildren(onClick, composer);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T H(Object a0) {
         return null;
@@ -32,8 +31,6 @@ public class b_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** Pager page composables of a library bin (pages 2, 1 and 0 with its next-page action): they show nothing here. */
     public static void m(int changed, Object composer) {
     }

@@ -34,24 +34,23 @@ public final class f_2 {
         return data == null ? null : data.clone();
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The image loader's size multiplier: how much a srcWidth x srcHeight image scales to fit dstWidth x dstHeight. */
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Object scale) {
         return Math.min((double) dstWidth / srcWidth, (double) dstHeight / srcHeight);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T I(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
@@ -62,5 +61,4 @@ public final class f_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
 }

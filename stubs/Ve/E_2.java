@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment-options component args (obfuscated name Ve.E_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's payment-options component args (obfuscated name Ve.E_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment-options 'cancelled' result event (obfuscated name Ve.F_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's payment-options 'cancelled' result event (obfuscated name Ve.F_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class F_2 {

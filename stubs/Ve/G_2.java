@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment-options 'succeeded' result event (obfuscated name Ve.G_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's payment-options 'succeeded' result event (obfuscated name Ve.G_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link-store collecting coroutine (obfuscated name Ve.b0_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's link-store collecting coroutine (obfuscated name Ve.b0_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

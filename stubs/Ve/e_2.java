@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's prefs repository (obfuscated name Ve.e_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's prefs repository (obfuscated name Ve.e_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class e_2 {

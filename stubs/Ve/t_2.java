@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link store (obfuscated name Ve.t_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's link store (obfuscated name Ve.t_2); only what PaymentSelectionViewModel calls.
 package Ve;
 
 public class t_2 {

@@ -2,9 +2,9 @@
 package We;
 
 public class S_2 extends androidx.lifecycle.t0_2 {
-    /** w5e: the form's arguments; Y the launcher configuration (none in the stand-in). */
+    /** the form's arguments; Y the launcher configuration (none in the stand-in). */
     public final Args b = new Args();
-    /** w5d: the navigator the form reports its result through. */
+    /** the navigator the form reports its result through. */
     public final j_2 c = new j_2();
 
     public static class Args {

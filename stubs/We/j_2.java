@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's address-element navigator (obfuscated name We.j_2); w5d: its result listener b.
+// Stand-in for the payment SDK's address-element navigator (obfuscated name We.j_2); its result listener b.
 package We;
 
 public class j_2 {

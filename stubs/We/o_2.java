@@ -1,8 +1,8 @@
 // Stand-in for a library class under its obfuscated name We.o_2 (the library is not named by the callers), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Members from the callers; they return nothing useful yet.
 package We;
 
 public class o_2 {
-    /** w5e: the additional fields configuration. */
+    /** the additional fields configuration. */
     public n_2 d0;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library holder (obfuscated name X0.d_2); w5d: only its value c.
+// Stand-in for a library holder (obfuscated name X0.d_2); only its value c.
 package X0;
 
 public class d_2 {

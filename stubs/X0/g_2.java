@@ -1,4 +1,4 @@
-// Stand-in for a library node (obfuscated name X0.g_2); w5d: only L0, which answers nothing.
+// Stand-in for a library node (obfuscated name X0.g_2); only L0, which answers nothing.
 package X0;
 
 public class g_2 {

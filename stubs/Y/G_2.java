@@ -4,9 +4,6 @@ package Y;
 
 public class G_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** EnterTransition.None. */
     public static final G_2 b = new G_2();
-    // HAND-WRITTEN-END
-
 }

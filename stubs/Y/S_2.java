@@ -5,9 +5,7 @@ package Y;
 public class S_2 {
     public Object b;
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** clip */
     public boolean a = true;
-    // HAND-WRITTEN-END
 }

@@ -4,13 +4,11 @@ package Y;
 
 public class m_2 implements I0.o_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public m_2() {
     }
 
     /** The size-animation modifier of animated content: the stand-in does not animate sizes. */
     public m_2(n_2 scope, Object sizeAnimation, Object sizeTransform) {
     }
-    // HAND-WRITTEN-END
 }

@@ -5,8 +5,7 @@ package Y;
 public class n_2 {
     public Object d;
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The transition this scope belongs to. */
     public Z.l0_2 a;
 
@@ -20,5 +19,4 @@ public class n_2 {
         this.a = transition;
         this.b = contentAlignment;
     }
-    // HAND-WRITTEN-END
 }

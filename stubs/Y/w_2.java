@@ -7,8 +7,7 @@ public class w_2 {
     public static Object b;
     public static Object c;
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public w_2() {
     }
 
@@ -21,5 +20,4 @@ public class w_2 {
     public w_2(G_2 enter, H_2 exit, float targetContentZIndex, int mask) {
         this.a = enter;
     }
-    // HAND-WRITTEN-END
 }

@@ -44,7 +44,7 @@ public class a_2 {
         return d1.i_2.f;
     }
 
-    /** w5e: closes a layout opened on the composer (endReplaceableGroup, endNode, endReplaceableGroup twice). */
+    /** closes a layout opened on the composer (endReplaceableGroup, endNode, endReplaceableGroup twice). */
     public static void q(o_2 composer) {
         composer.w();
         composer.v();

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's event reporter (reports nothing) (obfuscated name Ye.b_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's event reporter (reports nothing) (obfuscated name Ye.b_2); only what PaymentSelectionViewModel calls.
 package Ye;
 
 public class b_2 {

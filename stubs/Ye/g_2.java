@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's 'options dismissed' analytics event (obfuscated name Ye.g_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's 'options dismissed' analytics event (obfuscated name Ye.g_2); only what PaymentSelectionViewModel calls.
 package Ye;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's 'selection made' analytics event (obfuscated name Ye.l_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's 'selection made' analytics event (obfuscated name Ye.l_2); only what PaymentSelectionViewModel calls.
 package Ye;
 
 public class l_2 {

@@ -6,8 +6,6 @@ public class B_2 {
     public static Z.u_2 a = new Z.u_2();
     public static Object b;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object c = new Object();
-    // HAND-WRITTEN-END
 }

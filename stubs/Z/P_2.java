@@ -4,8 +4,7 @@ package Z;
 
 public class P_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** currentState, a state. */
     public w0.c0_2 b = new w0.c0_2(null, null);
 
@@ -19,5 +18,4 @@ public class P_2 {
         this.b = new w0.c0_2(a0, null);
         this.c = new w0.c0_2(a0, null);
     }
-    // HAND-WRITTEN-END
 }

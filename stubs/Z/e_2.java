@@ -42,8 +42,7 @@ public class e_2 {
         return transition;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T r(Object a0) {
         return null;
@@ -53,11 +52,10 @@ public class e_2 {
         w0.NodeEmitter.composeChildren(a0);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -5,9 +5,7 @@ package Z;
 public class q0 {
     public static Z.p0_2 a = new Z.p0_2();
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The IntSize vector converter. */
     public static Object h = new Object();
-    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for a card-scan library holder (obfuscated name Zf.y0_2); w5d: only its value Z.
+// Stand-in for a card-scan library holder (obfuscated name Zf.y0_2); only its value Z.
 package Zf;
 
 public class y0_2 {

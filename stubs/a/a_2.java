@@ -59,11 +59,9 @@ public final class a_2 {
         j(args);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T j0(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -3,7 +3,7 @@
 package a0;
 
 public class y_2 {
-    /** w5d: the modifier local's current value; no provider in the stand-in, so its default. */
+    /** the modifier local's current value; no provider in the stand-in, so its default. */
     public Object a(c1.h_2 key) {
         return key.b();
     }

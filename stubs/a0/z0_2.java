@@ -4,9 +4,7 @@ package a0;
 
 public class z0_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The value state (a float state). */
     public final w0.Y_2 a = new w0.Y_2();
-    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library task (obfuscated name ad.d_2); w5d: a(task) runs nothing in the stand-in.
+// Stand-in for a library task (obfuscated name ad.d_2); a(task) runs nothing in the stand-in.
 package ad;
 
 public class d_2 {

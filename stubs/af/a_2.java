@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's options state combining lambda (obfuscated name af.a_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's options state combining lambda (obfuscated name af.a_2); only what PaymentSelectionViewModel calls.
 package af;
 
 public class a_2 implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {

@@ -4,8 +4,5 @@ package alignment;
 
 public class ModifierCompanion extends I0.l_2 {
 
-    // HAND-WRITTEN-BEGIN
     public static final ModifierCompanion X = new ModifierCompanion();
-    // HAND-WRITTEN-END
-
 }

@@ -5,11 +5,9 @@ package animation;
 public class AnimSpecs {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T tween(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -6,11 +6,9 @@ public class AnimationSpecs {
     public static animation.EasingCurve emphasized = new animation.EasingCurve();
     public static animation.StandardEasing standard = new animation.StandardEasing();
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T spring(Object a0, Object a1, Object a2) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

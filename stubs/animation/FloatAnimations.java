@@ -4,10 +4,6 @@ package animation;
 
 public class FloatAnimations {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);

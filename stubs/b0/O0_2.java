@@ -7,7 +7,7 @@ public class O0_2 {
     public Probe c;
     public w0.O0_2 g;
 
-    /** w5d: a source the callers ask (b or c) whether it is active; none is in the stand-in. */
+    /** a source the callers ask (b or c) whether it is active; none is in the stand-in. */
     public static class Probe {
         public boolean b() {
             return false;

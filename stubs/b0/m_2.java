@@ -3,7 +3,7 @@
 package b0;
 
 public class m_2 {
-    /** w5d: the bring-into-view request: a its bounds lambda, b the waiting continuation. */
+    /** the bring-into-view request: a its bounds lambda, b the waiting continuation. */
     public Hg.a_2 a;
     public kotlin.coroutines.Continuation b;
 }

@@ -8,7 +8,7 @@ public class p_2 {
     public Object v0;
     public Scroll x0 = new Scroll();
 
-    /** w5d: the animated scroll state; e its target offset. */
+    /** the animated scroll state; e its target offset. */
     public static class Scroll {
         public float e;
     }

@@ -9,11 +9,9 @@ public class I_2 {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** getParentData: the stand-in keeps none. */
     public Object s() {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -39,12 +39,10 @@ public class S_2 {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object k = new Object();
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package b1;
 
 public class Y_2 {
 
-    // HAND-WRITTEN-BEGIN
     /**
      * modifierMaterializerOf(modifier): the content lambda that generated layout code runs on the
      * node it has just emitted; it sets the modifier there, so clicks, labels and fields land on it.
@@ -15,12 +14,10 @@ public class Y_2 {
             return kotlin.Unit.INSTANCE;
         }, true, -1);
     }
-    // binsA
     /** boundsInRoot: the stand-in lays nothing out, so the bounds are empty. */
     public static N0.d_2 f(b1.r_2 coordinates) {
         return new N0.d_2(0f, 0f, 0f, 0f);
     }
-    // HAND-WRITTEN-END
     public static Object e;
 
     @SuppressWarnings("unchecked")

@@ -4,11 +4,9 @@ package b1;
 
 public class r_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** localToRoot: the stand-in lays nothing out, so positions stay as they are. */
     public long r(long position) {
         return position;
     }
-    // HAND-WRITTEN-END
 }

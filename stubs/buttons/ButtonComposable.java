@@ -4,11 +4,8 @@ package buttons;
 
 public class ButtonComposable {
 
-    // HAND-WRITTEN-BEGIN
     /** Button, as a.a_2.j. */
     public static void button(Object... args) {
         a.a_2.j(args);
     }
-    // HAND-WRITTEN-END
-
 }

@@ -9,6 +9,6 @@ public class k extends l_2 {
         this.X = account instanceof Ge.S0_2 ? (Ge.S0_2) account : null;
     }
 
-    /** w5d: the saved payment method. */
+    /** the saved payment method. */
     public final Ge.S0_2 X;
 }

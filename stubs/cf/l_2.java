@@ -2,7 +2,7 @@
 package cf;
 
 public class l_2 {
-    /** w5d: whether the selection still needs confirming. */
+    /** whether the selection still needs confirming. */
     public boolean b() {
         return false;
     }

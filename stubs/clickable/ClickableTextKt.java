@@ -4,7 +4,6 @@ package clickable;
 
 public class ClickableTextKt {
 
-    // HAND-WRITTEN-BEGIN
     /**
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick,
      * composer, flags...): a text node whose click calls onClick with offset 0.
@@ -21,6 +20,4 @@ public class ClickableTextKt {
             }
         }
     }
-    // HAND-WRITTEN-END
-
 }

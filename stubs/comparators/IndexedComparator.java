@@ -4,14 +4,11 @@ package comparators;
 
 public class IndexedComparator implements java.util.Comparator<Object> {
 
-    // HAND-WRITTEN-BEGIN
     /** Kotlin's compareBy comparator: the key it compares is not in the tree, so items keep their order (the sort is stable). */
     @Override
     public int compare(Object first, Object second) {
         return 0;
     }
-    // HAND-WRITTEN-END
-
     public IndexedComparator() {
     }
 

@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** w5d: currentValueOf(node, compositionLocal): no composition behind a stand-in node, so no value. */
+    /** currentValueOf(node, compositionLocal): no composition behind a stand-in node, so no value. */
     public static Object p(Object node, Object compositionLocal) {
         return null;
     }

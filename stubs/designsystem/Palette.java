@@ -5,8 +5,7 @@ package designsystem;
 public class Palette {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static long ACCENT;
     public static long ERROR;
     public static long MUTED;
@@ -14,5 +13,4 @@ public class Palette {
     public static long SECONDARY_TEXT;
     public static long SURFACE;
     public static long TEXT;
-    // HAND-WRITTEN-END
 }

@@ -5,10 +5,8 @@ package designsystem;
 public class Weights {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static font.Weight BOLD;
     public static font.Weight MEDIUM;
     public static font.Weight NORMAL;
-    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's options screen (add card) (obfuscated name df.a_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's options screen (add card) (obfuscated name df.a_2); only what PaymentSelectionViewModel calls.
 package df;
 
 public class a_2 {

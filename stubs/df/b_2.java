@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's options screen (saved methods) (obfuscated name df.b_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's options screen (saved methods) (obfuscated name df.b_2); only what PaymentSelectionViewModel calls.
 package df;
 
 public class b_2 {

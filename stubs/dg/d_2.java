@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment-method repository (obfuscated name dg.d_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's payment-method repository (obfuscated name dg.d_2); only what PaymentSelectionViewModel calls.
 package dg;
 
 public class d_2 {

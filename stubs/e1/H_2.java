@@ -17,11 +17,9 @@ public class H_2 {
         return (T) ((o_2) modifier).l(new LabelElement(String.valueOf(tag)));
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T x(Object a0, Object a1) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package e1;
 
 public class d0_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** LocalUriHandler: by default a handler that records the links it is asked to open. */
     public static w0.F_2 o = new w0.F_2(() -> new e1.z0_2());
     /** LocalDensity: density 1 by default. */
@@ -17,7 +16,6 @@ public class d0_2 {
     public static w0.F_2 f = new w0.F_2(() -> new M0.e_2());
     /** LocalSoftwareKeyboardController: a controller with no keyboard behind it by default. */
     public static w0.F_2 m = new w0.F_2(() -> new e1.e0_2());
-    // HAND-WRITTEN-END
     public static w0.F_2 d = new w0.F_2(null);
     public static w0.F_2 i = new w0.F_2(null);
 

@@ -4,10 +4,8 @@ package e1;
 
 public class e0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** hide: the stand-in shows no keyboard. */
     public void a() {
     }
-    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library provider (obfuscated name ec.c_2); w5d: g answers nothing.
+// Stand-in for a library provider (obfuscated name ec.c_2); g answers nothing.
 package ec;
 
 public class c_2 {

@@ -11,8 +11,7 @@ public final class j_2 {
         }
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     private static final Colors COLORS = new Colors();
     private static final Dimensions DIMENSIONS = new Dimensions();
 
@@ -34,5 +33,4 @@ public final class j_2 {
     public static class Dimensions {
         public float b = 1.0F;
     }
-    // HAND-WRITTEN-END
 }

@@ -3,7 +3,7 @@
 package filenames;
 
 public class FileNames {
-    /** w5e: appends the value and the suffix to the builder and returns the whole text. */
+    /** appends the value and the suffix to the builder and returns the whole text. */
     public static String appendFileName(String value, String suffix, StringBuilder builder) {
         builder.append(value);
         builder.append(suffix);

@@ -4,10 +4,8 @@ package focus;
 
 public class FocusManager {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** clearFocus$default(focusManager): the stand-in keeps no focus (M0.e_2, the focus manager, is one of these). */
     public static void a(Object a0) {
     }
-    // HAND-WRITTEN-END
 }

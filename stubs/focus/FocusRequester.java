@@ -4,10 +4,8 @@ package focus;
 
 public class FocusRequester {
 
-    // HAND-WRITTEN-BEGIN
-    // pay2a: SwitchAction0 kind 17
+    // SwitchAction0 kind 17
     /** clearFocus$default: the stand-in keeps no focus. */
     public static void clearFocus$default(FocusRequester requester) {
     }
-    // HAND-WRITTEN-END
 }

@@ -5,8 +5,6 @@ package font;
 public class FontSpec {
     public Object style;
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Weight weight = new Weight();
-    // HAND-WRITTEN-END
 }

@@ -4,11 +4,9 @@ package font;
 
 public class FontStyles {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** FontStyle equality (value class). */
     public static boolean equal(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
     }
-    // HAND-WRITTEN-END
 }

@@ -4,13 +4,11 @@ package font;
 
 public class TypefaceFactory {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static final TypefaceFactory INSTANCE = new TypefaceFactory();
 
     /** create(typeface, weight, italic). */
     public android.graphics.Typeface create(android.graphics.Typeface typeface, int weight, boolean italic) {
         return android.graphics.Typeface.create(typeface, weight, italic);
     }
-    // HAND-WRITTEN-END
 }

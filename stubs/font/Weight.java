@@ -6,13 +6,11 @@ public class Weight {
     public static font.Weight DEFAULT = new font.Weight();
     public static font.Weight SYNTHESIS_BOLD = new font.Weight();
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The weight value (100..1000). */
     public int value = 400;
 
     public int compareTo(Weight other) {
         return Integer.compare(value, other.value);
     }
-    // HAND-WRITTEN-END
 }

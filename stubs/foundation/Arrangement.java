@@ -22,7 +22,7 @@ public class Arrangement {
     public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
     public static foundation.VerticalArrangement top = new foundation.VerticalArrangement();
 
-    // pay2b: spacedBy(space, alignment), horizontal (i) and vertical (j); the stand-in lays nothing out.
+    // spacedBy(space, alignment), horizontal (i) and vertical (j); the stand-in lays nothing out.
     public static foundation.SpacedArrangement i(int space, Object alignment) {
         return new foundation.SpacedArrangement();
     }

@@ -4,7 +4,6 @@ package foundation;
 
 public class Arrangements {
 
-    // HAND-WRITTEN-BEGIN
     public static foundation.HorizontalArrangement CENTER = new foundation.HorizontalArrangement();
     public static foundation.HorizontalArrangement SPACE_BETWEEN = new foundation.HorizontalArrangement();
     public static Object START;
@@ -16,8 +15,6 @@ public class Arrangements {
     public static foundation.HorizontalArrangement rowHorizontal = new foundation.HorizontalArrangement();
     public static foundation.HorizontalArrangement start = new foundation.HorizontalArrangement();
     public static foundation.VerticalArrangement top = new foundation.VerticalArrangement();
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T spacedByHorizontal(Object a0, Object a1) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

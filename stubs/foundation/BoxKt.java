@@ -3,13 +3,10 @@
 package foundation;
 
 public class BoxKt {
-    // HAND-WRITTEN-BEGIN
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer). */
     public static b1.J_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new b1.J_2("Box", null, alignment);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);

@@ -4,7 +4,6 @@ package foundation;
 
 public class BoxLayout {
 
-    // HAND-WRITTEN-BEGIN
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer). */
     public static b1.J_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new b1.J_2("Box", null, alignment);
@@ -13,8 +12,6 @@ public class BoxLayout {
     public static b1.J_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T boxMeasurePolicy(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);

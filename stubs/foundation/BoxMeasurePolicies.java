@@ -4,7 +4,7 @@ package foundation;
 
 public class BoxMeasurePolicies {
 
-    // mkt2: rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer), as layouts.BoxKt.boxMeasurePolicy.
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer), as layouts.BoxKt.boxMeasurePolicy.
     public static b1.J_2 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return layouts.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }

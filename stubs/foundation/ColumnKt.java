@@ -3,13 +3,10 @@
 package foundation;
 
 public class ColumnKt {
-    // HAND-WRITTEN-BEGIN
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
     public static b1.J_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new b1.J_2("Column", arrangement, alignment);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);

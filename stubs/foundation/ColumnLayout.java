@@ -4,13 +4,10 @@ package foundation;
 
 public class ColumnLayout {
 
-    // HAND-WRITTEN-BEGIN
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
     public static b1.J_2 measurePolicy(Object arrangement, Object horizontalAlignment, Object composer) {
         return new b1.J_2("Column", arrangement, horizontalAlignment);
     }
-
-    // HAND-WRITTEN-END
 
     @SuppressWarnings("unchecked")
     public static <T> T columnMeasurePolicy(Object a0, Object a1, Object a2) {

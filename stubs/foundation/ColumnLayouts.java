@@ -4,10 +4,6 @@ package foundation;
 
 public class ColumnLayouts {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T measurePolicy(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);

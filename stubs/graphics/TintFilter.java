@@ -4,14 +4,10 @@ package graphics;
 
 public class TintFilter {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: BlendModeColorFilter(color, blendMode, platform filter)
+    // BlendModeColorFilter(color, blendMode, platform filter)
     public TintFilter() {
     }
 
     public TintFilter(long color, int blendMode, android.graphics.ColorFilter nativeFilter) {
     }
-    // HAND-WRITTEN-END
-
-
 }

@@ -3,12 +3,10 @@
 package graphics;
 
 public class TintFilterFactory {
-    // HAND-WRITTEN-BEGIN
     /** The factory of platform colour filters: create(color, blendMode) tints with the colour. */
     public static final TintFilterFactory instance = new TintFilterFactory();
 
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return new android.graphics.PorterDuffColorFilter((int) (color >>> 32), android.graphics.PorterDuff.Mode.SRC_IN);
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package graphics;
 
 public class UriHandler {
 
-    // HAND-WRITTEN-BEGIN
     /** The links asked to be opened, in order (no browser here). */
     public static final java.util.List<String> OPENED = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -12,5 +11,4 @@ public class UriHandler {
     public void openUri(Object uri) {
         OPENED.add(String.valueOf(uri));
     }
-    // HAND-WRITTEN-END
 }

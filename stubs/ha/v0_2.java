@@ -14,27 +14,25 @@ public class v0_2 {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
-    // HAND-WRITTEN-END
-    // mkt2: restart of a payment-SDK preview composable (app.billing.reservation.ScreenContentLambda kind 13); draws nothing.
+    // restart of a payment-SDK preview composable (app.billing.reservation.ScreenContentLambda kind 13); draws nothing.
     public static void a(int changed, Object composer) {
     }
 }

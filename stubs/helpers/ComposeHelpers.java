@@ -16,8 +16,7 @@ public class ComposeHelpers {
         return false;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T rememberInteractionSource(Object a0) {
         w0.NodeEmitter.composeChildren(a0);
@@ -33,5 +32,4 @@ public class ComposeHelpers {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // HAND-WRITTEN-END
 }

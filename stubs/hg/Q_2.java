@@ -8,10 +8,8 @@ public class Q_2 {
         this.a = value;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static app.ui.callbacks.O_2 Companion = new app.ui.callbacks.O_2();
     public static Object i0 = new Object();
     public static Object j0 = new Object();
-    // HAND-WRITTEN-END
 }

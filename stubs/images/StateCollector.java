@@ -3,8 +3,7 @@ package images;
 
 public class StateCollector extends S7.StateCollector {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T imageBitmap(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
@@ -15,5 +14,4 @@ public class StateCollector extends S7.StateCollector {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -25,11 +25,9 @@ public class p_2 {
         return prefix + value;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T u(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

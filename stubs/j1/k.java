@@ -8,9 +8,7 @@ public class k {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The semantics properties by key. */
     public java.util.Map<Object, Object> X = new java.util.LinkedHashMap<>();
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,7 @@ package jc;
 
 public class c_2 {
 
-    // HAND-WRITTEN-BEGIN (Vico's axis item placers)
+    // Vico's axis item placers
     /** The default horizontal item placer. */
     public static lc.a_2 b() {
         return new lc.a_2();
@@ -14,5 +14,4 @@ public class c_2 {
     public static Bb.n_2 a(int maxItemCount, Object rule) {
         return new Bb.n_2(maxItemCount, rule);
     }
-    // HAND-WRITTEN-END
 }

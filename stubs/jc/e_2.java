@@ -7,7 +7,6 @@ public class e_2 {
     public final q8.a_2 c = new q8.a_2();
     public final q8.a_2 d = new q8.a_2();
     public final q8.a_2 e = new q8.a_2();
-    // HAND-WRITTEN-BEGIN (Vico's axis manager: b start, c top, d end, e bottom axis holders; f their properties)
+    // Vico's axis manager: b start, c top, d end, e bottom axis holders; f their properties
     public static final Pg.f_2[] f = new Pg.f_2[4];
-    // HAND-WRITTEN-END
 }

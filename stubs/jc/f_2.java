@@ -4,6 +4,6 @@ package jc;
 
 public class f_2 {
 
-    /** The axis position this class names (HAND-WRITTEN). */
+    /** The axis position this class names. */
     public static final h_2 g0 = new h_2();
 }

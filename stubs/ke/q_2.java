@@ -7,8 +7,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object b = new Object();
-    // HAND-WRITTEN-END
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's payment-options state (obfuscated name kf.D_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's payment-options state (obfuscated name kf.D_2); only what PaymentSelectionViewModel calls.
 package kf;
 
 public class D_2 {

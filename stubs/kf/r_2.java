@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Google Pay 'available' state (obfuscated name kf.r_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's Google Pay 'available' state (obfuscated name kf.r_2); only what PaymentSelectionViewModel calls.
 package kf;
 
 public class r_2 {

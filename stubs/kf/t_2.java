@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Google Pay 'unavailable' state (obfuscated name kf.t_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's Google Pay 'unavailable' state (obfuscated name kf.t_2); only what PaymentSelectionViewModel calls.
 package kf;
 
 public class t_2 {

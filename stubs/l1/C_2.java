@@ -5,7 +5,6 @@ package l1;
 public class C_2 {
     public l1.w_2 a = new l1.w_2();
 
-    // HAND-WRITTEN-BEGIN
     /** The style's values as the callers give them (packed colour and text units; 0 is unspecified). */
     public Object color;
     public Object fontSize;
@@ -44,5 +43,4 @@ public class C_2 {
         }
         return copy;
     }
-    // HAND-WRITTEN-END
 }

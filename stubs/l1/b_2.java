@@ -4,7 +4,6 @@ package l1;
 
 public class b_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** AnnotatedString.Builder: only the text is kept; style pushes hand back a running index. */
     private final StringBuilder text = new StringBuilder();
     private int styles;
@@ -32,8 +31,6 @@ public class b_2 {
     public d_2 i() {
         return new d_2(text.toString());
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public <T> T a(Object a0, Object a1, Object a2, Object a3) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

@@ -4,7 +4,6 @@ package l1;
 
 public class d_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** AnnotatedString: field X is its text; styles are not kept. */
     public String X;
 
@@ -29,8 +28,6 @@ public class d_2 {
     public java.util.List b(int start, int end, String tag) {
         return java.util.Collections.emptyList();
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public <T> T a(Object a0, Object a1) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

@@ -4,13 +4,10 @@ package l1;
 
 public class o_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: Placeholder(width, height, verticalAlign) as ComposeHelpers builds it.
+    // Placeholder(width, height, verticalAlign) as ComposeHelpers builds it.
     public o_2() {
     }
 
     public o_2(int verticalAlign, long width, long height) {
     }
-    // HAND-WRITTEN-END
-
 }

@@ -13,11 +13,9 @@ public class Arrangements {
     public static layout.HorizontalArrangement start = new layout.HorizontalArrangement();
     public static Object top;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T spacedBy(Object a0, Object a1) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package layout;
 
 public class LayoutApplier {
 
-    // HAND-WRITTEN-BEGIN
     /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
     public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
@@ -17,8 +16,6 @@ public class LayoutApplier {
     public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T materializeModifier(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

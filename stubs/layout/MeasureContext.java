@@ -5,11 +5,9 @@ package layout;
 public class MeasureContext {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T measure(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

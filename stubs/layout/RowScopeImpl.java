@@ -5,11 +5,9 @@ package layout;
 public class RowScopeImpl {
     public static layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public <T> T weight(Object a0, Object a1, Object a2) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

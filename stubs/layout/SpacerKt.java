@@ -5,12 +5,10 @@ package layout;
 public class SpacerKt {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T spacer(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,10 +4,6 @@ package layoutkit;
 
 public class BoxPolicies {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T remember(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);

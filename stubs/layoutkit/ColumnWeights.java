@@ -4,10 +4,6 @@ package layoutkit;
 
 public class ColumnWeights {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T weight(Object a0, Object a1) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

@@ -3,11 +3,8 @@
 package layouts;
 
 public class BoxKt {
-    // HAND-WRITTEN-BEGIN
     /** boxMeasurePolicy(contentAlignment, propagateMinConstraints, composer). */
     public static b1.J_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return new b1.J_2("Box", null, alignment);
     }
-    // HAND-WRITTEN-END
-
 }

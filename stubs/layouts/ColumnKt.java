@@ -3,11 +3,8 @@
 package layouts;
 
 public class ColumnKt {
-    // HAND-WRITTEN-BEGIN
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
     public static b1.J_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new b1.J_2("Column", arrangement, alignment);
     }
-    // HAND-WRITTEN-END
-
 }

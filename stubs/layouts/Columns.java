@@ -4,11 +4,9 @@ package layouts;
 
 public class Columns {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
     public static measure.MeasureRule columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new measure.MeasureRule();
     }
-    // HAND-WRITTEN-END
 }

@@ -3,11 +3,8 @@
 package layouts;
 
 public class RowKt {
-    // HAND-WRITTEN-BEGIN
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
     public static b1.J_2 rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new b1.J_2("Row", arrangement, alignment);
     }
-    // HAND-WRITTEN-END
-
 }

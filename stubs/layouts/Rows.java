@@ -4,11 +4,9 @@ package layouts;
 
 public class Rows {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
     public static measure.MeasureRule rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return new measure.MeasureRule();
     }
-    // HAND-WRITTEN-END
 }

@@ -5,7 +5,7 @@ public class s_2 {
     public s_2() {
     }
 
-    /** An image loader for the context (binsB: ComposeHelpers builds one with kind 14). */
+    /** An image loader for the context (ComposeHelpers builds one with kind 14). */
     public s_2(android.content.Context context, int kind) {
     }
 }

@@ -4,8 +4,7 @@ package m0;
 
 public class L_2 {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: InlineTextContent(placeholder, children) as ComposeHelpers builds it.
+    // InlineTextContent(placeholder, children) as ComposeHelpers builds it.
     public final Object placeholder;
     public final Object children;
 
@@ -17,6 +16,4 @@ public class L_2 {
         this.placeholder = placeholder;
         this.children = children;
     }
-    // HAND-WRITTEN-END
-
 }

@@ -3,7 +3,6 @@
 package m0;
 
 public class q0 {
-    // HAND-WRITTEN-BEGIN
     /** The current offset (m() reads it). */
     public FloatValue b = new FloatValue();
     /** The orientation, as a state. */
@@ -21,6 +20,4 @@ public class q0 {
             return value;
         }
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,7 +4,6 @@ package material;
 
 public class ButtonDefaultsHolder {
 
-    // HAND-WRITTEN-BEGIN
     public static foundation.InsetValues CONTENT_PADDING = new foundation.InsetValues();
 
     @SuppressWarnings("unchecked")
@@ -23,6 +22,4 @@ public class ButtonDefaultsHolder {
                                         int changed, int mask) {
         return new ButtonColorSet();
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,13 +4,9 @@ package material;
 
 public class Dividers {
 
-    // HAND-WRITTEN-BEGIN
-
     @SuppressWarnings("unchecked")
     public static <T> T divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
         return null;
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,7 +4,6 @@ package material;
 
 public class MaterialTheme {
 
-    // HAND-WRITTEN-BEGIN
     private static final Colors COLORS = new Colors();
     private static final Typography TYPOGRAPHY = new Typography();
 
@@ -28,5 +27,4 @@ public class MaterialTheme {
     public static class Typography {
         public final textstyle.TextAppearance bodyMedium = new textstyle.TextAppearance();
     }
-    // HAND-WRITTEN-END
 }

@@ -3,7 +3,6 @@
 package material;
 
 public class ModalBottomSheetKt {
-    // HAND-WRITTEN-BEGIN
     /** rememberModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, composer, flags): a state remembered by position. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberModalBottomSheetState(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -25,5 +24,4 @@ public class ModalBottomSheetKt {
             w0.NodeEmitter.composeChildren(sheetContent, composer);
         }
     }
-    // HAND-WRITTEN-END
 }

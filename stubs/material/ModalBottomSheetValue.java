@@ -3,7 +3,5 @@
 package material;
 
 public class ModalBottomSheetValue {
-    // HAND-WRITTEN-BEGIN
     public static app.core3.r1_2 Hidden = app.core3.r1_2.Hidden;
-    // HAND-WRITTEN-END
 }

@@ -3,12 +3,9 @@
 package material;
 
 public class ProgressIndicatorKt {
-    // HAND-WRITTEN-BEGIN
     /** CircularProgressIndicator: a node without children. */
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Object composer, int changed, int defaults) {
         w0.NodeEmitter.leaf((w0.o_2) composer, "Progress", modifier);
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,11 +4,8 @@ package material;
 
 public class TextFieldComposable {
 
-    // HAND-WRITTEN-BEGIN
     /** TextField, as app.core3.j3_2.a. */
     public static void TextField(Object... args) {
         app.core3.j3_2.a(args);
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,7 +4,6 @@ package material;
 
 public class TextKt {
 
-    // HAND-WRITTEN-BEGIN
     /** Text, as app.core3.t3_2.b. */
     public static void text(Object... args) {
         app.core3.t3_2.b(args);
@@ -13,6 +12,4 @@ public class TextKt {
     public static void Text(Object... args) {
         app.core3.t3_2.b(args);
     }
-    // HAND-WRITTEN-END
-
 }

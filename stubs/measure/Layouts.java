@@ -4,7 +4,6 @@ package measure;
 
 public class Layouts {
 
-    // HAND-WRITTEN-BEGIN
     /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
     public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
@@ -17,6 +16,4 @@ public class Layouts {
     public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
     }
-    // HAND-WRITTEN-END
-
 }

@@ -14,9 +14,7 @@ public class Alignments {
 
     public static Object rowVertical;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static modifier.HorizontalBias centerHorizontally = I0.b_2.m0;
     public static modifier.HorizontalBias end = I0.b_2.n0;
-    // HAND-WRITTEN-END
 }

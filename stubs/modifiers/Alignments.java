@@ -10,13 +10,10 @@ public class Alignments {
     public static I0.b_2 start = I0.b_2.l0;
     public static I0.b_2 topStart = I0.b_2.X;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static modifiers.RowAlignment CENTER_VERTICALLY = new modifiers.RowAlignment();
     public static Object START = new Object();
     public static Object TOP = new Object();
-    // HAND-WRITTEN-END
-
     public static modifiers.BoxAlignment boxAlignment;
 
     public static modifiers.HorizontalAlignment columnAlignment;

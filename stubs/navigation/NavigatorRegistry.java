@@ -16,11 +16,9 @@ public class NavigatorRegistry {
         return navigators.values();
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public <T> T get(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -5,7 +5,7 @@ public class n_2 extends linkflow.FlowViewModel {
     public n_2(Object... dependencies) {
     }
 
-    /** w5d: the sheet's state holders and callbacks as PaymentSelectionViewModel reads and overrides them; no payment is made. */
+    /** the sheet's state holders and callbacks as PaymentSelectionViewModel reads and overrides them; no payment is made. */
     public Object c;
     public Object A;
     public Object r;

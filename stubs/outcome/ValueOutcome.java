@@ -4,9 +4,6 @@ package outcome;
 
 public class ValueOutcome extends Outcome {
 
-    // HAND-WRITTEN-BEGIN
     /** The value the outcome carries. */
     public Object value;
-    // HAND-WRITTEN-END
-
 }

@@ -5,8 +5,6 @@ package pager;
 public class PageSize {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static pager.PageSize FILL = new pager.PageSize();
-    // HAND-WRITTEN-END
 }

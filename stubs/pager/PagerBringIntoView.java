@@ -4,14 +4,10 @@ package pager;
 
 public class PagerBringIntoView {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: the constructor the shared UI helpers call; the arguments are kept.
+    // the constructor the shared UI helpers call; the arguments are kept.
     public Object[] captured;
 
     public PagerBringIntoView(Object... captured) {
         this.captured = captured;
     }
-    // HAND-WRITTEN-END
-
-
 }

@@ -5,10 +5,8 @@ package pager;
 public class PagerDefaults {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static animation.AnimationCurve LOW_VELOCITY_SPEC = new animation.AnimationCurve();
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static anim.AnimationSpecRef snapSpec = new anim.AnimationSpecRef();
-    // HAND-WRITTEN-END
 }

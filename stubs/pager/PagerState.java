@@ -5,12 +5,10 @@ package pager;
 public class PagerState {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Object r = new Object();
     public Object u = new Object();
     public Object v = new Object();
     public I0.o_2 w = I0.l_2.X;
     public I0.o_2 y = I0.l_2.X;
-    // HAND-WRITTEN-END
 }

@@ -4,8 +4,6 @@ package palette;
 
 public class Palette {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static long background = 0xFFFFFFFFL << 32;
-    // HAND-WRITTEN-END
 }

@@ -3,7 +3,7 @@
 package paymentmodel;
 
 public class TextBuilders {
-    /** w5e: a builder holding the start text followed by the separator. */
+    /** a builder holding the start text followed by the separator. */
     public static StringBuilder startWith(String start, String separator) {
         StringBuilder builder = new StringBuilder();
         builder.append(start);

@@ -24,13 +24,11 @@ public final class x_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The JSON value of a connectivity kind by its position. */
     public static String h(int connectivity) {
         String[] values = {"network_wifi", "network_wimax", "network_ethernet", "network_bluetooth", "network_2G", "network_3G",
                 "network_4G", "network_5G", "network_mobile_other", "network_cellular", "network_other", "network_not_connected"};
         return values[connectivity - 1];
     }
-    // HAND-WRITTEN-END
 }

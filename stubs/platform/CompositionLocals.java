@@ -4,11 +4,9 @@ package platform;
 
 public class CompositionLocals {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** LocalDensity (e1.d0_2.e). */
     public static w0.P0_2 DENSITY = e1.d0_2.e;
-    // HAND-WRITTEN-END
     public static w0.F_2 f = new w0.F_2(null);
     public static w0.F_2 localFocusManager = new w0.F_2(null);
     public static w0.F_2 localKeyboardController = new w0.F_2(null);

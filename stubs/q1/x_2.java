@@ -13,13 +13,10 @@ public class x_2 {
     public x_2(Object a0) {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static q1.x_2 d0 = new q1.x_2();
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object o0 = new Object();
-    // HAND-WRITTEN-END
-
     public static Object e0;
     public static x_2 g0 = new x_2();
 }

@@ -4,7 +4,6 @@ package r1;
 
 public class n_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** OffsetMapping.Identity. */
     public static final n_2 a = new n_2();
 
@@ -17,6 +16,4 @@ public class n_2 {
     public int a(int offset) {
         return offset;
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,7 +4,6 @@ package r1;
 
 public class u_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** The text. */
     public final l1.d_2 a;
     /** The selection, a TextRange packed as start << 32 | end. */
@@ -43,6 +42,4 @@ public class u_2 {
     public String toString() {
         return a.X;
     }
-    // HAND-WRITTEN-END
-
 }

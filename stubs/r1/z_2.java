@@ -4,7 +4,6 @@ package r1;
 
 public class z_2 {
 
-    // HAND-WRITTEN-BEGIN
     public final l1.d_2 a;
     public final Object b;
 
@@ -12,6 +11,4 @@ public class z_2 {
         this.a = text;
         this.b = offsetMapping;
     }
-    // HAND-WRITTEN-END
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's link configuration coordinator (obfuscated name re.l_2); w5d: only what PaymentSelectionViewModel calls.
+// Stand-in for the payment SDK's link configuration coordinator (obfuscated name re.l_2); only what PaymentSelectionViewModel calls.
 package re;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's remote image composable (made-up name remote.RemoteImage), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Members from the callers; they return nothing useful yet.
 package remote;
 
 public class RemoteImage {

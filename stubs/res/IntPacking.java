@@ -5,12 +5,10 @@ package res;
 public class IntPacking {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T painter(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
-    // HAND-WRITTEN-END
 }

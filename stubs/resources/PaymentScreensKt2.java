@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name resources.PaymentScreensKt2), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Members from the callers; they return nothing useful yet.
 package resources;
 
 public class PaymentScreensKt2 {

@@ -4,7 +4,6 @@ package resources;
 
 public class StringResources {
 
-    // HAND-WRITTEN-BEGIN
     /** stringResource(id), as O7.c_2.k0. */
     public static String string(int id, androidx.compose.runtime.Composer composer) {
         return O7.c_2.k0(id, composer);
@@ -18,7 +17,7 @@ public class StringResources {
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return O7.c_2.l0(id, formatArgs, composer);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T format(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
@@ -27,8 +26,6 @@ public class StringResources {
     public static String get(Object a0, Object a1) {
         return "";
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);

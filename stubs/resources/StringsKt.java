@@ -4,11 +4,8 @@ package resources;
 
 public class StringsKt {
 
-    // HAND-WRITTEN-BEGIN
     /** stringResource(id), as O7.c_2.k0. */
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return O7.c_2.k0(id, composer);
     }
-    // HAND-WRITTEN-END
-
 }

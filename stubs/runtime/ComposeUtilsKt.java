@@ -141,14 +141,13 @@ public class ComposeUtilsKt extends q_2 {
         };
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T provideLocals(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T observeState(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
@@ -159,5 +158,4 @@ public class ComposeUtilsKt extends q_2 {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -5,9 +5,7 @@ package runtime;
 public class Composers {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The marker rememberedValue returns for a slot that holds nothing yet (w0.l_2.a). */
     public static final runtime.RuntimeObjects EMPTY = w0.l_2.a;
-    // HAND-WRITTEN-END
 }

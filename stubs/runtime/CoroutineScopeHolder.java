@@ -4,8 +4,5 @@ package runtime;
 
 public class CoroutineScopeHolder {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
     public coroutines.CoroutineScope scope;
 }

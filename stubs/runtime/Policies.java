@@ -4,8 +4,5 @@ package runtime;
 
 public class Policies {
 
-    // HAND-WRITTEN-BEGIN
-
-    // HAND-WRITTEN-END
     public static w0.P_2 structural = w0.P_2.d0;
 }

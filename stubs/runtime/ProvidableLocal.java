@@ -3,11 +3,9 @@ package runtime;
 
 public interface ProvidableLocal extends CompositionLocal {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     default <T> T provides(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -5,8 +5,7 @@ package runtime;
 public class RuntimeKt {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T invalidApplier() {
         return null;
@@ -16,10 +15,9 @@ public class RuntimeKt {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** mutableStateOf(value, policy); anything not a policy reads as the structural one. */
     public static w0.c0_2 mutableStateOf(Object value, Object policy) {
         return ComposeUtilsKt.mutableStateOf(value, policy instanceof w0.P_2 ? (w0.P_2) policy : w0.P_2.d0);
     }
-    // HAND-WRITTEN-END
 }

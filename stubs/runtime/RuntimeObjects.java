@@ -5,9 +5,7 @@ package runtime;
 public class RuntimeObjects {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: the policies and the empty-slot marker (w0.P_2) are of this class.
+    // the policies and the empty-slot marker (w0.P_2) are of this class.
     /** The structural equality policy; left unset so that no class initialisation cycles through w0.P_2: RuntimeKt.mutableStateOf reads a non-policy as it. */
     public static Object STRUCTURAL_POLICY;
-    // HAND-WRITTEN-END
 }

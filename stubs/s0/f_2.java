@@ -18,7 +18,7 @@ public class f_2 {
         this.g.value = threshold;
     }
 
-    /** w5d: the coroutine scope, the refreshing flag (d sets it, b reads it), the pulled distance, threshold and refreshing offset. */
+    /** the coroutine scope, the refreshing flag (d sets it, b reads it), the pulled distance, threshold and refreshing offset. */
     public final Tg.C_2 a;
     public final Position f = new Position();
     public final Position g = new Position();

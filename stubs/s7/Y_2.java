@@ -10,9 +10,7 @@ public class Y_2 {
     public Y_2(Object a0, Object a1, Object a2, Object a3) {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The reserved property names of Usr. */
     public static final String[] e = {"id", "name", "email"};
-    // HAND-WRITTEN-END
 }

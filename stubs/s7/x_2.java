@@ -5,12 +5,10 @@ package s7;
 public class x_2 {
     public static q1.x_2 d0 = new q1.x_2();
 
-    // HAND-WRITTEN-BEGIN
     /** The JSON value of a RUM session type by its position (1 user, 2 synthetics, 3 ci_test). */
     public static String A(int type) {
         return type == 1 ? "user" : type == 2 ? "synthetics" : "ci_test";
     }
-    // binsA
     /** The JSON value of a device type (1..7). */
     public static String x(int type) {
         switch (type) {
@@ -23,8 +21,6 @@ public class x_2 {
             default: return "other";
         }
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
@@ -35,12 +31,9 @@ public class x_2 {
         return false;
     }
 
-    // HAND-WRITTEN-BEGIN
     /** The JSON value of a RUM source by its position 1..6. */
     public static String q(int source) {
         String[] values = {"android", "ios", "browser", "flutter", "react-native", "roku"};
         return values[source - 1];
     }
-    // HAND-WRITTEN-END
-
 }

@@ -13,10 +13,8 @@ public class SelectableInfo {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public int crossStatus() {
         return 0;
     }
-    // HAND-WRITTEN-END
 }

@@ -5,11 +5,9 @@ package semantics;
 public class TestTags {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T tag(Object a0, Object a1) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package settings;
 
 public class LambdaSwitch implements Hg.a_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** The app's merged no-argument lambda (kind picks the case); the stand-in keeps its target and does nothing when invoked. */
     public Object target;
     public int kind;
@@ -17,6 +16,4 @@ public class LambdaSwitch implements Hg.a_2 {
     public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
-    // HAND-WRITTEN-END
-
 }

@@ -4,7 +4,6 @@ package shapes;
 
 public class Shapes {
 
-    // HAND-WRITTEN-BEGIN
     public static Object a;
     public static Object rectangle;
 
@@ -17,6 +16,4 @@ public class Shapes {
     public static <T> T rounded(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
-
 }

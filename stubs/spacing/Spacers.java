@@ -4,14 +4,11 @@ package spacing;
 
 public class Spacers {
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** Spacer(modifier, composer): an empty layout node. */
     public static void Spacer(Object modifier, Object composer) {
         w0.NodeEmitter.composeChildren(modifier, composer);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);

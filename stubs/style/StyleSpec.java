@@ -4,11 +4,9 @@ package style;
 
 public class StyleSpec {
 
-    // HAND-WRITTEN-BEGIN
-    // pay2a: SwitchAction0 kind 1
+    // SwitchAction0 kind 1
     /** copy$default with a new density: the stand-in keeps no style fields, so the same spec. */
     public static StyleSpec copy$default(StyleSpec spec, Object a1, float a2, float a3, Object density, int mask) {
         return spec;
     }
-    // HAND-WRITTEN-END
 }

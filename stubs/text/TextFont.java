@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name text.TextFont), written from the account dashboard's callers.
-// ACCT-AUTO members from the callers; they return nothing useful yet.
+// Members from the callers; they return nothing useful yet.
 package text;
 
 public interface TextFont {

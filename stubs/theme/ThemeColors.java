@@ -4,9 +4,8 @@ package theme;
 
 public class ThemeColors {
 
-    // HAND-WRITTEN-BEGIN
     public static long textHint;
-    // restored (binsA): members the earlier version held for other callers, and the top-bar colours
+    // members the earlier version held for other callers, and the top-bar colours
     public static long ACCENT;
     public static long ACTION;
     public static long Accent;
@@ -112,7 +111,6 @@ public class ThemeColors {
     public long getBarContent() {
         return TextPrimary;
     }
-    // HAND-WRITTEN-END
     public static long bodyColor;
     public static long fieldAccentColor;
     public static long fieldColor;

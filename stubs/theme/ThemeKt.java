@@ -4,7 +4,6 @@ package theme;
 
 public class ThemeKt {
 
-    // HAND-WRITTEN-BEGIN
     private static final AppColors APP_COLORS = new AppColors();
     private static final Dimensions DIMENSIONS = new Dimensions();
 
@@ -39,5 +38,4 @@ public class ThemeKt {
     public static class Dimensions {
         public float spacing = 8.0F;
     }
-    // HAND-WRITTEN-END
 }

@@ -8,9 +8,7 @@ public class ThemeLocals {
     public static w0.F_2 localColors = new w0.F_2(null);
     public static w0.F_2 localThemeTokens = new w0.F_2(null);
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The colours local under the name Kotlin callers use. */
     public static w0.F_2 colors = localColors;
-    // HAND-WRITTEN-END
 }

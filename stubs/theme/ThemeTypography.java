@@ -3,11 +3,9 @@
 package theme;
 
 public class ThemeTypography {
-    // HAND-WRITTEN-BEGIN
     public static q1.q_2 caption = new q1.q_2();
     public static font.FontFamily fontFamily = new font.FontFamily();
     public static q1.q_2 title = new q1.q_2();
-    // HAND-WRITTEN-END
     public static fonts.FontFamily Body = new fonts.FontFamily();
     public static font.FontFamily BodyFont = new font.FontFamily();
     public static Object DEFAULT_STYLE;

@@ -5,12 +5,10 @@ package u0;
 public class H0_2 {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,10 +4,7 @@ package u0;
 
 public class l_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** The semantics block that clears a node's descendants' semantics. */
     public static l_2 Z = new l_2();
     public static l_2 j0 = new l_2();
-    // HAND-WRITTEN-END
-
 }

@@ -9,9 +9,7 @@ public class AlignmentCompanion {
     public static final I0.b_2 START = I0.b_2.l0;
     public static final I0.b_2 CenterHorizontally = I0.b_2.m0;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object BottomEnd = new Object();
     public static ui.VerticalAlignment Top;
-    // HAND-WRITTEN-END
 }

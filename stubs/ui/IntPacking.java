@@ -4,13 +4,10 @@ package ui;
 
 public class IntPacking {
 
-    // HAND-WRITTEN-BEGIN
     /** first in the high 32 bits, second in the low 32 bits. */
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T RentalFlowScreen(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);

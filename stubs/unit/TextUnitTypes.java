@@ -4,10 +4,8 @@ package unit;
 
 public class TextUnitTypes {
 
-    // HAND-WRITTEN-BEGIN
     /** TextUnitType equality: the two packed unit types are the same. */
     public static boolean isSame(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package util;
 
 public class LayoutHelpers {
 
-    // HAND-WRITTEN-BEGIN
     /** modifierMaterializerOf(modifier), as b1.Y_2.j. */
     public static app.compose.ComposableLambdaImpl materializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
@@ -17,8 +16,6 @@ public class LayoutHelpers {
     public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);

@@ -32,8 +32,7 @@ public final class q_2 {
         return a + b;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T c(Object a0, Object a1, Object a2) {
         return null;
@@ -42,8 +41,6 @@ public final class q_2 {
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** prefix + value + suffix. */
     public static String c(int value, String prefix, String suffix) {
         return prefix + value + suffix;

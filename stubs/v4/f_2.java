@@ -17,8 +17,7 @@ public class f_2 {
         return modifier;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
@@ -33,5 +32,4 @@ public class f_2 {
     public static <T> T y(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -112,11 +112,9 @@ public final class c_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T J(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -18,8 +18,7 @@ public class k {
         }
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T G(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
@@ -28,8 +27,6 @@ public class k {
     public static float l0(Object a0) {
         return 0.0F;
     }
-    // HAND-WRITTEN-END
-
     /** The chart library's empty dimensions (all sides 0). */
     public static Gc.a_2 Z() {
         return new Gc.a_2(0.0f, 0.0f, 0.0f, 0.0f);

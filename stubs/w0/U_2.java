@@ -18,8 +18,6 @@ public interface U_2 extends androidx.compose.runtime.MutableState {
         };
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object Y = new Object();
-    // HAND-WRITTEN-END
 }

@@ -9,13 +9,11 @@ public class Y_2 {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The float value (MutableFloatState.getFloatValue). */
     public float value;
 
     public float m() {
         return value;
     }
-    // HAND-WRITTEN-END
 }

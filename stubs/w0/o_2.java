@@ -414,8 +414,7 @@ public class o_2 implements androidx.compose.runtime.Composer {
         pendingEffects.add(effect);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public <T> T d(Object a0, Object a1, Object a2, Object a3) {
         return null;
@@ -424,5 +423,4 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public <T> T e(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

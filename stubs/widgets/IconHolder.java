@@ -3,7 +3,5 @@
 package widgets;
 
 public class IconHolder {
-    // HAND-WRITTEN-BEGIN
     public IconSpec icon;
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package y0;
 
 public class f_2<T> {
 
-    // HAND-WRITTEN-BEGIN
     /** The backing array; its first Z slots hold the items. */
     public Object[] X;
     /** The number of items. */
@@ -45,8 +44,6 @@ public class f_2<T> {
     public Object get(int index) {
         return X[index];
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public <T> T f() {
         return null;

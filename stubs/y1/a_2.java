@@ -32,13 +32,11 @@ public class a_2 {
     }
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static boolean e(Object a0) {
         return false;
     }
     public static boolean f(Object a0) {
         return false;
     }
-    // HAND-WRITTEN-END
 }

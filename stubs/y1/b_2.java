@@ -4,7 +4,6 @@ package y1;
 
 public class b_2 extends unit.ScreenDensity {
 
-    // HAND-WRITTEN-BEGIN
     /** Density: pixels per dp, and the font scale; the stand-in's default is 1 for both (a medium-density screen). */
     public final float density;
     public final float fontScale;
@@ -25,9 +24,6 @@ public class b_2 extends unit.ScreenDensity {
     public float getFontScale() {
         return fontScale;
     }
-    // HAND-WRITTEN-END
-
-
     /** density, under its obfuscated getter name. */
     public float b() {
         return density;

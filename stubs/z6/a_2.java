@@ -16,13 +16,12 @@ public class a_2 {
     public static long m = 0xFF000000L << 32;
     public static long p = 0xFF9E9E9EL << 32;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     // (colours read by AppUiHelpers: e the status-bar / card colour, w the divider, x the QR card's border; neutral guesses)
     public static long e = 0xFFFFFFFFL << 32;
     public static long w = 0xFFE0E0E0L << 32;
     public static long x = 0xFFE0E0E0L << 32;
-    // w5e: the mileage payment screen's colours (a() the text colour, c() the muted text, k the header tint; neutral guesses)
+    // the mileage payment screen's colours (a() the text colour, c() the muted text, k the header tint; neutral guesses)
     public static long k = 0xFF000000L << 32;
 
     public static long a() {
@@ -32,5 +31,4 @@ public class a_2 {
     public static long c() {
         return u;
     }
-    // HAND-WRITTEN-END
 }

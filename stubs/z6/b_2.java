@@ -5,12 +5,11 @@ package z6;
 public class b_2 {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static q1.q_2 a = new q1.q_2();
     public static q1.q_2 e = new q1.q_2();
     public static q1.q_2 c = new q1.q_2();
-    // w5e: the mileage payment screen's fonts (a() the bold title font, b() the regular body font)
+    // the mileage payment screen's fonts (a() the bold title font, b() the regular body font)
     public static q1.q_2 b = new q1.q_2();
 
     public static q1.q_2 a() {
@@ -20,5 +19,4 @@ public class b_2 {
     public static q1.q_2 b() {
         return b;
     }
-    // HAND-WRITTEN-END
 }

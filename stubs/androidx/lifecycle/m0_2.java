@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class m0_2 extends SavedStateHandle {
-    /** w5d: set(key, value) in the obfuscated argument order. */
+    /** set(key, value) in the obfuscated argument order. */
     public void e(Object value, String key) {
         set(key, value);
     }

@@ -7,12 +7,10 @@ public class RegistrationHost extends app.compose.ComposeBlock {
         super(block, tracked, key);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T Content(Object a0, Object a1, Object a2) {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,7 +4,6 @@ package app.core3;
 
 public class ButtonKt {
 
-    // HAND-WRITTEN-BEGIN
     /**
      * IconButton-style button(onClick, modifier, enabled, interactionSource, content, composer,
      * flags...): a button node holding the click handler, with the content composed inside.
@@ -28,6 +27,4 @@ public class ButtonKt {
     public static void a(Object... args) {
         button(args);
     }
-    // HAND-WRITTEN-END
-
 }

@@ -3,6 +3,6 @@
 package app.core3;
 
 public class e0_2 {
-    /** w5e: LocalContentAlpha, 1 by default. */
+    /** LocalContentAlpha, 1 by default. */
     public static w0.P0_2 a = new w0.P0_2(() -> 1.0F);
 }

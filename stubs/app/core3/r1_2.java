@@ -4,9 +4,7 @@ package app.core3;
 
 public class r1_2 {
 
-    // HAND-WRITTEN-BEGIN
     /** The sheet's value when it shows. */
     public static final app.core3.r1_2 Expanded = new app.core3.r1_2();
-    // HAND-WRITTEN-END
     public static app.core3.r1_2 Hidden = new app.core3.r1_2();
 }

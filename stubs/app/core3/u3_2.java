@@ -4,8 +4,7 @@ package app.core3;
 
 public class u3_2 {
     public static l1.C_2 f;
-    // HAND-WRITTEN-BEGIN
-    /** The typography's body styles (binsB: ComposeHelpers reads i.a.b, the line height). */
+    /** The typography's body styles (ComposeHelpers reads i.a.b, the line height). */
     public static Styles i = new Styles();
 
     public static class Styles {
@@ -16,5 +15,4 @@ public class u3_2 {
         /** Line height: 20 sp, packed as a text unit. */
         public long b = (1L << 32) | (Float.floatToRawIntBits(20.0F) & 0xFFFFFFFFL);
     }
-    // HAND-WRITTEN-END
 }

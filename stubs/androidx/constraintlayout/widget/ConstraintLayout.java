@@ -3,7 +3,7 @@
 package androidx.constraintlayout.widget;
 
 public class ConstraintLayout extends android.view.ViewGroup {
-    /** w5d: a ViewGroup, as inflated layouts are cast to it; lays out nothing itself. */
+    /** a ViewGroup, as inflated layouts are cast to it; lays out nothing itself. */
     public ConstraintLayout(android.content.Context context) {
         super(context);
     }

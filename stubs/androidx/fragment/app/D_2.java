@@ -8,8 +8,7 @@ public class D_2 {
         return arguments;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T B(Object a0) {
         return null;
@@ -26,5 +25,4 @@ public class D_2 {
     public <T> T m() {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -6,8 +6,6 @@ public class CardParams extends paymentmodel.CardParams {
         super(id, type, created, card);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Object metadata = new Object();
-    // HAND-WRITTEN-END
 }

@@ -14,8 +14,7 @@ public final class B_2 {
         return kotlin.collections.MapsKt.mapOf(real);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T B0(Object a0, Object a1) {
         return null;
@@ -23,5 +22,4 @@ public final class B_2 {
     public static int w0(Object a0) {
         return 0;
     }
-    // HAND-WRITTEN-END
 }

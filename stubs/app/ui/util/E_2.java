@@ -23,8 +23,7 @@ public final class E_2 {
         return defaultValue;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** The format string with its two arguments. */
     public static String N(String format, Object first, Object second) {
         return String.format(format, first, second);
@@ -33,14 +32,12 @@ public final class E_2 {
     public static int Y(double value) {
         return (int) Math.round(value);
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** Offset(x, y) packed, under its second name. */
     public static long g(float x, float y) {
         return h(x, y);

@@ -4,7 +4,7 @@ package app.ui.visibility;
 
 public class LabelText {
 
-    // mkt2: Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ...): one text node.
+    // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, ...): one text node.
     public static void drawText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {

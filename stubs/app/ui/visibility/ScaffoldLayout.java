@@ -4,7 +4,7 @@ package app.ui.visibility;
 
 public class ScaffoldLayout {
 
-    // mkt2: Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+    // Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
     // contentWindowInsets, content, composer, changed): composes its slots.
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, Object content, Object composer, int changed) {

@@ -4,7 +4,7 @@ package app.ui.visibility;
 
 public class SurfaceContainer {
 
-    // mkt2: Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
+    // Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         w0.NodeEmitter.composeChildren(modifier, shape, border, content, composer);

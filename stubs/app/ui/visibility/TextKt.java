@@ -3,11 +3,8 @@
 package app.ui.visibility;
 
 public class TextKt {
-    // HAND-WRITTEN-BEGIN
     /** Text, as app.core3.t3_2.b. */
     public static void Text(Object... args) {
         app.core3.t3_2.b(args);
     }
-    // HAND-WRITTEN-END
-
 }

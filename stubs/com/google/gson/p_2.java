@@ -36,8 +36,6 @@ public class p_2 extends m_2 {
         }
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public static Object f = new Object();
-    // HAND-WRITTEN-END
 }

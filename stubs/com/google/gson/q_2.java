@@ -10,8 +10,7 @@ public class q_2 extends JsonParseException {
         super(message, cause);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
@@ -29,5 +28,4 @@ public class q_2 extends JsonParseException {
     public static <T> T w(Object a0) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -1,6 +1,6 @@
 /*
  * The app session the navigation host follows (AppRootKt makes one per host; NavGraphLambda tag
- * 0, where the decompiler named it SessionState, hands it to NavLifecycleObserver): when the app
+ * 0 hands it to NavLifecycleObserver): when the app
  * last came to the foreground, how often it has, and the route it was showing when it went to the
  * background.
  */

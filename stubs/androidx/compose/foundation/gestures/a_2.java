@@ -5,19 +5,16 @@ package androidx.compose.foundation.gestures;
 public class a_2 {
 
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** scrollable(modifier, state, orientation, overscroll, enabled, reverse, fling, interaction, bringIntoView): the stand-in does not scroll, so the modifier stays as it is. */
     public static I0.o_2 b(Object modifier, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
-    /** w5e: scrollable(modifier, state, orientation, enabled, reverseDirection, interactionSource, mask): no scrolling, the modifier stays. */
+    /** scrollable(modifier, state, orientation, enabled, reverseDirection, interactionSource, mask): no scrolling, the modifier stays. */
     public static I0.AnyModifier d(Object modifier, Object state, Object orientation, boolean enabled, boolean reverse, Object interaction, int mask) {
         return modifier instanceof I0.AnyModifier ? (I0.AnyModifier) modifier : I0.l_2.X;
     }
-    // HAND-WRITTEN-END
-
-    /** w5d: the ScrollableContainer modifier-local key; false when no scrollable container provides it. */
+    /** the ScrollableContainer modifier-local key; false when no scrollable container provides it. */
     public static final c1.h_2 c = new c1.h_2(new Hg.a_2() {
         public Object invoke() {
             return Boolean.FALSE;

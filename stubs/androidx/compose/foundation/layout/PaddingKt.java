@@ -4,8 +4,6 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
 
-    // HAND-WRITTEN-BEGIN
-
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
@@ -55,6 +53,4 @@ public class PaddingKt {
     public static I0.AnyModifier padding(Object modifier, float horizontal, float vertical) {
         return I0.AnyModifier.of(modifier);
     }
-    // HAND-WRITTEN-END
-
 }

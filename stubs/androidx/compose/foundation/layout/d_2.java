@@ -71,14 +71,11 @@ public class d_2 {
         return I0.AnyModifier.of(a0);
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsA: members called by the shared UI helpers
+    // members called by the shared UI helpers
     /** size(modifier, width, height). */
     public static I0.AnyModifier q(Object a0, float a1, float a2) {
         return I0.AnyModifier.of(a0);
     }
-    // HAND-WRITTEN-END
-
     public static I0.AnyModifier u(Object a0, int a1, float a2) {
         return I0.AnyModifier.of(a0);
     }

@@ -185,7 +185,7 @@ public class a_2 {
         return parent();
     }
 
-    /** w5d: the layout delegates; the children as a list (o) and as a vector (u); r the place order; I/x/P request a new pass, which the stand-in has no use for. */
+    /** the layout delegates; the children as a list (o) and as a vector (u); r the place order; I/x/P request a new pass, which the stand-in has no use for. */
     public final app.dispatch3.L_2 w0_3 = new app.dispatch3.L_2(this);
 
     public List<a_2> o() {

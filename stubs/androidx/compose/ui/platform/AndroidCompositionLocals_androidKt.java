@@ -4,7 +4,6 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
 
-    // HAND-WRITTEN-BEGIN
     /** LocalContext (b), LocalConfiguration (a), LocalView (f), LocalLifecycleOwner: the host provides them. */
     public static final w0.F_2 b = new w0.F_2(null);
     public static final w0.F_2 LocalContext = b;
@@ -15,8 +14,6 @@ public class AndroidCompositionLocals_androidKt {
     public static w0.F_2 getLocalLifecycleOwner() {
         return LOCAL_LIFECYCLE_OWNER;
     }
-    // HAND-WRITTEN-END
-
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);

@@ -4,7 +4,6 @@ package androidx.compose.ui.platform;
 
 public interface SoftwareKeyboardController {
 
-    // HAND-WRITTEN-BEGIN
     /** hide: there is no keyboard in the stand-in; nothing to do. */
     default void hide() {
     }
@@ -12,5 +11,4 @@ public interface SoftwareKeyboardController {
     /** show: there is no keyboard in the stand-in; nothing to do. */
     default void show() {
     }
-    // HAND-WRITTEN-END
 }

@@ -31,13 +31,12 @@ public final class F_2 {
     public static void l(Object modifier, Object composer, int changed) {
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T O(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T B(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
@@ -53,7 +52,7 @@ public final class F_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
@@ -69,8 +68,6 @@ public final class F_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** A text composable of the insurance form (flags, modifier, composer, text, flag): a text node holding the text. */
     public static void t(int changed, Object modifier, Object composer, String text, boolean flag) {
         w0.NodeEmitter.leaf((w0.o_2) composer, "Text", modifier).text = text == null ? "" : text;

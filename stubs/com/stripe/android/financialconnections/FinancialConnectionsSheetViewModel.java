@@ -3,11 +3,9 @@ package com.stripe.android.financialconnections;
 
 public class FinancialConnectionsSheetViewModel {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2) {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -90,26 +90,23 @@ public class b_2 {
         return value.isEmpty() ? null : value;
     }
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T E(Object a0) {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T n(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T h(Object a0, Object a1, Object a2, Object a3, Object a4) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
-    // HAND-WRITTEN-END
-
     /** The currency of a bank account JSON (lower case), or null. */
     public static String R(org.json.JSONObject json) {
         String value = S("currency", json);

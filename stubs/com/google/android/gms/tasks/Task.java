@@ -21,8 +21,7 @@ public class Task<T> {
         listener.onSuccess(result);
         return this;
     }
-    // HAND-WRITTEN-BEGIN
-    // pay2a: app.bridge.ValueHolder's onComplete
+    // app.bridge.ValueHolder's onComplete
     /** The stand-in's tasks complete with their result: no exception, never cancelled. */
     public Exception getException() {
         return null;
@@ -31,5 +30,4 @@ public class Task<T> {
     public boolean isCanceled() {
         return false;
     }
-    // HAND-WRITTEN-END
 }

@@ -4,8 +4,6 @@ package com.stripe.android.financialconnections.model;
 public class x_2 {
     public de.z0_2 h0;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public String Z = "";
-    // HAND-WRITTEN-END
 }

@@ -5,8 +5,6 @@ public class AccountPickerViewModel extends d5.Q_2 {
     public static final Object l = com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane.ACCOUNT_PICKER;
     public Object i;
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     public Object j = new Object();
-    // HAND-WRITTEN-END
 }

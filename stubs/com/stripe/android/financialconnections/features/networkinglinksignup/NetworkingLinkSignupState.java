@@ -3,8 +3,7 @@ package com.stripe.android.financialconnections.features.networkinglinksignup;
 
 public class NetworkingLinkSignupState {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public <T> T b() {
         return null;
@@ -23,5 +22,4 @@ public class NetworkingLinkSignupState {
     public boolean i() {
         return false;
     }
-    // HAND-WRITTEN-END
 }

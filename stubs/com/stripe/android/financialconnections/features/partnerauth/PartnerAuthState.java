@@ -3,13 +3,12 @@ package com.stripe.android.financialconnections.features.partnerauth;
 
 public class PartnerAuthState {
 
-    // HAND-WRITTEN-BEGIN
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T d() {
         return null;
     }
-    // binsB: members called by the shared UI helpers
+    // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public <T> T c() {
         return null;
@@ -18,5 +17,4 @@ public class PartnerAuthState {
     public <T> T f() {
         return null;
     }
-    // HAND-WRITTEN-END
 }

@@ -1,7 +1,0 @@
-// Stand-in for a Compose library class (obfuscated name F0.c_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
-package F0;
-
-public class c_2 {
-
-}

@@ -1,7 +1,0 @@
-// Stand-in for a Compose library class (obfuscated name app.ui.visibility.r0).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
-package app.ui.visibility;
-
-public class r0 {
-
-}

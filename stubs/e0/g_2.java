@@ -1,7 +1,0 @@
-// Stand-in for a Compose library class (obfuscated name e0.g_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
-package e0;
-
-public class g_2 {
-
-}
