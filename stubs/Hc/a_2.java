@@ -46,4 +46,20 @@ public final class a_2 {
     public static java.util.List<Object> L(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** The pricing breakdown's opening row, called as n(0, composer): its content is not in the tree, so it shows nothing. */
+    public static void n(int changed, w0.o_2 composer) {
+    }
+
+    /** A pricing term row (e.g. "Minimum Term", "1 Month"): the label and the value as two text nodes. */
+    public static void m(String label, String value, w0.o_2 composer, int changed) {
+        w0.NodeEmitter.leaf(composer, "Text", null).text = label == null ? "" : label;
+        w0.NodeEmitter.leaf(composer, "Text", null).text = value == null ? "" : value;
+    }
+
+    /** A drive-off total row (e.g. "Est. Total Drive-Off" and its amount): the label and the amount as two text nodes. */
+    public static void l(String label, String amount, w0.o_2 composer, int changed) {
+        w0.NodeEmitter.leaf(composer, "Text", null).text = label == null ? "" : label;
+        w0.NodeEmitter.leaf(composer, "Text", null).text = amount == null ? "" : amount;
+    }
 }

@@ -43,6 +43,9 @@ public class a_2 {
 
     /** c(modifier, onClick): the modifier with a click handler (no indication). */
     public static AnyModifier c(Object modifier, Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function3) {
+            return b(modifier, onClick); // a composed factory that builds the clickable itself
+        }
         return androidx.compose.foundation.a_2.e(modifier instanceof o_2 ? modifier : l_2.X, true, null,
                 (kotlin.jvm.functions.Function0) onClick, 0);
     }

@@ -7,6 +7,10 @@ public class i_2 {
     public static void l(Object viewModel, Object composer, int changed) {
     }
 
+    /** A composable of the retention dialog that shows the counter with its title and text; it draws nothing here. */
+    public static void i(int count, String title, String text, Object composer, int changed) {
+    }
+
 
     /** painterResource(id, composer): a painter of the drawable resource. */
     public static R0.b_2 S(int id, Object composer) {

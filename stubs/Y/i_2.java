@@ -8,4 +8,10 @@ public class i_2 {
     public <T> T getInitialState() {
         return null;
     }
+
+    /** targetState: the state being entered. */
+    @SuppressWarnings("unchecked")
+    public <T> T getTargetState() {
+        return null;
+    }
 }

@@ -4,4 +4,9 @@ package address;
 
 public class AddressFieldKt {
 
+    /** AddressField(label, checkedState, placeholder, trailing, modifier, composer, changed): draws nothing. */
+    public static void AddressField(Object label, Object checkedState, Object placeholder, Object trailing, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
+
 }

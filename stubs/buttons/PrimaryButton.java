@@ -21,4 +21,11 @@ public class PrimaryButton {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
         return null;
     }
+
+    /** The design system's primary button (text, onClick, ...): the button of v4.f_2.d. */
+    public static void show(String text, Object onClick, Object modifier, Object fontFamily, int fontSize, int lineHeight, Object color,
+            int textAlign, boolean enabled, Object loading, long textColor, Object composer, int changed, int changed1, int mask) {
+        v4.f_2.d(text, onClick, modifier, fontFamily, fontSize, lineHeight, color, textAlign, enabled, loading, textColor, composer,
+                changed, changed1, mask);
+    }
 }

@@ -3,4 +3,9 @@
 package components;
 
 public class ActionButtons {
+
+    /** A pair of action buttons (enabled, primary action, secondary action): their children and clicks, as the runtime emits them. */
+    public static void Buttons(boolean enabled, Object primaryAction, Object secondaryAction, Object composer, int changed) {
+        w0.NodeEmitter.composeChildren(primaryAction, secondaryAction, composer);
+    }
 }

@@ -8,4 +8,8 @@ public class e0_2 implements androidx.compose.ui.platform.SoftwareKeyboardContro
     /** hide: the stand-in shows no keyboard. */
     public void a() {
     }
+
+    /** b: the callers hide the keyboard with it; the stand-in shows no keyboard. */
+    public void b() {
+    }
 }

@@ -4,4 +4,8 @@ package geometry;
 
 public class Dimens {
 
+    /** Size.width of a packed Size (width in the high 32 bits). */
+    public static float widthOf(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize >> 32));
+    }
 }

@@ -3,13 +3,19 @@
 package geometry;
 
 public class EdgeOffsets {
-    public Object bottom;
-    public Object left;
-    public Object top;
+    public float bottom;
+    public float left;
+    public float top;
+    public float right;
 
     public EdgeOffsets() {
     }
 
-    public EdgeOffsets(Object a0, Object a1, Object a2, Object a3) {
+    /** Rect(left, top, right, bottom). */
+    public EdgeOffsets(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

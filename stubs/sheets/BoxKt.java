@@ -4,4 +4,8 @@ package sheets;
 
 public class BoxKt {
 
+    /** render(factory, modifier, update, composer, changed, defaults): an Android view host; the stand-in makes no view. */
+    public static void render(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+    }
+
 }

@@ -23,4 +23,9 @@ public class MultiLineLayout {
     public float lineTop(Object a0) {
         return 0.0F;
     }
+
+    /** getCursorRect(offset): the stand-in lays out no text, so an empty box. */
+    public geometry.EdgeOffsets getBoundingBox(int offset) {
+        return new geometry.EdgeOffsets(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

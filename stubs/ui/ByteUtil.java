@@ -63,4 +63,8 @@ public final class ByteUtil {
     public static border.BorderStroke borderStroke(int width, long color) {
         return new border.BorderStroke();
     }
+
+    /** A screen composable of other code that takes a navigation action (ContentLambda kind 6 restarts it): its content is not in the tree, so it shows nothing. */
+    public static void Content(Object navigator, Object composer, int changed) {
+    }
 }

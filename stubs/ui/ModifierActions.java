@@ -3,6 +3,9 @@ package ui;
 
 public class ModifierActions {
     public static I0.AnyModifier clickable(Object modifier, Object onClick) {
+        if (onClick instanceof kotlin.jvm.functions.Function3) {
+            return I0.a_2.b(modifier, onClick); // a composed factory that builds the clickable itself
+        }
         return androidx.compose.foundation.a_2.e(modifier instanceof I0.o_2 ? modifier : I0.l_2.X, true, null, (kotlin.jvm.functions.Function0) onClick, 0);
     }
 

@@ -117,4 +117,9 @@ public final class c_2 {
     public static <T> T J(Object a0) {
         return null;
     }
+
+    /** blur(modifier, radius): the stand-in draws nothing, so the modifier as it is. */
+    public static I0.o_2 W(Object modifier, Object radius) {
+        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+    }
 }

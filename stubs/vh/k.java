@@ -31,4 +31,9 @@ public class k {
     public static Gc.a_2 Z() {
         return new Gc.a_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
+
+    /** An animated value of a flag (flag, animation spec, composer): nothing animates in the stand-in, so it is the flag itself. */
+    public static Object x0(boolean target, Object spec, Object composer) {
+        return target;
+    }
 }

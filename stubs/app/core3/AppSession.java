@@ -6,6 +6,8 @@ public class AppSession {
     public animation.SessionLink link = new animation.SessionLink();
     public final FloatCell offset = new FloatCell();
     public final FloatCell velocity = new FloatCell();
+    /** The value the state rests at (animateTo lands on its target at once). */
+    public Object currentValue;
 
     /** A float the session holds. */
     public static class FloatCell {
@@ -13,6 +15,10 @@ public class AppSession {
 
         public void set(float value) {
             this.value = value;
+        }
+
+        public float get() {
+            return value;
         }
     }
 

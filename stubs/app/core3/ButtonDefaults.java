@@ -4,4 +4,9 @@ package app.core3;
 
 public class ButtonDefaults {
     public static foundation.Shape a = new foundation.Shape();
+
+    /** textButtonColors(contentColor, composer, changed): the stand-in keeps no button colours. */
+    public static ButtonScope d(long contentColor, Object composer, int changed) {
+        return new ButtonScope();
+    }
 }

@@ -4,4 +4,9 @@ package app.core3;
 
 public class y1_2 {
 
+    /** The text field taking a TextFieldValue (value, onValueChange, modifier, ..., composer, flags...): the same field node as j3_2. */
+    public static void a(Object... args) {
+        j3_2.a(args);
+    }
+
 }

@@ -2,7 +2,7 @@
 // Members written from the callers: they return nothing useful yet.
 package app.dispatch3;
 
-public class E_2 {
+public class E_2 implements kotlin.jvm.functions.Function0<Object> { // also passed as a click action (no work in the stand-in)
 
     public E_2() {
     }
@@ -17,5 +17,10 @@ public class E_2 {
 
     public static int Y(Object a0) {
         return 0;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

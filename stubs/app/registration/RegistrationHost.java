@@ -7,6 +7,10 @@ import android.view.InputEvent;
 public class RegistrationHost {
     public final MeasurementService service = new MeasurementService();
 
+    /** The app's registration content (navigator and visible flag) that shares this class's name; its body is not in the tree, so it adds no node. */
+    public static void RegistrationContent(Object navigator, boolean visible, Object composer, int changed) {
+    }
+
     /** The attribution service: every registration is accepted and dropped. */
     public static class MeasurementService {
         public Object registerSource() {

@@ -52,7 +52,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import graphics.ColorValue;
 

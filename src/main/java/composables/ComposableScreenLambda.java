@@ -108,12 +108,12 @@ public final class ComposableScreenLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) p0;
                 ((Number) p1).intValue();
-                MakePaymentScreenKt.AnimatedStepIndicator(q_2.b0(i | 1), composer6);
+                MakePaymentScreenKt.PaymentStatusPanel(q_2.b0(i | 1), composer6);
                 return unit;
             case 6:
                 Composer composer7 = (Composer) p0;
                 ((Number) p1).intValue();
-                MakePaymentScreenKt.PaymentMessages(q_2.b0(i | 1), composer7);
+                MakePaymentScreenKt.PayAllInvoicesCard(q_2.b0(i | 1), composer7);
                 return unit;
             case 7:
                 Composer composer8 = (Composer) p0;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 public final class MyRewardsLambda implements Function3 {
     public final boolean enabled;
     public final NavRouteHandler navRouteHandler;
-    public final F0.b_2 multiLambda;
+    public final kotlin.jvm.functions.Function2 multiLambda;
     public final UriLinkHandler uriLinkHandler;
 
-    public MyRewardsLambda(boolean enabled, NavRouteHandler navRouteHandler, F0.b_2 multiLambda, UriLinkHandler uriLinkHandler) {
+    public MyRewardsLambda(boolean enabled, NavRouteHandler navRouteHandler, kotlin.jvm.functions.Function2 multiLambda, UriLinkHandler uriLinkHandler) {
         this.enabled = enabled;
         this.navRouteHandler = navRouteHandler;
         this.multiLambda = multiLambda;

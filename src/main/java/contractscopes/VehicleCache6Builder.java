@@ -21,13 +21,13 @@ public final class VehicleCache6Builder implements Function2 {
     public final boolean enabled;
     public final DeepLinkNavigator deepLinkNavigator;
     public final UiActionHandler uiActionHandler;
-    public final F0.b_2 multiLambda;
+    public final kotlin.jvm.functions.Function2 multiLambda;
     public final NavRouteHandler navRouteHandler;
     public final UriLinkHandler uriLinkHandler;
     public final int changed;
 
     public VehicleCache6Builder(SubscriptionViewModel subscriptionViewModel, boolean enabled, DeepLinkNavigator deepLinkNavigator, UiActionHandler uiActionHandler,
-            F0.b_2 multiLambda, NavRouteHandler navRouteHandler, UriLinkHandler uriLinkHandler, int changed) {
+            kotlin.jvm.functions.Function2 multiLambda, NavRouteHandler navRouteHandler, UriLinkHandler uriLinkHandler, int changed) {
         this.subscriptionViewModel = subscriptionViewModel;
         this.enabled = enabled;
         this.deepLinkNavigator = deepLinkNavigator;

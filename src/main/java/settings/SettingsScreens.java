@@ -10,4 +10,17 @@ public final class SettingsScreens {
 
     public static void ScreenPreview(int changed, Object composer) {
     }
+
+    // The settings row, section, footer and header (restart kinds 26 to 28 and the default of composables.ComposableScreenLambda); no body for them either.
+    public static void settingsRow(int changed, Object composer) {
+    }
+
+    public static void settingsSection(int changed, Object composer) {
+    }
+
+    public static void settingsFooter(int changed, Object composer) {
+    }
+
+    public static void settingsHeader(int changed, Object composer) {
+    }
 }

@@ -28,4 +28,18 @@ public final class SheetsKt {
             scopeUpdate.d = new ContentInvoker(sheetState, viewModel, changed, 0);
         }
     }
+
+    // The sheet for the dashboard's card-launcher destination; its content is not in the tree, so it shows nothing.
+    public static final void LauncherSheet(q1_2 sheetState, AccountViewModel viewModel, Object launcher, Composer composer, int changed) {
+    }
+
+    // The account-details sheet (DocumentScreen's destination 13); its content is not in the tree, so it shows nothing.
+    // ContentInvoker kind 3 recomposes it.
+    public static final void AccountDetailsSheet(q1_2 sheetState, AccountViewModel viewModel, Composer composer, int changed) {
+    }
+
+    // The creation extras of a view model store owner (the library's default extras), under the name DocumentScreen calls.
+    public static final extras.ViewModelExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return new extras.ViewModelExtras(U9.b_2.B(owner, composer));
+    }
 }

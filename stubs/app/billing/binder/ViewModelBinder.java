@@ -8,4 +8,8 @@ public final class ViewModelBinder {
     public static viewmodel.ViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
         return new viewmodel.ViewModelFactory(U9.b_2.B(owner, composer));
     }
+
+    /** The billing screen's composable that binds its first sheet to analytics and the view model; the bin's app half, whose content is not in the tree, so it draws nothing. */
+    public static void bindViewModel(Object sheet, Object analytics, Object viewModel, Object composer, int changed) {
+    }
 }

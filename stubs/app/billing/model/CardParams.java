@@ -7,5 +7,5 @@ public class CardParams extends paymentmodel.CardParams {
     }
 
     // members called by the shared UI helpers
-    public Object metadata = new Object();
+    public CardMetadata metadata = new CardMetadata(g0 == null ? null : g0.Y);
 }

@@ -52,4 +52,13 @@ public final class E_2 {
     public static float Z(float value) {
         return (float) Math.rint(value);
     }
+
+    /** EnterTransition togetherWith ExitTransition: the ContentTransform of the two. */
+    public static Y.w_2 e0(Y.G_2 enter, Y.H_2 exit) {
+        return new Y.w_2(enter, exit, 0.0f, 12);
+    }
+
+    /** A no-argument helper whose result the caller drops; nothing to do in the stand-in. */
+    public static void p() {
+    }
 }

@@ -4,4 +4,9 @@ package app.ui.visibility;
 
 public class ProgressKt {
 
+    /** A card (modifier, shape, colours, elevation, border, content, composer, flags): its content, as the runtime emits it. */
+    public static void card(Object modifier, Object shape, long color, long contentColor, float a4, float a5, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        w0.NodeEmitter.composeChildren(content, composer);
+    }
 }

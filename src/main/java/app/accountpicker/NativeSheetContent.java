@@ -56,7 +56,7 @@ import app.billing.reservation.BillingScreen;
 import app.billing.reservation.LicenseScreenHandler;
 import app.billing.reservation.RentalFlowViewModel;
 import app.billing.reservation.ViewModelActionLambda;
-import routes.NavRouteContent;
+import app.pickup.ui.AppUtilsKt;
 import steps.StepScreens;
 import app.subscription.ui.InsuranceScreens;
 import theme.ThemeColors;
@@ -220,7 +220,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                 boolean loading = this.isLoading;
                 if (!loading) {
                     // For this kind, state must be a NavRouteHandler, or the cast fails here.
-                    NavRouteContent.NavRoute((NavRouteHandler) this.state, composerImpl, 0);
+                    AppUtilsKt.DownloadReceiptList((NavRouteHandler) this.state, composerImpl, 0);
                 }
                 composerImpl.t(false);
                 composerImpl.a0(124899112);
@@ -417,11 +417,11 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                         }
                         // Onboarding, loading and activation are the only ordinals that skip the
                         // view model lookup. Onboarding gets the static
-                        // ViewModelActionLambda.onboardingAction and LicenseScreenHandler.instance
+                        // ViewModelActionLambda.refreshAction and LicenseScreenHandler.ScreenWidthCheck
                         // instead.
                         case 8:
                             composerImpl2.a0(-1206974442);
-                            OnboardingContent.OnboardingScreen(false, ViewModelActionLambda.onboardingAction, LicenseScreenHandler.instance, composerImpl2, 438);
+                            OnboardingContent.OnboardingScreen(false, ViewModelActionLambda.refreshAction, LicenseScreenHandler.ScreenWidthCheck, composerImpl2, 438);
                             composerImpl2.t(false);
                             break;
                         // Each branch opens with its own a0 key and closes it with t(false) before
@@ -468,7 +468,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            BillingSections.BillingSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
+                            BillingSections.drawDriveOffSummary((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
                             break;
                         }
@@ -483,7 +483,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            BillingScreens.PaymentScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
+                            BillingScreens.AutopayScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
                             break;
                         }
@@ -513,7 +513,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            AppUiHelpers.ConfirmationScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
+                            AppUiHelpers.DealershipQrScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
                             break;
                         }
@@ -528,7 +528,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            ComposeHelpers.CompletionScreen((RentalFlowViewModel) viewModel, composerImpl2, 8);
+                            ComposeHelpers.MileageSubmitSection((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
                             break;
                         }
@@ -574,8 +574,8 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                     }
                     // The footer is composed after whatever the switch produced, for every ordinal
                     // including 8, 16 and 17. It is aligned through I0.b_2.h0 and wired to
-                    // ViewModelActionLambda.footerStart and footerEnd.
-                    StringExtensions.StepFooter(boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.y(), 0.0f, 0.0f, 10, 100, 3), I0.b_2.h0), ViewModelActionLambda.footerStart, ViewModelActionLambda.footerEnd, composerImpl2, 432);
+                    // ViewModelActionLambda.supportAction and callAction.
+                    StringExtensions.StepFooter(boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.y(), 0.0f, 0.0f, 10, 100, 3), I0.b_2.h0), ViewModelActionLambda.supportAction, ViewModelActionLambda.callAction, composerImpl2, 432);
                     composerImpl2.t(false);
                 } else {
                     composerImpl2.a0(-1206972747);

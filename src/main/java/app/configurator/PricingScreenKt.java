@@ -640,4 +640,21 @@ public abstract class PricingScreenKt {
             scope.d = new PlanCardRestartLambda(option, options, changed, 1);
         }
     }
+
+    // Pieces of the pricing sheet the checkout layout places in its flow row (top spacer, content, action button, bottom spacer); their bodies are not in the tree.
+    public static final void drawTopSpacer(int changed, Composer composer) {
+    }
+
+    public static final void drawContent(int changed, Composer composer) {
+    }
+
+    public static final void drawActionButton(Object action, Composer composer, int changed) {
+    }
+
+    public static final void drawBottomSpacer(int changed, Composer composer) {
+    }
+
+    // The pricing content with its callback and visible flag; its body is not in the tree.
+    public static final void PricingContent(int changed, Hg.a_2 content, Composer composer, boolean visible) {
+    }
 }

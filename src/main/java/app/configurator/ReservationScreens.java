@@ -662,4 +662,8 @@ public abstract class ReservationScreens {
             endRestartGroup.d = new ComposableCallSite(label, value, hideDivider, changed, defaultMask, 1);
         }
     }
+
+    // The reservation step of the rental flow's step host (NativeSheetContent kind 2); its own content is not in the tree, so it adds no node.
+    public static final void ReservationScreen(RentalFlowViewModel viewModel, Composer composer, int changed) {
+    }
 }

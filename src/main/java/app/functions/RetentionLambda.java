@@ -26,7 +26,7 @@ import app.billing.ui5.ModifierLambda;
 import v4.PrimaryButtonKt;
 import app.camera2.ActionHandler;
 import app.compose.ComposerInternals;
-import app.dialog.DialogButtonAction;
+import app.billing.ui.MultiActionLambda2;
 import app.marketplace.ui.MainActivityAction;
 import app.configurator.PricingScreenKt;
 import model.Document;
@@ -291,11 +291,11 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             ComposerInternals.updateCompositeKeyHash(compositeKey, impl, compositeKey, setKeyHash);
                         }
                         ComposerInternals.applyMaterializer(0, materializer, new w0_2(impl), impl, 2058660585);
-                        Ig.x_2 counter = (Ig.x_2) this.owner;
+                        kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.owner;
                         // The count is read once per composition from counter.X. The button click
                         // below captures the counter object itself, so it sees whatever X holds at
                         // click time.
-                        int count = counter.X;
+                        int count = counter.element;
                         String title = (String) this.value;
                         M7.i_2.i(count, title, (String) this.extra, impl, 0);
                         // The heading gets 30 units of top padding and 10 units of bottom padding,
@@ -327,7 +327,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                         // The click action captures the analytics service, title, counter, source
                         // and action handler, so the button acts on the same objects this column
                         // displays.
-                        PrimaryButtonKt.PrimaryButton(buttonText, new DialogButtonAction(analyticsService, title, counter, source, actionHandler), buttonModifier, headingFont, 18, 22, null, 0, false, false, 0L, impl,
+                        PrimaryButtonKt.PrimaryButton(buttonText, new MultiActionLambda2(analyticsService, title, counter, source, actionHandler), buttonModifier, headingFont, 18, 22, null, 0, false, false, 0L, impl,
                                 224640, 0, 1984);
                         // Closes the column opened above. The call after it must follow in this
                         // order, or the node nesting no longer matches.

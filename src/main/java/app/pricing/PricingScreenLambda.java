@@ -425,7 +425,7 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                         vg.o_2.d0();
                         throw null;
                     }
-                    s5.b_2 itemData = (s5.b_2) item;
+                    model.Document itemData = (model.Document) item;
                     // Each item is full width and 75 high, with 25 of padding applied through
                     // a_2.l.
                     I0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), 75), 25, 0.0f, 2);
@@ -500,7 +500,7 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                     I0.o_2 textModifier = androidx.compose.foundation.layout.d_2.x(modifierBase, null, 3).l(new VerticalAlignElement());
                     // The label comes from itemData.a at size 14, with text style q1.x_2.g0 and
                     // z6.b_2.e.
-                    t3_2.b(itemData.a, textModifier, contentColor, M7.q_2.C(14), null, q1.x_2.g0, z6.b_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772928, 0, 130960);
+                    t3_2.b(itemData.name, textModifier, contentColor, M7.q_2.C(14), null, q1.x_2.g0, z6.b_2.e, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1772928, 0, 130960);
                     Qa.b_2.q(composerImpl, false, true, false, false);
                     // The delivery icon is a sibling of the row inside the box, sized 12 by 8 and
                     // placed at I0.b_2.e0. It overlays the row instead of taking row width.

@@ -26,7 +26,7 @@ import jvm.ImageHolder;
 import Ig.Intrinsics;
 import Ig.Lambda;
 
-import insurance.PolicyActionLambda;
+import app.camera2.ActionHandler;
 
 
 import app.subscription.ui.InsuranceScreens;
@@ -109,7 +109,7 @@ import app.core3.TextComposable;
 
 
 
-import pricingui.PricingOptionLambda;
+import app.pricing.PricingScreenLambda;
 
 import theme.ThemeColors;
 import theme.ThemeTypography;
@@ -363,7 +363,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                         // Stores a fresh action object in the state on every composition of this
                         // branch. Anything observing that state may therefore see a new value each
                         // time, even if the view model is unchanged.
-                        actionState.setValue(new PolicyActionLambda(rentalFlowViewModel, 13));
+                        actionState.setValue(new ActionHandler(rentalFlowViewModel, 13));
                         InsuranceScreens.activePolicyNotice(0, composerImpl);
                         composerImpl.end(false);
                     }
@@ -699,7 +699,7 @@ public final class PricingLambda extends Lambda implements ComposeFunction2 {
                     // wraps the pricing option, option state, scope and MaterialState, so that
                     // content recomposes on its own.
                     android.support.v4.media.session.b_2.g(surfaceModifier, surfaceShape, surfaceColor, 0L, null, 0,
-                            ComposableLambdas.composableLambda(composerImpl, -185913101, new PricingOptionLambda(pricingOption, optionState, scope, materialState, 5)), composerImpl, 1769862, 24);
+                            ComposableLambdas.composableLambda(composerImpl, -185913101, new PricingScreenLambda(pricingOption, optionState, scope, materialState, 5)), composerImpl, 1769862, 24);
                     String buttonText = InsuranceScreens.stringResource(2131952504, composerImpl);
                     FontFamily buttonFont = ThemeTypography.buttonFont;
                     long buttonColor = ThemeColors.buttonColor;

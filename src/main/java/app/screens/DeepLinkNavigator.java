@@ -50,7 +50,7 @@ import app.ui.util.IntArrayUtils;
 
 import app.credentials.AuthZeroCredManager;
 
-public final class DeepLinkNavigator extends Lambda implements Function0 {
+public final class DeepLinkNavigator extends Lambda implements Function0, functions.Callback {
     /**
      * Chooses the action in invoke; every index above 17 navigates to signatureComplete.
      */

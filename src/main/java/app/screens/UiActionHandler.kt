@@ -179,4 +179,10 @@ class UiActionHandler(
             }
         }
     }
+
+    companion object {
+        // The library's animate-as-state that the account sheet calls under this class's name: nothing animates in the stand-in runtime, so it hands back a plain value.
+        @JvmStatic
+        fun animate(target: Boolean, spec: Any?, composer: Any?): anim.AnimatedValue = anim.AnimatedValue()
+    }
 }

@@ -35,7 +35,7 @@ import app.camera2.CameraScreenKt;
 import app.camera2.ContextCallback;
 import app.camera2.PlaceholderScreenKt;
 import app.camera2.SelectLicenseAction;
-import app.components.IconButtons;
+import app.compose2.UiUtils;
 import app.ui.callbacks.DispatchLambda;
 import app.sheet.ModalSheetLambda;
 import app.sheets.ModalSheetLambda2;
@@ -45,7 +45,7 @@ import app.ui.compose.HideKeyboardAction;
 import app.ui.actions.StateToggleAction;
 import app.ui.lambdas.PaymentDialogState2;
 import app.ui.lambdas.PricingCalculateAction;
-import app.widgets.WidgetsKt;
+import v4.f_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -74,6 +74,7 @@ import m0.V_2;
 import app.core3.E1_2;
 import app.core3.Q_2;
 import app.core3.g0_2;
+import app.core3.PaymentCallback;
 import app.core3.q1_2;
 import app.core3.r1_2;
 import app.core3.t3_2;
@@ -371,12 +372,12 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
             }
             Qa.b_2.m(0, rowContent, new w0_2(comp), comp, 2058660585);
             R0.b_2 closeIcon = M7.i_2.S(2131231175, comp);
-            q1_2 modalState;
+            PaymentCallback modalState;
             Yg.e_2 scope;
             // scope and modalState are assigned inline here and reused by PaymentDeleteAction and
             // ModalSheetLambda below, so both casts run on every pass even when those branches are
             // not drawn.
-            I0.o_2 closeModifier = I0.a_2.b(modifier, new PaymentClickModifier(dialogStage, scope = (Yg.e_2) (C_2) viewModel, modalState = (q1_2) sheetState, 0));
+            I0.o_2 closeModifier = I0.a_2.b(modifier, new PaymentClickModifier(dialogStage, scope = (Yg.e_2) (C_2) viewModel, modalState = (PaymentCallback) sheetState, 0));
             long iconColor = AppColors.onSurface;
             p0.P0_2.a(closeIcon, null, closeModifier, iconColor, comp, 3128, 0);
             Qa.b_2.q(comp, false, true, false, false);
@@ -393,7 +394,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                         comp.a0(-1168120080);
                         // The onAction field is cast through Hg.a_2 to OpenCardScan and handed to
                         // the scan screen along with the same stage holder.
-                        PaymentScreensKt.ScanCardContent(dialogStage, (OpenCardScan) (Hg.a_2) this.onAction, comp, 6);
+                        PaymentScreensKt.ScanCardContent(dialogStage, (OpenCardScan) (kotlin.jvm.functions.Function0) this.onAction, comp, 6);
                         comp.t(false);
                     }
                 } else {
@@ -464,7 +465,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                         // method list, selection, scope and sheet state read on this pass.
                         // hasSelection is the only argument here that depends on what the user
                         // picked.
-                        WidgetsKt.AppButton(actionLabel, new PaymentDeleteAction(editMode, context, value, booleanValue, paymentMethods, selection, scope, modalState), buttonModifier, regularFont, 17, 19, buttonColors, 0, hasSelection, false, 0L, comp, 224640, 0, 1664);
+                        f_2.d(actionLabel, new PaymentDeleteAction(editMode, context, value, booleanValue, paymentMethods, selection, scope, modalState), buttonModifier, regularFont, 17, 19, buttonColors, 0, hasSelection, false, 0L, comp, 224640, 0, 1664);
                     }
                     comp.t(false);
                     jc.h_2.e(androidx.compose.foundation.layout.d_2.p(modifier, spacing), comp);
@@ -559,7 +560,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                 }
                 Hg.a_2 onClick = (Hg.a_2) handlerSlot;
                 comp.t(false);
-                WidgetsKt.AppButton(buttonLabel, onClick, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2), regularFont, 17, 19, null, 2, false, false, 0L, comp, 12807600, 0, 1856);
+                f_2.d(buttonLabel, onClick, androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 48, 0.0F, 2), regularFont, 17, 19, null, 2, false, false, 0L, comp, 12807600, 0, 1856);
                 jc.h_2.e(androidx.compose.foundation.layout.a_2.j(modifier, 14), comp);
                 // While isLoading is true a 30-size progress indicator replaces the change link.
                 if ((Boolean) PaymentScreensKt.isLoading.getValue()) {
@@ -732,7 +733,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     long iconColor = AppColors.surface;
                     RentalFlowViewModel rentalViewModel = (RentalFlowViewModel) this.viewModel;
                     // The close button hands the rental view model to ActionHandler.
-                    IconButtons.ResourceIconButton(2131231175, iconColor, new ActionHandler(rentalViewModel, 0), comp, 54, 0);
+                    UiUtils.IconButton(2131231175, iconColor, new ActionHandler(rentalViewModel, 0)::invoke, comp, 54, 0);
                     Qa.b_2.q(comp, false, true, false, false);
                     Qa.b_2.q(comp, false, true, false, false);
                     // The instructions column is pinned inside the box through boxScope.a with
@@ -899,7 +900,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     // Padding of 40 on start, end and bottom with none on top, then wrapped for
                     // keyboard padding and scrolling, so the field stays reachable while the
                     // keyboard is up.
-                    I0.o_2 columnModifier = WidgetsKt.withScroll(WidgetsKt.withKeyboardPadding(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, padding, 2)));
+                    I0.o_2 columnModifier = f_2.G(f_2.M(androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, padding, 2)));
                     comp.a0(-483455358);
                     J_2 columnPolicy = x_2.a(e0.n_2.c, I0.b_2.l0, comp);
                     comp.a0(-1323940314);
@@ -959,7 +960,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     AmountViewModel calculator = (AmountViewModel) this.extra;
                     // Each edit goes to DispatchLambda with the calculator and the text holder.
                     // The field carries the "textFieldTaxRate" tag and the shared trailing icon.
-                    y1_2.a(value, new DispatchLambda(26, calculator, taxRateText), textFieldModifier, false, false, null, null, null, null, IconComposables.trailingIcon, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, comp, 805306752, 196992, 1003000);
+                    y1_2.a(value, new DispatchLambda(26, calculator, taxRateText), textFieldModifier, false, false, null, null, null, null, IconComposables.iconContent, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, null, comp, 805306752, 196992, 1003000);
                     long noteSize = M7.q_2.C(11);
                     q1.q_2 lightFont = AppFonts.light;
                     long noteLineHeight = M7.q_2.C(13);
@@ -971,7 +972,7 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     // controller, scope and sheet state. It does not read the text holder
                     // directly, so the value must reach the calculator through the field's change
                     // handler.
-                    WidgetsKt.AppButton("Calculate", new PricingCalculateAction(calculator, keyboard, scope, modalState, 10), buttonModifier, null, 17, 19, null, 0, false, false, 0L, comp, 221574, 0, 1992);
+                    f_2.d("Calculate", new PricingCalculateAction(calculator, keyboard, scope, modalState, 10), buttonModifier, null, 17, 19, null, 0, false, false, 0L, comp, 221574, 0, 1992);
                     Qa.b_2.q(comp, false, true, false, false);
                 } else {
                     composerImpl.U();

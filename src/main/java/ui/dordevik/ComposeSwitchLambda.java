@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.forms.FormScreenKt;
 
-import app.pricing.PricingScreenKt;
+import app.configurator.PricingScreenKt;
 
 import app.insurance.ui.InsuranceScreenKt;
 

@@ -96,4 +96,12 @@ public final class F_2 {
 
     public static void e(Object viewModel, Object navigator, Object composer, int changed) {
     }
+
+    /** A composable of other code that takes an action (ContentLambda kind 5 restarts it): its content is not in the tree, so it shows nothing. */
+    public static void n(Object action, Object composer, int changed) {
+    }
+
+    /** A composable of other code that takes an action (ContentLambda kind 8 restarts it): its content is not in the tree, so it shows nothing. */
+    public static void E(Object action, Object composer, int changed) {
+    }
 }

@@ -14,12 +14,12 @@ import android.os.Bundle;
 import android.view.WindowManager;
 import animation.AlphaAnimator;
 import app.codec.ColorValue;
-import app.codec.PaletteIndex;
+import r1.n_2;
 import app.dispatch3.DrawScope;
-import app.functions.ItemLayout;
-import app.functions.ItemPair;
-import app.functions.ItemState;
-import app.functions.ItemStyle;
+import Y.H_2;
+import Y.i_2;
+import Y.w_2;
+import Y.G_2;
 import app.ui.visibility.BillingViewModel2;
 import app.ui.visibility.VisibilityDefaults;
 import app.ui.visibility.VisibilityRule;
@@ -43,9 +43,9 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import launcher.ResultHolder;
 import navcompose.LayoutDirectionState;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import navigation.NavHost;
+import androidx.navigation.NavBackStackEntry;
+import O3.y_2;
+import androidx.navigation.NavController;
 import registry.Scanner;
 import registry.ScannerFactory;
 import runtime.BooleanState;
@@ -53,8 +53,8 @@ import runtime.BooleanState2;
 import runtime.DisposableEffectScope;
 import text.Timestamp2;
 import textfield.DpConstants;
-import textfield.LayoutHolder;
-import textfield.LayoutResult;
+import textfield.FieldState;
+import textfield.LayoutProxy;
 import unit.LayoutDirection;
 
 public final class ActionLambda extends Lambda implements Function1 {
@@ -104,7 +104,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // in mode 1 built from the viewport is returned to the effect scope as its
                 // disposal result.
                 viewport.windowManager.addView(viewport, layoutParams);
-                viewport.attach((Function0) this.key, (ViewState) this.holder, (String) this.action, (LayoutDirection) this.extra);
+                viewport.attach((Function0) this.key, (C1.F_2) this.holder, (String) this.action, (LayoutDirection) this.extra);
                 return new ViewDisposable(viewport, 1);
 
             case 1:
@@ -130,16 +130,16 @@ public final class ActionLambda extends Lambda implements Function1 {
                 } else {
                     entries = EmptyList.INSTANCE;
                 }
-                NavDestination destination = entry.destination;
-                ((NavHost) this.action).addEntry(destination, (Bundle) this.extra, entry, entries);
+                y_2 destination = entry.destination;
+                ((NavController) this.action).a(destination, (Bundle) this.extra, entry, entries);
                 return Unit.INSTANCE;
 
             case 2:
-                ItemPair pair = (ItemPair) obj;
+                i_2 pair = (i_2) obj;
                 // Only pairs whose first entry is in the current list get a computed state. Any
                 // other pair gets the default style and layout.
-                if (((List) ((BooleanState) this.extra).getValue()).contains(pair.first())) {
-                    String id = ((NavBackStackEntry) pair.first()).id;
+                if (((List) ((BooleanState) this.extra).getValue()).contains(pair.getInitialState())) {
+                    String id = ((NavBackStackEntry) pair.getInitialState()).id;
                     Map offsetMap = (Map) this.host;
                     float offset = 0.0f;
                     // The first entry's offset comes from the map. When absent it counts as 0, and
@@ -148,13 +148,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                     if (existing != null) {
                         offset = existing;
                     } else {
-                        offsetMap.put(((NavBackStackEntry) pair.first()).id, 0.0f);
+                        offsetMap.put(((NavBackStackEntry) pair.getInitialState()).id, 0.0f);
                     }
                     // When the two ids differ, the offset moves by one step: -1 if the direction
                     // state is reversed, +1 otherwise. If the first entry is stored at 2, the
                     // second differs and the direction is not reversed, then 3 is both stored and
                     // returned.
-                    if (!Intrinsics.areEqual(((NavBackStackEntry) pair.second()).id, ((NavBackStackEntry) pair.first()).id)) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry) pair.getTargetState()).id, ((NavBackStackEntry) pair.getInitialState()).id)) {
                         offset += ((Boolean) ((LayoutDirectionState) this.key).reversed.getValue()).booleanValue()
                                 ? -1.0f
                                 : 1.0f;
@@ -162,15 +162,15 @@ public final class ActionLambda extends Lambda implements Function1 {
                     float newOffset = offset;
                     // The second entry's offset is always written, so a later pair that starts
                     // from it continues the sequence.
-                    offsetMap.put(((NavBackStackEntry) pair.second()).id, Float.valueOf(newOffset));
-                    ItemStyle style = (ItemStyle) ((Function1) this.holder).invoke(pair);
-                    ItemLayout layout = (ItemLayout) ((Function1) this.action).invoke(pair);
+                    offsetMap.put(((NavBackStackEntry) pair.getTargetState()).id, Float.valueOf(newOffset));
+                    G_2 style = (G_2) ((Function1) this.holder).invoke(pair);
+                    H_2 layout = (H_2) ((Function1) this.action).invoke(pair);
                     // Style and layout come from the two supplied functions applied to the same
                     // pair. They are combined with the stepped offset and the constant 8, which is
                     // passed unchanged.
-                    return new ItemState(style, layout, offset, 8);
+                    return new w_2(style, layout, offset, 8);
                 }
-                return app.ui.util.E_2.e0(ItemStyle.DEFAULT, ItemLayout.DEFAULT);
+                return app.ui.util.E_2.e0(G_2.b, H_2.b);
 
             case 3:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
@@ -193,17 +193,17 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // Alpha is clamped to 0..1, and at exactly 0 the whole lookup and draw is skipped.
                 float clamped = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
                 if (clamped != 0.0f) {
-                    long color = ((ColorValue) this.holder).packedValue;
-                    int paletteIndex = Timestamp2.UNSET;
+                    long color = ((ColorValue) this.holder).selection;
+                    int paletteIndex = Timestamp2.ZERO;
                     // The upper 32 bits of the packed color value are passed to lookup, and the
                     // result selects which bounding box to ask the text layout for.
-                    int index2 = ((PaletteIndex) this.key).lookup((int) (color >> 32));
-                    LayoutHolder holderObj = (LayoutHolder) this.action;
-                    LayoutResult result = holderObj.getLayout();
+                    int index2 = ((n_2) this.key).b((int) (color >> 32));
+                    FieldState holderObj = (FieldState) this.action;
+                    LayoutProxy result = holderObj.layoutResult();
                     // If there is no layout or no text layout, the box is all zeros, so the bar
                     // sits at the left edge with zero height.
-                    EdgeOffsets edge = result != null && result.textLayout != null
-                            ? result.textLayout.getBoundingBox(index2)
+                    EdgeOffsets edge = result != null && result.layout != null
+                            ? result.layout.getBoundingBox(index2)
                             : new EdgeOffsets(0.0f, 0.0f, 0.0f, 0.0f);
                     float strokePx = drawScope.toPx(DpConstants.DEFAULT);
                     float halfStroke = strokePx / 2;

@@ -32,7 +32,7 @@ import app.billing4.ResetLoadingLambda;
 import app.insurance.ui.InsuranceScreenKt;
 import app.billing.reservation.SubmitListCoroutine;
 import app.pricing3.PricingSuspendBlock;
-import app.ui.actions.ActionLambda;
+import app.billing3.ActionLambda;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -21,7 +21,7 @@ import app.camera2.SuccessListener;
 import app.codec.ColorValue;
 import app.compose.lambda.FaceCallbackLambda;
 import app.core3.PaymentCallback;
-import app.sheet.SheetContentJob;
+import app.sheet.SheetStateJob;
 import camera.CameraFrame;
 import camera.StreamState;
 import com.google.android.gms.common.internal.Preconditions;
@@ -108,7 +108,7 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
         switch (this.mode) {
             case 0:
                 Function0 callback = (Function0) this.firstCallback;
-                ViewState viewState = (ViewState) this.secondCallback;
+                C1.F_2 viewState = (C1.F_2) this.secondCallback;
                 ((Viewport) this.target).attach(callback, viewState, (String) this.type, (LayoutDirection) this.thirdCallback);
                 return Unit.INSTANCE;
 
@@ -190,7 +190,7 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                 ((BooleanState2) this.secondCallback).setValue("");
                 app.ui.util.E_2.p();
                 Tg.E_2.w((CoroutineScope) this.thirdCallback, null, 0,
-                        new SheetContentJob((PaymentCallback) this.type, null), 3);
+                        new SheetStateJob((PaymentCallback) this.type, null), 3);
                 return Unit.INSTANCE;
 
             case 3:

@@ -722,7 +722,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                             }
                             // The tint is z6.a_2.e when C is false and z6.a_2.n when it is true.
                             F.m_2.f(2131231185, !((Boolean) iconViewModel.useAlternateBackground.getValue()).booleanValue() ? z6.a_2.e : z6.a_2.n,
-                                    ViewModelActionLambda.Y, impl, 390, 0);
+                                    ViewModelActionLambda.profileAction, impl, 390, 0);
                             impl.t(false);
                         } else {
                             impl.a0(-296541298);
@@ -861,10 +861,10 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         app.vehicle.CarColor firstChoice = (app.vehicle.CarColor) input1;
                         RentalFlowViewModel viewModel = (RentalFlowViewModel) input2;
                         Object firstChoiceName;
-                        // The first title falls back to viewModel.F0 when firstChoice is null or
+                        // The first title falls back to the vehicle's primary colour when firstChoice is null or
                         // its X field is null.
                         if (firstChoice == null || (firstChoiceName = firstChoice.displayName) == null) {
-                            firstChoiceName = viewModel.F0;
+                            firstChoiceName = viewModel.vehiclePrimaryColor.getValue();
                         }
                         // The title text comes from Aa.d_2.g given the name (or fallback) and the
                         // "First Choice - " literal.

@@ -17,6 +17,8 @@ import app.analytics.AnalyticsService
 import app.analytics.PaymentState
 import app.billing.reservation.RentalFlowViewModel
 import app.insurance.ui.InsuranceScreenKt
+import app.vehicle.CouponViewModel
+import paymentsheet.ui.InactiveState
 import app.billing.reservation.QuaternaryActionEvent
 import app.billing.reservation.TextChangeEvent
 import app.analytics.PaymentSessionHandler
@@ -78,7 +80,7 @@ class DispatchActionRunnable(
                 AnalyticsService.trackAddPromoCode2(
                     "drive off payments",
                     ((((actionState as CouponViewModel?)?.code
-                        ?: "") + " ") + ((actionState as CouponViewModel?)?.description ?: "")),
+                        ?: "") + " ") + ((actionState as CouponViewModel?)?.modelName ?: "")),
                 )
 
                 if (payload) {
@@ -100,7 +102,7 @@ class DispatchActionRunnable(
             // always run.
             4 -> {
                 if (payload) {
-                    (actionState as PricingScreen).onStatus.invoke(InactiveState)
+                    (actionState as PricingScreen).onStatus.invoke(InactiveState.INSTANCE)
                 }
 
                 (flag as Callback).invoke()

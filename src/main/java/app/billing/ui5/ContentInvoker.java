@@ -67,7 +67,7 @@ public final class ContentInvoker extends Ig.n_2 implements Hg.e_2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i4 = w0.q_2.b0(this.changed | 1);
-                ByteUtil.AccountDetailsSheet(this.modifier, this.viewModel, composer4, i4);
+                SheetsKt.AccountDetailsSheet(this.modifier, this.viewModel, composer4, i4);
                 return ug.A_2.a;
             default:
                 Composer composer5 = (Composer) obj;

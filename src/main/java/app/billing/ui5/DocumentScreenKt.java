@@ -180,6 +180,8 @@ import app.actions.ScopeActions;
 import app.clipboard.ClipboardActions;
 import app.content.StateContent;
 import app.text.TextContextActions;
+import H5.d_2;
+import ke.j_2;
 import app.ui.components.AppTextKt;
 import com.jalrario.billing_service.BillingServiceOuterClass$PromotionDetails;
 import app.core3.p1_2;
@@ -1145,7 +1147,7 @@ public abstract class DocumentScreenKt {
             // placeholder and bitmap replaces that part of the UI instead of reusing its slots.
             if (bitmap == null) {
                 composerImpl.a0(-758612043);
-                UiUtils.PlaceholderImage(2131231185, ThemeColors.placeholderTint, ComposableIcons.placeholderIcon, composerImpl, 438, 0);
+                UiUtils.IconButton(2131231185, ThemeColors.placeholderTint, ComposableIcons.placeholderIcon, composerImpl, 438, 0);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(-758611876);
@@ -1155,7 +1157,7 @@ public abstract class DocumentScreenKt {
                 V1_2.a(androidx.compose.foundation.layout.d_2.p(baseModifier, 32), imageShape, O0.p_2.i, 0L, 0.0F, 0.0F, null, E0.i_2.b(composerImpl, 827085000, new BitmapComposableLambda(bitmap, 1)), composerImpl, 12583302, 120);
                 composerImpl.t(false);
             }
-            UiUtils.Separator(false, composerImpl, 0, 1);
+            UiUtils.ToggleIcon(false, composerImpl, 0, 1);
             // The empty box is shown when chartVisibleState is false or the status matches
             // "CLOSED". For example, a visible state of true with status "CLOSED" still gives the
             // box, while true with a null subscription gives the icon.
@@ -1391,7 +1393,7 @@ public abstract class DocumentScreenKt {
                 // current DI scope. The view model store returns the same instance across
                 // recompositions instead of building a new one each pass.
                 composerImpl.a0(-1614864554);
-                ViewModelStoreOwner owner = LifecycleOwnerLocals.currentOwner(composerImpl);
+                ViewModelStoreOwner owner = LifecycleOwnerLocals.currentLifecycleOwner(composerImpl);
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // fails here with an explicit message.
                 if (owner == null) {
@@ -1532,7 +1534,7 @@ public abstract class DocumentScreenKt {
                 Painter painter = ImageKind.painterResource(2131231175, composerImpl);
                 // Clicking the icon runs ScopeAction in the branch-local scope, so the launched
                 // work belongs to this destination's composition.
-                Modifier iconModifier = ModifierActions.withAction(modifierCompanion, new ScopeAction((LaunchScope) coroutineScope2, 8));
+                Modifier iconModifier = ModifierActions.withAction(modifierCompanion, new ModifierLambda((LaunchScope) coroutineScope2, 8));
                 long contentColor = ColorThemes.contentColor;
                 IconButton.Icon(painter, null, iconModifier, contentColor, composerImpl, 3128, 0);
                 // Closes the row node, so the title, separator and buttons below are children of
@@ -1547,7 +1549,7 @@ public abstract class DocumentScreenKt {
                 TextComposable.Text(title, androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(titleAlignment), 0.0f, 0.0f, 0.0f, 15, 7), contentColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1576320, 0, 130992);
                 // Separator with 8 of top padding to space it from the title.
                 Separators.Separator(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), composerImpl);
-                ActionButtons.Buttons(true, MileagePaymentScreen.primaryButton, PaymentConfig.secondaryButton, composerImpl, 438);
+                ActionButtons.Buttons(true, PaymentConfig.primaryButton, PaymentConfig.secondaryButton, composerImpl, 438);
                 // Closes the column node opened for this destination before its replaceable group
                 // ends.
                 ComposerInternals.endNode(composerImpl, false, true, false, false);
@@ -1617,7 +1619,7 @@ public abstract class DocumentScreenKt {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ComposeUtilsKt2.ViewModelSheet(paymentDataSource6, accountViewModel9, composerImpl, 72);
+                SheetsKt.AccountDetailsSheet(paymentDataSource6, accountViewModel9, composerImpl, 72);
                 composerImpl.t(false);
                 break;
             case 14:
@@ -2671,7 +2673,7 @@ public abstract class DocumentScreenKt {
             // I0.a_2.c attaches ScopeLambda to the back icon's modifier, and it is the same helper
             // that attaches FocusLambda to the form column. The icon's action therefore runs with
             // the coroutineScope taken from the remembered holder, never a new one per pass.
-            I0.o_2 backModifier = I0.a_2.c(modifierCompanion, new ScopeLambda(coroutineScope, 2));
+            I0.o_2 backModifier = I0.a_2.c(modifierCompanion, new ModifierLambda(coroutineScope, 2));
             long backTint = AppColors.primary();
             P0_2.a(backPainter, null, backModifier, backTint, composerImpl, 3128, 0);
             // w(), v(), w(), w() closes the header row opened above. The same four calls close
@@ -4462,7 +4464,7 @@ public abstract class DocumentScreenKt {
                     composer2, 806879798, 424);
             // The effect's key is a constant string, so it does not change between recompositions.
             // It receives the Context and the remembered coroutine scope.
-            ComposeUtilsKt.launchedEffect(new DispatchLambda2(context, (CancellableScope) coroutineScope, null), composer2,
+            ComposeUtilsKt.launchedEffect(new ReferralSheetLambda(context, (Yg.e_2) coroutineScope, null), composer2,
                     "deepLinkReferral");
         }
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
@@ -5562,7 +5564,7 @@ public abstract class DocumentScreenKt {
             R0.b_2 icon = M7.i_2.S(2131231175, composerImpl);
             // The icon modifier wraps an l_2 built over the remembered coroutine scope cast to
             // Yg.e_2, so the same scope is reused across passes.
-            I0.o_2 iconModifier = I0.a_2.b(modifier, new l_2((Yg.e_2) coroutineScope, 7));
+            I0.o_2 iconModifier = I0.a_2.b(modifier, new ModifierLambda((Yg.e_2) coroutineScope, 7));
             long textColor = ThemeColors.textPrimary;
             P0_2.a(icon, null, iconModifier, textColor, composerImpl, 3128, 0);
             // Closes the row's groups before the title is placed directly in the column.
@@ -5837,7 +5839,7 @@ public abstract class DocumentScreenKt {
             PainterRef backIcon = PainterResources.painterResource(2131231175, composerImpl);
             // A click on the back icon runs ScopedAction, which receives the coroutine scope
             // remembered above.
-            UiModifier backModifier = ModifierActions.clickable(modifier, new ScopedAction(coroutineScope, 9));
+            UiModifier backModifier = ModifierActions.clickable(modifier, new ModifierLambda(coroutineScope, 9));
             long primaryText = ThemeColors.primaryText;
             IconComposables.icon(backIcon, null, backModifier, primaryText, composerImpl, 3128, 0);
             // Closes only the header row, so the title and every later item are children of the
@@ -7515,4 +7517,14 @@ public abstract class DocumentScreenKt {
         }
     }
 
+
+    // SubscriptionHeader's leading content, trailing content and footer; their bodies are not in the tree, so they show nothing.
+    public static final void HeaderLeadingContent(int changed, Composer composer) {
+    }
+
+    public static final void HeaderTrailingContent(int changed, Composer composer) {
+    }
+
+    public static final void HeaderFooter(int changed, Composer composer) {
+    }
 }

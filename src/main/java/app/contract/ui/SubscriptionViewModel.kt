@@ -81,6 +81,9 @@ class SubscriptionViewModel(
     @JvmField val textFlow = promoState
     @JvmField val extraText: String? = preferredPaymentId
     @JvmField val insuranceFlow = contractStateCopy
+    // The id of the product whose plan card InsuranceScreens.subscriptionList shows; nothing in
+    // the tree selects one yet, so it stays null.
+    @JvmField var selectedId: String? = null
 
     // Keeps the progress flag raised while billing status, contract and promotion are refreshed
     private suspend fun pollStatus() {

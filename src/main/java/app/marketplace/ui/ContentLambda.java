@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 
-import app.compose.ComposableSlot;
+import E0.d_2;
 import app.compose.ComposeLambdas;
 
 import app.widgets.Surface;
@@ -146,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ThemeColors themeColors = (ThemeColors) composerImpl.consume(ThemeLocals.LocalThemeColors);
                     composerImpl.end(false);
                     ButtonScope buttonScope = ButtonDefaults.d(themeColors.primaryAction, composer, 5);
-                    ComposableSlot slot = ComposableSlots.primaryActionContent;
+                    d_2 slot = ComposableSlots.buttonSlot;
                     // Only bits 1–3 of the flags after a right shift of 3 reach the button, next
                     // to the fixed 805306368; for flags 0x38, 0x38 >> 3 = 7 and 7 & 14 = 6.
                     Surface.ActionButton(callback, null, false, null, null, buttonScope, slot, composer, 805306368 | ((this.flags >> 3) & 14), 382);
@@ -164,7 +164,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     // Differs from kind 3 only in the secondary colour, the secondary content slot
                     // and the right shift of 6 applied to the flags.
                     ButtonScope buttonScope2 = ButtonDefaults.d(themeColors2.secondaryAction, composer, 5);
-                    ComposableSlot slot2 = ComposableSlots.secondaryActionContent;
+                    d_2 slot2 = ComposableSlots.outlinedSlot;
                     Surface.ActionButton(callback, null, false, null, null, buttonScope2, slot2, composer, 805306368 | ((this.flags >> 6) & 14), 382);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 F_2.E((ActionDispatcher) callback, composer, updatedFlags);
                 break;
             case 9:
-                PricingScreenKt.PricingScreen(callback, composer, updatedFlags);
+                PricingScreenKt.PricingScreen((app.billing.reservation.RentalFlowViewModel) (Object) callback, composer, updatedFlags);
                 break;
             case 10:
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -275,7 +275,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 MarketplaceScreen.showProgramList((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
             case 24:
-                UiUtils.CallbackContent(callback, composer, updatedFlags);
+                UiUtils.RetryButton((functions.Callback) callback, composer, updatedFlags);
                 break;
             case 25:
                 b_2.p((DeepLinkNavigator) callback, composer, updatedFlags);

@@ -23,7 +23,7 @@ import app.subscription.ui.InsuranceScreens;
 import com.jalrario.insurance_service.InsuranceServiceOuterClass$GetInsuranceQuoteResponse;
 import com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
-import insurance.InsuranceViewModel;
+import app.billing.reservation.RentalFlowViewModel;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -395,12 +395,12 @@ public final class ActionLambda extends Ig.n_2 implements Hg.a_2 {
             case 18: {
                 // Needs InsuranceScreenKt.vm set beforehand; when it is null, Ig.m_2.l("vm") runs
                 // and the case then throws.
-                InsuranceViewModel viewModel = InsuranceScreenKt.vm;
+                RentalFlowViewModel viewModel = InsuranceScreenKt.vm;
                 if (viewModel == null) {
                     Ig.m_2.l("vm");
                     throw null;
                 }
-                Hg.c_2 quoteCallback = viewModel.quoteCallback;
+                Hg.c_2 quoteCallback = viewModel.navigate;
                 InsuranceServiceOuterClass$QuoteResponse quote = InsuranceScreenKt.selectedQuote;
                 // An existing currentQuote is forwarded unchanged. Only when it is null is a
                 // QuoteResponse built from the receiver's GetInsuranceQuoteResponse and the
@@ -554,7 +554,7 @@ public final class ActionLambda extends Ig.n_2 implements Hg.a_2 {
                 // Builds a descriptor named "kotlinx.serialization.Polymorphic" with no element
                 // descriptors, whose body comes from SwitchLambda case 24 over the same
                 // serializer. It is then paired with the serializer's context a.
-                gh.g_2 descriptor = com.launchdarkly.sdk.android.F_2.I("kotlinx.serialization.Polymorphic", gh.c_2.Z, new SerialDescriptor[0], new SwitchLambda(serializer, 24));
+                gh.g_2 descriptor = (gh.g_2) com.launchdarkly.sdk.android.F_2.I("kotlinx.serialization.Polymorphic", gh.c_2.Z, new SerialDescriptor[0], new SwitchLambda(serializer, 24));
                 Pg.b_2 context = serializer.a;
                 Ig.m_2.g(context, "context");
                 return new gh.b_2(descriptor, context);

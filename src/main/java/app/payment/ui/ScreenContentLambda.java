@@ -32,7 +32,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Function0 content;
     public final int $$changed;
 
-    public ScreenContentLambda(PaymentCallback paymentCallback, AccountViewModel accountViewModel, Lambda content, int changedFlags, int kind) {
+    public ScreenContentLambda(PaymentCallback paymentCallback, AccountViewModel accountViewModel, Function0 content, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = paymentCallback;

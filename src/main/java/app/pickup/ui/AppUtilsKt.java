@@ -1504,7 +1504,7 @@ public abstract class AppUtilsKt {
 					final int navigatorChanged = (changed & 0xE) == 4 ? 1 : 0;
 					Object action = composer_.rememberedValue();
 					if (navigatorChanged != 0 || action == empty) {
-						action = new VisibilityToggleAction(buttonLoading, deepLinkNavigator, 0);
+						action = new VisibilityToggleAction((runtime.BooleanState2) buttonLoading, deepLinkNavigator, 0);
 						composer_.updateRememberedValue(action);
 					}
 					final Callback onClick = (Callback) action;

@@ -318,7 +318,7 @@ import runtime.CoroutineScopeHolder;
 import runtime.Policies;
 import androidx.compose.runtime.State;
 import scopes.ContextScope;
-import app.api.customer.SessionStore;
+import app.api.customer.SessionProducts;
 import shapes.RoundedShapes;
 import sheets.SheetContent;
 import sheets.SheetLambdas;
@@ -3374,7 +3374,7 @@ public abstract class InsuranceScreens {
      * flows, sets the status bar when possible, registers a receiver and builds the body again.
      */
     public static final void showContractContent(SubscriptionViewModel subscriptionViewModel, boolean enabled, DeepLinkNavigator deepLinkNavigator,
-            UiActionHandler uiActionHandler, F0.b_2 multiLambda, NavRouteHandler navRouteHandler, UriLinkHandler uriLinkHandler,
+            UiActionHandler uiActionHandler, kotlin.jvm.functions.Function2 multiLambda, NavRouteHandler navRouteHandler, UriLinkHandler uriLinkHandler,
             Composer composer, int changed) {
         w0.o_2 composerImplStartRestartGroup = (w0.o_2) composer;
         composerImplStartRestartGroup.b0(58547374);
@@ -4483,9 +4483,9 @@ public abstract class InsuranceScreens {
             TextKt.text(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 40, 0.0F, 0.0F, padding, 6),
                     0L, fontSize, null, null, primaryFont, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null,
                     null, composerImpl, 14158848, 6, 129844);
-            // Products are collected from SessionStore.products as state, so a new list recomposes
+            // Products are collected from SessionProducts.products as state, so a new list recomposes
             // this section and repeats the lookup.
-            Iterator iterator = ((List) StateCollector.collectAsState(SessionStore.products, composerImpl).getValue())
+            Iterator iterator = ((List) StateCollector.collectAsState(SessionProducts.products, composerImpl).getValue())
                     .iterator();
             Integer amount;
             Object item;

@@ -58,7 +58,7 @@ import app.payments.session.AddressRequirement
 import app.payments.shipping.ShippingChoice
 import app.payments.shipping.ShippingOutcome
 import androidx.activity.result.ActivityResult as ActivityOutcome
-import app.review.validation.InputRules
+import validation.TextRules as InputRules
 import app.review.viewModel
 import app.runtime.EffectScope
 import app.runtime.FrameClock

@@ -70,12 +70,13 @@ import text.TextStyleSpec;
 import text.TypefaceRequest;
 
 import app.billing.ui5.AccountViewModel;
+import app.billing.ui5.DetailActions;
 import app.billing.ui5.DocumentActions;
 import app.billing.ui5.DocumentPaymentLambda;
 import app.billing.ui5.DocumentScreenKt;
-import app.billing.ui5.LambdaLike;
+import app.billing.ui5.ModifierLambda;
 import app.billing.ui5.LaunchActionFunction;
-import app.billing.ui5.ScreenLambdaDefaults;
+import app.billing.ui5.ComposableCache;
 
 import pointer.ComposeEffectLambda2;
 
@@ -511,7 +512,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                         composerImpl5.startReplaceableGroup(431819267);
                         RoundedShape cornerShape = ShapeHelper.rounded(15);
                         long surfaceColor = ColorConstants.SURFACE;
-                        Surface.render(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 25), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ScreenLambdaDefaults.content, composerImpl5, 12583302, 120);
+                        Surface.render(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 25), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableCache.cachedLambdaC, composerImpl5, 12583302, 120);
                         composerImpl5.end(false);
                     }
                     // The footer is emitted after either branch, so it always appears. It is
@@ -711,13 +712,13 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                     }
                     ComposerInternals.materializeAndCompose(0, materializeModifier6, new ComposableLambdaHolder(composerImpl6), composerImpl6, 2058660585);
                     long contentColor = ThemeColors.content;
-                    DrawableIcon.icon(2131231246, contentColor, DocumentActions.iconContent, composerImpl6, 438, 0);
+                    DrawableIcon.icon(2131231246, contentColor, DetailActions.shareDocument, composerImpl6, 438, 0);
                     SpacerKt.spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion2, 10), composerImpl6);
                     ImagePainter painterResource = IntPacking.painterResource(2131231175, composerImpl6);
-                    // The captured task scope goes into the LambdaLike that composes the second
+                    // The captured task scope goes into the ModifierLambda that composes the second
                     // icon's modifier, so second must hold a TaskScopeImpl in this kind.
                     TaskScopeImpl scope = (TaskScopeImpl) (TaskScope) this.second;
-                    IconButton.icon(painterResource, null, ComposedModifiers.composed(modifierCompanion2, new LambdaLike(scope, 6)), contentColor, composerImpl6, 3128, 0);
+                    IconButton.icon(painterResource, null, ComposedModifiers.composed(modifierCompanion2, new ModifierLambda(scope, 6)), contentColor, composerImpl6, 3128, 0);
                     ComposerInternals.endCurrentNode(composerImpl6, false, true, false, false);
                     composerImpl6.startReplaceableGroup(90372724);
                     BooleanState documentTitle = DocumentScreenKt.pdfDocumentTitle;

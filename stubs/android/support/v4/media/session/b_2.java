@@ -132,4 +132,12 @@ public class b_2 {
     public static Object D(com.google.gson.JsonObject json) {
         return null;
     }
+
+    /** A screen composable of other code that takes a navigation action (ContentLambda kind 25 restarts it): its content is not in the tree, so it shows nothing. */
+    public static void p(Object navigator, Object composer, int changed) {
+    }
+
+    /** A screen composable of other code that takes a navigation action (ContentLambda's default kind restarts it): its content is not in the tree, so it shows nothing. */
+    public static void s(Object navigator, Object composer, int changed) {
+    }
 }

@@ -4,6 +4,10 @@ package com.stripe.android.financialconnections.features.networkinglinksignup;
 
 public class c_2 {
 
+    // The link sign-up pane content: draws nothing.
+    public static void a(callbacks.ContentBlock content, boolean enabled, boolean checked, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, Object a1, Object a2, Object a3) {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);

@@ -1,0 +1,13 @@
+// The PDF sheet's view (app.ui.compose.ScreenLambda kind 8): its factory and update lambdas; the viewer they set up is not in the tree, so the view stays empty.
+package app.billing.ui5;
+
+import android.content.Context;
+import android.view.View;
+
+public final class DocumentPaymentLambda {
+    private DocumentPaymentLambda() {
+    }
+
+    public static final Hg.c_2 content = context -> new View((Context) context);
+    public static final Hg.c_2 placeholder = view -> ug.A_2.a;
+}

@@ -1,0 +1,20 @@
+// Shared composable contents of the account dashboard (the row item card, the screen under the PDF sheet); their bodies are not in the tree, so they show nothing.
+package app.billing.ui5;
+
+public final class DocumentScreenLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public static final DocumentScreenLambdas rowItemContent = new DocumentScreenLambdas();
+    public static final DocumentScreenLambdas pdfSheetContent = new DocumentScreenLambdas();
+
+    private DocumentScreenLambdas() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// The content of the mileage progress card, built from the progress, the recurring flag and the scope; its body is not in the tree, so it shows nothing.
+package app.billing.ui5;
+
+public final class MileageProgressContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final float progress;
+    public final boolean mileageRecurring;
+    public final Object scope;
+
+    public MileageProgressContent(float progress, boolean mileageRecurring, Object scope) {
+        super(2);
+        this.progress = progress;
+        this.mileageRecurring = mileageRecurring;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

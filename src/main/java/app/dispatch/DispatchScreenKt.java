@@ -1,0 +1,14 @@
+/* The screen composable that ContentLambda kind 20 restarts with its DispatchLambda; its content is not in the tree, so it shows nothing. */
+package app.dispatch;
+
+import androidx.compose.runtime.Composer;
+
+import app.dispatch3.DispatchLambda;
+
+public final class DispatchScreenKt {
+    private DispatchScreenKt() {
+    }
+
+    public static final void DispatchScreen(DispatchLambda callback, Composer composer, int changed) {
+    }
+}

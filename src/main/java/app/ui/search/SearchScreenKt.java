@@ -1,0 +1,12 @@
+/* The search screen composable that ContentLambda kind 13 restarts with its callback; its content is not in the tree, so it shows nothing. */
+package app.ui.search;
+
+import androidx.compose.runtime.Composer;
+
+public final class SearchScreenKt {
+    private SearchScreenKt() {
+    }
+
+    public static final void SearchScreen(ErrorReporter onError, Composer composer, int changed) {
+    }
+}
