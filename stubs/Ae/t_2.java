@@ -1,11 +1,14 @@
 // Stand-in for a Stripe function-reference adapter with no arguments (obfuscated name Ae.t_2): the stand-in view models have no action behind it.
 package Ae;
 
-public class t_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public class t_2 implements Hg.a_2 {
     public final int kind;
+    public final Object receiver;
+    public final String name;
 
     public t_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.receiver = receiver;
+        this.name = name;
         this.kind = kind;
     }
 

@@ -85,4 +85,6 @@ public final class a_2 {
         }, true);
         w0.NodeEmitter.end(c);
     }
+    public static void Q(String text, Object composer, int changed) {
+    }
 }

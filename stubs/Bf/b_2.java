@@ -59,4 +59,6 @@ public final class b_2 {
         w0.NodeEmitter.composeChildren(content, c);
         w0.NodeEmitter.end(c);
     }
+    public static void e(Object state, Object onClickableTextClick, Object onCloseClick, Object onNewBankAccountClick, Object onSelectAccountClick, Object onSecondaryClick, Object onAccountClick, Object composer, int changed) {
+    }
 }

@@ -3,5 +3,6 @@
 package Pd;
 
 public class i_2 {
+    public boolean c;
 
 }

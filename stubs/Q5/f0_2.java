@@ -4,4 +4,11 @@ package Q5;
 
 public class f0_2 {
 
+
+    // card-scan pane contents: they draw nothing here
+    public static void a(Object dataSource, Object type, Object onScanCard, Object composer, int changed) {
+    }
+
+    public static void h(Object dataSource, Object viewModel, Object onScanCard, Object composer, int changed) {
+    }
 }

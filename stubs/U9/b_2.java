@@ -40,4 +40,7 @@ public class b_2 {
 
     public static void k(Object onNext, Object composer, int changed) {
     }
+
+    public static void a(Object dataSource, Object analytics, Object viewModel, Object composer, int changed) {
+    }
 }

@@ -6,4 +6,6 @@ public class g_2 {
     }
     public static void f(int changed, Object composer) {
     }
+    public static void a(Object content, Object composer, int changed) {
+    }
 }

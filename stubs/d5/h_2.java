@@ -2,6 +2,7 @@
 // Members written from the callers: they return nothing useful yet.
 package d5;
 
-public class h_2 {
+public class h_2 extends b_2 {
+    public Throwable b;
 
 }

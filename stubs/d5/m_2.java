@@ -2,6 +2,6 @@
 // Members written from the callers: they return nothing useful yet.
 package d5;
 
-public class m_2 {
+public class m_2 extends b_2 {
 
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (made-up name foundation.ColumnPolicies).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's columnMeasurePolicy under the made-up name foundation.ColumnPolicies: foundation.ColumnKt holds the behaviour.
 package foundation;
 
-public class ColumnPolicies {
+public class ColumnPolicies extends ColumnKt {
 
 }

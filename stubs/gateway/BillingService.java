@@ -75,6 +75,10 @@ final class BillingService {
                     if (c.draftOrder == null || !c.draftOrder.getOrderNumber().equals(req.getOrderNumber())) throw GatewayServer.notFound("no draft order " + req.getOrderNumber());
                     BillingServiceOuterClass$LineItemFE item = BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
                             .setDescription(req.getDescription()).setQuantity(req.getQuantity()).setAmount(req.getAmount()).setBalance(req.getAmount()).build();
+                    // The insurance product (COL_AND_LI) is the monthly premium line, at a cent a unit: the app sends the monthly rate as the quantity.
+                    if (req.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.COL_AND_LI) {
+                        item = item.toBuilder().setTitle("Monthly Insurance Premium").setBaseAmount(req.getQuantity()).setAmount(req.getQuantity()).setBalance(req.getQuantity()).build();
+                    }
                     c.draftOrder = c.draftOrder.toBuilder().addLineItems(item).setUpdated(System.currentTimeMillis()).build();
                     return c.draftOrder;
                 });
@@ -82,7 +86,15 @@ final class BillingService {
                 BillingServiceOuterClass$UpdateOwnOrderResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.draftOrder == null) throw GatewayServer.notFound("no draft order");
-                    c.draftOrder = c.draftOrder.toBuilder().clearLineItems().addAllLineItems(req.getLineItemsList()).setUpdated(System.currentTimeMillis()).build();
+                    // The sent lines replace the order's lines of the same id (a new base amount becomes the amount); other lines stay, new ones are added.
+                    java.util.Map<String, BillingServiceOuterClass$LineItemFE> lines = new java.util.LinkedHashMap<>();
+                    for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) lines.put(line.getId(), line);
+                    for (BillingServiceOuterClass$LineItemFE line : req.getLineItemsList()) {
+                        BillingServiceOuterClass$LineItemFE old = lines.get(line.getId());
+                        if (old != null && line.getBaseAmount() != old.getBaseAmount()) line = line.toBuilder().setAmount(line.getBaseAmount()).setBalance(line.getBaseAmount()).build();
+                        lines.put(line.getId().isEmpty() ? state.nextId("li_") : line.getId(), line);
+                    }
+                    c.draftOrder = c.draftOrder.toBuilder().clearLineItems().addAllLineItems(lines.values()).setUpdated(System.currentTimeMillis()).build();
                     return BillingServiceOuterClass$UpdateOwnOrderResponse.newBuilder().setOrder(c.draftOrder).build();
                 });
         GatewayServer.unary(b, NAME, "GetOwnLatestDraftOrder", BillingServiceOuterClass$GetOwnLatestDraftOrderRequest.getDefaultInstance(),
@@ -102,11 +114,7 @@ final class BillingService {
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }
-                    // The drive-off invoice is billed on first request: start fee and first month of each reservation, and the draft order's lines.
-                    int amount = 0;
-                    for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
-                    if (c.draftOrder != null) for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
-                    return addInvoice(state, c, "Drive Off", amount);
+                    return addInvoice(state, c, "Drive Off", driveOffAmount(c));
                 });
         GatewayServer.unary(b, NAME, "GetOwnAccountBalance", BillingServiceOuterClass$GetOwnAccountBalanceRequest.getDefaultInstance(),
                 BillingServiceOuterClass$GetAccountBalanceResponse.getDefaultInstance(),
@@ -121,6 +129,8 @@ final class BillingService {
                 BillingServiceOuterClass$ListSubscriptionsResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     BillingServiceOuterClass$ListSubscriptionsResponse.Builder out = BillingServiceOuterClass$ListSubscriptionsResponse.newBuilder();
+                    // A reservation holds a pending subscription: listing opens it when no contract preview has opened it yet.
+                    if (c.subscriptionId.isEmpty() && !c.reservations.isEmpty()) c.subscriptionId = state.nextId("sub_");
                     if (!c.subscriptionId.isEmpty()) {
                         out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id).setVehicleId(c.vehicleId())
                                 .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
@@ -186,6 +196,17 @@ final class BillingService {
     }
 
     /** Bills the customer: one invoice with one line, unpaid. */
+    /** The drive-off invoice's amount once billed, else what it would bill: start fee and first month of each reservation, and the draft order's lines. */
+    static int driveOffAmount(GatewayState.CustomerRecord c) {
+        for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
+            if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice.getAmount();
+        }
+        int amount = 0;
+        for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
+        if (c.draftOrder != null) for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
+        return amount;
+    }
+
     static BillingServiceOuterClass$InvoiceFE addInvoice(GatewayState state, GatewayState.CustomerRecord c, String description, int amount) {
         BillingServiceOuterClass$InvoiceFE invoice = BillingServiceOuterClass$InvoiceFE.newBuilder()
                 .setId(state.nextId("inv_")).setDocumentNumber(state.nextId("INV")).setCustomerId(c.id)

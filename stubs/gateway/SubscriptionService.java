@@ -58,7 +58,11 @@ final class SubscriptionService {
     }
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c) {
+        // The contract's properties state the drive-off total as currency text, as the contract screen reads it.
+        com.jalrario.subscription.Subscription$ContractProperties properties = com.jalrario.subscription.Subscription$ContractProperties.newBuilder()
+                .setCustomerId(c.id).setSubscriptionId(c.subscriptionId)
+                .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0)).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
-                .setSignature(c.signatureImage).build();
+                .setSignature(c.signatureImage).setProperties(properties).build();
     }
 }

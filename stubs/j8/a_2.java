@@ -18,4 +18,14 @@ public class a_2 {
     public static <T> T y(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    // bank-link pane contents (search, edit and reset panes): they draw nothing here
+    public static void d(Object state, Object onPick, Object onSearch, Object composer, int changed) {
+    }
+
+    public static void h(Object payload, Object onEdit, Object onBack, Object composer, int changed) {
+    }
+
+    public static void j(Object result, Object onReset, Object onSelectAccount, Object composer, int changed) {
+    }
 }

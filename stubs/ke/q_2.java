@@ -8,5 +8,5 @@ public final class q_2 {
     }
 
     // members called by the shared UI helpers
-    public static Object b = new Object();
+    public static final w0.F_2 b = new w0.F_2(() -> Boolean.FALSE);
 }

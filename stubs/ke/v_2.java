@@ -2,4 +2,8 @@
 package ke;
 
 public class v_2 {
+    /** Resolves the text; the stand-in has none. */
+    public Object a(int changed, Object composer) {
+        return "";
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class of Compose under the made-up name node.CompositeKeyHashSetter, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's setCompositeKeyHash node setter under the made-up name node.CompositeKeyHashSetter: d1.h_2 holds the behaviour.
 package node;
 
-public class CompositeKeyHashSetter {
-
+public class CompositeKeyHashSetter extends d1.h_2 {
+    public CompositeKeyHashSetter() {
+        super(2);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a class of Compose under the made-up name node.NodeConstructor, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's ComposeUiNode constructor under the made-up name node.NodeConstructor: d1.n_2 holds the behaviour.
 package node;
 
-public class NodeConstructor {
+public class NodeConstructor extends d1.n_2 {
 
 }

@@ -16,6 +16,11 @@ public class c0_2 implements U_2 {
         return value;
     }
 
+    /** A write the current pass already sees (rememberUpdatedState): no recomposition is asked for. */
+    void setDuringComposition(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public void setValue(Object newValue) {
         Object old = value;

@@ -46,7 +46,8 @@ public class q_2 {
         }
         composer.t(false);
         c0_2 state = (c0_2) slot;
-        state.setValue(value);
+        // Readers are effects and callbacks that read it later, so the write alone asks for no new pass.
+        state.setDuringComposition(value);
         return state;
     }
 

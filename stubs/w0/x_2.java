@@ -2,7 +2,6 @@
 // remembered holder of rememberCoroutineScope's scope (field X). It cancels the scope when forgotten.
 package w0;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -10,12 +9,7 @@ public class x_2 implements o_2.Forgettable {
     public final Tg.C_2 X;
 
     public x_2(CoroutineScope scope) {
-        this.X = scope instanceof Tg.C_2 ? (Tg.C_2) scope : new Tg.C_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+        this.X = scope instanceof Tg.C_2 ? (Tg.C_2) scope : new Yg.e_2(scope.getCoroutineContext());
     }
 
     @Override

@@ -1394,8 +1394,8 @@ public abstract class LoginScreenContent {
                 Qa.b_2.n(bottomKeyHash, composerImpl, bottomKeyHash, setCompositeKeyHash);
             }
             Qa.b_2.m(0, bottomMaterialized, new w0_2(composerImpl), composerImpl, 2058660585);
-            // The 48-tall, full-width button gets EmptyClickAction.INSTANCE as its click handler.
-            v4.f_2.d(O7.c_2.k0(2131952095, composerImpl), LoginButtonActions.NO_ACTION,
+            // The 48-tall, full-width button gets LoginButtonActions.LOGIN_CLICKED (the "get started" transition) as its click handler.
+            v4.f_2.d(O7.c_2.k0(2131952095, composerImpl), LoginButtonActions.LOGIN_CLICKED,
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48,
                     0.0F, 2), headline, 17, 19, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
             // The 25 spacer below the button reuses topPadding, so the title's top gap and the

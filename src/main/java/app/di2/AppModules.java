@@ -1024,6 +1024,9 @@ public final class AppModules extends Lambda implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(WebViewModel.class), webDefinition, factory)));
                     PresentationDefinitions videoDefinition = new PresentationDefinitions(2, 28);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(VideoViewModel.class), videoDefinition, factory)));
+                    // The vehicle details route's pricing model (app.pricing3), apart from the checkout's PricingViewModel above.
+                    PresentationDefinitions vehiclePricingDefinition = new PresentationDefinitions(2, 29);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.pricing3.PricingViewModel.class), vehiclePricingDefinition, factory)));
                     // Ends the view model branch after seventeen factory registrations and no eager
                     // entries.
                     return Unit.INSTANCE;

@@ -227,6 +227,9 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                 return new app.web.WebViewModel();
             case 28:
                 return new app.video.VideoViewModel();
+            case 29:
+                return new app.pricing3.PricingViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
+                        (WrapperAppUseCases) get(scope, WrapperAppUseCases.class), (SharedPreferencesUtil) get(scope, SharedPreferencesUtil.class));
             default:
                 throw new IllegalStateException("No definition body for presentation definition " + id);
         }

@@ -86,4 +86,8 @@ public final class AppHelpers {
 
     public static void PlansHeader(int changed, Composer composer) {
     }
+
+    // A pricing option row (restart kind 2 of app.ui.compose.PricingOptionContent); its content is not in the tree, so it shows nothing.
+    public static void PricingOptionItem(com.jalrario.billing_service.BillingServiceOuterClass$PricingOption option, int index, int selectedIndex, Composer composer, int changed) {
+    }
 }

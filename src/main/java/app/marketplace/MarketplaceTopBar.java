@@ -1,4 +1,4 @@
-// The marketplace scaffold's top bar: the customer's photo, which opens the profile.
+// The marketplace scaffold's top bar: the customer's photo, once taken, which opens the profile.
 package app.marketplace;
 
 import android.graphics.Bitmap;
@@ -27,7 +27,10 @@ public final class MarketplaceTopBar extends Ig.n_2 implements Hg.e_2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
-        UiUtils.ProfilePicture(bitmap, () -> navigator.invoke(), (Composer) composer, 8);
+        // Before the customer's selfie is taken there is no photo to show (ProfilePicture takes none).
+        if (bitmap != null) {
+            UiUtils.ProfilePicture(bitmap, () -> navigator.invoke(), (Composer) composer, 8);
+        }
         return ug.A_2.a;
     }
 }

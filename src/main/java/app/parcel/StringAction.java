@@ -47,7 +47,7 @@ public final class StringAction extends Lambda implements Callback {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                ValueCallback activationAction = rentalFlowViewModel.activationAction;
+                Hg.c_2 activationAction = rentalFlowViewModel.activationAction;
                 String url;
                 // Each branch compares the string's hash first and then confirms with equals.
                 // Exactly three values get their own page, and any other value, such as "abc",

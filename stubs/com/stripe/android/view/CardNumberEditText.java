@@ -2,6 +2,8 @@
 package com.stripe.android.view;
 
 public class CardNumberEditText extends com.stripe.android.view.StripeEditText {
+    public static int L0;
+
     public CardNumberEditText(android.content.Context context) {
         super(context);
     }

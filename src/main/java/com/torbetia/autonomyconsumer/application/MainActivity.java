@@ -165,6 +165,7 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         provideLocal(root, AndroidCompositionLocals_androidKt.LocalContext);
         provideLocal(root, AndroidCompositionLocals_androidKt.b);
         provideLocal(root, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        root.provide(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composition = root.start();
     }
 

@@ -13,4 +13,8 @@ public class c_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
+
+    // The link sign-up pane's loaded content: draws nothing.
+    public static void h(Object scrollState, boolean a1, Object payload, Object a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object composer, int changed) {
+    }
 }
