@@ -13,4 +13,9 @@ public class C_2 {
     public <T> T setPositionProvider(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    /** The popup view is never attached to a window in the stand-in. */
+    public boolean isAttachedToWindow() {
+        return false;
+    }
 }

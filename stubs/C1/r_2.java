@@ -2,6 +2,9 @@
 package C1;
 
 public final class r_2 {
+    /** LocalSoftwareKeyboardController as the popup content reads it; the stand-in has no keyboard controller. */
+    public static final w0.F_2 a = new w0.F_2(() -> null);
+
     private r_2() {
     }
 

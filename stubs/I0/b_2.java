@@ -2,7 +2,7 @@
 // layout, so each value only knows its name.
 package I0;
 
-public class b_2 implements g_2, e_2, f_2, modifier.HorizontalBias, modifier.VerticalBias, modifiers.HorizontalAlign, modifiers.VerticalAlign, androidx.compose.ui.Alignment, alignment.Alignment, alignment.HorizontalAlignment, modifier.Alignment, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.BoxAlignment, ui.HorizontalAlign, ui.BoxAlignment, uicore.Alignment, uicore.VerticalAlignment, app.ui.CompanionObject, ui.UiAlignment, ui.VerticalAlign {
+public class b_2 implements g_2, e_2, f_2, modifier.HorizontalBias, modifier.VerticalBias, modifiers.HorizontalAlign, modifiers.VerticalAlign, androidx.compose.ui.Alignment, alignment.Alignment, alignment.HorizontalAlignment, modifier.Alignment, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, modifier.HorizontalAlignment, modifiers.HorizontalAlignment, modifiers.BoxAlignment, ui.HorizontalAlign, ui.BoxAlignment, uicore.Alignment, uicore.VerticalAlignment, app.ui.CompanionObject, ui.UiAlignment, ui.VerticalAlign, ui.AlignmentValue {
     public static final b_2 X = new b_2("TopStart");
     public static final b_2 Y = new b_2("TopCenter");
     public static final b_2 Z = new b_2("TopEnd");

@@ -10,6 +10,11 @@ public class s_2 {
         this(new byte[0]);
     }
 
+    /** An array of size bytes, all readable. */
+    public s_2(int size) {
+        this(new byte[size]);
+    }
+
     public s_2(byte[] data) {
         this.a = data;
         this.c = data.length;
@@ -31,5 +36,19 @@ public class s_2 {
 
     public void G(int position) {
         b = position;
+    }
+
+    /** reset(limit): position 0, limit bytes readable, growing the array when it is too small. */
+    public void D(int limit) {
+        if (a.length < limit) {
+            a = new byte[limit];
+        }
+        b = 0;
+        c = limit;
+    }
+
+    /** readUnsignedInt: four bytes, big-endian, as a non-negative long. */
+    public long w() {
+        return g() & 0xFFFFFFFFL;
     }
 }

@@ -70,4 +70,13 @@ public class q_2 {
         android.content.Context context = (android.content.Context) ((w0.o_2) composer).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context == null ? android.content.res.Resources.getSystem() : context.getResources();
     }
+
+    /** Bytes.concat(first, second): a null part counts as empty. */
+    public static byte[] n(byte[] first, byte[] second) {
+        byte[] a = first == null ? new byte[0] : first;
+        byte[] b = second == null ? new byte[0] : second;
+        byte[] out = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
 }

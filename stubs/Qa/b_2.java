@@ -21,7 +21,9 @@ public class b_2 {
 
     /** materializerOf(modifier)(updater, composer, flags), then startReplaceableGroup(key). */
     public static void m(int flags, Object materializer, w0_2 updater, o_2 composer, int key) {
-        ((Function3) materializer).invoke(updater, composer, flags);
+        // Callers that materialized a bare modifier (layout.LayoutApplier.materializeModifier) hand the modifier itself.
+        Object content = materializer instanceof Function3 ? materializer : b1.Y_2.j(materializer);
+        ((Function3) content).invoke(updater, composer, flags);
         composer.a0(key);
     }
 

@@ -25,4 +25,20 @@ public class b_2 {
         }
         Log.println(priority, logger.tag, line);
     }
+
+    // Tink's PrimitiveSet under the same obfuscated name: c0 its annotations, Z its primary entry,
+    // entries the entries by output prefix.
+    public Object c0 = new P9.a_2();
+    public Object Z;
+    public final Map<String, java.util.List<Object>> entries = new java.util.HashMap<>();
+
+    public b_2() {
+        this("");
+    }
+
+    /** getPrimitive(prefix): the entries whose output prefix is prefix. */
+    public java.util.List A(byte[] prefix) {
+        java.util.List<Object> found = entries.get(java.util.Arrays.toString(prefix));
+        return found == null ? java.util.Collections.emptyList() : found;
+    }
 }

@@ -8,4 +8,8 @@ public class BoxMeasurePolicies {
     public static b1.J_2 rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return layouts.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    public static b1.J_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return rememberMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
 }

@@ -27,7 +27,9 @@ final class BillingService {
                             .setProgramId(req.getProgramId()).setMake(req.getMake()).setModel(req.getModel())
                             .setDeposit(req.getDeposit()).setStartFee(req.getStartFee()).setMonthlyRent(req.getMonthlyRent())
                             .setReservationFee(req.getReservationFee()).setStatus("CREATED").setCreated(now).setUpdated(now)
-                            .setFirstName(c.firstName).setLastName(c.lastName).setEmail(c.email).setPhone(c.phone)
+                            // The contact details typed into the reservation form, else the customer's own.
+                            .setFirstName(or(req.getFirstName(), c.firstName)).setLastName(or(req.getLastName(), c.lastName))
+                            .setEmail(or(req.getEmail(), c.email)).setPhone(or(req.getPhone(), c.phone))
                             .setVehicleId(vehicle.getId()).setColor(req.getColor()).setSecondaryColor(req.getSecondaryColor())
                             .build();
                     c.reservations.put(reservation.getId(), reservation);
@@ -131,10 +133,10 @@ final class BillingService {
                     BillingServiceOuterClass$ListSubscriptionsResponse.Builder out = BillingServiceOuterClass$ListSubscriptionsResponse.newBuilder();
                     // A reservation holds a pending subscription: listing opens it when no contract preview has opened it yet.
                     if (c.subscriptionId.isEmpty() && !c.reservations.isEmpty()) c.subscriptionId = state.nextId("sub_");
-                    if (!c.subscriptionId.isEmpty()) {
-                        out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id).setVehicleId(c.vehicleId())
-                                .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
-                    }
+                    // No subscription is NOT_FOUND, not an empty list: the app takes the first entry of any successful listing.
+                    if (c.subscriptionId.isEmpty()) throw GatewayServer.notFound("subscription");
+                    out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id).setVehicleId(c.vehicleId())
+                            .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
                     return out.setTotal(out.getSubscriptionsCount()).build();
                 });
         GatewayServer.unary(b, NAME, "ListProgramOfferings", BillingServiceOuterClass$ListProgramsRequest.getDefaultInstance(),
@@ -205,6 +207,11 @@ final class BillingService {
         for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
         if (c.draftOrder != null) for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
         return amount;
+    }
+
+    /** The request's value when it gives one, else the fallback. */
+    static String or(String given, String fallback) {
+        return given == null || given.isEmpty() ? fallback : given;
     }
 
     static BillingServiceOuterClass$InvoiceFE addInvoice(GatewayState state, GatewayState.CustomerRecord c, String description, int amount) {

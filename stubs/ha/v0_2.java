@@ -35,4 +35,10 @@ public class v0_2 {
     // restart of a payment-SDK preview composable (app.billing.reservation.ScreenContentLambda kind 13); draws nothing.
     public static void a(int changed, Object composer) {
     }
+
+    /** A container composable (modifier, content): the stand-in composes the content in place. */
+    @SuppressWarnings("unchecked")
+    public static void l(I0.o_2 modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

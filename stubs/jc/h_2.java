@@ -4,6 +4,11 @@ package jc;
 
 public class h_2 {
 
+    /** OkHttp's CacheControl.parse(headers) under this name: the headers' Cache-Control value. */
+    public static mh.g_2 y(mh.q_2 headers) {
+        return new mh.g_2(headers.a("Cache-Control"));
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T A(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

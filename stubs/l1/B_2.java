@@ -3,6 +3,8 @@
 package l1;
 
 public class B_2 {
+    /** The packed range (TextRange's value). */
+    public long a;
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0) {

@@ -18,8 +18,10 @@ public class RememberHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberScope(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        // rememberCoroutineScope(context, composer): a scope on the composition's context, remembered in the slot just read.
+        runtime.ScopedValue holder = new runtime.ScopedValue(new Yg.e_2(((kotlin.coroutines.CoroutineContext) a0).plus(kotlinx.coroutines.JobKt.Job(null))));
+        ((w0.o_2) a1).m0(holder);
+        return (T) holder;
     }
 
     @SuppressWarnings("unchecked")
@@ -30,13 +32,12 @@ public class RememberHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T startGroupsAndGetRemembered(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+        // (composer, outer key, inner key): opens both groups (the caller closes them) and reads the next slot.
+        return (T) composeutil.ComposeHelpers.rememberInGroups((w0.o_2) a0, (Integer) a1, (Integer) a2);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T startRemembered(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+        return startGroupsAndGetRemembered(a0, a1, a2);
     }
 }

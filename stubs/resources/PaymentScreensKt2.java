@@ -6,6 +6,7 @@ public class PaymentScreensKt2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T stringResource(Object a0, Object a1) {
-        return null;
+        // stringResource(id, composer): the string of the composition's context (O7.c_2.k0).
+        return (T) O7.c_2.k0((Integer) a0, (androidx.compose.runtime.Composer) a1);
     }
 }

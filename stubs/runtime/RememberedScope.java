@@ -7,6 +7,8 @@ public class RememberedScope extends w0.x_2 {
     public RememberedScope(kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(coroutineScope);
         Tg.C_2 held = X;
-        this.scope = held::getCoroutineContext;
+        // Under the widest of the scope's made-up names, so every caller's cast holds.
+        coroutinescope.ContextBoundScope scope = held::getCoroutineContext;
+        this.scope = scope;
     }
 }

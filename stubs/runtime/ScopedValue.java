@@ -2,6 +2,12 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package runtime;
 
-public class ScopedValue {
-    public static kotlinx.coroutines.CoroutineScope coroutineScope;
+public class ScopedValue extends CoroutineScopeHolder {
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** rememberCoroutineScope's remembered value, read through coroutineScope. */
+    public ScopedValue(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(coroutineScope);
+        this.coroutineScope = X;
+    }
 }

@@ -14,6 +14,8 @@ public class x_2 implements o_2.Forgettable {
 
     @Override
     public void forget() {
-        CoroutineScopeKt.cancel(X, null);
+        if (X.getCoroutineContext().get(kotlinx.coroutines.Job.Key) != null) {
+            CoroutineScopeKt.cancel(X, null);
+        }
     }
 }

@@ -3,8 +3,11 @@ package wd;
 
 public class f_2 {
     public final String a;
+    /** The code under the name the postal-code field reads. */
+    public final String X;
 
     public f_2(String value) {
         this.a = value;
+        this.X = value;
     }
 }

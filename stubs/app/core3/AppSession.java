@@ -33,9 +33,11 @@ public class AppSession {
         return new Anchors();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T setTarget(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** The value a drag is heading for (null when none). */
+    public Object target;
+
+    public void setTarget(Object a0) {
+        target = a0;
     }
 
     @SuppressWarnings("unchecked")

@@ -29,6 +29,12 @@ public class j3_2 {
         a_2 node = NodeEmitter.begin(composer, "TextField", modifier);
         node.fieldValue = args[0] == null ? "" : args[0].toString();
         node.onValueChange = args[1] instanceof Function1 ? (Function1) args[1] : null;
+        if (args[0] instanceof r1.u_2 && node.onValueChange != null) {
+            // A TextFieldValue field: typed text arrives as a value with the cursor at its end.
+            Function1 handler = node.onValueChange;
+            node.onValueChange = typed -> handler.invoke(typed instanceof String
+                    ? new r1.u_2((String) typed, l1.y_2.b(((String) typed).length(), ((String) typed).length()), 0) : typed);
+        }
         if (args.length > 3 && args[3] instanceof Boolean) {
             node.enabled = (Boolean) args[3];
         }

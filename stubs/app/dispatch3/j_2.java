@@ -3,5 +3,6 @@
 package app.dispatch3;
 
 public class j_2 {
-    public static Object Q;
+    /** ComposeUiNode's companion, as d1.j_2 holds it (the screens only touch it). */
+    public static Object Q = d1.j_2.Q;
 }

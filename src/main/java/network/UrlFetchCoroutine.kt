@@ -56,7 +56,7 @@ internal class UrlFetchCoroutine(
             Result.failure(th)
         }.also { response ->
             // Failures are reported and the stream falls back to null
-            response.exceptionOrNull()?.let { r.tertiary.report(it) }
+            response.exceptionOrNull()?.let { (r.tertiary as? FailureListener)?.report(it) }
         }.fold(
             { it },
             { null },

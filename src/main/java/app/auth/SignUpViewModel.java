@@ -23,6 +23,11 @@ public class SignUpViewModel extends androidx.lifecycle.ViewModel {
         return new SignUp(email, phone, country, null);
     }
 
+    /** Processes an entered input (SignUpContinuation resumes it); the stand-in form looks nothing up, so it only completes. */
+    public static Object process(SignUpViewModel viewModel, String input, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static final class Input {
         public final flow.MutableStateFlow text = new flow.MutableStateFlow("");
     }

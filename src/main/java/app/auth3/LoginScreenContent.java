@@ -943,7 +943,7 @@ public abstract class LoginScreenContent {
                 composerImpl.m0(cachedPhone);
             }
             U_2 phoneState = (U_2) cachedPhone;
-            // The isError and showLoading state objects are read from the view model on the first
+            // The isValid (enables Next) and showLoading state objects are read from the view model on the first
             // pass only and then reused from the slots.
             Object cachedError = com.google.android.gms.internal.mlkit_vision_barcode_bundled.a_2.h(composerImpl, false, 80101103);
             if (cachedError == empty) {
@@ -952,7 +952,7 @@ public abstract class LoginScreenContent {
                     Ig.m_2.l("viewModel");
                     throw null;
                 }
-                cachedError = promoViewModel3.isError;
+                cachedError = promoViewModel3.isValid;
                 composerImpl.m0(cachedError);
             }
             O0_2 isErrorState = (U_2) cachedError;

@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import w0.U_2;
 
-public final class PhoneFieldUpdater extends Lambda implements Function1 {
+public final class PhoneFieldUpdater extends Ig.n_2 implements Hg.c_2 {
     public final int kind;
     public final String value;
     public final U_2 state;

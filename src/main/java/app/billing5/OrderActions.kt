@@ -43,7 +43,7 @@ class OrderActions(
 
         when (val result = service.execute(call, "BillingService.addToOwnOrder()")) {
 
-            is Success -> orderState.orderFlow.update { it }
+            is Success -> orderState.orderFlow.update { result.data }
 
             is Error -> {
                 // On any error the message is shown and the progress flag is cleared before the

@@ -33,7 +33,7 @@ class UpdateOrderUseCase(
         
         val result = billingService.updateOwnOrder(subscriptionId, orderNumber, lineItems)
         if (result is Success) {
-            orderState.orderFlow.update { it }
+            orderState.orderFlow.update { result.data.order }
         }
 
         if (result is Error) {

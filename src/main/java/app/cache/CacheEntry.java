@@ -28,7 +28,7 @@ public final class CacheEntry {
     public final long receivedAtMillis;
     public final long sentAtMillis;
 
-    public CacheEntry(E_2 reader) {
+    public CacheEntry(E_2 reader) throws java.io.IOException {
         h_2 mode = h_2.NONE;
         this.cacheControl = ug.a_2.c(mode, new LazyCacheValue(this, 0));
         this.contentType = ug.a_2.c(mode, new LazyCacheValue(this, 1));
@@ -76,7 +76,7 @@ public final class CacheEntry {
      * Writes the sent time, the received time, 1 or 0 for the handshake and the header count, each
      * on its own line ending in byte 10, then one "name: value" line per header.
      */
-    public final void writeTo(D_2 sink) {
+    public final void writeTo(D_2 sink) throws java.io.IOException {
         sink.U(this.sentAtMillis);
         sink.n(10);
         sink.U(this.receivedAtMillis);

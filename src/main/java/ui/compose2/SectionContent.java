@@ -99,7 +99,7 @@ public final class SectionContent extends Lambda implements ComposeFunction2 {
         int compositeKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
-        ComposableLambdaHolder materializer = LayoutNodeHelper.materializerOf(paddedModifier);
+        app.compose.ComposableLambdaImpl materializer = LayoutNodeHelper.materializerOf(paddedModifier);
         // The node can only be built with an Applier; any other applier stops here with an
         // exception before a node is created.
         if (!(composerImpl.applier instanceof Applier)) {

@@ -37,7 +37,7 @@ public final class PostalCodeLambda extends Lambda implements Function1 {
                 return widget;
             default:
                 f_2 countryCode = (f_2)arg1;
-                Intrinsics.g(countryCode, "countryCode");
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 widget.c(countryCode);
                 Set countries = g_2.a;
                 // The postal code field is shown only for countries in the postal-code set.

@@ -6,7 +6,7 @@ package app.billing.ui5
 import app.billing.ui5.DocumentScreenKt.sheetState
 
 suspend fun ResetSheetCoroutine(viewModel: AccountViewModel, ) {
-    viewModel.preferences.open = false
-    viewModel.preferences.sheetKey = null
+    viewModel.sheetVisibleFlow.value = false
+    viewModel.sheetKey.value = BillingDestination.EMPTY
     sheetState.hide()
 }

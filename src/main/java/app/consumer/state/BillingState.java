@@ -93,7 +93,8 @@ public final class BillingState {
         this.primaryGroup = Z_2.c(BookingSection.INFO);
         this.primaryDash = Z_2.c(DocumentType.DRIVERS_LICENSE);
         this.dashDetails = Z_2.c(null);
-        this.accountDetails = Z_2.c(null);
+        // The mileage form reads this as its busy flag (a Boolean): it starts idle.
+        this.accountDetails = Z_2.c(Boolean.FALSE);
         this.depositAmount = Z_2.c(0);
         this.monthlyRent = Z_2.c(0);
         this.startFee = Z_2.c(0);

@@ -40,7 +40,8 @@ public final class CustomerState {
     public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
         this.driverLicense = Z_2.c(null);
         this.driverAddress = driverLicenseState.homeAddress;
-        this.mileageText = Z_2.c(null);
+        // The mileage form parses this text and measures its length: it starts empty.
+        this.mileageText = Z_2.c("");
         this.vinText = Z_2.c(null);
         this.plateText = Z_2.c(null);
         this.order = billingState.orderFlow;

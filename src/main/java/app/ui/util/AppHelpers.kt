@@ -1056,7 +1056,7 @@ object AppHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = U9.b_2.B(storeOwner, composerImpl)
             val parentScope = yi.b_2.a(composerImpl)
-            val model = M7.q_2.Q(W_2::class, storeOwner.viewModelStore, extras, parentScope)
+            val model = M7.q_2.Q(app.billing.reservation.RentalFlowViewModel::class, storeOwner.viewModelStore, extras, parentScope)
             composerImpl.t(false)
             val viewModel = model as W_2
             val cachedScope = Yc.a_2.k(composerImpl, 773894976, -492369756)
@@ -1199,7 +1199,7 @@ object AppHelpers {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = U9.b_2.B(storeOwner, composerImpl)
             val parentScope = yi.b_2.a(composerImpl)
-            val model = M7.q_2.Q(W_2::class, storeOwner.viewModelStore, extras, parentScope)
+            val model = M7.q_2.Q(app.billing.reservation.RentalFlowViewModel::class, storeOwner.viewModelStore, extras, parentScope)
             composerImpl.t(false)
             val viewModel = model as W_2
             // The current string from viewModel.X0 is read on every composition and passed into

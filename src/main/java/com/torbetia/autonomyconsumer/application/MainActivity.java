@@ -166,6 +166,9 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         provideLocal(root, AndroidCompositionLocals_androidKt.b);
         provideLocal(root, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         root.provide(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        // LocalView: a view of this activity standing for the composition's host view, through which
+        // screens find this activity as their view model store owner.
+        root.provide(AndroidCompositionLocals_androidKt.f, new android.view.View(this));
         composition = root.start();
     }
 

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
@@ -29,7 +28,7 @@ class AppStartTest {
 
     @After
     fun stop() {
-        stopKoin()
+        stopApp()
         server.stop()
         System.clearProperty("gateway.url")
     }
