@@ -597,9 +597,9 @@ public class AccountViewModel(
       // Joined with one space, so an empty first and last name give a single space.
       fullName.value = "${selfResponse.firstName} ${selfResponse.lastName}"
       birthDate.value = AppHelpers.formatUtcCompactDate(selfResponse.dateOfBirth)
-      licenseNumber.value =
+      licenseNumber.value = selfResponse.licenseNumber
+      licenseExpiration.value =
           AppHelpers.formatUtcCompactDate(selfResponse.licenseExpirationDate)
-      licenseExpiration.value = selfResponse.licenseNumber
     }
     if (res is Error) {
       if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==

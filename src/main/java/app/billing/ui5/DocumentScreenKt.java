@@ -5366,8 +5366,9 @@ public abstract class DocumentScreenKt {
      * The account sections inside the pull-to-refresh frame; ScreenLambda reaches them through
      * this name and showLayout draws them.
      */
-    public static final void documentContent(ProgressState refreshState, Composer composer, int changed) {
-        showLayout((LayoutScope) (Object) refreshState, composer, changed);
+    public static final void documentContent(s0.f_2 refreshState, Composer composer, int changed) {
+        // The refresh state is no layout scope: the sections get an empty scope (no extra padding).
+        showLayout(new LayoutScope(), composer, changed);
     }
 
     // The names that DocumentScreen's destinations and PreviewDispatcher's restart kinds give

@@ -453,7 +453,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
             // test, 91 masked equal to 18, then passes only when the padding is unchanged and the
             // composer is skipping.
             case 7:
-                LayoutNodeHelper paddingValues = (LayoutNodeHelper) obj;
+                e0.Y_2 paddingValues = (e0.Y_2) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -506,7 +506,7 @@ public final class ScreenLambda extends Lambda implements ComposeFunction3 {
                     // fixed content.
                     if (!Intrinsics.areEqual(subscription != null ? subscription.getStatus() : null, "CLOSED")) {
                         composerImpl5.startReplaceableGroup(431819169);
-                        DocumentScreenKt.documentContent((ProgressState) this.second, composerImpl5, 8);
+                        DocumentScreenKt.documentContent((s0.f_2) this.second, composerImpl5, 8);
                         composerImpl5.end(false);
                     } else {
                         composerImpl5.startReplaceableGroup(431819267);

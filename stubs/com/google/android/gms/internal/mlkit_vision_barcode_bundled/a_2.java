@@ -34,8 +34,8 @@ public final class a_2 {
     /** Closes the three groups a remember with inputs opened (a composable helper's end). */
     public static void u(Object composer, boolean a, boolean b, boolean c) {
         w0.o_2 composerImpl = (w0.o_2) composer;
-        composerImpl.t(false);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.t(a);
+        composerImpl.t(b);
+        composerImpl.t(c);
     }
 }
