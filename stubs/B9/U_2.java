@@ -3,5 +3,7 @@
 package B9;
 
 public class U_2 {
+    /** The touch state. */
+    public int Y;
 
 }

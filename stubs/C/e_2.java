@@ -33,4 +33,9 @@ public class e_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
         return null;
     }
+
+    /** Char.titlecase(locale). */
+    public static String S(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
 }

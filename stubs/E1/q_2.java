@@ -3,7 +3,8 @@
 package E1;
 
 public class q_2 {
-    public Object a;
+    /** The root widget container; its s0 holds the child widgets. */
+    public J1.d_2 a = new J1.d_2();
     public java.util.LinkedHashMap b;
     public java.util.LinkedHashMap d;
 }

@@ -3,6 +3,13 @@
 package F0;
 
 public class j_2 {
+    /** canBeSaved(value): none set in the stand-in. */
+    public interface SaveCheck {
+        boolean a(Object value);
+    }
+
+    public SaveCheck c;
+
 
     @SuppressWarnings("unchecked")
     public <T> T e(Object a0, Object a1, Object a2, Object a3) {

@@ -3,6 +3,11 @@
 package F0;
 
 public class p_2 {
+    /** restore(value): the stand-in restores the value as it is. */
+    public Object i(Object value) {
+        return value;
+    }
+
 
     /** save(scope, value): the stand-in saves nothing, so null (nothing to save). */
     public Object q(Object scope, Object value) {

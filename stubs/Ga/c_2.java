@@ -15,4 +15,15 @@ public class c_2 {
         this.a = value;
         this.Y = scope;
     }
+
+    /** The JOSE library's concat key derivation that shares this obfuscated name (a 3-D Secure helper): derives no key here. */
+    public javax.crypto.SecretKey m(javax.crypto.SecretKey sharedSecret, byte[] algId, byte[] partyUInfo, byte[] partyVInfo,
+            byte[] suppPubInfo, byte[] suppPrivInfo) {
+        return null;
+    }
+
+    /** The JOSE library's length-prefixed encoding that shares this obfuscated name: an empty array for null. */
+    public static byte[] p(byte[] data) {
+        return data == null ? new byte[0] : data;
+    }
 }

@@ -8,6 +8,9 @@ public class C0_2 {
     public final Integer c0;
     public final String e0;
     public final String i0;
+    /** last4 and expiryYear again, under the names the subscription card row reads. */
+    public final String g0;
+    public final Integer d0;
 
     public C0_2(h_2 brand, String last4, Integer expiryMonth, Integer expiryYear, String fingerprint, String wallet) {
         this.X = brand;
@@ -16,5 +19,7 @@ public class C0_2 {
         this.c0 = expiryYear;
         this.e0 = fingerprint;
         this.i0 = wallet;
+        this.g0 = last4;
+        this.d0 = expiryYear;
     }
 }

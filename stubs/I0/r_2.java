@@ -3,5 +3,7 @@
 package I0;
 
 public class r_2 {
+    /** The z index. */
+    public float m0;
 
 }

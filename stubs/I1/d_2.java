@@ -6,15 +6,18 @@ public class d_2 {
     public J1.d_2 a = new J1.d_2();
     public int b;
     public int c;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
+    /** Pivot and transform values of the frame; NaN means unset. */
+    public float d = Float.NaN;
+    public float e = Float.NaN;
+    public float f = Float.NaN;
+    public float g = Float.NaN;
+    public float h = Float.NaN;
+    public float i = Float.NaN;
+    public float j = Float.NaN;
+    public float k = Float.NaN;
+    public float l = Float.NaN;
+    public float m = Float.NaN;
+    public float n = Float.NaN;
 
     public d_2() {
     }

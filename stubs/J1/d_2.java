@@ -3,15 +3,20 @@
 package J1;
 
 public class d_2 {
-    public Object k;
+    /** The widget's frame. */
+    public I1.d_2 k;
+    /** The companion object (the measurable) the widget stands for. */
+    public Object h0;
+    /** The children of a widget container. */
+    public java.util.ArrayList s0 = new java.util.ArrayList();
 
-    @SuppressWarnings("unchecked")
-    public <T> T s() {
-        return null;
+    /** The left position: 0 in the stand-in. */
+    public int s() {
+        return 0;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T t() {
-        return null;
+    /** The top position: 0 in the stand-in. */
+    public int t() {
+        return 0;
     }
 }

@@ -31,4 +31,24 @@ public final class B_2 {
         output.c = data.length;
         return true;
     }
+
+    /** getPcmFrameSize(pcmEncoding, channelCount): bytes of one frame of every channel. */
+    public static int z(int pcmEncoding, int channelCount) {
+        switch (pcmEncoding) {
+            case 3:
+                return channelCount;
+            case 2:
+            case 268435456:
+                return channelCount * 2;
+            case 21:
+            case 1342177280:
+                return channelCount * 3;
+            case 4:
+            case 22:
+            case 1610612736:
+                return channelCount * 4;
+            default:
+                throw new IllegalArgumentException();
+        }
+    }
 }

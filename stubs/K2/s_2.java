@@ -47,6 +47,11 @@ public class s_2 {
         c = limit;
     }
 
+    /** readUnsignedIntToInt: four bytes, big-endian. */
+    public int y() {
+        return g();
+    }
+
     /** readUnsignedInt: four bytes, big-endian, as a non-negative long. */
     public long w() {
         return g() & 0xFFFFFFFFL;

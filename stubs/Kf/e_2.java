@@ -3,6 +3,11 @@
 package Kf;
 
 public class e_2 {
+    /** The shared instance whose f takes a float (kept nowhere in the stand-in). */
+    public static final e_2 Y = new e_2();
+
+    public void f(float value) {
+    }
 
     // members called by the shared UI helpers
     /** checkState(condition, template, arg). */

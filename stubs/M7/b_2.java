@@ -1,4 +1,4 @@
-// Stand-in for a Compose library class (obfuscated name M7.b_2).
+// Stand-in for Facebook's AccessTokenAppIdPair (obfuscated name M7.b_2): X the application id.
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package M7;
 

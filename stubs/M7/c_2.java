@@ -2,11 +2,15 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package M7;
 
-public class c_2 {
+public class c_2 implements Runnable {
 
     public c_2() {
     }
 
     public c_2(Object a0) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class (obfuscated name M7.l_2).
+// Stand-in for Facebook's AppEventsLogger.FlushBehavior (obfuscated name M7.l_2): AUTO.
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package M7;
 
 public class l_2 {
-    public static Object AUTO;
+    public static final l_2 AUTO = new l_2();
 }

@@ -3,6 +3,10 @@
 package M7;
 
 public class m_2 {
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider): a new entry. */
+    public static O3.l_2 m(Object context, O3.y_2 destination, android.os.Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider) {
+        return new O3.l_2(destination, arguments);
+    }
 
     public m_2() {
     }

@@ -5,4 +5,9 @@ package Md;
 public class o_2 {
     public Object c;
     public boolean e;
+
+    /** The accounts of the payload (none in the stand-in). */
+    public java.util.List<Object> a() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -3,6 +3,16 @@
 package O0;
 
 public class D_2 {
+    /** TransformOrigin(pivotX, pivotY): both fractions packed in a long. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** CompositingStrategy equality. */
+    public static boolean n(int a, int b) {
+        return a == b;
+    }
+
     public static O0.C_2 a = new O0.C_2();
 
     public static long c(Object a0) {

@@ -3,5 +3,7 @@
 package O0;
 
 public class k {
+    /** The layer block. */
+    public Hg.c_2 m0;
 
 }

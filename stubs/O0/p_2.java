@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (obfuscated name O0.p_2).
+// Stand-in for a Compose library class (obfuscated name O0.p_2): Color, whose made-up name graphics.ColorValue it extends.
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package O0;
 
-public class p_2 {
+public class p_2 extends graphics.ColorValue {
     public static Object d;
     public static Object e;
     public static long i;
@@ -27,6 +27,7 @@ public class p_2 {
     }
 
     public p_2(long value) {
+        super(value);
         this.a = value;
     }
 

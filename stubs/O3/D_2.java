@@ -70,6 +70,20 @@ public class D_2 {
         return stack.size() < 2 ? null : (navgraph.NavBackStackEntry) stack.get(stack.size() - 2);
     }
 
+    /** getCurrentDestination under its obfuscated name. */
+    public y_2 k() {
+        return getCurrentDestination();
+    }
+
+    /** getGraph as a destination: the stand-in graph stands as a graph of its start route. */
+    public A_2 m() {
+        return graph != null ? new A_2(graph.startDestination, null, null) : null;
+    }
+
+    /** setLifecycleOwner: the stand-in controller does not follow a lifecycle. */
+    public void B(androidx.lifecycle.LifecycleOwner owner) {
+    }
+
     public y_2 getCurrentDestination() {
         l_2 entry = currentBackStackEntry();
         return entry != null ? entry.destination : null;

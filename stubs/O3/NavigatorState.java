@@ -14,6 +14,18 @@ public class NavigatorState {
     /** backStack. */
     public final BackStack e = new BackStack();
 
+    /** The controller the state belongs to: a its context, q its view model store provider, n() its host lifecycle state (none in the stand-in). */
+    public static final class Host {
+        public Object a;
+        public Object q;
+
+        public Object n() {
+            return null;
+        }
+    }
+
+    public final Host h = new Host();
+
     @SuppressWarnings("unchecked")
     public List<l_2> getBackStack() {
         return (List<l_2>) e.X.getValue();

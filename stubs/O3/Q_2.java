@@ -10,6 +10,11 @@ public abstract class Q_2 {
     }
 
     /** getState: the entries this navigator holds. */
+    /** The destination the navigator goes to for this one: the same destination. */
+    public y_2 c(y_2 destination) {
+        return destination;
+    }
+
     public NavigatorState b() {
         return state;
     }

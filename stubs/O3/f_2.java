@@ -27,8 +27,17 @@ public final class f_2 {
     }
 
     // members called by the shared UI helpers
-    @SuppressWarnings("unchecked")
-    public static <T> T d(Object a0) {
-        return null;
+    /** NavDestination.hierarchy: the destination, then each parent (Y) that is a destination. */
+    public static java.util.List<y_2> d(y_2 destination) {
+        java.util.List<y_2> hierarchy = new java.util.ArrayList<>();
+        for (Object node = destination; node instanceof y_2; node = ((y_2) node).Y) {
+            hierarchy.add((y_2) node);
+        }
+        return hierarchy;
+    }
+
+    /** NavGraph.findStartDestination: the stand-in's graphs hold no nested graphs, so the graph itself. */
+    public static y_2 b(y_2 graph) {
+        return graph;
     }
 }

@@ -7,6 +7,8 @@ public class l_2 {
     private static int counter;
 
     public final y_2 destination;
+    /** The destination under its obfuscated name. */
+    public final Object Y;
     private final Bundle arguments;
     private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
     public final String id;
@@ -14,6 +16,7 @@ public class l_2 {
 
     public l_2(y_2 destination, Bundle arguments) {
         this.destination = destination;
+        this.Y = destination;
         this.arguments = arguments;
         synchronized (l_2.class) {
             this.id = "entry-" + (++counter);

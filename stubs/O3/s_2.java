@@ -3,5 +3,7 @@
 package O3;
 
 public class s_2 {
+    /** The place ids of the group. */
+    public java.util.List<Object> b = java.util.Collections.emptyList();
 
 }

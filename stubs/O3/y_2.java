@@ -26,6 +26,7 @@ public class y_2 {
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;
         this.id = f_2.a(route).hashCode();
+        this.f0 = this.id;
     }
 
     public String getRoute() {
@@ -43,4 +44,12 @@ public class y_2 {
 
     // members called by the shared UI helpers
     public Object Y = new Object();
+
+    /** The id under its obfuscated name. */
+    public int f0;
+
+    /** addInDefaultArgs: the stand-in's destinations have no defaults to add. */
+    public android.os.Bundle e(android.os.Bundle arguments) {
+        return arguments;
+    }
 }

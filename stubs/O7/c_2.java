@@ -46,4 +46,26 @@ public class c_2 {
     public static zc.b_2 L(Object shape, float dashLength, float gapLength) {
         return new zc.b_2(shape, dashLength, gapLength);
     }
+
+    /** The JOSE library's integer-to-bytes helper that shares this obfuscated name: the four big-endian bytes of the value. */
+    public static byte[] m0(int value) {
+        return java.nio.ByteBuffer.allocate(4).putInt(value).array();
+    }
+
+    /** bundleOf(pairs): strings, parcelables and serializables go in; other values have no place in a Bundle here. */
+    @SafeVarargs
+    public static android.os.Bundle H(kotlin.Pair<String, ?>... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (kotlin.Pair<String, ?> pair : pairs) {
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(pair.getFirst(), (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(pair.getFirst(), (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(pair.getFirst(), (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
 }

@@ -4,7 +4,7 @@ package Ob;
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class f_2 {
+public class f_2 {
     private f_2() {
     }
 

@@ -4,5 +4,7 @@ package Qe;
 
 public class b_2 {
     public Object e;
-    public static Object g;
+    /** The activity result launcher, none until registered. */
+    public g.d_2 g;
+    public String f;
 }

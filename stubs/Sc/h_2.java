@@ -1,7 +1,10 @@
-// Stand-in for a library class (obfuscated name Sc.h_2), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a library activity-callback listener (obfuscated name Sc.h_2); plain: the callback does nothing.
 package Sc;
 
-public class h_2 {
+import android.app.Activity;
+import android.os.Bundle;
 
+public class h_2 implements Wc.j_2 {
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
 }

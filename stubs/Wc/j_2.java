@@ -1,7 +1,5 @@
-// Stand-in for a library class (obfuscated name Wc.j_2), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a library listener type (obfuscated name Wc.j_2) that activity-callback listeners implement.
 package Wc;
 
-public class j_2 {
-
+public interface j_2 {
 }

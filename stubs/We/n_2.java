@@ -5,4 +5,7 @@ package We;
 public class n_2 {
     /** the checkbox label. */
     public String Y;
+
+    /** the phone field's configuration. */
+    public m_2 X;
 }

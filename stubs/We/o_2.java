@@ -5,4 +5,9 @@ package We;
 public class o_2 {
     /** the additional fields configuration. */
     public n_2 d0;
+
+    /** the allowed countries, the form's title and the autocomplete countries (none in the stand-in). */
+    public Object f0;
+    public Object g0;
+    public Object Z;
 }

@@ -34,4 +34,9 @@ public final class Z_2 {
     public static U_2 r(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new U_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** catchImpl(flow, collector): collects in the caller's coroutine, which a Java stand-in can't; no failure comes back. */
+    public static Throwable e(Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return null;
+    }
 }

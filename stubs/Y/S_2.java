@@ -3,7 +3,8 @@
 package Y;
 
 public class S_2 {
-    public Object b;
+    /** The size animation spec for (initial size, target size). */
+    public Hg.e_2 b;
 
     // members called by the shared UI helpers
     /** clip */

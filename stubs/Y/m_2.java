@@ -3,6 +3,8 @@
 package Y;
 
 public class m_2 implements I0.o_2 {
+    /** The size transform in use, a state (none at first). */
+    public w0.c0_2 Y = new w0.c0_2(null, null);
 
     // members called by the shared UI helpers
     public m_2() {

@@ -3,7 +3,8 @@
 package Y;
 
 public class n_2 {
-    public Object d;
+    /** The measured size of each target state: a state per key. */
+    public java.util.Map d = new java.util.LinkedHashMap();
 
     // members called by the shared UI helpers
     /** The transition this scope belongs to. */

@@ -5,7 +5,8 @@ package Y;
 public class w_2 {
     public Y.G_2 a = new Y.G_2();
     public static Object b;
-    public static Object c;
+    /** The target content's z index, a float state. */
+    public w0.Y_2 c;
 
     // members called by the shared UI helpers
     public w_2() {

@@ -13,4 +13,10 @@ public class t_2 {
     public void b() {
         view.shownFile = parameters.X instanceof java.io.File ? (java.io.File) parameters.X : null;
     }
+
+    // Compose material's ripple StateLayer under the same obfuscated name: b the ripple alpha state,
+    // d the current interactions, e the interaction animated to last.
+    public Object b;
+    public java.util.ArrayList<Object> d = new java.util.ArrayList<>();
+    public Object e;
 }

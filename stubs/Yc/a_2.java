@@ -51,4 +51,9 @@ public class a_2 {
         composer.w();
         composer.w();
     }
+
+    /** The printable name of a logged segment's kind. */
+    public static String v(Object kind) {
+        return String.valueOf(kind);
+    }
 }

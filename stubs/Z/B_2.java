@@ -8,4 +8,6 @@ public class B_2 {
 
     // members called by the shared UI helpers
     public static Object c = new Object();
+    /** LinearEasing. */
+    public static Object d = new Object();
 }

@@ -10,4 +10,14 @@ public class d_2 {
     public static Object a(d_2 animatable, Object value) {
         return value;
     }
+
+    /** getValue: the current value of the animation state. */
+    public Object e() {
+        return c.Y.getValue();
+    }
+
+    /** The value set at once, without animating (the stand-in does not animate). */
+    public void f(Object value) {
+        c.Y.setValue(value);
+    }
 }

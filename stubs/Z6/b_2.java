@@ -41,4 +41,21 @@ public class b_2 {
         java.util.List<Object> found = entries.get(java.util.Arrays.toString(prefix));
         return found == null ? java.util.Collections.emptyList() : found;
     }
+
+    // androidx.lifecycle.ViewModelProvider under the same obfuscated name: the store, the factory and the
+    // default creation extras; B gets the model kept in the store under the key (the stand-in factory makes none).
+    public androidx.lifecycle.ViewModelStore store;
+    public Object factory;
+    public C2.c_2 extras;
+
+    public b_2(androidx.lifecycle.ViewModelStore store, Object factory, C2.c_2 extras) {
+        this("ViewModelProvider");
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public Object B(kotlin.reflect.KClass<?> modelClass, String key) {
+        return store.get(key);
+    }
 }

@@ -2,6 +2,9 @@
 // Members written from the callers: they return nothing useful yet.
 package Zf;
 
-public class x2_2 {
+public class x2_2 extends screens.ResultScreenModel {
 
+
+    /** the element's field id. */
+    public Object a;
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    /** NavGraphBuilder.composable(route, arguments, content) with its default mask: as F.m_2.s. */
+    public static void y(O3.B_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        F.m_2.s(builder, route, arguments, content, mask);
+    }
+
     /** rememberLottieComposition(spec, composer): the stand-in loads no animation. */
     public static T4.n_2 y0(lottie.ResourceId spec, Object composer) {
         return new T4.n_2(spec);

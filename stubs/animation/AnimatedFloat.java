@@ -4,4 +4,7 @@ package animation;
 
 public class AnimatedFloat {
 
+    public Object getValue() {
+        return 0.0f;
+    }
 }

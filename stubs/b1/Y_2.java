@@ -10,7 +10,8 @@ public class Y_2 {
      */
     public static app.compose.ComposableLambdaImpl j(Object modifier) {
         return new app.compose.ComposableLambdaImpl((kotlin.jvm.functions.Function3) (updater, composer, flags) -> {
-            w0.q_2.Z(d1.i_2.c, (w0.o_2) composer, modifier);
+            // Composed elements (composed { }) are materialized for this composer first, as materializerOf does.
+            w0.q_2.Z(d1.i_2.c, (w0.o_2) composer, I0.a_2.materialize(composer, modifier));
             return kotlin.Unit.INSTANCE;
         }, true, -1);
     }

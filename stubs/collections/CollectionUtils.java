@@ -15,6 +15,18 @@ public class CollectionUtils extends vg.n_2 {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** CollectionsKt.getOrNull(list, index). */
+    public static Object getOrNull(int index, List<?> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** CollectionsKt.joinTo(items, buffer) with the default separator and the given transform (a Function1, or none). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static StringBuilder joinTo(Iterable items, StringBuilder buffer, Object transform, int mask) {
+        return (StringBuilder) CollectionsKt.joinTo(items, buffer, ", ", "", "", -1, "...",
+                transform instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) transform : null);
+    }
+
     /** CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();

@@ -2,5 +2,5 @@
 // Members from the callers; they return nothing useful yet.
 package colors;
 
-public class SheetColors {
+public class SheetColors extends ColorSet {
 }

@@ -6,4 +6,8 @@ public class ComposeContent extends app.compose.ComposeContent {
     public ComposeContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** A library composable taking (modifier, content) that the decompiler gave this same name. */
+    public static void render(ui.Modifier modifier, app.compose.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

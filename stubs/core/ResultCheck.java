@@ -4,4 +4,9 @@ package core;
 public class ResultCheck extends kotlinbase.ResultCheck {
     protected ResultCheck() {
     }
+
+    /** ResultKt.createFailure. */
+    public static Object failure(Throwable exception) {
+        return ug.a_2.b(exception);
+    }
 }

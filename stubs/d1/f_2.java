@@ -34,4 +34,16 @@ public final class f_2 {
     public static androidx.compose.ui.node.a_2 y(Object node) {
         return null;
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing. */
+    public static void u(Object node) {
+    }
+
+    /** invalidateMeasurement(node): the stand-in measures nothing. */
+    public static void t(Object node) {
+    }
+
+    /** invalidateSemantics(node): the stand-in keeps no semantics. */
+    public static void s(Object node) {
+    }
 }

@@ -5,8 +5,9 @@ public class Q_2 {
     /** viewModelScope */
     public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.GlobalScope.INSTANCE;
 
-    /** execute(viewModel, request, property): the stand-in runs no request. */
-    public static void a(Q_2 viewModel, Object request, Object property) {
+    /** execute(viewModel, request, property): the stand-in runs no request and hands back no job. */
+    public static Tg.C0_2 a(Q_2 viewModel, Object request, Object property) {
+        return null;
     }
 
     /** A state change handed to the view model; the stand-in keeps no state. */

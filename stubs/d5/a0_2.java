@@ -5,4 +5,12 @@ package d5;
 public class a0_2 extends b_2 {
     public Object b;
 
+    public a0_2() {
+    }
+
+    /** Success(value). */
+    public a0_2(Object value) {
+        this.b = value;
+    }
+
 }

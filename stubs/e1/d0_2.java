@@ -17,10 +17,12 @@ public class d0_2 {
     /** LocalSoftwareKeyboardController: a controller with no keyboard behind it by default. */
     public static w0.F_2 m = new w0.F_2(() -> new e1.e0_2());
     public static w0.F_2 d = new w0.F_2(null);
-    public static w0.F_2 i = new w0.F_2(null);
+    /** LocalHapticFeedback, by default a feedback with no device behind it. */
+    public static w0.F_2 i = new w0.F_2(() -> new selection.SelectionCallbackHolder());
 
     @SuppressWarnings("unchecked")
     public static <T> T d() {
-        return null;
+        // The getter of LocalFocusManager (field f), the local the licence form reads its focus manager from.
+        return (T) f;
     }
 }

@@ -4,4 +4,8 @@ package fonts;
 
 public class FontProviders {
 
+    /** The emoji font provider of this device: none here. */
+    public static provider.ProviderConfig create(android.content.Context context) {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ public class NumberFormats {
 
     @SuppressWarnings("unchecked")
     public static <T> T formatNumber(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        // A whole number with grouping separators (500, 12,000), as the dashboard shows its amounts.
+        return a0 instanceof Number ? (T) String.format(java.util.Locale.US, "%,d", ((Number) a0).longValue()) : null;
     }
 }

@@ -5,6 +5,6 @@ package foundation;
 public class BorderCache {
     public graphics.PathHandle borderPath = new graphics.PathHandle();
     public graphics.DrawCanvas canvas = new graphics.DrawCanvas();
-    public Object drawScope;
+    public drawscope.CanvasScope drawScope;
     public graphics.BitmapImage imageBitmap = new graphics.BitmapImage();
 }

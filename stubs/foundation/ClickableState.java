@@ -1,8 +1,7 @@
-// Stand-in for a Compose library class (made-up name foundation.ClickableState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose foundation's clickable node (made-up name foundation.ClickableState): enabled and onClick.
 package foundation;
 
 public class ClickableState {
-    public Object enabled;
-    public Object onClick;
+    public boolean enabled;
+    public kotlin.jvm.functions.Function0 onClick;
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose library class (made-up name foundation.DrawState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose foundation's border modifier node (made-up name foundation.DrawState): the border cache, width in dp, brush and shape.
 package foundation;
 
 public class DrawState {
     public foundation.BorderCache borderCache = new foundation.BorderCache();
     public float borderWidth;
     public graphics.FillBrush brush = new graphics.FillBrush();
-    public Object shape;
+    public Shape shape;
+
+    /** Compose's Shape: the outline for a size. */
+    public interface Shape {
+        graphics.ShapeOutline createOutline(long size, units.LayoutDirectionValue layoutDirection, units.DensityInfo density);
+    }
 }

@@ -1,17 +1,18 @@
-// Stand-in for a Compose library class (made-up name foundation.LayerState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose foundation's edge-effect overscroll (made-up name foundation.LayerState): the container size and its edge effects.
 package foundation;
 
+import android.widget.EdgeEffect;
+
 public class LayerState {
-    public Object bottomEdge;
-    public Object bottomEdgeNegation;
-    public Object leftEdge;
-    public Object leftEdgeNegation;
-    public Object rightEdge;
-    public Object rightEdgeNegation;
-    public Object size;
-    public Object topEdge;
-    public Object topEdgeNegation;
+    public EdgeEffect bottomEdge;
+    public EdgeEffect bottomEdgeNegation;
+    public EdgeEffect leftEdge;
+    public EdgeEffect leftEdgeNegation;
+    public EdgeEffect rightEdge;
+    public EdgeEffect rightEdgeNegation;
+    public long size;
+    public EdgeEffect topEdge;
+    public EdgeEffect topEdgeNegation;
 
     @SuppressWarnings("unchecked")
     public <T> T invalidate() {

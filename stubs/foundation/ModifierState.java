@@ -1,10 +1,9 @@
-// Stand-in for a Compose library class (made-up name foundation.ModifierState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's OnGloballyPositioned modifier node (made-up name foundation.ModifierState): attached, onPositioned and its composition locals.
 package foundation;
 
 public class ModifierState {
-    public Object attached;
-    public Object onPositioned;
+    public boolean attached;
+    public kotlin.jvm.functions.Function1 onPositioned;
 
     @SuppressWarnings("unchecked")
     public <T> T currentValueOf(Object a0) {

@@ -1,9 +1,8 @@
-// Stand-in for a Compose library class (made-up name foundation.OffsetState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose foundation's scroll state (made-up name foundation.OffsetState): the current value, its maximum and the fraction left over.
 package foundation;
 
 public class OffsetState {
     public runtime.MutableFloatState current;
-    public Object maxOffset;
-    public Object remainder;
+    public runtime.MutableFloatState maxOffset;
+    public float remainder;
 }

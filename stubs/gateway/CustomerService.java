@@ -8,7 +8,7 @@ import com.jalrario.domain.DomainOuterClass$Image;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 
-final class CustomerService {
+public final class CustomerService {
     static final String NAME = "customer_service.CustomerService";
 
     private CustomerService() {

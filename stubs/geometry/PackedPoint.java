@@ -7,4 +7,8 @@ public class PackedPoint {
     public static float getY(Object a0) {
         return 0.0F;
     }
+
+    public static float getX(Object a0) {
+        return 0.0F;
+    }
 }

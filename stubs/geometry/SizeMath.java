@@ -4,4 +4,13 @@ package geometry;
 
 public class SizeMath {
 
+    /** Width of a packed size (high 32 bits as a float). */
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** Height of a packed size (low 32 bits as a float). */
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+    }
 }

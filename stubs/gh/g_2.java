@@ -2,4 +2,7 @@
 package gh;
 
 public abstract class g_2 implements kotlinx.serialization.descriptors.SerialDescriptor {
+
+    /** The descriptors of its type parameters. */
+    public kotlinx.serialization.descriptors.SerialDescriptor[] k = new kotlinx.serialization.descriptors.SerialDescriptor[0];
 }

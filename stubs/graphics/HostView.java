@@ -2,6 +2,8 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package graphics;
 
-public class HostView {
-
+public class HostView extends android.view.View {
+    public HostView(android.content.Context context) {
+        super(context);
+    }
 }

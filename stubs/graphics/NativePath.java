@@ -1,18 +1,26 @@
-// Stand-in for a Compose library class (made-up name graphics.NativePath).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose graphics' AndroidPath (made-up name graphics.NativePath): the platform path and its bounds.
 package graphics;
 
-public class NativePath {
+public class NativePath extends PathHandle {
     public android.graphics.RectF bounds;
-    public Object path;
+    public android.graphics.Path path = new android.graphics.Path();
 
     @SuppressWarnings("unchecked")
     public <T> T combine(Object a0, Object a1, Object a2) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        return null;
     }
 
     @SuppressWarnings("unchecked")
     public <T> T reset() {
+        path.reset();
         return null;
+    }
+
+    public void addRect(geometry.BoundsRect rect) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
+    }
+
+    public void addRoundRect(geometry.CornerRect rect) {
+        path.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CCW);
     }
 }

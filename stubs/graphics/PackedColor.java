@@ -11,4 +11,9 @@ public class PackedColor {
 
     public PackedColor(Object a0) {
     }
+
+    /** Color.copy(alpha = ...) of a packed color: the stand-in keeps the color as it is. */
+    public static long withAlpha(float alpha, long color) {
+        return color;
+    }
 }

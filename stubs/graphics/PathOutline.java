@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (made-up name graphics.PathOutline).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose graphics' Outline.Generic (made-up name graphics.PathOutline): path.
 package graphics;
 
-public class PathOutline {
-    public Object path;
+public class PathOutline extends ShapeOutline {
+    public PathHandle path;
 }

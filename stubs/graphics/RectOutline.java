@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name graphics.RectOutline).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose graphics' Outline.Rectangle (made-up name graphics.RectOutline).
 package graphics;
 
-public class RectOutline {
-
+public class RectOutline extends ShapeOutline {
 }

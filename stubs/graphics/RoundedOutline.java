@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (made-up name graphics.RoundedOutline).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose graphics' Outline.Rounded (made-up name graphics.RoundedOutline): roundRect.
 package graphics;
 
-public class RoundedOutline {
-    public Object roundRect;
+public class RoundedOutline extends ShapeOutline {
+    public geometry.CornerRect roundRect;
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class (made-up name graphics.TintFilters).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose graphics' ColorFilter (made-up name graphics.TintFilters): Companion.of makes the platform filter; none here.
 package graphics;
 
 public class TintFilters {
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+
+    /** The companion. */
+    public static class Companion {
+        public Object of(long color, int blendMode) {
+            return null;
+        }
+    }
 }

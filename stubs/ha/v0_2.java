@@ -41,4 +41,30 @@ public class v0_2 {
     public static void l(I0.o_2 modifier, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    /** A spacer-like composable (modifier, count, composer, changed). */
+    public static void e(Object modifier, int a1, Object composer, int changed) {
+    }
+
+    /** closeFinally: closes the resource, keeping the cause's failure first. */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (java.io.IOException e) {
+            if (cause == null) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+
+    /** Dagger's checkBuilderRequirement: a required builder value must be set. */
+    public static void p(Object value, Class<?> type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
 }

@@ -3,5 +3,5 @@
 package l1;
 
 public class c_2 {
-    public static Object a;
+    public Object a;
 }

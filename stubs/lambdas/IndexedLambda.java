@@ -9,4 +9,7 @@ public class IndexedLambda {
 
     public IndexedLambda(Object a0, Object a1, Object a2) {
     }
+
+    public IndexedLambda(int kind) {
+    }
 }

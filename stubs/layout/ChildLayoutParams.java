@@ -1,7 +1,9 @@
-// Stand-in for a Compose library class (made-up name layout.ChildLayoutParams).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for AndroidX RecyclerView's LayoutParams (made-up name layout.ChildLayoutParams): a child's margins.
 package layout;
 
-public class ChildLayoutParams {
+public class ChildLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
 
+    public ChildLayoutParams(int width, int height) {
+        super(width, height);
+    }
 }

@@ -6,5 +6,6 @@ public class CompositionLocals {
     public static w0.F_2 LOCAL_SELECTION = new w0.F_2(null);
     public static w0.F_2 localFocusManager = new w0.F_2(null);
     public static w0.F_2 localKeyboardController = new w0.F_2(null);
-    public static w0.F_2 localSelectionCallback = new w0.F_2(null);
+    /** LocalHapticFeedback, by default a feedback with no device behind it. */
+    public static w0.F_2 localSelectionCallback = new w0.F_2(() -> new selection.SelectionCallbackHolder());
 }

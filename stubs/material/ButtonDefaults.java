@@ -10,4 +10,12 @@ public class ButtonDefaults {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
+
+    /** ButtonDefaults.buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor). */
+    public static ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonColors colors = new ButtonColors();
+        colors.backgroundColor = backgroundColor;
+        return colors;
+    }
 }

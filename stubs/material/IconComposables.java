@@ -9,4 +9,12 @@ public class IconComposables {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
         return null;
     }
+
+    /** Icon(painter, contentDescription, modifier, tint): draws nothing. */
+    public static void painterIcon(Object painter, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): draws nothing. */
+    public static void vectorIcon(vector.ImageVector image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

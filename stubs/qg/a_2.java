@@ -1,7 +1,6 @@
-// Stand-in for a library class (obfuscated name qg.a_2), for the shared UI helpers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for javax.inject.Provider under its obfuscated name qg.a_2.
 package qg;
 
-public class a_2 {
-
+public interface a_2<T> {
+    T get();
 }

@@ -42,4 +42,14 @@ public class u_2 {
     public String toString() {
         return a.X;
     }
+
+    /** The selection as a TextRange, as Kotlin callers read it (value.selection.collapsed). */
+    public androidx.compose.ui.text.input.TextRange getSelection() {
+        return new androidx.compose.ui.text.input.TextRange(b);
+    }
+
+    /** The text as an AnnotatedString (value.annotatedString). */
+    public l1.d_2 getAnnotatedString() {
+        return a;
+    }
 }

@@ -23,4 +23,22 @@ public class CustomerServiceClient {
     public int getPaddingBottom() {
         return 0;
     }
+
+    public int width;
+
+    public static int getDecoratedLeft(android.view.View view) {
+        return view.getLeft();
+    }
+
+    public static int getDecoratedRight(android.view.View view) {
+        return view.getRight();
+    }
+
+    public int getPaddingLeft() {
+        return 0;
+    }
+
+    public int getPaddingRight() {
+        return 0;
+    }
 }

@@ -158,4 +158,9 @@ public class ComposeUtilsKt extends q_2 {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
+
+    /** snapshotFlow: the stand-in runtime has no snapshot changes to watch, so the flow holds the current value once. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> snapshotFlow(Function0<? extends T> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

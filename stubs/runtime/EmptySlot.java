@@ -2,6 +2,6 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package runtime;
 
-public class EmptySlot {
+public interface EmptySlot extends EmptyMarker {
 
 }

@@ -6,4 +6,9 @@ public interface IntState extends runtime.DerivedValue {
     default int getIntValue() {
         return ((Number) getValue()).intValue();
     }
+
+    /** setIntValue: the state's concrete class is always the last link, w0.U_2, which can be written. */
+    default void setIntValue(int value) {
+        ((w0.U_2) this).setValue(value);
+    }
 }

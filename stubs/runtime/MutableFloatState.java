@@ -3,4 +3,15 @@
 package runtime;
 
 public interface MutableFloatState extends runtime.WritableState {
+    /** MutableFloatState.floatValue: the value as a float. */
+    default float getFloatValue() {
+        Object value = getValue();
+        return value instanceof Number ? ((Number) value).floatValue() : 0.0F;
+    }
+
+    /** MutableFloatState.floatValue = value. */
+    default void setFloatValue(float value) {
+        setValue(value);
+    }
+
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose library class (made-up name runtime.OffsetStateHolder).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose mutable state holding an offset (made-up name runtime.OffsetStateHolder).
 package runtime;
 
 public class OffsetStateHolder {
+    public Object value;
 
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

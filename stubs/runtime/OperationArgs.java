@@ -4,4 +4,8 @@ package runtime;
 
 public class OperationArgs {
 
+    public Object getObject(int index) {
+        return null;
+    }
+
 }

@@ -4,4 +4,9 @@ package scope;
 public class BuildersKt extends coroutines.BuildersKt {
     protected BuildersKt() {
     }
+
+    /** CoroutineScope(context) of kotlinx.coroutines (served). */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -2,7 +2,8 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package selection;
 
-public class SelectionCallbackHolder {
+/** Also Compose's HapticFeedback (U0.a_2/U0.b_2, LocalHapticFeedback): select(type) is performHapticFeedback, which has no device to buzz here. */
+public class SelectionCallbackHolder extends U0.b_2 {
     public void select(int index) {
     }
 

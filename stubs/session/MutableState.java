@@ -3,4 +3,12 @@
 package session;
 
 public interface MutableState extends runtime.MutableStateHolder {
+    /** Releases what the state holds; a Compose state holds nothing to release. */
+    default void release() {
+    }
+
+    /** The owner of the released state; a Compose state has none. */
+    default StateOwner getOwner() {
+        return null;
+    }
 }

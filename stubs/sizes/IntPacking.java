@@ -3,5 +3,10 @@
 package sizes;
 
 public class IntPacking {
+    /** IntOffset(x, y): x in the upper 32 bits, y in the lower. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
 
 }

@@ -4,6 +4,12 @@ package state;
 
 public class StateHolder {
 
+    public StateHolder() {
+    }
+
+    public StateHolder(int kind) {
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T getValue() {
         return null;

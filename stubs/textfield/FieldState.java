@@ -10,4 +10,9 @@ public class FieldState {
     public <T> T layoutResult() {
         return null;
     }
+
+    /** Whether the field has focus: the stand-in has no focus. */
+    public boolean getHasFocus() {
+        return false;
+    }
 }

@@ -114,4 +114,7 @@ public class ThemeColors {
     public static long bodyColor;
     public static long fieldAccentColor;
     public static long fieldColor;
+
+    public static long tint;
+    public static long hint;
 }

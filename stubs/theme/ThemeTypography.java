@@ -43,4 +43,6 @@ public class ThemeTypography {
     public static q1.q_2 secondaryFont = new q1.q_2();
     public static fonts.FontFamily titleFont = new fonts.FontFamily();
     public static text.TextStyle titleStyle;
+
+    public static q1.q_2 hint = new q1.q_2();
 }

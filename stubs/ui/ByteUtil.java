@@ -67,4 +67,8 @@ public final class ByteUtil {
     /** A screen composable of other code that takes a navigation action (ContentLambda kind 6 restarts it): its content is not in the tree, so it shows nothing. */
     public static void Content(Object navigator, Object composer, int changed) {
     }
+
+    /** A sheet-body composable the callers name here; its content is nowhere. */
+    public static void SheetBody(int changed, Object composer) {
+    }
 }

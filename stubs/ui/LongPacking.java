@@ -23,4 +23,19 @@ public class LongPacking {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
         return null;
     }
+
+    /** A sheet-body composable the callers name here; its content is nowhere. */
+    public static void ScaffoldBody(int changed, Object composer) {
+    }
+
+    /** The card-scan UI library's scan screen body (state, flags, close and result callbacks, modifier, setting): draws nothing. */
+    public static void render(scanstate.ScanViewState state, boolean enabled, boolean readOnly, com.stripe.android.stripecardscan.scanui.l_2 onClose,
+            app.accountpicker.SelectionHandler onFirstResult, app.accountpicker.SelectionHandler onSecondResult, modifier.Modifier modifier,
+            billing.BillingApi billingApi, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** Modifier.border(width, brush, shape): the stand-in draws nothing, so the modifier as is. */
+    public static I0.AnyModifier border(Object modifier, float width, Object brush, Object shape) {
+        return I0.AnyModifier.of(modifier);
+    }
 }

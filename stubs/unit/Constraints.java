@@ -9,8 +9,8 @@ public class Constraints {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 
-    public static boolean maxHeight(Object a0) {
-        return false;
+    public static int maxHeight(Object a0) {
+        return 0;
     }
 
     @SuppressWarnings("unchecked")

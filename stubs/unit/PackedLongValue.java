@@ -3,12 +3,17 @@
 package unit;
 
 public class PackedLongValue {
-    public static Object packedValue;
-    public static Object value;
+    public long packedValue;
+    public long value;
 
     public PackedLongValue() {
     }
 
     public PackedLongValue(Object a0) {
+    }
+
+    public PackedLongValue(long packedValue) {
+        this.packedValue = packedValue;
+        this.value = packedValue;
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class (made-up name units.DensityInfo).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's Density (made-up name units.DensityInfo).
 package units;
 
 public class DensityInfo {
+    public float density = 1.0F;
 
+    public float getDensity() {
+        return density;
+    }
 }

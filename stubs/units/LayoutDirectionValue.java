@@ -1,7 +1,5 @@
-// Stand-in for a Compose library class (made-up name units.LayoutDirectionValue).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's LayoutDirection (made-up name units.LayoutDirectionValue).
 package units;
 
 public class LayoutDirectionValue {
-
 }

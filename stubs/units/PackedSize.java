@@ -1,7 +1,13 @@
-// Stand-in for a Compose library class (made-up name units.PackedSize).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's IntSize (made-up name units.PackedSize): packed width and height.
 package units;
 
 public class PackedSize {
-    public static Object packed;
+    public long packed;
+
+    public PackedSize() {
+    }
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
 }

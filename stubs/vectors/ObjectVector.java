@@ -17,4 +17,13 @@ public class ObjectVector {
         java.util.Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Removes the element at index, shifting the later ones down. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        size--;
+        content[size] = null;
+        return removed;
+    }
 }

@@ -4,4 +4,6 @@ package viewcompat;
 
 public class ViewCompatHelper {
     public static java.util.WeakHashMap viewMap;
+
+    public static java.util.WeakHashMap weakMap;
 }

@@ -61,6 +61,20 @@ public class q_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** runtimeCheck(value) */
+    public static void X(boolean value) {
+    }
+
+    /** isNode(groups, address) */
+    public static boolean o(int[] groups, int address) {
+        return false;
+    }
+
+    /** nodeCount(groups, address) */
+    public static int q(int[] groups, int address) {
+        return 0;
+    }
+
     /** updateChangedFlags */
     public static int b0(int flags) {
         return flags;

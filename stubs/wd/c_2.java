@@ -7,6 +7,18 @@ public class c_2 {
 
     public c_2(Object code, String name) {
         this.Y = code;
+        this.X = new Code(String.valueOf(code));
         this.Z = name;
+    }
+
+    /** the country code as a value (X its text). */
+    public final Code X;
+
+    public static class Code {
+        public final String X;
+
+        public Code(String value) {
+            this.X = value;
+        }
     }
 }

@@ -4,6 +4,8 @@ package app.codec;
 public class ColorValue extends r1.u_2 {
     /** The text, as the callers read it (identifier.text). */
     public final Text identifier;
+    /** The same text under the name content (content.text). */
+    public final Text content;
     /** The selection (packed range) and the composition, as TextFieldValue's readers name them. */
     public final long selection;
     public final Object composition = null;
@@ -11,6 +13,7 @@ public class ColorValue extends r1.u_2 {
     public ColorValue(String text, long selection, int mask) {
         super(text, selection, mask);
         this.identifier = new Text(a.X);
+        this.content = identifier;
         this.selection = b;
     }
 

@@ -44,4 +44,9 @@ public class AppSession {
     public <T> T settle(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
+
+    /** Flow.collect with an operator's lambda: collects nothing here. */
+    public Object collect(Object collector, Object lambda, Object continuation) {
+        return null;
+    }
 }

@@ -3,5 +3,7 @@
 package app.core3;
 
 public class ContentAlphas {
-    public static Object contentAlpha;
+    /** LocalContentAlpha: full alpha unless provided. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal contentAlpha =
+            new androidx.compose.runtime.ProvidableCompositionLocal(() -> 1.0f);
 }

@@ -3,6 +3,13 @@
 package app.core3;
 
 public class G0_2 {
+    /** The sheet's draggable state (a callback of the sheet asks it before moving). */
+    public final SheetDraggableState draggableState = new SheetDraggableState();
+
+    public static SheetDraggableState a(G0_2 state) {
+        return state.draggableState;
+    }
+
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {

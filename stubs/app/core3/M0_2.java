@@ -4,6 +4,6 @@ package app.core3;
 
 public class M0_2 {
     public Object a;
-    public Object b;
+    public java.util.List<Object> b;
     public w0.k0_2 c;
 }

@@ -32,4 +32,7 @@ class HalfExpandTask(private val state: q1_2?, completion: Continuation<*>?) : s
 class SheetDraggableState {
     @JvmField
     val confirmValueChange: (Any?) -> Boolean = { true }
+
+    /** Asks confirmValueChange whether the sheet may move to the value. */
+    fun e0(value: Any?): Boolean = confirmValueChange(value)
 }

@@ -1,17 +1,23 @@
-// Stand-in for a Compose library class (made-up name app.core3.ThemeStyles).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name app.core3.ThemeStyles): the theme's colours and typography (neutral values).
 package app.core3;
 
 public class ThemeStyles {
 
-    public static long colors(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return 0L;
+    public static Colors colors(Object composer) {
+        return new Colors();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T typography(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    public static Typography typography(Object composer) {
+        return new Typography();
+    }
+
+    public static class Colors {
+        public long onSurface() {
+            return 0xFF000000L << 32;
+        }
+    }
+
+    public static class Typography {
+        public app.ui.text.TextStyleSpec body = new app.ui.text.TextStyleSpec();
     }
 }

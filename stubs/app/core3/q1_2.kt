@@ -41,6 +41,10 @@ open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSp
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun <T> a(state: Any?): T = state as T
+
+        /** The sheet's draggable state (a callback of the sheet asks it before moving). */
+        @JvmStatic
+        fun a(state: q1_2): SheetDraggableState = state.draggableState
     }
 }
 
@@ -48,6 +52,10 @@ open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSp
 open class PaymentCallback @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
                                                      confirmValueChange: Any? = null) :
     material.ModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmValueChange) {
+    /** The density a draw-with-content caller sets under this same made-up name. */
+    @JvmField
+    var density: Any? = null
+
     open suspend fun load() {
     }
 

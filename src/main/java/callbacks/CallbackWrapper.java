@@ -8,7 +8,7 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackWrapper implements Function0 {
+public final class CallbackWrapper implements functions.Callback {
     public final Function0 callback;
     public final int kind;
 

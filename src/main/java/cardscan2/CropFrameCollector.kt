@@ -8,7 +8,7 @@ package cardscan2
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.util.Size
-import camera.CameraFrame
+import scanframework.CameraFrame
 import geometry.fitRect
 import geometry.size
 import imaging.crop

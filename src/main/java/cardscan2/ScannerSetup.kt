@@ -10,7 +10,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
 import androidx.lifecycle.LifecycleOwner
-import camera.CameraFrame
+import scanframework.CameraFrame
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import scananalyzer.ScannerFactory

@@ -89,26 +89,27 @@ import app.analytics.PaymentState
 import callbacks.AnimationFinishAction
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`
 import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption`
-import com.jalrario.insurance.Insurance
+import com.jalrario.insurance.`Insurance$AdditionalDriver`
 import components.PrimaryButton
 import components.withInsets
 import components.withScroll
 import effects.DisposeContentEffect
 import feedback.ClickFeedback
 import flows.collectState
-import handler.ReceiptSavedCallback
+import app.screens.NavRouteHandler as ReceiptSavedCallback
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import layoututils.LayoutUtils
 import lazylayout.ItemContentFactory
 import app.billing4.OneTimeMileageOption
-import model.Receipt
+import model.Document as Receipt
 import options.PaymentDataSourceFocus
-import app.sheet.TextStateLambda
+import app.sheet.ComposableStateWrapper as TextStateLambda
 import app.billing.ui3.PaymentClickModifier as NavigationHandlerClick
 import app.billing.ui3.PaymentClickModifier
+import app.billing.ui3.PaymentDeleteAction
 import app.billing.ui3.PaymentDialogState
-import app.ui.visibility.PendingRequest
+import app.billing.ui3.ReloadPaymentsAction as PendingRequest
 import app.billing.ui3.PaymentScreensKt.cardList
 import app.billing.ui3.PaymentScreensKt.isSelectionActive
 import app.billing.ui3.PaymentScreensKt.paymentMethodSheet
@@ -124,7 +125,7 @@ import snackbar.DismissSemantics
 import snackbar.FadeState
 import snackbar.OpacityEffect
 import snackbar.ScaleEffect
-import app.screens.NavRouteHandler
+import app.sheets.ModalSheetLambda2 as NavRouteHandler
 import tax.TaxComposables
 import tax.taxRate
 import textfield.CursorBlinkEffect
@@ -199,7 +200,7 @@ class CheckoutLambda(
                         onClose as ReceiptSavedCallback,
                         onCompleted as Context,
                         pricingOption as Receipt,
-                        dataSource as MutableState<*>,
+                        dataSource as w0.U_2,
                     ),
                 )
                 // Closes the outer group before returning, matching the start at the top of this
@@ -217,14 +218,14 @@ class CheckoutLambda(
                 // Skips the body when the flags report no relevant change and the composer allows
                 // skipping. With flags 16, 16 and 0x51 gives 16, so the body skips. With flags 17
                 // the masked value is 17, so it recomposes.
-                if ((flags and 0x51) == 16 && composer.skipping()) {
+                if ((flags and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return unit
                 }
 
                 // The Context is read during composition because the button's click handler
                 // further down needs it and can't read composition locals itself.
-                val localContext = composer.consume(LocalContext)
+                val localContext = composer.consume(LocalContext) as Context
 
                 composer.startReplaceableGroup(-392477681)
                 // Remembered boolean, false at first, that switches the hint text, the button
@@ -254,7 +255,7 @@ class CheckoutLambda(
                 val onSaveError = rememberedError as MutableState<String?>
                 composer.endReplaceableGroup()
 
-                val isAddingNewPayment = collectState(pmtVM.isAddingNewPayment, composer).value as Boolean
+                val isAddingNewPayment = collectState(pmtVM.invoiceRepository.enableNova, composer).value as Boolean
 
                 composer.startReplaceableGroup(-392477256)
                 // While the shared showLoading flag is true, a LaunchedEffect with a constant key
@@ -393,10 +394,10 @@ class CheckoutLambda(
 
                 // In this case onCompleted is the CoroutineScope that the close handler uses.
                 val imageBitmap = painterResource(2131231175, composer)
-                val scope = onCompleted as CoroutineScope
+                val scope = onCompleted as Yg.e_2
                 // Modifier.composed builds the click behaviour when the modifier is applied.
                 // NavigationHandlerClick receives the step, the scope and the sheet state.
-                val clickModifier = Modifier.composed(
+                val clickModifier = (Modifier.Companion as Modifier).composed(
                     factory = NavigationHandlerClick(step, scope, sheetState, 4),
                 )
                 val tint = ThemeColors.tint
@@ -464,7 +465,7 @@ class CheckoutLambda(
                         val paymentLabel = stringResource(2131952728, composer)
                         val titleFont = ThemeTypography.title
                         Text(
-                            paymentLabel, Modifier, tint, 18.sp, null, null, titleFont, 0L, null, null, 0L, 0,
+                            paymentLabel, Modifier.Companion, tint, 18.sp, null, null, titleFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1576368, 0, 130992,
                         )
 
@@ -480,7 +481,7 @@ class CheckoutLambda(
                             )
                             // ToggleStateClick is built around isPaymentDialogShowing, so the hint
                             // and the button both follow the same flag.
-                            val hintModifier = Modifier.composed(
+                            val hintModifier = (Modifier.Companion as Modifier).composed(
                                 factory = ToggleStateClick(isPaymentDialogShowing, 8),
                             )
                             Text(
@@ -532,7 +533,7 @@ class CheckoutLambda(
                             // the scope and the sheet state.
                             PrimaryButton(
                                 buttonLabel,
-                                PaymentClickModifier(
+                                PaymentDeleteAction(
                                     isPaymentDialogShowing,
                                     onSaveError,
                                     localContext,
@@ -591,7 +592,7 @@ class CheckoutLambda(
                 // With flags 16 and an unchanged scope, dirty becomes 18, and 18 and 0x5b gives
                 // 18, so the body skips. A changed scope gives 20, which masks to 16, so the body
                 // runs.
-                if ((dirty and 0x5b) == 18 && composer.skipping()) {
+                if ((dirty and 0x5b) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return unit
                 }
@@ -651,7 +652,7 @@ class CheckoutLambda(
                 // onClose is the driver list, onCompleted the driver, pricingOption the feedback
                 // object and dataSource a MutableState. All four go into ClickAction.
                 val drivers = onClose as List<*>
-                val driver = onCompleted as Insurance.AdditionalDriver
+                val driver = onCompleted as `Insurance$AdditionalDriver`
                 val feedback = pricingOption as ClickFeedback
                 val state = dataSource as MutableState<*>
                 val result = mod.clickable(
@@ -701,7 +702,7 @@ class CheckoutLambda(
                 val flags = (p3 as Number).toInt()
                 // Same skip test as case 1: masked flags of 16 plus a skipping composer leave the
                 // previous output in place.
-                if ((flags and 0x51) == 16 && composer.skipping()) {
+                if ((flags and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return unit
                 }
@@ -746,7 +747,7 @@ class CheckoutLambda(
                 val iconModifier = Modifier.size(32.dp)
                 // In this case pricingOption is the scope, onClose an optional keyboard controller
                 // and onCompleted the sheet state.
-                val scope = pricingOption as CoroutineScope
+                val scope = pricingOption as Yg.e_2
                 val keyboardController = onClose as SoftwareKeyboardController?
                 val sheetState = onCompleted as ModalBottomSheetState
                 // Tapping the 32dp icon runs NavRouteHandler with the scope, the keyboard
@@ -770,7 +771,7 @@ class CheckoutLambda(
                 // 40dp of padding on the start, end and bottom, with none on top because the icon
                 // row is above. withInsets and withScroll are applied after the padding.
                 val sidePadding = 40.dp
-                val columnModifier = Modifier
+                val columnModifier = (Modifier.Companion as Modifier)
                     .padding(start = sidePadding, end = sidePadding, bottom = sidePadding)
                     .withInsets()
                     .withScroll()
@@ -822,7 +823,7 @@ class CheckoutLambda(
                 // The heading is an inline string drawn in the theme title font and tint, with
                 // 28dp of space below it.
                 Text(
-                    "Enter your sales tax rate ", Modifier.padding(bottom = 28.dp), tint, 25.sp, null, null,
+                    "Enter your sales tax rate ", (Modifier.Companion as Modifier).padding(bottom = 28.dp), tint, 25.sp, null, null,
                     titleFont, 0L, null, null, 25.sp, 0, false, 0, 0, null, null, composer, 1576374, 6, 129968,
                 )
 
@@ -866,7 +867,7 @@ class CheckoutLambda(
 
                 // A small disclaimer in the hint style, with 20dp of space above and below it.
                 Text(
-                    "*Other state and local taxes or fees may apply.", Modifier.padding(vertical = 20.dp),
+                    "*Other state and local taxes or fees may apply.", (Modifier.Companion as Modifier).padding(vertical = 20.dp),
                     ThemeColors.hint, 11.sp, null, null, ThemeTypography.hint, (-0.02).sp, null, null, 13.sp, 0,
                     false, 0, 0, null, null, composer, 14159286, 6, 129840,
                 )
@@ -989,7 +990,7 @@ class CheckoutLambda(
                 } else {
                     // In every other state the bare Modifier is returned, so no cursor is drawn
                     // and no blink effect is running.
-                    result = Modifier
+                    result = Modifier.Companion
                 }
                 composer.endReplaceableGroup()
                 return result
@@ -1000,7 +1001,7 @@ class CheckoutLambda(
                 p1 as ColumnScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
-                if ((flags and 0x51) == 16 && composer.skipping()) {
+                if ((flags and 0x51) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return unit
                 }
@@ -1016,7 +1017,7 @@ class CheckoutLambda(
                     // 300] and index 1, the 200 row is disabled, and any other row equal to 200
                     // would be disabled too.
                     val selectedOptionChanged = optionValue != (options[selectedIndex.value] as Number).toInt()
-                    val itemModifier = Modifier.background(ThemeColors.surface, RectangleShape)
+                    val itemModifier = (Modifier.Companion as Modifier).background(ThemeColors.surface, RectangleShape)
                     val labelState = onClose as MutableState<*>
                     // The label is a composableLambda over the label state, this option's value,
                     // the list and the selected-index state.
@@ -1081,7 +1082,7 @@ class CheckoutLambda(
                 }
                 // Flags 16 with an unchanged child give 18, and 18 and 0x13 gives 18, so the body
                 // skips. A changed child gives 20, which masks to 16, so it runs.
-                if ((flags and 0x13) == 18 && composer.skipping()) {
+                if ((flags and 0x13) == 18 && composer.skipping) {
                     composer.skipToGroupEnd()
                     return unit
                 }
@@ -1185,7 +1186,7 @@ class CheckoutLambda(
 
                 // The current scale is applied to both axes along with the current alpha. Reading
                 // these values here recomposes this body on each animation frame.
-                val layerModifier = Modifier.graphicsLayer(
+                val layerModifier = (Modifier.Companion as Modifier).graphicsLayer(
                     scaleX = scale.value,
                     scaleY = scale.value,
                     alpha = opacity.value,

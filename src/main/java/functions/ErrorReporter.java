@@ -611,7 +611,7 @@ public final class ErrorReporter extends Lambda implements UnaryCallback {
                                 long pivot = drawScope.getCenter();
                                 long savedPivot = canvas.getSize();
                                 canvas.getCanvas().save();
-                                ((ObjectAdapter) canvas.transform).rotateAroundPoint(scaleX, scaleY, pivot);
+                                ((ObjectAdapter) canvas.transform).scale(scaleX, scaleY, pivot);
                                 // The combined path is filled with no stroke under that transform;
                                 // the canvas is then restored, the saved canvas size reset, and
                                 // the translation undone in reverse order.
@@ -640,7 +640,7 @@ public final class ErrorReporter extends Lambda implements UnaryCallback {
                             // When all corners share one radius, a dedicated drawer receives the
                             // top-left radius, the stroke sizes and offsets computed above, and a
                             // stroke style of width minRadius.
-                            boolean isUniform = ComposeHelpers.isUniform(roundRect.roundRect);
+                            boolean isUniform = ComposeHelpers.isSimpleRoundRect(roundRect.roundRect);
                             CornerRect rr = roundRect.roundRect;
                             if (isUniform) {
                                 long rrRadius = rr.topLeftRadius;

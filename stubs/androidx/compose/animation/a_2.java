@@ -11,4 +11,10 @@ public class a_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8);
         return null;
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults). */
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            Object composer, int changed, int defaults) {
+        w0.NodeEmitter.composeChildren(modifier, content, composer);
+    }
 }

@@ -5,6 +5,9 @@ package androidx.compose.runtime;
 public interface Composer {
     Companion Companion = new Companion();
 
+    /** Composer.Empty, as Kotlin callers read it: the marker of an empty slot. */
+    Object Empty = w0.l_2.a;
+
     /** Composer.Companion: getEmpty() is the marker of an empty slot. */
     final class Companion {
         public Object getEmpty() {

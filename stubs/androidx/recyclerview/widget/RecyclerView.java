@@ -62,4 +62,8 @@ public class RecyclerView extends android.widget.FrameLayout {
     public static class State {
         public boolean structureChanged;
     }
+
+    /** dispatchChildDetached (obfuscated name p): tells the adapter a child leaves; nothing is tracked here. */
+    public void p(android.view.View child) {
+    }
 }

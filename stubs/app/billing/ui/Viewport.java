@@ -30,4 +30,26 @@ public class Viewport extends View {
     public void dismiss() {
         windowManager.removeViewImmediate(this);
     }
+
+    public layout.LayoutCoordinates coordinates;
+    public unit.PackedLongValue popupContentSize;
+
+    /** setParentLayoutDirection(layoutDirection). */
+    public void setParentLayoutDirection(unit.LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** setCoordinates(coordinates). */
+    public void setCoordinates(layout.LayoutCoordinates coordinates) {
+        this.coordinates = coordinates;
+    }
+
+    /** setPopupContentSize(size). */
+    public void setPopupContentSize_fhxjrPA(unit.PackedLongValue size) {
+        this.popupContentSize = size;
+    }
+
+    /** updatePosition: nothing is laid out. */
+    public void updateLayout() {
+    }
 }

@@ -10,4 +10,7 @@ public class H0_2 {
         w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
         return null;
     }
+
+    /** the element's field id. */
+    public Object b;
 }

@@ -4,4 +4,7 @@ package app.ui.callbacks;
 
 public class Q_2 {
 
+
+    /** the one-line address field id. */
+    public static final Q_2 k0 = new Q_2();
 }

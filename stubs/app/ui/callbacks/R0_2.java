@@ -2,10 +2,10 @@
 // Members written from the callers: they return nothing useful yet.
 package app.ui.callbacks;
 
-public class R0_2 {
+public class R0_2 extends ResultCallback {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T a() {
+    /** the element's field id (none in the stand-in). */
+    public Object a() {
         return null;
     }
 }

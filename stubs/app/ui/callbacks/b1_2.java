@@ -2,6 +2,8 @@
 // Members written from the callers: they return nothing useful yet.
 package app.ui.callbacks;
 
-public class b1_2 {
+public class b1_2 extends d1_2 {
 
+    /** the field's trailing icon controller. */
+    public Object X;
 }

@@ -12,6 +12,13 @@ public class g0_2 {
     public g0_2(String initialValue, String regionCode, int maxLength, boolean optional) {
         this.k0 = initialValue;
     }
-    public Object X;
+    public String X = "";
     public Object k0;
+
+    /** the country dropdown's config; e0 its countries. */
+    public CountryConfig f0 = new CountryConfig();
+
+    public static class CountryConfig {
+        public java.util.List<Object> e0 = java.util.Collections.emptyList();
+    }
 }

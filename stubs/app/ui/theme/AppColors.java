@@ -1,12 +1,13 @@
-// Stand-in for a Compose library class (made-up name app.ui.theme.AppColors).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name app.ui.theme.AppColors): current(composer) gives the palette (neutral values).
 package app.ui.theme;
 
 public class AppColors {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T current(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    public static Palette current(Object composer) {
+        return new Palette();
+    }
+
+    public static class Palette {
+        public long onSurface = 0xFF000000L << 32;
     }
 }

@@ -1,24 +1,29 @@
-// Stand-in for a Compose library class (made-up name app.ui.theme.AppTheme).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name app.ui.theme.AppTheme): the theme composable and its values (neutral; nothing is drawn).
 package app.ui.theme;
 
 public class AppTheme {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T borderStroke(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+    /** The theme's default border. */
+    public static app.ui.border.BorderStroke borderStroke(boolean enabled, Object composer, int changed) {
+        return new app.ui.border.BorderStroke();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    /** The palette: apptheme.AppTheme's. */
+    public static apptheme.AppTheme.Colors colors(Object composer) {
+        return apptheme.AppTheme.colors(composer);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T shapes(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+    /** The shapes. */
+    public static ThemeShapes shapes(Object composer) {
+        return new ThemeShapes();
+    }
+
+    /** The theme composable: composes its content. */
+    public static void theme(Object colors, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        w0.NodeEmitter.composeChildren(content, composer);
+    }
+
+    public static class ThemeShapes {
+        public float corner;
     }
 }

@@ -12,6 +12,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** CollectionsKt.getLastIndex(list). */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     public static boolean contains(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }

@@ -22,6 +22,10 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     /** The single element of the list, or null when it is empty or holds more than one. */
     public static Object elementOrNull(List list) {
         return CollectionsKt.singleOrNull(list);

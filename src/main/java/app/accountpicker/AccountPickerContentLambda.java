@@ -413,7 +413,7 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         // states, the detail state, the sheet state and the close scope. Nothing
                         // else in this body reacts to the icon.
                         IconHelpers.icon(closePainter, null, ModifierKt.composed(iconModifier,
-                                new ComposableLambda(leadingState, trailingState, labelState, sheetState, closeScope)),
+                                new ComposableLambda((w0.U_2) leadingState, (w0.U_2) trailingState, (w0.U_2) labelState, sheetState, (Yg.e_2) (Object) closeScope)),
                                 contentColor, composerImpl, 3128, 0);
                         // Closes the row's content, node and layout groups before the column
                         // starts.
@@ -453,7 +453,7 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         long titleSize = ByteUtil.sp(25);
                         long titleLineHeight = ByteUtil.sp(27);
                         TextStyle titleStyle = ThemeTypography.titleStyle;
-                        AppHelpers.text(title,
+                        TextComposable.text(title,
                                 ModifierKt.composed(PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, margin, 7),
                                 new SheetModifierLambda(3, 3)), contentColor, titleSize, null, null, titleStyle, 0L, null,
                                 new TextAlign(5), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 1576320, 6, 129456);
@@ -461,7 +461,7 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         long descriptionSize = ByteUtil.sp(15);
                         long descriptionLineHeight = ByteUtil.sp(22);
                         TextStyle bodyStyle = ThemeTypography.bodyStyle;
-                        AppHelpers.text(description,
+                        TextComposable.text(description,
                                 ModifierKt.composed(PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, margin, 7),
                                 new SheetModifierLambda(3, 4)), contentColor, descriptionSize, null, null, bodyStyle, 0L, null,
                                 new TextAlign(5), descriptionLineHeight, 0, false, 0, 0, null, null, composerImpl, 1576320, 6,
@@ -471,7 +471,7 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         long sectionSize = ByteUtil.sp(17);
                         long sectionLineHeight = ByteUtil.sp(19);
                         float smallSpacing = 10;
-                        AppHelpers.text(sectionLabel,
+                        TextComposable.text(sectionLabel,
                                 ModifierKt.composed(PaddingKt.n(companion, 0.0F, margin, 0.0F, smallSpacing, 5),
                                 new SheetModifierLambda(3, 5)), contentColor, sectionSize, null, null, titleStyle, 0L, null,
                                 new TextAlign(5), sectionLineHeight, 0, false, 0, 0, null, null, composerImpl, 1576320, 6,
@@ -493,9 +493,9 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         // Enabled requires both trimmed names to pass isValidName, the detail to
                         // pass isValidText, and number to be below 11. With valid input, number 10
                         // gives true; number 11 gives false whatever is typed.
-                        boolean enabled = TextUtils2.isValidName(StringSearch.trim(((ColorValue) firstNameState.getValue()).content.text).toString())
-                                && TextUtils2.isValidName(StringSearch.trim(((ColorValue) lastNameState.getValue()).content.text).toString())
-                                && TextUtils2.isValidText((String) detailState.getValue()) && number < 11;
+                        boolean enabled = TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((ColorValue) firstNameState.getValue()).content.text).toString())
+                                && TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((ColorValue) lastNameState.getValue()).content.text).toString())
+                                && TextUtils2.INSTANCE.isNonNumericText((String) detailState.getValue()) && number < 11;
                         MutableState loadingState = (MutableState) this.action;
                         // Passed to the button as its loading flag; the click handler receives the
                         // same state object.

@@ -781,7 +781,7 @@ open class ObjectAdapter : SdkContextSource, ResultCallback<Any?>, VerificationC
         when (kind) {
             6 -> (target as CloseableResource).close()
             7 -> {}
-            else -> ComposeHelpers.log("SurfaceProcessorNode", "Downstream node failed to provide Surface.", e)
+            else -> ComposeHelpers.logError("SurfaceProcessorNode", "Downstream node failed to provide Surface.", e)
         }
     }
 

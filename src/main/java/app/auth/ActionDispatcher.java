@@ -37,7 +37,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import d5.Q_2;
 
-public final class ActionDispatcher extends Ig.j_2 implements Hg.a_2 {
+public final class ActionDispatcher extends Ig.j_2 implements Hg.a_2, app.ui.callbacks.ComposeFunction0 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and any other value
      * falls through to the default camera-ready call.

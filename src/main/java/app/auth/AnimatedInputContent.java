@@ -87,7 +87,7 @@ import runtime.SkippableUpdater;
 import ui.IntPacking;
 
 // Variant 0 draws the phone entry panel; variant 1 builds the key-event modifier of a text field.
-public final class AnimatedInputContent extends Lambda implements ComposeFunction3 {
+public final class AnimatedInputContent extends Lambda<Object> implements ComposeFunction3 {
     /**
      * Selects the branch in invoke. The phone-panel constructor sets 0 and the text-field
      * constructor sets 1, and any value other than 0 takes the key-handler branch.

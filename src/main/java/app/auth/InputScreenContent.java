@@ -78,13 +78,13 @@ import runtime.ComposeUtilsKt;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 
 import ui.LongPacking;
 
 // Variant 0 draws the bordered input card; the other variant wraps it in the app theme.
-public final class InputScreenContent extends Lambda implements ComposeFunction2 {
+public final class InputScreenContent extends Lambda<Object> implements ComposeFunction2 {
     /**
      * Set from the last constructor argument. Only 0 draws the card; every other value takes the
      * theme-wrapper branch.

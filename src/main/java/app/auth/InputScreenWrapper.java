@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtilsKt;
 
-public final class InputScreenWrapper extends Lambda implements ComposeFunction2 {
+public final class InputScreenWrapper extends Lambda<Object> implements ComposeFunction2 {
     public final String $phoneNumber;
     public final ActionHolder $primary;
     public final ButtonScope $secondary;

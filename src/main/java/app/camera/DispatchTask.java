@@ -34,7 +34,7 @@ import analytics.AnalyticsHub;
 import analytics.EventStamp;
 import analytics.EventTask;
 import audio.AudioEvents;
-import callbacks.Callback;
+import callbacks.Callback1;
 import capture.CaptureController;
 import channel.MessageHandler;
 import channel.Reply;
@@ -286,7 +286,7 @@ public final class DispatchTask implements Runnable {
                     // Case 12 fires the stored camera callback at most once and clears the
                     // reference afterwards, then replaces the container's children with the
                     // preview.
-                    Callback callback = (Callback) controller.cameraCallback.get();
+                    Callback1 callback = (Callback1) controller.cameraCallback.get();
                     if (callback != null) {
                         callback.invoke((Camera) third);
                     }

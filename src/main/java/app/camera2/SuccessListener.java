@@ -17,7 +17,7 @@ public final class SuccessListener implements OnSuccessListener {
      * The cast happens at construction. A LambdaBase that is not a Callback2 fails here with
      * ClassCastException instead of later, on success.
      */
-    public SuccessListener(LambdaBase callback, int i) {
+    public SuccessListener(kotlin.jvm.internal.Lambda callback, int i) {
         this.kind = i;
         this.callback = (Callback2) callback;
     }

@@ -54,7 +54,7 @@ import tasks.TaskScheduler
 import util.IoUtils
 
 class ResourceHolder : OptionsMenuCallback, FieldTextListener, FieldEditListener, RequestHandler,
-    ResultCallback<Void?>, StringProvider {
+    ResultCallback<Void?>, StringProvider, cards.DataSource {
     var value: Any? = null
 
     constructor()

@@ -922,7 +922,7 @@ public final class MultiTypeDelegate
                 // reachable through their references.
                 if (decorView != null && targetView != null) {
                     LinkedHashMap mapBuildParams = clickTracker.buildParams(
-                            targetView, app.ui.compose2.AppUiHelpers.resourceEntryName((Context) clickTracker.context.get(), targetView.getId()), event);
+                            targetView, app.ui.compose2.AppUiHelpers.getResourceNameOrHex((Context) clickTracker.context.get(), targetView.getId()), event);
                     app.ui.compose2.AppUiHelpers.recordTarget(clickTracker.sink, targetView);
                     eventSink.recordGesture(gestureType, mapBuildParams);
                 }
@@ -939,7 +939,7 @@ public final class MultiTypeDelegate
      * it with the state, failure completes it with the failure's error, and any other state leaves
      * it pending.
      */
-    public void setState(app.ui.compose2.AppUiHelpers operationState) {
+    public void setState(common.OperationState operationState) {
         ((U_2) this.primary).k(operationState);
         boolean succeeded = operationState instanceof common.SucceededState;
         ScreenRouter future = (ScreenRouter) this.secondary;

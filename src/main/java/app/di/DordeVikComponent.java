@@ -9,7 +9,7 @@
  */
 package app.di;
 
-import app.adapters.SessionAdapter;
+import repository.SessionAdapter;
 import app.parcel.LayoutNodeHelper;
 import app.parcel.ParcelConfig;
 

@@ -8,11 +8,11 @@ import callbacks.Callback2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
-public final class JsonConfigurator extends Lambda implements Callback2 {
+public final class JsonConfigurator extends Lambda<Object> implements Callback2 {
     /** JSON configuration with lenient parsing and default-value encoding. */
     public static final JsonConfigurator JSON_CONFIG = new JsonConfigurator(1);
 
@@ -28,10 +28,10 @@ public final class JsonConfigurator extends Lambda implements Callback2 {
     public final Object invoke(Object builderObject) {
         JsonBuilder builder = (JsonBuilder) builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
-        builder.coerceInputValues = true;
-        builder.ignoreUnknownKeys = true;
-        builder.isLenient = true;
-        builder.encodeDefaults = true;
+        builder.setCoerceInputValues(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
+        builder.setEncodeDefaults(true);
         return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,7 @@ import app.billing5.UpdateOrderUseCase;
 import app.billing5.WrapperBillingUseCases;
 import app.booking.AppointmentPickupLoader;
 import app.booking.BookingUseCases;
+import app.booking.MileageSubmitter;
 import app.booking.ReservationUpdater;
 import app.booking.VehicleSyncer;
 import app.consumer.state.BillingState;
@@ -159,7 +160,8 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                 return new SettingsStore((DocumentRepository) first(scope, paramsObj, "$this$single", DocumentRepository.class));
             case 12:
                 return new BookingUseCases((AppointmentPickupLoader) first(scope, paramsObj, "$this$single", AppointmentPickupLoader.class),
-                        (BillingStatusRefresher) get(scope, BillingStatusRefresher.class), (ReservationUpdater) get(scope, ReservationUpdater.class));
+                        (BillingStatusRefresher) get(scope, BillingStatusRefresher.class), (ReservationUpdater) get(scope, ReservationUpdater.class),
+                        (MileageSubmitter) get(scope, MileageSubmitter.class));
             case 13:
                 return new WrapperConsumerAppState((UserState) first(scope, paramsObj, "$this$single", UserState.class),
                         (GeneralState) get(scope, GeneralState.class), (DriverLicenseState) get(scope, DriverLicenseState.class),

@@ -148,20 +148,20 @@ class SwitchLambda(
             }
 
             6 -> {
-                val state = value as w0.U_2<*>
+                val state = value as w0.U_2
                 // Any other state type throws IllegalArgumentException before the target is used.
-                require(state is G0.p_2<*>)
+                require(state is G0.p_2)
                 // A null value stays null without calling the target's i; a non-null value is
                 // passed through i.
                 val v = if (state.value != null) {
-                    (target as F0.p_2<*, Any>).i(state.value!!)
+                    (target as F0.p_2).i(state.value!!)
                 } else {
                     null
                 }
 
                 // The new result wraps the transformed value but reuses the original state's
                 // policy.
-                val mutablePolicy = state.policy as w0.G0_2<Any?>
+                val mutablePolicy = state.policy as w0.G0_2
                 return w0.q_2.Q(v, mutablePolicy)
             }
             7 -> {
@@ -464,7 +464,7 @@ class SwitchLambda(
 
                 // A missing key or a null stored state gives y1.k(0L); otherwise the stored
                 // value's a is copied into a new y1.k.
-                val state = parent.d.get(value) as w0.O0_2<*>?
+                val state = parent.d.get(value) as w0.O0_2?
                 val size = if (state != null) (state.value as y1.k).a else 0L
                 return y1.k(size)
             }

@@ -34,7 +34,7 @@ import pointer.HitNode;
 
 import anim.AnimSpec;
 import anim.AnimVector;
-import anim.AnimationStates;
+import animation.AnimationStates;
 import anim.VectorizedSpec;
 
 import android.content.ClipData;
@@ -175,7 +175,7 @@ import clock.Clock;
 
 import timing.TimeProvider;
 
-import callback.Callback;
+import viewcompat.Callback;
 
 import features.ModuleFlags;
 
@@ -1181,11 +1181,11 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
     public void onConversionDataSuccess(Map conversionData) {
         Intrinsics.checkNotNullParameter(conversionData, "conversionData");
         AppsFlyerDestination destination = (AppsFlyerDestination) this.payload;
-        SharedPreferences prefs = destination.context.getSharedPreferences("appsflyer-segment-data", 0);
+        SharedPreferences prefs = destination.getContext().getSharedPreferences("appsflyer-segment-data", 0);
         Intrinsics.checkNotNullExpressionValue(prefs, "applicationContext.getSh\u2026F_SEGMENT_SHARED_PREF, 0)");
         if (!prefs.getBoolean("AF_onConversion_Data", false)) {
             Map properties = new LinkedHashMap();
-            kotlinx.serialization.json.JsonPrimitive provider = JsonElements.ofString(destination.destinationName);
+            kotlinx.serialization.json.JsonPrimitive provider = JsonElements.ofString(destination.getKey());
             Intrinsics.checkNotNullParameter(provider, "element");
             properties.put("provider", provider);
 
@@ -1217,7 +1217,7 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
             properties.put("campaign", new kotlinx.serialization.json.JsonObject(campaign));
             kotlinx.serialization.json.JsonObject eventProperties = new kotlinx.serialization.json.JsonObject(properties);
             destination.getAnalytics().track("Install Attributed", eventProperties);
-            SharedPreferences updatedPrefs = destination.context.getSharedPreferences("appsflyer-segment-data", 0);
+            SharedPreferences updatedPrefs = destination.getContext().getSharedPreferences("appsflyer-segment-data", 0);
             Intrinsics.checkNotNullExpressionValue(updatedPrefs, "applicationContext.getSh\u2026F_SEGMENT_SHARED_PREF, 0)");
             // apply writes asynchronously, but the in-memory value is updated at once, so an
             // immediate second callback already sees the flag.

@@ -76,7 +76,7 @@ public final class SdkHelper
         Ya.d_2 holder = M7.j_2.a;
         if (!g8.a_2.b(M7.j_2.class)) {
             try {
-                Intrinsics.g(accessTokenAppId, "accessTokenAppId");
+                Intrinsics.checkNotNullParameter(accessTokenAppId, "accessTokenAppId");
                 // The event and app id are handed to the M7.j_2.b executor; this happens before
                 // any of the checks below.
                 M7.j_2.b.execute(new C.c_2(14, accessTokenAppId, appEvent));
@@ -95,7 +95,7 @@ public final class SdkHelper
             if (!g8.a_2.b(W7.b_2.class)) {
 
                 try {
-                    Intrinsics.g(appId, "applicationId");
+                    Intrinsics.checkNotNullParameter(appId, "applicationId");
                     W7.b_2 processingManager = W7.b_2.a;
                     if (!g8.a_2.b(processingManager)) {
                         boolean contains;
@@ -132,7 +132,7 @@ public final class SdkHelper
                 }
             }
             if (!atLeast) {
-                if (Intrinsics.b(eventName, "fb_mobile_activate_app")) {
+                if (Intrinsics.areEqual(eventName, "fb_mobile_activate_app")) {
                     if (!g8.a_2.b(n_2.class)) {
                         try {
                             n_2.g = true;
@@ -218,7 +218,7 @@ public final class SdkHelper
      */
     public void removeAccessToken(String accessToken) {
         synchronized (this) {
-            Intrinsics.g(accessToken, "accessToken");
+            Intrinsics.checkNotNullParameter(accessToken, "accessToken");
             FacebookSdk sdk = FacebookSdk.INSTANCE;
             if (!FacebookSdk.isLoggingBehaviorEnabled(H_2.INCLUDE_ACCESS_TOKENS)) {
                 synchronized (this) {
@@ -396,9 +396,9 @@ public final class SdkHelper
     }
 
     public void logMessage(H_2 behavior, int i, String tag, String string) {
-        Intrinsics.g(behavior, "behavior");
-        Intrinsics.g(tag, "tag");
-        Intrinsics.g(string, "string");
+        Intrinsics.checkNotNullParameter(behavior, "behavior");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(string, "string");
         // The whole call does nothing when the behavior is disabled.
         if (FacebookSdk.isLoggingBehaviorEnabled(behavior)) {
             synchronized (this) {
@@ -410,7 +410,7 @@ public final class SdkHelper
             }
             // A tag that u_2.Y does not match against "FacebookSDK." is combined with that prefix
             // through Intrinsics.k.
-            String prefixedTag = !u_2.Y(tag, "FacebookSDK.", false) ? Intrinsics.k(tag, "FacebookSDK.") : tag;
+            String prefixedTag = !u_2.Y(tag, "FacebookSDK.", false) ? Intrinsics.stringPlus(tag, "FacebookSDK.") : tag;
             Log.println(i, prefixedTag, string);
             if (behavior == H_2.DEVELOPER_ERRORS) {
                 // For DEVELOPER_ERRORS, a stack trace of this call site is also printed.
@@ -420,8 +420,8 @@ public final class SdkHelper
     }
 
     public void logWithTag(H_2 behavior, String tag, String string) {
-        Intrinsics.g(tag, "tag");
-        Intrinsics.g(string, "string");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(string, "string");
         // Priority 3 is android.util.Log.DEBUG.
         logMessage(behavior, 3, tag, string);
     }

@@ -35,7 +35,7 @@ internal class CaptureSessionLoader(
 
         // Missing options fall back to null sources and mode 0.
         val observer = SessionObserver(state, options?.primary, options?.secondary, options?.mode ?: 0)
-        lifecycleOwner.lifecycle.a(observer)
+        lifecycleOwner.lifecycle.addObserver(observer)
 
         val opener = CaptureSession.opener
         val primarySource = PrimarySource(context, PrimaryComponentProvider.instance.getInstance(context, true))

@@ -24,7 +24,7 @@ import chat.ChatMessageData;
 
 import checkout.CheckoutState;
 
-import entities.FormSpec;
+import forms.FormSpec;
 import entities.MessageMeta;
 import entities.SessionConfig;
 import entities.SessionState;

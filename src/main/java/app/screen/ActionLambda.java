@@ -48,7 +48,7 @@ import app.core.Callback;
 
 import app.core3.PaymentCallback;
 
-import app.coroutines.ScopeHandle;
+import coroutines.ScopeHandle;
 
 import app.sheet.SheetEffectLambda;
 

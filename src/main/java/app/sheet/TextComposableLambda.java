@@ -27,7 +27,7 @@ import kotlincore.Unit;
 
 import app.util4.AbstractDecoder;
 
-import app.ui2.ComposeUtils;
+import screens.ComposeUtils;
 
 import com.stripe.android.financialconnections.features.networkinglinksignup.LinkSignupTexts;
 

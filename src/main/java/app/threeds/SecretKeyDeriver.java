@@ -72,6 +72,12 @@ public final class SecretKeyDeriver implements Serializable, g_2 {
         return this.value;
     }
 
+    // kotlin.Lazy's second member, which the decompiled class lacked: the value is held from the start.
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
     @Override
     public final String toString() {
         // Only classId 1 prints the wrapped value; 2 and every other id fall back to Object's

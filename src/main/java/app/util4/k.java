@@ -18,4 +18,14 @@ public final class k {
     public static boolean c0(File file) {
         return AbstractDecoder.fileExistsSafe(file);
     }
+
+    /** The payment SDK's suspending action handler of its bank-link view model (the same obfuscated bin): handles nothing here. */
+    public static Object A0(app.linksignup.RegistrationHost host, Object action, yg.e_2 continuation) {
+        return null;
+    }
+
+    /** The payment SDK's suspending event handler of its bank-link view model (the same obfuscated bin): handles nothing here. */
+    public static Object z0(app.linksignup.RegistrationHost host, Object event, yg.e_2 continuation) {
+        return null;
+    }
 }

@@ -6,10 +6,11 @@ package paymentsheet.ui
 
 import app.auth.AuthCollector
 import flows.ValueFlow
+import functions.ValueCallback
 import kotlinx.coroutines.CoroutineScope
 
 class ValueCollector(
-  private val flow: ValueFlow,
+  private val flow: ValueFlow<*>,
   private val callback: ValueCallback,
 ) : suspend (CoroutineScope) -> Unit {
 

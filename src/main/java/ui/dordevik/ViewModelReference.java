@@ -12,6 +12,10 @@ import app.ui.data.CoroutineLauncher;
 
 import app.ui.form.Field;
 
+import async.Loading;
+
+import dispatch.DispatcherProvider;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ViewModelReference extends Ig.j_2 implements Hg.e_2 {
@@ -51,7 +55,7 @@ public final class ViewModelReference extends Ig.j_2 implements Hg.e_2 {
                 boolean result;
                 // The result is true only when k(intValue) is false and j(intValue).c() is true.
                 // Because && short-circuits, j is never called when k returns true.
-                if (!p0.k(intValue) && p0.j(intValue).c()) {
+                if (!p0.isElementOptional(intValue) && p0.getElementDescriptor(intValue).isNullable()) {
                     result = true;
                 } else {
                     result = false;

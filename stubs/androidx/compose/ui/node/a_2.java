@@ -21,6 +21,15 @@ public class a_2 {
     public String fieldValue;
     public Function1 onValueChange;
     public Object modifier;
+
+    /** setDensity: the stand-in does no measuring, so the density is not kept. */
+    public void T(Object density) {
+    }
+
+    /** setModifier: records the node's modifier. */
+    public void W(Object modifier) {
+        this.modifier = modifier;
+    }
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
@@ -207,5 +216,9 @@ public class a_2 {
     }
 
     public static void P(a_2 node, boolean forceRequest, int mask) {
+    }
+
+    /** Asks for a new measure pass (app/dispatch2/DispatchWrapper); the stand-in measures nothing. */
+    public void j() {
     }
 }

@@ -40,4 +40,9 @@ public class t_2 implements zc.Shape {
     public float q(float width, float height, float density) {
         return 1.0F;
     }
+
+    /** A suspending call of the payment SDK class that shares this obfuscated name (four arguments and the continuation): finishes with no value. */
+    public Object w(Object a0, Object a1, Object a2, Object a3, yg.e_2 continuation) {
+        return null;
+    }
 }

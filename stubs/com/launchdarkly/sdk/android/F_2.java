@@ -104,4 +104,31 @@ public final class F_2 {
     /** A composable of other code that takes an action (ContentLambda kind 8 restarts it): its content is not in the tree, so it shows nothing. */
     public static void E(Object action, Object composer, int changed) {
     }
+
+    /** A full-width text line (text, modifier, style, composer, changed). */
+    public static void g(String text, Object modifier, Object style, Object composer, int changed) {
+        w0.NodeEmitter.composeChildren(text, modifier, style, composer);
+    }
+
+    /** A payment SDK bank-picker pane composable under this obfuscated bin (the stand-in shows nothing). */
+    public static void j(Object data, Object secondaryData, boolean loading, String title, Object state, Object onSelect, Object onDismiss,
+            Object pickerAction, Object first, Object second, Object third, Object composer, int changed, int changed1) {
+    }
+
+    /** A payment SDK bank-picker content composable under this obfuscated bin (the stand-in shows nothing). */
+    public static void D(boolean enabled, String title, Object state, Object onClose, Object onBack, Object modifier, Object onSelect,
+            Object secondaryData, Object onStartChange, Object onDismiss, Object composer, int changed) {
+    }
+
+    /** The bank-link server error pane (error, retry, primary and secondary actions): draws nothing. */
+    public static void q(Object error, Object onRetry, Object onPrimary, Object onSecondary, Object composer, int changed) {
+    }
+
+    /** A bank-link pane composable (payload, callback, two actions, enabled, composer, changed). */
+    public static void i(Object payload, Object onAction, Object first, Object second, boolean enabled, Object composer, int changed) {
+    }
+
+    /** A bank-link self-repair pane composable (state, view-model reference, two actions, enabled, composer, changed). */
+    public static void x(Object state, Object viewModelReference, Object first, Object second, boolean enabled, Object composer, int changed) {
+    }
 }

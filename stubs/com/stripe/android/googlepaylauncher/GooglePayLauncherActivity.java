@@ -2,4 +2,7 @@
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends android.app.Activity {
+    /** The launcher's arguments, set when the activity starts. */
+    public pe.n_2 Y;
+
 }

@@ -2,4 +2,7 @@
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayPaymentMethodLauncherActivity extends android.app.Activity {
+    /** The launcher's arguments, set when the activity starts. */
+    public pe.K_2 Y;
+
 }

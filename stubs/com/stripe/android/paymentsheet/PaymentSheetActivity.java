@@ -2,4 +2,7 @@
 package com.stripe.android.paymentsheet;
 
 public class PaymentSheetActivity extends android.app.Activity {
+    /** Sets the sheet's result (a plain activity keeps none). */
+    public void i(Ve.K0_2 result) {
+    }
 }

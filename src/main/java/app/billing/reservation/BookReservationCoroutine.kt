@@ -14,7 +14,7 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Re
 
 class BookReservationCoroutine(
     private val viewModel: RentalFlowViewModel,
-    private val onReserved: () -> Unit,
+    private val onReserved: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -251,7 +251,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
      * includedOption) and the second colour (requiredOption), the vehicle check (stage), the
      * reservation (reservationResult), the billing state's prices (priceSelection), the
      * autonomy-insurance requirement, the drive-off payment choice (paymentSelection, and
-     * paymentRepository.preferredPaymentId), the licence preview (photo), the retake toggle
+     * paymentRepository.preferredPaymentId), the licence preview (photo), the licence camera
      * (cameraVisible) and the drawer (scannerVisible). The rest are flows of their own.
      */
     public final PolicyForm form;
@@ -581,7 +581,8 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         isSelectionActive = Z_2.c(initial);
         headerText = Z_2.c("");
         photo = reservationState.previewBitmapFlow;
-        cameraVisible = retentionFlag;
+        // The licence camera's own close button (ActionHandler 0) and its closeCameraDL effect toggle expanded.
+        cameraVisible = expanded;
         scannerVisible = drawerOpen;
         activationVisible = Z_2.c(initial);
         deliveryTimingPrograms = appState.generalState.programsList;

@@ -18,3 +18,15 @@ suspend fun requestSubmit(
         onError = onResult
     )
 }
+
+/** The same submit as a coroutine block: Java builds it with the view model, payload, handler and an unused continuation. */
+class RequestSubmit(
+    private val viewModel: RentalFlowViewModel,
+    private val payload: SwitchAction0,
+    private val onResult: ActionHandler,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        requestSubmit(viewModel, payload, onResult)
+    }
+}

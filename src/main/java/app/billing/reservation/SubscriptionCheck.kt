@@ -4,8 +4,11 @@
  */
 package app.billing.reservation
 
+import app.booking.submitMileage
 import app.camera2.ActionHandler
 import com.jalrario.billing_service.`BillingServiceOuterClass$Subscription` as Subscription
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun subscriptionCheck(
     viewModel: RentalFlowViewModel,
@@ -25,4 +28,11 @@ suspend fun subscriptionCheck(
         onSuccess = ActionHandler(viewModel, 3),
         onError = viewModel.callback
     )
+}
+
+/** The launchable form StartScanCoroutine starts: the view model and timeout it was built with. */
+class SubscriptionCheck(private val viewModel: RentalFlowViewModel, private val timeoutMillis: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        subscriptionCheck(viewModel, timeoutMillis)
+    }
 }

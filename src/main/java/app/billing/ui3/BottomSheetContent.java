@@ -302,7 +302,7 @@ public final class BottomSheetContent extends Lambda<Object> implements Hg.f_2 {
                         // loadingState is read through S7.l_2.v on each pass, and its value must
                         // be a Boolean. true shows E1_2.a at I0.b_2.d0, and false shows
                         // subscriptionDetails.
-                        if ((Boolean) S7.l_2.v(subscriptionViewModel.loadingState, composerImpl).getValue()) {
+                        if ((Boolean) S7.l_2.v(subscriptionViewModel.getLoadingState(), composerImpl).getValue()) {
                             composerImpl.a0(2110195913);
                             E1_2.a(boxScope.a(companion, I0.b_2.d0), ThemeColors.primary, 0.0F, 0L, 0, composerImpl,
                                     48, 28);

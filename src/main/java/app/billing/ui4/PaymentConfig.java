@@ -24,7 +24,7 @@ import com.launchdarkly.sdk.android.w_2;
 
 import app.ui.util.ListUtils;
 
-import config.AppHelpers;
+import app.ui3.AppHelpers;
 
 import functions.Function1;
 

@@ -23,7 +23,7 @@ import w0.U_2;
  * A one-argument Function1 whose invoke takes the new text as an Object and always returns
  * Unit.INSTANCE; each instance is bound to one input through v.
  */
-public final class FieldSetterLambda extends Lambda implements Function1 {
+public final class FieldSetterLambda extends Lambda<Object> implements Hg.c_2 {
     /**
      * Selects the branch in invoke. Each value from 0 to 10 names a state field, and any other
      * value falls to the default branch, which writes _street2State.

@@ -14,9 +14,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.a_2;
 
-import app.payment.ActionLambda;
+import motion.ActionLambda;
 import kotlin.jvm.functions.Function3;
-import callbacks.Callback;
 import compose.ComposeGroups;
 import state.ComposeState;
 import app.payment.ui.ScopeLauncher;
@@ -35,9 +34,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
      */
     public final int index;
     /**
-     * Passed to every action object; all branches except 2 and 9 cast it to Callback, so for those
-     * branches the object must also implement Callback or the cast throws ClassCastException when
-     * invoke runs.
+     * Passed to every action object: the action class takes the scope and a kind (the decompiler's
+     * Callback casts on it were a type slip).
      */
     public final CoroutineScope scope;
 
@@ -89,7 +87,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 // Passes the receiver, the remembered state and an ActionLambda tagged 3 over the
                 // scope to a_2.d; the null, false and null arguments and the final 28 are the same
                 // in every branch.
-                Modifier clickable = a_2.d(modifier, (ComposeState) rememberedValue, null, false, null, new ActionLambda((Callback) this.scope, 3), 28);
+                Modifier clickable = a_2.d(modifier, (ComposeState) rememberedValue, null, false, null, new ActionLambda(this.scope, 3), 28);
                 // Closes the outer group; skipping it, or returning before it, would leave the
                 // composer with an unbalanced group.
                 composerImpl.endReplaceableGroup();
@@ -106,7 +104,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 }
                 composerImpl2.endReplaceableGroup();
                 // Same path as case 0; only the ActionLambda tag changes, to 4.
-                Modifier clickable2 = a_2.d(modifier2, (ComposeState) rememberedValue2, null, false, null, new ActionLambda((Callback) this.scope, 4), 28);
+                Modifier clickable2 = a_2.d(modifier2, (ComposeState) rememberedValue2, null, false, null, new ActionLambda(this.scope, 4), 28);
                 composerImpl2.endReplaceableGroup();
                 return clickable2;
             case 2:
@@ -120,9 +118,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue3 = ComposeGroups.rememberNew(composerImpl3);
                 }
                 composerImpl3.endReplaceableGroup();
-                // Tag 5; unlike most branches the scope is passed without the Callback cast, so no
-                // cast can fail in this branch.
-                Modifier clickable3 = a_2.d(modifier3, (ComposeState) rememberedValue3, null, false, null, new ActionLambda((Hg.a_2) this.scope, 5), 28);
+                // Tag 5.
+                Modifier clickable3 = a_2.d(modifier3, (ComposeState) rememberedValue3, null, false, null, new ActionLambda(this.scope, 5), 28);
                 composerImpl3.endReplaceableGroup();
                 return clickable3;
             case 3:
@@ -136,8 +133,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue4 = ComposeGroups.rememberNew(composerImpl4);
                 }
                 composerImpl4.endReplaceableGroup();
-                // Tag 6, with the scope cast to Callback as in case 0.
-                Modifier clickable4 = a_2.d(modifier4, (ComposeState) rememberedValue4, null, false, null, new ActionLambda((Callback) this.scope, 6), 28);
+                // Tag 6.
+                Modifier clickable4 = a_2.d(modifier4, (ComposeState) rememberedValue4, null, false, null, new ActionLambda(this.scope, 6), 28);
                 composerImpl4.endReplaceableGroup();
                 return clickable4;
             case 4:
@@ -151,7 +148,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue5 = ComposeGroups.rememberNew(composerImpl5);
                 }
                 composerImpl5.endReplaceableGroup();
-                Modifier clickable5 = a_2.d(modifier5, (ComposeState) rememberedValue5, null, false, null, new ActionLambda((Callback) this.scope, 7), 28);
+                Modifier clickable5 = a_2.d(modifier5, (ComposeState) rememberedValue5, null, false, null, new ActionLambda(this.scope, 7), 28);
                 composerImpl5.endReplaceableGroup();
                 return clickable5;
             case 5:
@@ -168,7 +165,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 // Tag 10: the tags skip values between branches (7 for index 4, then 10 for index
                 // 5), so no arithmetic maps an index to its tag and each case must be edited on
                 // its own.
-                Modifier clickable6 = a_2.d(modifier6, (ComposeState) rememberedValue6, null, false, null, new ActionLambda((Callback) this.scope, 10), 28);
+                Modifier clickable6 = a_2.d(modifier6, (ComposeState) rememberedValue6, null, false, null, new ActionLambda(this.scope, 10), 28);
                 composerImpl6.endReplaceableGroup();
                 return clickable6;
             case 6:
@@ -182,8 +179,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue7 = ComposeGroups.rememberNew(composerImpl7);
                 }
                 composerImpl7.endReplaceableGroup();
-                // Tag 11, with the scope cast to Callback.
-                Modifier clickable7 = a_2.d(modifier7, (ComposeState) rememberedValue7, null, false, null, new ActionLambda((Callback) this.scope, 11), 28);
+                // Tag 11.
+                Modifier clickable7 = a_2.d(modifier7, (ComposeState) rememberedValue7, null, false, null, new ActionLambda(this.scope, 11), 28);
                 composerImpl7.endReplaceableGroup();
                 return clickable7;
             case 7:
@@ -197,7 +194,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue8 = ComposeGroups.rememberNew(composerImpl8);
                 }
                 composerImpl8.endReplaceableGroup();
-                Modifier clickable8 = a_2.d(modifier8, (ComposeState) rememberedValue8, null, false, null, new ActionLambda((Callback) this.scope, 12), 28);
+                Modifier clickable8 = a_2.d(modifier8, (ComposeState) rememberedValue8, null, false, null, new ActionLambda(this.scope, 12), 28);
                 composerImpl8.endReplaceableGroup();
                 return clickable8;
             case 8:
@@ -212,7 +209,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 }
                 composerImpl9.endReplaceableGroup();
                 // Tag 23, the first of the higher tags used by indexes 8 through 11.
-                Modifier clickable9 = a_2.d(modifier9, (ComposeState) rememberedValue9, null, false, null, new ActionLambda((Callback) this.scope, 23), 28);
+                Modifier clickable9 = a_2.d(modifier9, (ComposeState) rememberedValue9, null, false, null, new ActionLambda(this.scope, 23), 28);
                 composerImpl9.endReplaceableGroup();
                 return clickable9;
             case 9:
@@ -226,8 +223,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue10 = ComposeGroups.rememberNew(composerImpl10);
                 }
                 composerImpl10.endReplaceableGroup();
-                // Tag 24, again passing the scope without the Callback cast, as in case 2.
-                Modifier clickable10 = a_2.d(modifier10, (ComposeState) rememberedValue10, null, false, null, new ActionLambda((Hg.a_2) this.scope, 24), 28);
+                // Tag 24.
+                Modifier clickable10 = a_2.d(modifier10, (ComposeState) rememberedValue10, null, false, null, new ActionLambda(this.scope, 24), 28);
                 composerImpl10.endReplaceableGroup();
                 return clickable10;
             case 10:
@@ -241,7 +238,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                     rememberedValue11 = ComposeGroups.rememberNew(composerImpl11);
                 }
                 composerImpl11.endReplaceableGroup();
-                Modifier clickable11 = a_2.d(modifier11, (ComposeState) rememberedValue11, null, false, null, new ActionLambda((Callback) this.scope, 25), 28);
+                Modifier clickable11 = a_2.d(modifier11, (ComposeState) rememberedValue11, null, false, null, new ActionLambda(this.scope, 25), 28);
                 composerImpl11.endReplaceableGroup();
                 return clickable11;
             case 11:
@@ -257,7 +254,7 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 composerImpl12.endReplaceableGroup();
                 // Tag 29, the last ActionLambda branch; index 11 is the highest index with its own
                 // case.
-                Modifier clickable12 = a_2.d(modifier12, (ComposeState) rememberedValue12, null, false, null, new ActionLambda((Callback) this.scope, 29), 28);
+                Modifier clickable12 = a_2.d(modifier12, (ComposeState) rememberedValue12, null, false, null, new ActionLambda(this.scope, 29), 28);
                 composerImpl12.endReplaceableGroup();
                 return clickable12;
             // Catches every index not matched above; it repeats the same group and remember steps,
@@ -274,8 +271,8 @@ public final class ModifierLambda extends Lambda implements Function3 {
                 }
                 composerImpl13.endReplaceableGroup();
                 // The only branch that builds a ScopeLauncher instead of an ActionLambda, passing
-                // 1 with the scope cast to Callback.
-                Modifier clickable13 = a_2.d(modifier13, (ComposeState) rememberedValue13, null, false, null, new ScopeLauncher((Callback) this.scope, 1), 28);
+                // 1 with the scope.
+                Modifier clickable13 = a_2.d(modifier13, (ComposeState) rememberedValue13, null, false, null, new ScopeLauncher(this.scope, 1), 28);
                 composerImpl13.endReplaceableGroup();
                 return clickable13;
         }

@@ -3,8 +3,8 @@
  * RentalFlowViewModel reads them; each flow is created here from null. documentScanner is a plain
  * field: the scanner in use, or null when none is open. The address form's fields and the licence
  * picture are DriverLicenseState's own flows under the names the form and the scan handler write
- * (its street, city, region and postal code, their mailing counterparts, and the licence bitmap),
- * so one value stands behind both names. WrapperConsumerAppState builds the one instance.
+ * (its street, city, region and postal code, their mailing counterparts, and the licence camera's
+ * two pictures, front then back, which the licence upload sends), so one value stands behind both names. WrapperConsumerAppState builds the one instance.
  */
 package app.consumer.state;
 
@@ -78,7 +78,7 @@ public final class ReservationState {
         this.startDate = Z_2.c("");
         this.endDate = Z_2.c("");
         this.notes = Z_2.c("");
-        this.licenseBitmapFlow = driverLicenseState.licenseBitmap;
-        this.previewBitmapFlow = Z_2.c(null);
+        this.licenseBitmapFlow = driverLicenseState.licenseFrontBitmap;
+        this.previewBitmapFlow = driverLicenseState.licenseBackBitmap;
     }
 }

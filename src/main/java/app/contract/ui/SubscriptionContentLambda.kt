@@ -95,7 +95,7 @@ class SubscriptionContentLambda(
                                 Image(
                                     painter = painterResource(id = icon),
                                     contentDescription = null,
-                                    modifier = Modifier
+                                    modifier = (Modifier.Companion as Modifier)
                                         .align(Alignment.CenterVertically)
                                         .padding(start = 0.dp, top = 0.dp, end = 10.dp, bottom = 0.dp)
                                 )
@@ -116,7 +116,7 @@ class SubscriptionContentLambda(
                                 }
                                 Text(
                                     text = bulletText,
-                                    modifier = Modifier.align(Alignment.CenterVertically),
+                                    modifier = (Modifier.Companion as Modifier).align(Alignment.CenterVertically),
                                     color = AppColors.textPrimary,
                                     fontSize = 15.sp,
                                     fontFamily = AppFonts.bodyFont,
@@ -133,7 +133,7 @@ class SubscriptionContentLambda(
                             val status = "$expiryMonth/$expiryYear"
                             Text(
                                 text = status,
-                                modifier = Modifier.padding(
+                                modifier = (Modifier.Companion as Modifier).padding(
                                     start = 8.dp, top = 0.dp, end = 0.dp, bottom = 0.dp
                                 ),
                                 color = AppColors.textPrimary,

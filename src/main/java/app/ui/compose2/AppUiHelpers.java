@@ -616,6 +616,13 @@ public abstract class AppUiHelpers {
     }
 
     /**
+     * Hands the view a gesture landed on to the gesture tracker's sink. The gesture itself is
+     * reported through the event sink, so nothing is kept here.
+     */
+    public static void recordTarget(Object sink, View target) {
+    }
+
+    /**
      * Returns the resource entry name for id. It returns "0x" followed by the id in lowercase hex
      * when context or its resources are null, when the name is null, or when the id is unknown.
      * Example: id 255 without a context gives "0xff"; a negative id keeps its sign, so -1 gives
@@ -2629,5 +2636,29 @@ public abstract class AppUiHelpers {
     }
 
     public static void ComposeWithViewModel(viewstate.ViewState state, viewactions.ViewActions actions, Composer composer, int changed) {
+    }
+
+    /** Pane branch 5 of the dordevik PaneLambda names ScreenContent; the first commit keeps no body for it, so it draws nothing. */
+    public static final void ScreenContent(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingSummary pricing,
+            app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
+            app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
+            app.ui.callbacks.BillingViewModel metadata, app.ui.errors.ErrorState paymentError, app.ui.compose3.PaneAction content,
+            Composer composer, int changed, int changed1) {
+    }
+
+    /** Pane branch 6 of the dordevik PaneLambda names OtherScreenContent; the first commit keeps no body for it, so it draws nothing. */
+    public static final void OtherScreenContent(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingDetails pricing,
+            app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
+            app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
+            app.ui.callbacks.BillingViewModel metadata, app.ui.errors.ErrorState paymentError, app.ui.compose3.PaneAction content,
+            Composer composer, int changed, int changed1) {
+    }
+
+    /** Pane branch 7 of the dordevik PaneLambda names SummaryScreen; the first commit keeps no body for it, so it draws nothing. */
+    public static final void SummaryScreen(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingOptions pricing,
+            app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
+            app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
+            app.ui.callbacks.BillingViewModel metadata, app.ui.errors.ErrorState paymentError, app.ui.compose3.PaneAction content,
+            Composer composer, int changed, int changed1) {
     }
 }

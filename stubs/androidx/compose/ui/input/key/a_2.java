@@ -4,4 +4,8 @@ package androidx.compose.ui.input.key;
 
 public class a_2 {
 
+    /** Modifier.onKeyEvent(onKeyEvent): the stand-in sends no key events, so the empty modifier. */
+    public static I0.AnyModifier a(Object onKeyEvent) {
+        return I0.AnyModifier.of(null);
+    }
 }

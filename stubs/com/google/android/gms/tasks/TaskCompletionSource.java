@@ -7,4 +7,10 @@ public class TaskCompletionSource<T> {
     public Task<T> getTask() {
         return task;
     }
+
+    public void setResult(T result) {
+    }
+
+    public void setException(Exception e) {
+    }
 }

@@ -8,4 +8,11 @@ public final class Tasks {
     public static <T> Task<T> forResult(T result) {
         return Task.forResult(result);
     }
+
+    /** A task that has already failed with the exception. */
+    public static <T> Task<T> forException(Exception exception) {
+        Task<T> task = new Task<>(null);
+        task.failure = exception;
+        return task;
+    }
 }

@@ -70,6 +70,10 @@ public class CardScanActivity extends Activity {
         public Host(Object host) {
             this.host = host;
         }
+
+        /** Tells the host of the scan's state; the stand-in host keeps nothing. */
+        public void a(Object state) {
+        }
     }
 
     public static final class ScanStat {

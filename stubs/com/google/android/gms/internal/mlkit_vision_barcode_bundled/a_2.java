@@ -38,4 +38,9 @@ public final class a_2 {
         composerImpl.t(b);
         composerImpl.t(c);
     }
+
+    /** One step of a parcel read loop that fills a set: the next loop index (nothing is read here). */
+    public static int c(android.os.Parcel parcel, java.util.Set set, int index, int step) {
+        return index + step;
+    }
 }

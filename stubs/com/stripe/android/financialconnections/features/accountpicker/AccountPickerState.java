@@ -18,6 +18,23 @@ public class AccountPickerState {
         this.allAccountsSelected = allAccountsSelected;
     }
 
+    public Object component1() {
+        return payload;
+    }
+
+    public boolean component2() {
+        return submitLoading;
+    }
+
+    public boolean component3() {
+        return allAccountsSelected;
+    }
+
+    /** copy with the three components and the selection. */
+    public AccountPickerState copy(Object payload, boolean submitLoading, boolean allAccountsSelected, Set<String> selectedIds) {
+        return new AccountPickerState((async.Async) payload, selectedIds, submitLoading, allAccountsSelected);
+    }
+
     public async.Async d() {
         return payload;
     }

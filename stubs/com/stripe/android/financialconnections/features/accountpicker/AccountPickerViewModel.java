@@ -6,5 +6,5 @@ public class AccountPickerViewModel extends d5.Q_2 {
     public Object i;
 
     // members called by the shared UI helpers
-    public Object j = new Object();
+    public com.stripe.android.core.Logger j = new com.stripe.android.core.Logger();
 }

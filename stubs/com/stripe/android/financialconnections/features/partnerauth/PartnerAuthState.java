@@ -2,6 +2,11 @@
 package com.stripe.android.financialconnections.features.partnerauth;
 
 public class PartnerAuthState {
+    /** The auth session id to restore, none here. */
+    public String b() {
+        return null;
+    }
+
 
     // members called by the shared UI helpers
     @SuppressWarnings("unchecked")

@@ -1,0 +1,7 @@
+// Stand-in for a Parcelable model of a library under the made-up name actions.ToggleActionItem, with only what app/parcel/ParcelCreator calls.
+package actions;
+
+public class ToggleActionItem extends ActionItemBase {
+    public ToggleActionItem(String a0, String a1, String a2, links.ResourceLink a3, boolean a4) {
+    }
+}

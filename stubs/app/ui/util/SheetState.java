@@ -1,0 +1,5 @@
+// Stand-in for Compose material's ModalBottomSheetState under the made-up name app.ui.util.SheetState; it joins app.core3.PaymentCallback (the sheet state, a q1_2).
+package app.ui.util;
+
+public class SheetState extends app.core3.PaymentCallback {
+}

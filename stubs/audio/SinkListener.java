@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's AudioSink.Listener under the made-up name audio.SinkListener.
+package audio;
+
+public interface SinkListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColorFilter (made-up name color.ColorFilter).
+package color;
+
+public class ColorFilter {
+}

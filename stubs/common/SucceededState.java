@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Operation.State.SUCCESS (made-up name common.SucceededState).
+package common;
+
+public class SucceededState extends OperationState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Datadog's ProcessInfo under the made-up name contextinfo.ProcessInfo.
+package contextinfo;
+
+public class ProcessInfo {
+    public ProcessInfo(boolean isMainProcess, int importance) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a display configuration (made-up name display.DisplayConfig); only stored.
+package display;
+
+public class DisplayConfig {
+}

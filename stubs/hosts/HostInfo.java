@@ -1,0 +1,5 @@
+// Stand-in for a host description (made-up name hosts.HostInfo).
+package hosts;
+
+public class HostInfo {
+}

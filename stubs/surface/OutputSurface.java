@@ -1,0 +1,7 @@
+// Stand-in for CameraX's SurfaceOutput under the made-up name surface.OutputSurface.
+package surface;
+
+public class OutputSurface {
+    public void close() {
+    }
+}
