@@ -54,8 +54,9 @@ public final class b_2 {
                          float elevation, Object interactionSource, Object content, Object composer, int changed, int changed1) {
         w0.o_2 c = (w0.o_2) composer;
         androidx.compose.ui.node.a_2 node = w0.NodeEmitter.begin(c, "Button", modifier);
+        // The last int is the defaults mask: bit 2 leaves enabled at its default, true.
         node.addClick(onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null,
-                enabled && onClick instanceof kotlin.jvm.functions.Function0);
+                (enabled || (changed1 & 4) != 0) && onClick instanceof kotlin.jvm.functions.Function0);
         w0.NodeEmitter.composeChildren(content, c);
         w0.NodeEmitter.end(c);
     }
