@@ -30,6 +30,7 @@ public class StateCollector {
             Object contentScale, Object alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf((w0.o_2) composer, "Image", modifier);
         node.label = contentDescription != null ? contentDescription.toString() : null;
+        node.image = painter;
     }
 
     /** Image under its other name. */
@@ -45,9 +46,10 @@ public class StateCollector {
         Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed, default). */
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
+        Image(a0, a1, a2, null, a3, null, null, a4, 0, 0);
         return null;
     }
 

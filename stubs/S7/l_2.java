@@ -9,9 +9,10 @@ public class l_2 {
         return (w0.c0_2) w0.q_2.y(flow, composer);
     }
     // members called by the shared UI helpers
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed, default). */
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
+        StateCollector.Image(a0, a1, a2, null, a3, null, null, a4, 0, 0);
         return null;
     }
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, default). */

@@ -6,7 +6,8 @@ public class PrimaryButton {
 
     @SuppressWarnings("unchecked")
     public static <T> T PrimaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+        // The same button as show (text, onClick, modifier, font, size, line height, colour, alignment, enabled, loading, text colour, composer, flags).
+        show((String) a0, a1, a2, a3, (Integer) a4, (Integer) a5, a6, (Integer) a7, (Boolean) a8, a9, (Long) a10, a11, (Integer) a12, (Integer) a13, (Integer) a14);
         return null;
     }
 

@@ -21,6 +21,8 @@ public class a_2 {
     public String fieldValue;
     public Function1 onValueChange;
     public Object modifier;
+    /** An image node's painter or bitmap, as the Image call was given it. */
+    public Object image;
 
     /** setDensity: the stand-in does no measuring, so the density is not kept. */
     public void T(Object density) {

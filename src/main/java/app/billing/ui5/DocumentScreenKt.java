@@ -5586,6 +5586,8 @@ public abstract class DocumentScreenKt {
             t3_2.b(subtitle, modifier, ThemeColors.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 1576368, 0, 130992);
             jc.h_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl);
+            // The roadside-help button: the first commit's f_2.l0 is DetailActions' fifteenth singleton (X, Y, Z,
+            // a0 ... l0 in declaration order), requestRoadside.
             v4.ButtonsKt.PrimaryButton(O7.c_2.k0(2131952664, composerImpl), DetailActions.requestRoadside,
                     androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                     48, 0.0F, 2), fontFamily, 18, 22, null, 0, false, false, 0L, composerImpl, 224688, 0, 1984);
