@@ -4,6 +4,15 @@
 package Uc
 
 import android.content.Context
+import com.segment.analytics.kotlin.core.Analytics
+import com.segment.analytics.kotlin.core.Storage
+import com.segment.analytics.kotlin.core.StorageProvider
+import com.segment.analytics.kotlin.core.utilities.FileEventStream
+import com.segment.analytics.kotlin.core.utilities.PropertiesFile
+import com.segment.analytics.kotlin.core.utilities.StorageImpl
+import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
+import sovran.kotlin.Store
 import com.segment.analytics.kotlin.core.Configuration
 import com.segment.analytics.kotlin.core.Settings
 import com.segment.analytics.kotlin.core.Telemetry
@@ -66,5 +75,20 @@ class j_2(@JvmField val context: Context) {
         apiHost = apiHost,
         cdnHost = System.getProperty("segment.cdnHost", "localhost/v1"),
         errorHandler = { android.util.Log.w("Segment", "Analytics error", it) },
+        storageProvider = AppStorage(context),
     )
+
+    /** Events are kept in the app's own files, as the Android library keeps them (the JVM core's default is one /tmp folder for every app). */
+    private class AppStorage(val context: Context) : StorageProvider {
+        override fun createStorage(vararg params: Any): Storage {
+            val analytics = params[0] as Analytics
+            return getStorage(analytics, analytics.store, analytics.configuration.writeKey, analytics.fileIODispatcher, context)
+        }
+
+        override fun getStorage(analytics: Analytics, store: Store, writeKey: String, ioDispatcher: CoroutineDispatcher, application: Any): Storage {
+            val dir = File(context.filesDir, "analytics-kotlin/$writeKey")
+            return StorageImpl(PropertiesFile(File(dir, "analytics-kotlin-$writeKey.properties")), FileEventStream(File(dir, "events")),
+                store, writeKey, "segment.events.file.index.$writeKey", ioDispatcher)
+        }
+    }
 }

@@ -2,7 +2,8 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e0;
 
-public class Y_2 {
+/** Also PaddingValues, which callers name layoutbase.ContentPadding. */
+public class Y_2 extends layoutbase.ContentPadding {
 
     @SuppressWarnings("unchecked")
     public static <T> T j(Object a0) {

@@ -6,7 +6,8 @@ public class GroupEnds {
 
     @SuppressWarnings("unchecked")
     public static <T> T endAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
-        return null;
+        // (composer, four end flags): the four ends of a layout, then endRestartGroup's scope.
+        Qa.b_2.q((w0.o_2) a0, (Boolean) a1, (Boolean) a2, (Boolean) a3, (Boolean) a4);
+        return (T) ((w0.o_2) a0).x();
     }
 }

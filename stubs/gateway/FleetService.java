@@ -25,7 +25,8 @@ final class FleetService {
                 FleetServiceOuterClass$GetSubscriptionMileageResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     int allotted = c.mileageItem != null ? c.mileageItem.getMiles() : 0;
-                    return FleetServiceOuterClass$GetSubscriptionMileageResponse.newBuilder().setAllottedPerMonth(allotted).setLastOdometer((int) c.mileage).build();
+                    return FleetServiceOuterClass$GetSubscriptionMileageResponse.newBuilder().setAllottedPerMonth(allotted).setLastOdometer((int) c.mileage)
+                            .setTotalDriven((int) c.mileage).setTotalAllotted(allotted).build();
                 });
         GatewayServer.unary(b, NAME, "GetPrePaidMileageRate", FleetServiceOuterClass$GetPrePaidMileageRateRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance(), req -> {

@@ -6,12 +6,11 @@ public class StateCollector extends S7.StateCollector {
     // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T imageBitmap(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6);
-        return null;
+        return g(a0, a1, a2, a3, a4, a5, a6);
     }
     @SuppressWarnings("unchecked")
     public static <T> T imagePainter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        Image(a0, a1, a2, a3, a4, a5, a6, a7, 0, 0);
         return null;
     }
 }

@@ -16,8 +16,8 @@ public class LayoutNodeHelper {
     public static app.compose.ComposableLambdaImpl modifierMaterializerOf(Object modifier) {
         return b1.Y_2.j(modifier);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T j(Object a0) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+    /** modifierMaterializerOf(modifier) under its obfuscated name, as b1.Y_2.j. */
+    public static app.compose.ComposableLambdaImpl j(Object modifier) {
+        return b1.Y_2.j(modifier);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for a library class (made-up name node.NodeProperties), for the shared UI helpers.
-// Members written from the callers: they return nothing useful yet.
+// Stand-in for Compose's ComposeUiNode.Companion under the made-up name node.NodeProperties: app.dispatch3.ComposeNodeTypes
+// (d1.i_2) holds the node constructor and property setters.
 package node;
 
-public class NodeProperties {
-    public static app.dispatch3.NodeFactory CONSTRUCTOR;
-    public static app.dispatch3.NodeSetter SET_KEY_HASH;
-    public static app.dispatch3.NodeSetter SET_LOCALS;
-    public static app.dispatch3.NodeSetter SET_MEASURE_POLICY;
+public class NodeProperties extends app.dispatch3.ComposeNodeTypes {
 }

@@ -3,8 +3,9 @@
 package nodes;
 
 public class NodeFactories {
-    public static nodes.NodeConstructor constructor;
-    public static app.dispatch3.NodeSetter setCompositeKeyHash;
-    public static app.dispatch3.NodeSetter setLocalMap;
-    public static app.dispatch3.NodeSetter setMeasurePolicy;
+    /** ComposeUiNode.Constructor and its setters: the same as app.dispatch3.ComposeNodeTypes'. */
+    public static nodes.NodeConstructor constructor = nodes.NodeConstructor.INSTANCE;
+    public static app.dispatch3.NodeSetter setCompositeKeyHash = app.dispatch3.ComposeNodeTypes.setCompositeKeyHash;
+    public static app.dispatch3.NodeSetter setLocalMap = app.dispatch3.ComposeNodeTypes.setLocalMap;
+    public static app.dispatch3.NodeSetter setMeasurePolicy = app.dispatch3.ComposeNodeTypes.setMeasurePolicy;
 }

@@ -1,12 +1,23 @@
-// Stand-in for a library class (made-up name payment.ActionLambda), for the shared UI helpers.
-// Members written from the callers: they return nothing useful yet.
+// Stand-in for a no-argument click action (made-up name payment.ActionLambda), for the shared UI helpers: it runs the
+// callback it was built with (kind aside), as the app's own app.payment.ActionLambda kinds do, and gives Unit.
 package payment;
 
-public class ActionLambda {
+public class ActionLambda implements functions.Callback {
+    private final Object action;
 
     public ActionLambda() {
+        this.action = null;
     }
 
     public ActionLambda(Object a0, Object a1) {
+        this.action = a0;
+    }
+
+    @Override
+    public Object invoke() {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

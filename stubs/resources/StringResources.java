@@ -23,8 +23,9 @@ public class StringResources {
         w0.NodeEmitter.composeChildren(a0, a1, a2);
         return null;
     }
+    /** stringResource(id), as O7.c_2.k0. */
     public static String get(Object a0, Object a1) {
-        return "";
+        return O7.c_2.k0((Integer) a0, (androidx.compose.runtime.Composer) a1);
     }
     @SuppressWarnings("unchecked")
     public static <T> T groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {

@@ -12,7 +12,8 @@ public class RuntimeKt {
     }
     @SuppressWarnings("unchecked")
     public static <T> T set(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
+        // (setter, composer, value): the node property update, as w0.q_2.Z.
+        w0.q_2.Z((kotlin.jvm.functions.Function2) a0, (w0.o_2) a1, a2);
         return null;
     }
     // members called by the shared UI helpers

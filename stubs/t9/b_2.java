@@ -1,11 +1,15 @@
-// Stand-in for Stripe financial-connections' scaffold (obfuscated name t9.b_2): d composes the top bar and the content.
+// Stand-in for Stripe financial-connections' scaffold (obfuscated name t9.b_2): d composes the top bar and the content; a is an image from a url.
 package t9;
 
 public final class b_2 {
     private b_2() {
     }
 
+    /** An image loaded from a url (AsyncImage): an image node with its modifier (and so its click), showing nothing. */
     public static void a(Object modifier, String url, Object placeholder, Object error, Object contentScale, Object composer, int changed, int defaults) {
+        w0.o_2 c = (w0.o_2) composer;
+        w0.NodeEmitter.begin(c, "Image", modifier);
+        w0.NodeEmitter.end(c);
     }
 
     @SuppressWarnings("unchecked")

@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final boolean hasHealthcare;
     public final NavRouteHandler navController;
-    public final callback.Callback showReviewSheet;
+    public final kotlin.jvm.functions.Function2 showReviewSheet;
     public final UriLinkHandler uriLinkHandler;
     public final int changed;
     public final int kind;
 
-    public ScreenLambda(boolean hasHealthcare, NavRouteHandler navController, callback.Callback showReviewSheet, UriLinkHandler uriLinkHandler, int changed, int kind) {
+    public ScreenLambda(boolean hasHealthcare, NavRouteHandler navController, kotlin.jvm.functions.Function2 showReviewSheet, UriLinkHandler uriLinkHandler, int changed, int kind) {
         this.hasHealthcare = hasHealthcare;
         this.navController = navController;
         this.showReviewSheet = showReviewSheet;

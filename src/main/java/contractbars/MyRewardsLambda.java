@@ -29,7 +29,7 @@ public final class MyRewardsLambda implements Function3 {
 
     @Override
     public Object invoke(Object paddingValues, Object composer, Object changed) {
-        InsuranceScreens.subscriptionDetails(this.enabled, this.navRouteHandler, (callback.Callback) (Object) this.multiLambda, this.uriLinkHandler, (Composer) composer, 0);
+        InsuranceScreens.subscriptionDetails(this.enabled, this.navRouteHandler, this.multiLambda, this.uriLinkHandler, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

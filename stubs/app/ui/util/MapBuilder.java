@@ -11,7 +11,7 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
-    /** A read-only map of the pairs in order; each pair is a kotlin.Pair or any object with getFirst/getSecond. */
+    /** A read-only map of the pairs in order; each pair is a kotlin.Pair, ug.j_2 (and its made-up names) or any object with getFirst/getSecond. */
     public static Map mapOf(Object... pairs) {
         return java.util.Collections.unmodifiableMap(mutableMapOf(pairs));
     }
@@ -31,6 +31,9 @@ public final class MapBuilder {
     private static Object part(Object pair, String getter) {
         if (pair instanceof kotlin.Pair) {
             return getter.equals("getFirst") ? ((kotlin.Pair) pair).getFirst() : ((kotlin.Pair) pair).getSecond();
+        }
+        if (pair instanceof ug.j_2) {
+            return getter.equals("getFirst") ? ((ug.j_2) pair).X : ((ug.j_2) pair).Y;
         }
         try {
             return pair.getClass().getMethod(getter).invoke(pair);

@@ -429,13 +429,13 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                     // Each item is full width and 75 high, with 25 of padding applied through
                     // a_2.l.
                     I0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0f), 75), 25, 0.0f, 2);
-                    H5.h_2 onItemClick = (H5.h_2) this.second;
+                    app.screens.NavRouteHandler onItemClick = (app.screens.NavRouteHandler) this.second;
                     Context context = (Context) this.third;
                     U_2 itemState = (U_2) this.fourth;
-                    // Each pass builds a fresh O5.e_2 with tag 0 for the click. It captures this
+                    // Each pass builds a fresh ReceiptDownloadAction (mode 1) for the click. It captures this
                     // item together with the shared handler, Context and state from the other
                     // three slots, and it is not cached in the composer.
-                    I0.o_2 clickableModifier = I0.a_2.b(itemModifier, new O5.e_2(itemData, onItemClick, context, itemState, 0));
+                    I0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, new app.marketplace.ui.ReceiptDownloadAction(onItemClick, context, itemData, itemState), 7);
                     composerImpl.a0(733328855);
                     // The per-item box holds both the row and the delivery icon, so the icon can
                     // be placed over the row with boxScope alignment.

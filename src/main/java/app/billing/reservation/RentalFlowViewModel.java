@@ -294,9 +294,9 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     public final Hg.a_2 contractAddressClick;
     public final Hg.a_2 onFooterClick;
     /**
-     * The licence scan and camera screens' names: the scan flag with the captured picture
-     * (scanState; capturedBitmapFlow and bitmapState are that picture, overlayBitmapState the
-     * preview), the plate input (inputState.plateDigits, licenseState.licensePlate: the customer
+     * The selfie and licence camera screens' names: the selfie camera's capture (scanState and
+     * capturedBitmapFlow: the local selfie), the licence camera's two pictures (bitmapState the
+     * front, overlayBitmapState the back), the plate input (inputState.plateDigits, licenseState.licensePlate: the customer
      * state's plate text), and the message handlers, which pass a string resource id to
      * retentionAction as it is when called.
      */
@@ -593,8 +593,9 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         noticeAction = ViewModelActionLambda.supportAction;
         contractAddressClick = ViewModelActionLambda.supportAction;
         onFooterClick = ViewModelActionLambda.supportAction;
-        scanState = new ScanState(reservationState.licenseBitmapFlow);
-        capturedBitmapFlow = reservationState.licenseBitmapFlow;
+        // The selfie camera (ScannerScreens, front lens) captures the selfie the selfie upload sends and clears.
+        scanState = new ScanState(userState.localSelfie);
+        capturedBitmapFlow = userState.localSelfie;
         bitmapState = reservationState.licenseBitmapFlow;
         overlayBitmapState = reservationState.previewBitmapFlow;
         inputState = customerState;

@@ -1,4 +1,4 @@
-// The content of the mileage progress card, built from the progress, the recurring flag and the scope; its body is not in the tree, so it shows nothing.
+// The content of the mileage progress card, built from the progress, the recurring flag and the scope: its header (MileageProgressSection, the status row that opens the mileage notice sheets); the rest of its body is not in the tree.
 package app.billing.ui5;
 
 public final class MileageProgressContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,6 +15,8 @@ public final class MileageProgressContent extends kotlin.jvm.internal.Lambda<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The card's header: the title and the status row for this progress (the rest of the body is not in the tree).
+        DocumentScreenKt.MileageProgressSection(progress, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

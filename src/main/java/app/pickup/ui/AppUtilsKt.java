@@ -1657,9 +1657,9 @@ public abstract class AppUtilsKt {
 			}
 		} else {
 			RuntimeChecks.checkParam(fileName, "label");
-			final String uri = receiptState.name;
+			final String uri = path;
 			RuntimeChecks.checkParam(uri, "path");
-			// The route string is built as "pdf?label=" + fileName + "?uri=" + title, and
+			// The route string is built as "pdf?label=" + fileName + "?uri=" + path, and
 			// navRouteHandler interprets it.
 			navRouteHandler.invoke("pdf?label=" + fileName + "?uri=" + uri);
 		}

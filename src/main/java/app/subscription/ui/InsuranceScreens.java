@@ -3752,7 +3752,7 @@ public abstract class InsuranceScreens {
      * Builds the details page: a box holding a scrolling column of sections in a fixed order, plus
      * a footer placed through the box scope when no contract file is cached.
      */
-    public static final void subscriptionDetails(boolean hasHealthcare, NavRouteHandler navController, callback.Callback showReviewSheet, UriLinkHandler uriLinkHandler, Composer composer, int flags) {
+    public static final void subscriptionDetails(boolean hasHealthcare, NavRouteHandler navController, kotlin.jvm.functions.Function2 showReviewSheet, UriLinkHandler uriLinkHandler, Composer composer, int flags) {
         w0.o_2 composer3 = (w0.o_2) composer;
         composer3.b0(-1847217129);
         // Each parameter owns a three-bit slot in dirty (hasHealthcare 14, navController 112,

@@ -661,7 +661,9 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                         ScanActionHandler secondaryCallback = new ScanActionHandler(viewModel, 0);
                         ScanActionHandler primaryCallback = (ScanActionHandler) this.attributionOrCallback;
                         MutableStateValue overlayState = (MutableStateValue) this.resultsOrOverlay;
-                        SelfieScreen.Instructions(title, subtitle, primaryCallback, secondaryCallback, launcher, overlayState, composerImpl, 229376);
+                        // The selfie camera's instructions with its capture button: ScannerScreens.ResultContent, the same
+                        // arguments in the same order (the launcher is the camera's preview view).
+                        app.camera2.ScannerScreens.ResultContent(title, subtitle, primaryCallback, secondaryCallback, (R.k) launcher, (w0.U_2) overlayState, composerImpl, 229376);
                         GroupSteps.endGroups(composerImpl, false, true, false, false);
                         Bitmap bitmap = (Bitmap) this.queryOrBitmap;
                         MutableStateValue cameraState = (MutableStateValue) this.stateOrCamera;
@@ -670,8 +672,9 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                         // than to this composition. Both camera callbacks share cameraState, which
                         // the camera group below reads.
                         if (bitmap != null) {
-                            CameraCallback firstCallback = new CameraCallback(viewModel, cameraState, 1);
-                            CameraCallback secondCallback = new CameraCallback(viewModel, cameraState, 2);
+                            // The licence camera's step actions (view model, flag, variant): 1 sets the flag, 2 clears it.
+                            app.camera2.SelectLicenseAction firstCallback = new app.camera2.SelectLicenseAction(viewModel, (w0.U_2) cameraState, 1);
+                            app.camera2.SelectLicenseAction secondCallback = new app.camera2.SelectLicenseAction(viewModel, (w0.U_2) cameraState, 2);
                             viewModel.getClass();
                             Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                                     new ProcessBitmapTask(viewModel, bitmap, firstCallback, secondCallback, null), 3);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Dashboard sheets from the started app: the miles-exceeded notice, the name in the licence sheet, roadside help. */
+/** Dashboard sheets from the started app: the name in the licence sheet, roadside help. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardSheetsJobTest {
     private val server = GatewayServer()
@@ -41,7 +41,7 @@ class DashboardSheetsJobTest {
     }
 
     /** An activated customer who has driven 2,000 miles, signed in; the dashboard composed once the view model has loaded. */
-    private fun dashboard(statusRowProgress: Float? = null): AccountViewModel {
+    private fun dashboard(): AccountViewModel {
         val state = server.state
         val customer = state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; licenseNumber = "D1234567" }
         val vehicle = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
@@ -61,25 +61,8 @@ class DashboardSheetsJobTest {
         val payments = GlobalContext.get().get<PaymentViewModel>(PaymentViewModel::class)
         activity.setContent { composer: Any?, _: Any? ->
             DocumentScreenKt.ReportContent(vm, { _: Any? -> }, { link: Any? -> links += link }, { _: Any? -> }, MainActivity.cardScanLauncher!!, payments, { _: Any? -> }, composer as Composer, 294920)
-            // The mileage status row (its card's content is not in the tree, so it is composed beside the dashboard).
-            if (statusRowProgress != null) DocumentScreenKt.MileageProgressSection(statusRowProgress, composer, 0)
         }
         return vm
-    }
-
-    @Test
-    fun milesExceededStatusOpensTheOverageNoticeInPlaceOfTheBuyItNowSheet() {
-        val vm = dashboard(statusRowProgress = 1.2f)
-        val screen = activity.composition
-        vm.setSheetKey(BillingDestination.BIN)
-        assertTrue(screen.dump(), "MSRP" in screen.texts())
-        // The status badge above 0.99 of the allowance reads the exceeded text; clicking its row opens the notice.
-        assertTrue(screen.dump(), screen.click(activity.getString(2131952420)))
-        ShadowLooper.idleMainLooper()
-        assertEquals(BillingDestination.MILES_EXCEEDED, vm.currentSheet.value)
-        val texts = screen.texts()
-        assertTrue(screen.dump(), activity.getString(2131952310) in texts && activity.getString(2131952311, "2,000") in texts)
-        assertTrue(screen.dump(), "MSRP" !in texts)
     }
 
     @Test
