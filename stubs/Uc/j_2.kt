@@ -11,6 +11,10 @@ import com.segment.analytics.kotlin.core.utilities.FileEventStream
 import com.segment.analytics.kotlin.core.utilities.PropertiesFile
 import com.segment.analytics.kotlin.core.utilities.StorageImpl
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import com.segment.analytics.kotlin.core.RequestFactory
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.CoroutineDispatcher
 import sovran.kotlin.Store
 import com.segment.analytics.kotlin.core.Configuration
@@ -76,7 +80,20 @@ class j_2(@JvmField val context: Context) {
         cdnHost = System.getProperty("segment.cdnHost", "localhost/v1"),
         errorHandler = { android.util.Log.w("Segment", "Analytics error", it) },
         storageProvider = AppStorage(context),
+        requestFactory = LocalSettings(defaultSettings(apiHost)),
     )
+
+    /** Nothing serves the local default cdn host: its settings request answers with the default settings (the library hands plugins settings only once a fetch answers). */
+    private class LocalSettings(val settings: Settings) : RequestFactory() {
+        override fun settings(cdnHost: String, writeKey: String): HttpURLConnection =
+            if (cdnHost != "localhost/v1") super.settings(cdnHost, writeKey) else object : HttpURLConnection(URL("https://$cdnHost/projects/$writeKey/settings")) {
+                override fun connect() = Unit
+                override fun disconnect() = Unit
+                override fun usingProxy() = false
+                override fun getResponseCode() = 200
+                override fun getInputStream() = Json.encodeToString(Settings.serializer(), settings).byteInputStream()
+            }
+    }
 
     /** Events are kept in the app's own files, as the Android library keeps them (the JVM core's default is one /tmp folder for every app). */
     private class AppStorage(val context: Context) : StorageProvider {
