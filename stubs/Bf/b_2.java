@@ -46,6 +46,10 @@ public final class b_2 {
     /** A Stripe card surface around content: the stand-in composes the content. */
     @SuppressWarnings("unchecked")
     public static void q(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int mask) {
+        if (content instanceof E0.d_2 && !((E0.d_2) content).takesNoScope()) {
+            w0.NodeEmitter.composeWithScope((w0.o_2) composer, (E0.d_2) content);
+            return;
+        }
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 

@@ -3,5 +3,5 @@
 package runtime;
 
 public class ScopeHolder {
-    public static tasks.TaskScope scope;
+    public tasks.TaskScope scope;
 }

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import w0.U_2;
 
-public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetFlagSuspend extends SuspendLambda implements Function2<Object, Object, Object>, functions.ComposeFunction2 {
     public final U_2 flagState;
 
     public ResetFlagSuspend(U_2 mutableState, Continuation continuation) {

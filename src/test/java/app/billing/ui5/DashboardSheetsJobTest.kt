@@ -85,5 +85,18 @@ class DashboardSheetsJobTest {
         assertTrue(screen.dump(), screen.click(activity.getString(2131952664)))
         assertEquals(listOf<Any?>("tel:18005550101"), links)
     }
-}
 
+    @Test
+    fun emailMaintenanceReferralAndPaymentSheetsComposeTheirTexts() {
+        val vm = dashboard()
+        val screen = activity.composition
+        vm.setSheetKey(BillingDestination.EMAIL)
+        assertTrue(screen.dump(), activity.getString(2131952629) in screen.texts())
+        vm.setSheetKey(BillingDestination.MAINTENANCE)
+        assertTrue(screen.dump(), activity.getString(2131952666) in screen.texts())
+        vm.setSheetKey(BillingDestination.REFERRAL)
+        assertTrue(screen.dump(), activity.getString(2131952576) in screen.texts())
+        vm.setSheetKey(BillingDestination.MAKE_PAYMENT)
+        assertTrue(screen.dump(), "Make a payment" in screen.texts())
+    }
+}
