@@ -1,17 +1,8 @@
-// The remembered click wrapper InputScreenContent builds around an action (its body is nowhere in the tree): calls it.
+// The remembered click wrapper InputScreenContent builds around an action (its body is nowhere in the tree): calls it, as CallbackLambda does.
 package app.dordevik.ui;
 
-public final class ActionWrapper implements app.ui.callbacks.ComposeFunction0 {
-    public final kotlin.jvm.functions.Function0 action;
-    public final int kind;
-
+public final class ActionWrapper extends CallbackLambda implements app.ui.callbacks.ComposeFunction0 {
     public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind) {
-        this.action = action;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return action.invoke();
+        super(action, kind);
     }
 }

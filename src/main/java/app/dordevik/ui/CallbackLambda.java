@@ -1,7 +1,7 @@
 // The remembered click wrapper BottomSheetContent builds around a callback (its body is nowhere in the tree): calls it.
 package app.dordevik.ui;
 
-public final class CallbackLambda implements Hg.a_2 {
+public class CallbackLambda implements Hg.a_2 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
