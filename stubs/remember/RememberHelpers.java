@@ -12,8 +12,10 @@ public class RememberHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberInteractionSource(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+        // A new interaction source, remembered in the slot just read.
+        interaction.ComposeState source = new interaction.ComposeState();
+        ((w0.o_2) a0).m0(source);
+        return (T) source;
     }
 
     @SuppressWarnings("unchecked")
@@ -26,8 +28,8 @@ public class RememberHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberedValueInGroups(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+        // (composer, outer key, inner key): opens both groups (the caller closes them) and reads the next slot.
+        return startGroupsAndGetRemembered(a0, a1, a2);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.a_2 as Node
 import gateway.GatewayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The licence camera overlay of the activation dashboard (CameraScreenKt.CameraScreen, shown by cameraVisible): its capture
  * button takes the device's frame twice, front then back, into the licence state, and once both are there the camera screen
- * uploads them.
+ * uploads them; once the upload succeeds the camera closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceCameraJobTest {
@@ -72,5 +73,11 @@ class LicenceCameraJobTest {
         while (customer.licenseBack == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         assertNotNull(customer.licenseFront)
         assertNotNull(customer.licenseBack)
+
+        // Once the upload succeeds the camera's closeCameraDL effect closes it.
+        val closeBy = System.currentTimeMillis() + 20000
+        while (vm.cameraVisible.value == true && System.currentTimeMillis() < closeBy) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertEquals(false, vm.cameraVisible.value)
+        assertFalse(screen.texts().contains("Camera title"))
     }
 }
