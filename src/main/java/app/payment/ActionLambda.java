@@ -20,7 +20,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 import ug.A_2;
 
-public final class ActionLambda extends Ig.n_2 implements Hg.a_2 {
+public final class ActionLambda extends Ig.n_2 implements functions.Callback {
     /**
      * Can be null through the first constructor; only kind 9 and the default branch check for that
      * before calling it.

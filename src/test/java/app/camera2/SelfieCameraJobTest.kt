@@ -6,7 +6,6 @@ import app.consumer.state.UserState
 import app.marketplace.closeApp
 import app.marketplace.program
 import app.marketplace.startApp
-import androidx.compose.ui.node.a_2 as Node
 import gateway.GatewayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,9 +21,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The selfie camera overlay of the activation dashboard (ScannerScreens.CameraScreen, shown by scannerVisible), opened from the
- * header's program logo: its capture button runs face detection on the device's frame, keeps the cropped selfie, and the
- * screen uploads it.
+ * The selfie camera overlay of the booking steps (ScannerScreens.CameraScreen, shown by scannerVisible): its capture button
+ * runs face detection on the device's frame, keeps the cropped selfie, and the screen uploads it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SelfieCameraJobTest {
@@ -54,11 +52,8 @@ class SelfieCameraJobTest {
         val vm = BillingScreen.viewModel!!
         vm.selectedProgram.value = tesla
         screen.recomposeIfDirty()
-        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
-        val header = clickables(screen.rootNode())
-        // The header's first row: the profile icon, then the selected program's logo.
-        assertEquals("Image", header[1].kind)
-        assertTrue(header[1].performClick())
+        // The selfie step screen that opens the camera has no body in the tree; its flag is the one resetState toggles.
+        vm.resetState()
         screen.recomposeIfDirty()
         assertEquals(true, vm.scannerVisible.value)
         val capture = screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }

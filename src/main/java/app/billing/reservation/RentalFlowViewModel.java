@@ -252,7 +252,8 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
      * reservation (reservationResult), the billing state's prices (priceSelection), the
      * autonomy-insurance requirement, the drive-off payment choice (paymentSelection, and
      * paymentRepository.preferredPaymentId), the licence preview (photo), the licence camera
-     * (cameraVisible) and the drawer (scannerVisible). The rest are flows of their own.
+     * (cameraVisible), the selfie camera (scannerVisible: retentionFlag) and the drawer, which
+     * is the activation dashboard (activationVisible). The rest are flows of their own.
      */
     public final PolicyForm form;
     public final S_2<String> headerPrimaryValue;
@@ -583,8 +584,10 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         photo = reservationState.previewBitmapFlow;
         // The licence camera's own close button (ActionHandler 0) and its closeCameraDL effect toggle expanded.
         cameraVisible = expanded;
-        scannerVisible = drawerOpen;
-        activationVisible = Z_2.c(initial);
+        // The activation dashboard's close (its top bar's icon, retryAction) and the header's program logo toggle
+        // the drawer; the selfie camera takes the one overlay flag left, retentionFlag (resetState toggles it).
+        scannerVisible = retentionFlag;
+        activationVisible = drawerOpen;
         deliveryTimingPrograms = appState.generalState.programsList;
         currentInvoice = invoice;
         canProceed = Z_2.c(Boolean.TRUE);

@@ -1,0 +1,72 @@
+package app.activation.dashboard
+
+import app.analytics.SharedPreferencesUtil
+import app.billing.reservation.BillingScreen
+import app.marketplace.closeApp
+import app.marketplace.program
+import app.marketplace.startApp
+import androidx.compose.ui.node.a_2 as Node
+import gateway.GatewayServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The activation dashboard on the newActivationDashboardScreen route: the header's program logo opens it over the booking steps
+ * (its pricing summary), and its own top bar's close button hides it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ActivationDashboardJobTest {
+    private val server = GatewayServer()
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+    }
+
+    @After
+    fun stop() {
+        closeApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+    }
+
+    @Test
+    fun theProgramLogoOpensTheDashboardAndItsCloseHidesIt() {
+        val tesla = program("TeslaModelY", 40000)
+        val (activity, nav) = startApp(listOf(tesla))
+        server.state.createCustomer("5550001234")
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        nav.navigate("newActivationDashboardScreen")
+        ShadowLooper.idleMainLooper()
+        val screen = activity.composition
+        val vm = BillingScreen.viewModel!!
+        vm.selectedProgram.value = tesla
+        screen.recomposeIfDirty()
+        assertFalse(screen.texts().contains("Est. Total Monthly Pmt."))
+
+        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        // The header's first row: the profile icon, then the selected program's logo.
+        assertTrue(clickables(screen.rootNode())[1].performClick())
+        screen.recomposeIfDirty()
+        assertEquals(true, vm.activationVisible.value)
+        var dashboard = screen.find("Est. Total Monthly Pmt.")!!
+        while (dashboard.kind != "Scaffold") dashboard = dashboard.parent()
+        assertEquals(false, vm.scannerVisible.value)
+
+        // The dashboard's top bar comes first: its close icon, shown while the pricing and insurance sheets are hidden.
+        val close = clickables(dashboard).first()
+        assertEquals("Image", close.kind)
+        assertTrue(close.performClick())
+        screen.recomposeIfDirty()
+        assertEquals(false, vm.activationVisible.value)
+        assertFalse(screen.texts().contains("Est. Total Monthly Pmt."))
+    }
+}
