@@ -74,7 +74,7 @@ final class InsuranceService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     InsuranceServiceOuterClass$QuoteResponse q = c.quotes.stream().filter(x -> x.getQuoteId().equals(c.selectedQuoteId)).findFirst()
                             .orElseThrow(() -> GatewayServer.notFound("no policy"));
-                    return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).build();
+                    return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).setMonthlyRate(q.getMonthlyRate()).build();
                 });
         GatewayServer.unary(b, NAME, "UpsertOwnInsurancePolicies", InsuranceServiceOuterClass$UpsertOwnInsurancePoliciesRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$UpsertInsurancePoliciesResponse.getDefaultInstance(), req -> {

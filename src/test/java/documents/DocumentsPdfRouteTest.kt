@@ -1,9 +1,12 @@
 package documents
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import app.analytics.SharedPreferencesUtil
 import app.consumer.state.WrapperConsumerAppState
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.torbetia.autonomyconsumer.R
 import com.torbetia.autonomyconsumer.application.MainActivity
 import com.torbetia.autonomyconsumer.application.stopApp
 import gateway.GatewayServer
@@ -20,9 +23,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
-/** The documents route lists the customer's documents; a tap on one already downloaded opens it on the pdf route. */
+/** The documents route lists the customer's documents; a tap on one already downloaded opens it on the pdf route, which shares it. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsPdfRouteTest {
     private val server = GatewayServer()
@@ -77,5 +81,12 @@ class DocumentsPdfRouteTest {
         assertEquals("pdf?label={label}?uri={uri}", nav.currentBackStackEntry()?.destination?.route)
         val texts = activity.composition.texts()
         assertTrue(texts.toString(), fileName in texts && texts.any { it.endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/" + fileName) })
+
+        // Share hands the file on as a PDF through the chooser.
+        assertTrue(activity.composition.click(activity.getString(R.string.share_pdf_title)))
+        val chooser = Shadows.shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND, "application/pdf"), listOf(chooser.action, send.action, send.type))
+        assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/" + fileName))
     }
 }

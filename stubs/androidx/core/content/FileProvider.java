@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Core's FileProvider (not served): c is its path strategy for an authority, the roots a content URI may name (files, cache, external files).
+// Stand-in for AndroidX Core's FileProvider (not served): c is its path strategy for an authority, the roots a content URI may name (files, cache, external files, external storage, where downloads land).
 package androidx.core.content;
 
 import android.content.Context;
@@ -26,6 +26,7 @@ public class FileProvider {
         if (external != null) {
             strategy.b.put("external_files", external);
         }
+        strategy.b.put("external", android.os.Environment.getExternalStorageDirectory());
         return strategy;
     }
 }

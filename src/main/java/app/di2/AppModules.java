@@ -1027,6 +1027,8 @@ public final class AppModules extends Lambda implements Function1 {
                     // The vehicle details route's pricing model (app.pricing3), apart from the checkout's PricingViewModel above.
                     PresentationDefinitions vehiclePricingDefinition = new PresentationDefinitions(2, 29);
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.pricing3.PricingViewModel.class), vehiclePricingDefinition, factory)));
+                    // The profile route's model (app.ui.compose4), apart from the contract's SubscriptionViewModel above.
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(app.ui.compose4.SubscriptionViewModel.class), new PresentationDefinitions(2, 30), factory)));
                     // Ends the view model branch after seventeen factory registrations and no eager
                     // entries.
                     return Unit.INSTANCE;

@@ -232,6 +232,10 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
             case 29:
                 return new app.pricing3.PricingViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
                         (WrapperAppUseCases) get(scope, WrapperAppUseCases.class), (SharedPreferencesUtil) get(scope, SharedPreferencesUtil.class));
+            case 30:
+                // The profile route's model (app.ui.compose4), apart from the contract's SubscriptionViewModel.
+                return new app.ui.compose4.SubscriptionViewModel((SharedPreferencesUtil) first(scope, paramsObj, "$this$viewModel", SharedPreferencesUtil.class),
+                        (WrapperConsumerAppState) get(scope, WrapperConsumerAppState.class));
             default:
                 throw new IllegalStateException("No definition body for presentation definition " + id);
         }

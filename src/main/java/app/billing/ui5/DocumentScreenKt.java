@@ -1981,11 +1981,10 @@ public abstract class DocumentScreenKt {
             }
             internals.ComposerInternals.startContent(0, rowLayoutContent, new runtime.ComposableLambdaHolder(impl), impl, 2058660585);
             painting.IconPainter headerIcon = ui.IntPacking.painterResource(2131231175, impl);
-            Callback iconCallback;
-            // The remembered scope is cast to Callback and kept in iconCallback so the document
-            // block below can reuse the same object; ModifierLambda gets variant 0 here, while
-            // driversList passes 1.
-            modifiers.Modifier headerModifier = modifiers.ClickModifiers.clickable(modifier, new ModifierLambda(iconCallback = (Callback) scope, 0));
+            Object iconCallback;
+            // The remembered scope is kept in iconCallback so the document block below can reuse
+            // the same object; ModifierLambda gets variant 0 here, while driversList passes 1.
+            modifiers.Modifier headerModifier = modifiers.ClickModifiers.clickable(modifier, new ModifierLambda(iconCallback = scope, 0));
             long colorPrimary = theme.ThemeColors.primary;
             // The click handling sits on headerModifier, so the whole icon is the tap target; it
             // is tinted with the primary theme color.
@@ -2215,10 +2214,10 @@ public abstract class DocumentScreenKt {
             }
             internals.ComposerInternals.startContent(0, rowLayoutContent, new runtime.ComposableLambdaHolder(impl), impl, 2058660585);
             painting.IconPainter headerIcon = ui.IntPacking.painterResource(2131231175, impl);
-            Callback iconCallback;
-            // Variant 1 of ModifierLambda on the same cast scope; iconCallback is later passed
+            Object iconCallback;
+            // Variant 1 of ModifierLambda on the same scope; iconCallback is later passed
             // into every row's NavigationHandler.
-            modifiers.Modifier headerModifier = modifiers.ClickModifiers.clickable(modifier, new ModifierLambda(iconCallback = (Callback) scope, 1));
+            modifiers.Modifier headerModifier = modifiers.ClickModifiers.clickable(modifier, new ModifierLambda(iconCallback = scope, 1));
             long colorPrimary = theme.ThemeColors.primary;
             IconButton.icon(headerIcon, null, headerModifier, colorPrimary, impl, 3128, 0);
             internals.ComposerInternals.endGroups(impl, false, true, false, false);
@@ -2273,10 +2272,10 @@ public abstract class DocumentScreenKt {
                     throw null;
                 }
                 app.model.documents.DocumentEntry driverItem = (app.model.documents.DocumentEntry) item;
-                Callback itemCallback;
+                Object itemCallback;
                 Context itemContext;
                 // Each row gets 1.0F, 75 and 25 through the d_2 and a_2 calls, and a
-                // NavigationHandler built from this entry, the Context and the shared Callback,
+                // NavigationHandler built from this entry, the Context and the shared scope,
                 // with variant 1.
                 modifiers.Modifier itemModifier = modifiers.ClickModifiers.clickable(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 75), 25, 0.0F, 2), new ClickableModifierFactory(driverItem, itemContext = context, (Yg.e_2) (itemCallback = iconCallback), 1));

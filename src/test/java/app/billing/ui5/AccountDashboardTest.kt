@@ -60,7 +60,7 @@ class AccountDashboardTest {
         customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setVehicleId(vehicle.id).setMonthlyRent(60000).build()
         customer.subscriptionId = "sub_1"
         customer.activated = true
-        customer.quotes += Quote.newBuilder().setQuoteId("q_1").setDeductible(500).build()
+        customer.quotes += Quote.newBuilder().setQuoteId("q_1").setDeductible(500).setMonthlyRate(12000).build()
         customer.selectedQuoteId = "q_1"
         customer.insurancePolicies += InsurancePolicy.newBuilder().setId("pol_1").setProviderName("Acme").setPolicyNumber("P-1").build()
         for (kind in listOf("autopay", "pickup", "contract", "insurance")) customer.file(state, kind, "sub_1")
@@ -151,5 +151,9 @@ class AccountDashboardTest {
         assertTrue(screen.dump(), settingsTitle in screen.texts())
         vm.setSheetKey(BillingDestination.EMPTY)
         assertFalse(settingsTitle in screen.texts())
+        // The insurance sheet shows the loaded policy: its monthly rate and the insured driver.
+        vm.setSheetKey(BillingDestination.INSURANCE_DETAILS)
+        val texts = screen.texts()
+        assertTrue(screen.dump(), activity.getString(2131952606) in texts && "\$120.00/mo." in texts && texts.any { "Ada Lee" in it })
     }
 }

@@ -1,0 +1,83 @@
+package app.billing.ui5
+
+import app.analytics.SharedPreferencesUtil
+import app.customer.SelfStateSync
+import app.ui.compose4.ProfileScreenKt
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.torbetia.autonomyconsumer.application.MainActivity
+import com.torbetia.autonomyconsumer.application.stopApp
+import gateway.GatewayServer
+import kotlinx.coroutines.runBlocking
+import navgraph.NavHostController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The retention dashboard route shows the subscribed vehicle's card; the profile route shows the signed-in customer. */
+@RunWith(RobolectricTestRunner::class)
+class RetentionProfileRoutesTest {
+    private val server = GatewayServer()
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+    }
+
+    @After
+    fun stop() {
+        ProfileScreenKt.isProfileVisible.setValue(false)
+        stopApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+    }
+
+    private fun navController(activity: MainActivity): NavHostController {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun walk(group: Any): NavHostController? = (field(group, "slots") as List<*>).filterIsInstance<NavHostController>().firstOrNull()
+            ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { walk(it!!) }
+        return walk(field(activity.composition, "rootGroup"))!!
+    }
+
+    private fun awaitTexts(activity: MainActivity, vararg wanted: String) {
+        val end = System.currentTimeMillis() + 20000
+        while (!activity.composition.texts().containsAll(wanted.toList()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        assertTrue(activity.composition.dump(), activity.composition.texts().containsAll(wanted.toList()))
+    }
+
+    @Test
+    fun retentionDashboardShowsTheVehicleCardAndProfileShowsTheCustomer() {
+        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com" }
+        val vehicle = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").setVin("VIN123").build()
+        server.state.vehicles[vehicle.id] = vehicle
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setVehicleId(vehicle.id).setMonthlyRent(60000).build()
+        customer.subscriptionId = "sub_1"
+        customer.activated = true
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        val nav = navController(activity)
+
+        nav.navigate("retentionDashboardScreen")
+        awaitTexts(activity, " Make Model", activity.getString(2131953348, "VIN123"))
+
+        // Sign-in syncs the customer into the app state; the profile menu's toggle shows the details.
+        runBlocking { GlobalContext.get().get<SelfStateSync>().syncSelf() }
+        ProfileScreenKt.isProfileVisible.setValue(true)
+        nav.navigate("profile")
+        ShadowLooper.idleMainLooper()
+        assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
+        awaitTexts(activity, "Ada Lee", "ada@example.com")
+    }
+}
