@@ -44,12 +44,14 @@ public class a_2 {
         return d1.i_2.f;
     }
 
-    /** closes a layout opened on the composer (endReplaceableGroup, endNode, endReplaceableGroup twice). */
+    /** closes a layout and the layout around it (twice: endReplaceableGroup, endNode, endReplaceableGroup twice). */
     public static void q(o_2 composer) {
-        composer.w();
-        composer.v();
-        composer.w();
-        composer.w();
+        for (int layout = 0; layout < 2; layout++) {
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
     }
 
     /** The printable name of a logged segment's kind. */

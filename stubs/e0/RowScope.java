@@ -1,4 +1,5 @@
-// Stand-in for a Compose library class (made-up name e0.RowScope).
+// Stand-in for a Compose library class (made-up name e0.RowScope): the row scope whose stand-in is e0.g0_2,
+// which extends this name so a button's row-scope content casts under either name.
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e0;
 

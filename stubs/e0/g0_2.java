@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e0;
 
-public class g0_2 {
+public class g0_2 extends RowScope {
 
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0, Object a1, Object a2) {

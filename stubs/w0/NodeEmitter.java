@@ -90,18 +90,26 @@ public final class NodeEmitter {
     /**
      * Composes a content lambda that takes a receiver scope (a column, row or box scope, or inner
      * padding). The scope's type is not known here, so each known scope is offered in turn; a
-     * content that refuses one (a failed cast) is unwound and offered the next.
+     * content that refuses one (a failed cast of that scope) is unwound and offered the next; a
+     * failed cast of any other value is the content's own failure.
      */
     public static void composeWithScope(o_2 composer, E0.d_2 content) {
         for (int i = 0; i < SCOPES.length; i++) {
             int[] mark = composer.mark();
             composer.a0(-1002 - i);
+            Object scope = SCOPES[i].get();
             try {
-                content.invoke(SCOPES[i].get(), composer, 0);
+                content.invoke(scope, composer, 0);
                 composer.t(false);
                 return;
             } catch (ClassCastException wrongScope) {
                 composer.unwindTo(mark);
+                // (a cast the JVM throws often loses its message; such a failure is taken as a refusal)
+                String message = wrongScope.getMessage();
+                if (message != null && !message.startsWith("class " + scope.getClass().getName() + " ")) {
+                    report(wrongScope);
+                    return;
+                }
             } catch (RuntimeException failed) {
                 report(failed);
                 composer.unwindTo(mark);
@@ -115,7 +123,8 @@ public final class NodeEmitter {
      * failed; the rest of the screen is still composed, and the failure is told on stderr.
      */
     private static void report(RuntimeException failed) {
-        System.err.println("compose stand-in: content failed: " + failed);
+        StackTraceElement[] at = failed.getStackTrace();
+        System.err.println("compose stand-in: content failed: " + failed + (at.length > 0 ? " at " + at[0] : ""));
     }
 
     @SuppressWarnings("unchecked")

@@ -10,9 +10,10 @@ public class i2_2 {
         return null;
     }
 
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults): one text node. */
     @SuppressWarnings("unchecked")
     public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20);
+        w0.NodeEmitter.leaf((w0.o_2) a17, "Text", a1).text = a0 == null ? "" : a0.toString();
         return null;
     }
 }

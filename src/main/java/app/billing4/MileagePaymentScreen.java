@@ -1164,13 +1164,13 @@ public abstract class MileagePaymentScreen {
         }
         Hg.a_2 onDismiss = (Hg.a_2) dismissSlot;
         composer2.t(false);
-        // The dropdown opens while isExpanded is true and receives its item content from O5.e_2.
-        // That content captures the list, the index state, the mode state and the expanded state,
-        // so choosing an item can update all of them.
+        // The dropdown opens while isExpanded is true and receives its item content from
+        // CheckoutLambda (case 8). That content captures the list, the index state, the mode
+        // state and the expanded state, so choosing an item can update all of them.
         app.ui.visibility.H0_2.d(isExpanded, onDismiss,
                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), z6.a_2.e, D_2.a),
                 0L, null, new F_2(false, true, true, G_2.Inherit, true, true, true),
-                E0.i_2.b(composer2, -1702364278, new O5.e_2(mileageItemsList, selectedIndex, isOneTimePayment, expanded, 8)), composer2, 1769904);
+                E0.i_2.b(composer2, -1702364278, new checkout.CheckoutLambda(mileageItemsList, selectedIndex, isOneTimePayment, expanded, 8)), composer2, 1769904);
         k0_2 restartScope = p_2.r(composer2, false, true, false, false);
         if (restartScope != null) {
             restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
