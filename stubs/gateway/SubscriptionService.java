@@ -58,9 +58,13 @@ final class SubscriptionService {
     }
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c) {
-        // The contract's properties state the drive-off total as currency text, as the contract screen reads it.
+        // The contract's properties state the drive-off total, the monthly base (the reservation's rent) and the first month's
+        // tax (none here) as currency text, as the contract screen reads them.
+        int rent = 0;
+        for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = r.getMonthlyRent();
         com.jalrario.subscription.Subscription$ContractProperties properties = com.jalrario.subscription.Subscription$ContractProperties.newBuilder()
                 .setCustomerId(c.id).setSubscriptionId(c.subscriptionId)
+                .setSubscriptionBaseMonthly(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).setFirstMonthSubscriptionTax("$0.00")
                 .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0)).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
                 .setSignature(c.signatureImage).setProperties(properties).build();

@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import navgraph.NavHostController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,14 +22,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The contract route's subscription details: once the status poll has the contract preview, its customer and vehicle sections show. */
+/**
+ * The contract route's subscription details: once the status poll has the contract preview, its customer and vehicle sections and
+ * the price breakdown (the monthly base from the reservation's rent) show, and composing them throws nothing on the main thread.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionDetailsRouteTest {
     private val server = GatewayServer()
+    private val uncaught = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Before
     fun start() {
         System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
     }
 
     @After
@@ -36,6 +43,7 @@ class SubscriptionDetailsRouteTest {
         stopApp()
         server.stop()
         System.clearProperty("gateway.url")
+        Thread.setDefaultUncaughtExceptionHandler(handler)
     }
 
     private fun navController(activity: MainActivity): NavHostController {
@@ -57,13 +65,18 @@ class SubscriptionDetailsRouteTest {
         navController(activity).navigate("signatureContractScreen?isRetention=false")
         val customerLabel = activity.getString(2131953364)
         val vinLabel = activity.getString(2131953345)
+        val monthlyLabel = activity.getString(2131952354)
         val end = System.currentTimeMillis() + 20000
         // Before the poll has the contract, each value reads "null".
-        while ((customerLabel !in activity.composition.texts() || "null" in activity.composition.texts()) && System.currentTimeMillis() < end) {
+        while ((customerLabel !in activity.composition.texts() || "null" in activity.composition.texts() || monthlyLabel !in activity.composition.texts())
+            && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
         val texts = activity.composition.texts()
         assertTrue(activity.composition.dump(), texts.containsAll(listOf(customerLabel, vinLabel)) && "null" !in texts)
+        // The breakdown's first line: the monthly base, $600.00 for the 60000-cent rent reserved above.
+        assertEquals(activity.composition.dump(), "$600.00", texts[texts.indexOf(monthlyLabel) + 1])
+        assertTrue(uncaught.joinToString { it.stackTraceToString() }, uncaught.isEmpty())
     }
 }

@@ -3394,9 +3394,9 @@ public abstract class InsuranceScreens {
         cachedSource = collectedText = (String) S7.l_2.v(subscriptionViewModel2.textFlow, composerImplStartRestartGroup).getValue();
         SubscriptionViewModel subscriptionViewModel3 = viewModel;
         message = extraText = subscriptionViewModel3.extraText;
-        // insuranceState stays local and goes only to ScaffoldContent, unlike the contract data,
-        // which the other sections read from static fields.
-        InsuranceState insuranceState = (InsuranceState) S7.l_2.v(subscriptionViewModel3.insuranceFlow, composerImplStartRestartGroup).getValue();
+        // The second read of the contract stays local and goes only to ScaffoldContent (the top
+        // bar), unlike the contract data, which the other sections read from static fields.
+        SubscriptionServiceOuterClass$ContractResponse insuranceState = (SubscriptionServiceOuterClass$ContractResponse) S7.l_2.v(subscriptionViewModel3.insuranceFlow, composerImplStartRestartGroup).getValue();
         w0.P0_2 localContext = AndroidCompositionLocals_androidKt.b;
         // context and mainActivity both come from the local read with
         // AndroidCompositionLocals_androidKt.b. Because asMainActivity's result is checked for
