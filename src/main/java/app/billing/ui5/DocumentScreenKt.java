@@ -5426,7 +5426,7 @@ public abstract class DocumentScreenKt {
 
     /**
      * Draws a padded title above a full-width rounded card filled with ThemeColors.cardBackground;
-     * the card's content lambda is built by O7.j_2 from items.
+     * the card's content lambda (ScreenContentLambda case 2) draws items as option rows.
      */
     public static final void SectionWithItems(String title, List items, Composer composer, int changed) {
         w0.o_2 composerImpl = (w0.o_2) composer;
@@ -5448,7 +5448,7 @@ public abstract class DocumentScreenKt {
         long cardColor = ThemeColors.cardBackground;
         app.ui.visibility.V1_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                 0.0F, 0.0F, 0.0F, 25, 7), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                E0.i_2.b(composerImpl, -678499963, new O7.j_2(items, 2)), composerImpl, 12583302, 120);
+                E0.i_2.b(composerImpl, -678499963, new ScreenContentLambda(items, 2)), composerImpl, 12583302, 120);
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {
             // The restart lambda keeps title, items and changed, so this one section can be

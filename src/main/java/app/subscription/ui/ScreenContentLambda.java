@@ -31,10 +31,8 @@ import foundation.FlowMeasurePolicy;
 import foundation.FlowRowScope;
 import foundation.HorizontalOrVertical;
 import foundation.RowLayout;
-import functions.Callback;
 import functions.ComposeFunction2;
 import imaging.StateCollector;
-import kotlincore.Pair2;
 import kotlincore.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
@@ -76,7 +74,7 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
      */
     public final int switchCase;
     /**
-     * The element type depends on switchCase: an ArrayList for the default branch, Pair2 entries
+     * The element type depends on switchCase: an ArrayList for the default branch, ug.j_2 pairs
      * for case 2, Insurance$Driver entries for case 1.
      */
     public final List items;
@@ -228,8 +226,8 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                 object = a;
                 break;
             }
-            // Expects items to hold Pair2 entries whose first is a String title and second a
-            // Callback run for that title.
+            // Expects items to hold ug.j_2 pairs whose first is a String title and second a
+            // Function0 run for that title.
             case 2: {
                 final Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 0xB) == 2) {
@@ -279,8 +277,8 @@ public final class ScreenContentLambda extends Lambda implements ComposeFunction
                         throw null;
                     }
                     // An element of another type throws ClassCastException here.
-                    final Pair2 pair = (Pair2) next;
-                    DocumentScreenKt.ClickableTitle((String) pair.first, (Callback) pair.second, composerImpl2, 0);
+                    final ug.j_2 pair = (ug.j_2) next;
+                    DocumentScreenKt.ClickableTitle((String) pair.X, (Hg.a_2) pair.Y, composerImpl2, 0);
                     // Wrapping the optional divider in a group keeps the group layout stable
                     // whether or not the divider is drawn.
                     composerImpl2.startReplaceableGroup(-283162944);

@@ -16,7 +16,6 @@ import gateway.GatewayState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -146,11 +145,13 @@ class AccountDashboardTest {
         }
         val settingsTitle = activity.getString(2131953252)
         val screen = activity.composition
-        assertTrue(screen.dump(), settingsTitle.isNotEmpty() && settingsTitle !in screen.texts())
+        // The title is also a row of the account's option sections; the sheet shows it a second time.
+        val shown = { screen.texts().count { it == settingsTitle } }
+        assertTrue(screen.dump(), settingsTitle.isNotEmpty() && shown() == 1)
         vm.setSheetKey(BillingDestination.SUBSCRIPTION_SETTINGS)
-        assertTrue(screen.dump(), settingsTitle in screen.texts())
+        assertEquals(screen.dump(), 2, shown())
         vm.setSheetKey(BillingDestination.EMPTY)
-        assertFalse(settingsTitle in screen.texts())
+        assertEquals(1, shown())
         // The insurance sheet shows the loaded policy: its monthly rate and the insured driver.
         vm.setSheetKey(BillingDestination.INSURANCE_DETAILS)
         val texts = screen.texts()

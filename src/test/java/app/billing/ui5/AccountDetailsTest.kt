@@ -7,6 +7,7 @@ import app.billing.ui3.PaymentViewModel
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.torbetia.autonomyconsumer.R
 import com.torbetia.autonomyconsumer.application.MainActivity
 import gateway.GatewayServer
 import gateway.GatewayState
@@ -118,5 +119,13 @@ class AccountDetailsTest {
         vm.setSheetKey(BillingDestination.EMPTY)
         // The account sections compose under the sheet (vehicle title, buy-it-now offer).
         assertTrue(screen.dump(), " Make Model" in screen.texts() && "MSRP" !in screen.texts())
+        // The five option sections draw each row's label right under its section title.
+        val sections = listOf(R.string.first_title, R.string.document_text_11, R.string.document_text_6, R.string.document_text_12,
+            R.string.second_title, R.string.document_text_9, R.string.document_text_10, R.string.booking_section_byoi_insurance,
+            R.string.document_text, R.string.fourth_title, R.string.document_title_10, R.string.document_text_7,
+            R.string.fifth_title, R.string.document_title_6, R.string.document_text_8).map { activity.getString(it) }
+        val texts = screen.texts()
+        val first = texts.indexOf(sections[0])
+        assertEquals(screen.dump(), sections, texts.subList(first, minOf(texts.size, first + sections.size)))
     }
 }
