@@ -9,7 +9,7 @@ public class ModalBottomSheetKt {
         w0.o_2 composer = (w0.o_2) a3;
         Object state = composer.P();
         if (state == w0.l_2.a) {
-            state = new ModalBottomSheetState(a0, a1, a2, null);
+            state = new PaymentDataSource(a0, a1, a2, null);
             composer.m0(state);
         }
         return (T) state;
