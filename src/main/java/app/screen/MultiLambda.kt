@@ -433,10 +433,10 @@ class MultiLambda(val captured: Any, val mode: Int) : Lambda<Any?>(2), Function2
           val buttonColors = p0.Q_2.a(textColor, 0L, 0L, 0L, composerImpl, 6, 14)
           val buttonModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0f)
           // captured is cast twice to reach the coroutine scope. The button's click handler,
-          // Z.J_2, is built from that scope.
+          // motion.ActionLambda, is built from that scope.
           val scope = (captured as Tg.C_2) as Yg.e_2
           v4.f_2.d(
-            buttonLabel, Z.J_2(scope, 9), buttonModifier, null, 17, 19, buttonColors, 0, false, false,
+            buttonLabel, motion.ActionLambda(scope, 9), buttonModifier, null, 17, 19, buttonColors, 0, false, false,
             buttonTextColor, composerImpl, 221568, 6, 904
           )
           Qa.b_2.q(composerImpl, false, true, false, false)

@@ -5603,7 +5603,7 @@ public abstract class DocumentScreenKt {
 
     /**
      * Draws five sections in call order, each made of a title string and a list of pairs that join
-     * a label string with a Z.J_2 built over one shared coroutine scope; the sections hold 3, 2,
+     * a label string with a motion.ActionLambda built over one shared coroutine scope; the sections hold 3, 2,
      * 1, 2 and 2 entries.
      */
     public static final void SectionsList(int changed, Composer composer) {
@@ -5626,27 +5626,27 @@ public abstract class DocumentScreenKt {
             composerImpl.t(false);
             String firstTitle = O7.c_2.k0(2131952644, composerImpl);
             Yg.e_2 scope;
-            // scope is assigned inline here and reused by every later Z.J_2; the second Z.J_2
+            // scope is assigned inline here and reused by every later motion.ActionLambda; the second
             // argument differs per entry, running from 13 through 22 with each value used once.
-            firstItems[0] = new ug.j_2(O7.c_2.k0(2131952633, composerImpl), new Z.J_2(scope = (Yg.e_2) coroutineScope, 14));
-            firstItems[1] = new ug.j_2(O7.c_2.k0(2131952612, composerImpl), new Z.J_2(scope, 15));
-            firstItems[2] = new ug.j_2(O7.c_2.k0(2131952648, composerImpl), new Z.J_2(scope, 16));
+            firstItems[0] = new ug.j_2(O7.c_2.k0(2131952633, composerImpl), new motion.ActionLambda(scope = (Yg.e_2) coroutineScope, 14));
+            firstItems[1] = new ug.j_2(O7.c_2.k0(2131952612, composerImpl), new motion.ActionLambda(scope, 15));
+            firstItems[2] = new ug.j_2(O7.c_2.k0(2131952648, composerImpl), new motion.ActionLambda(scope, 16));
             SectionWithItems(firstTitle, vg.o_2.Y(firstItems), composerImpl, 0);
             String secondTitle = O7.c_2.k0(2131952642, composerImpl);
-            secondItems[0] = new ug.j_2(O7.c_2.k0(2131952630, composerImpl), new Z.J_2(scope, 17));
-            secondItems[1] = new ug.j_2(O7.c_2.k0(2131952632, composerImpl), new Z.J_2(scope, 18));
+            secondItems[0] = new ug.j_2(O7.c_2.k0(2131952630, composerImpl), new motion.ActionLambda(scope, 17));
+            secondItems[1] = new ug.j_2(O7.c_2.k0(2131952632, composerImpl), new motion.ActionLambda(scope, 18));
             SectionWithItems(secondTitle, vg.o_2.Y(secondItems), composerImpl, 0);
             // The single-entry section is built through AppHelpers.listOf instead of an array.
             SectionWithItems(O7.c_2.k0(2131952631, composerImpl),
-                    AppHelpers.listOf(new ug.j_2(O7.c_2.k0(2131952142, composerImpl), new Z.J_2(scope, 19))),
+                    AppHelpers.listOf(new ug.j_2(O7.c_2.k0(2131952142, composerImpl), new motion.ActionLambda(scope, 19))),
                     composerImpl, 0);
             String fourthTitle = O7.c_2.k0(2131952645, composerImpl);
-            fourthItems[0] = new ug.j_2(O7.c_2.k0(2131953252, composerImpl), new Z.J_2(scope, 20));
-            fourthItems[1] = new ug.j_2(O7.c_2.k0(2131952620, composerImpl), new Z.J_2(scope, 21));
+            fourthItems[0] = new ug.j_2(O7.c_2.k0(2131953252, composerImpl), new motion.ActionLambda(scope, 20));
+            fourthItems[1] = new ug.j_2(O7.c_2.k0(2131952620, composerImpl), new motion.ActionLambda(scope, 21));
             SectionWithItems(fourthTitle, vg.o_2.Y(fourthItems), composerImpl, 0);
             String fifthTitle = O7.c_2.k0(2131952643, composerImpl);
-            fifthItems[0] = new ug.j_2(O7.c_2.k0(2131952627, composerImpl), new Z.J_2(scope, 22));
-            fifthItems[1] = new ug.j_2(O7.c_2.k0(2131952628, composerImpl), new Z.J_2(scope, 13));
+            fifthItems[0] = new ug.j_2(O7.c_2.k0(2131952627, composerImpl), new motion.ActionLambda(scope, 22));
+            fifthItems[1] = new ug.j_2(O7.c_2.k0(2131952628, composerImpl), new motion.ActionLambda(scope, 13));
             SectionWithItems(fifthTitle, vg.o_2.Y(fifthItems), composerImpl, 0);
         }
         // The restart lambda is a k6.d_2 over changed; ListDivider and HeaderSection use the same

@@ -127,5 +127,10 @@ class AccountDetailsTest {
         val texts = screen.texts()
         val first = texts.indexOf(sections[0])
         assertEquals(screen.dump(), sections, texts.subList(first, minOf(texts.size, first + sections.size)))
+        // The row whose label is the licence sheet's title opens that sheet.
+        assertTrue(screen.click(activity.getString(R.string.document_title_6)))
+        ShadowLooper.idleMainLooper()
+        assertEquals(BillingDestination.DL, vm.sheetKey.value)
+        assertTrue(screen.dump(), vm.licenseNumber.value in screen.texts())
     }
 }
