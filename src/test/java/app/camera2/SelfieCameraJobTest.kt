@@ -6,6 +6,7 @@ import app.consumer.state.UserState
 import app.marketplace.closeApp
 import app.marketplace.program
 import app.marketplace.startApp
+import androidx.compose.ui.node.a_2 as Node
 import gateway.GatewayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,5 +66,13 @@ class SelfieCameraJobTest {
         screen.recomposeIfDirty()
         assertNotNull(customer.selfie)
         assertNull(GlobalContext.get().get<UserState>().localSelfie.value)
+        // Its close icon closes the camera.
+        var overlay = screen.find("Autocomplete title")!!
+        while (overlay.kind != "Scaffold") overlay = overlay.parent()
+        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        assertTrue(clickables(overlay).first { it.kind == "Image" }.performClick())
+        screen.recomposeIfDirty()
+        assertEquals(false, vm.scannerVisible.value)
+        assertNull(screen.find("Autocomplete title"))
     }
 }

@@ -105,7 +105,7 @@ import selfie.CameraPreview;
 import selfie.CloseCameraTask;
 import selfie.LauncherAction;
 import selfie.SelfieScreen;
-import selfie.ViewModelAction;
+import app.camera2.ActionHandler;
 import app.camera2.ScanActionHandler;
 
 import semantics.TestTags;
@@ -619,9 +619,10 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                         }
                         GroupSteps.runContent(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                         RentalFlowViewModel viewModel = (RentalFlowViewModel) this.loadingOrViewModel;
-                        // The button's action is a ViewModelAction bound to the view model, so the
+                        // The button's action is an ActionHandler bound to the view model (kind 1,
+                        // resetState, which closes this camera as kind 0 closes the licence camera), so the
                         // tap is handled there and not in this composable.
-                        UiUtils.IconButton(2131231175, IconTints.defaultTint, new ViewModelAction(viewModel, 1), composerImpl, 54, 0);
+                        UiUtils.IconButton(2131231175, IconTints.defaultTint, new ActionHandler(viewModel, 1)::invoke, composerImpl, 54, 0);
                         GroupSteps.endGroups(composerImpl, false, true, false, false);
                         // The first call closes the row and the second closes the top column; both
                         // must run before the bottom column opens, so that it is a direct child of
