@@ -1,4 +1,4 @@
-// Stand-in for the selfie screen's view-model button action (made-up name selfie.ViewModelAction): it keeps the view model and kind; what the view model does on the tap is not known from the callers, so the tap does nothing yet.
+// Stand-in for the view-model link actions of the insurance details and the licence form (made-up name selfie.ViewModelAction, kinds 2 and 3): it keeps the view model and kind; what the view model does on the tap is not known from the callers, so the tap does nothing.
 package selfie;
 
 public class ViewModelAction implements functions.Callback {
