@@ -1,5 +1,6 @@
 // Stand-in for Play Core's AppUpdateManager under its obfuscated name. There is no store here: an update is offered only when the
-// setting playcore.update.priority gives its priority, a started flow is recorded, an immediate one is then reported in progress (3),
+// setting playcore.update.priority gives its priority, a started flow is recorded, an immediate one is then reported in progress (3)
+// until the person cancels it (cancelFlow),
 // and a flexible one reports downloading (2) then downloaded (11) to the registered listeners.
 package t9;
 
@@ -17,6 +18,11 @@ public class e_2 {
 
     /** An immediate flow that was started and not finished: getAppUpdateInfo then reports it in progress (3). */
     public static volatile boolean immediateInProgress;
+
+    /** The person backs out of the immediate update's screen: the flow ends and the update is available (2) again. */
+    public static void cancelFlow() {
+        immediateInProgress = false;
+    }
 
     /** Set once completeUpdate has been asked for. */
     public volatile boolean completed;

@@ -442,8 +442,9 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     LoggingInterceptor loggingInterceptor = (LoggingInterceptor) scope25.get(null, null, Reflection.getOrCreateKotlinClass(LoggingInterceptor.class));
                     KoinApplication koinApplication21 = Modules.module;
                     // Appending :443 makes URL.getPort return 443. Without an explicit port it
-                    // would return -1, which forAddress would reject.
-                    URL url = new URL(("https://dealerservice.beta.example") + ":443");
+                    // would return -1, which forAddress would reject. The gateway.url setting points
+                    // it at another gateway too, as case 27 does.
+                    URL url = new URL(System.getProperty("gateway.url", ("https://dealerservice.beta.example") + ":443"));
                     // 8388608 is 8 × 1024 × 1024, so responses larger than 8 MiB are refused on
                     // this channel.
                     ManagedChannelBuilder maxInboundMessageSize = ManagedChannelBuilder.forAddress(url.getHost(), url.getPort()).maxInboundMessageSize(8388608);

@@ -96,13 +96,19 @@ class InAppUpdateTest {
     }
 
     @Test
-    fun cancelledImmediateUpdateShowsUpdateRequired() {
+    fun cancelledImmediateUpdateShowsUpdateRequiredAndRetryRestartsIt() {
         val activity = launch("4").get()
+        t9.e_2.cancelFlow()
         shadowOf(activity).callOnActivityResult(MainActivity.updateRequestCode, Activity.RESULT_CANCELED, null)
         ShadowLooper.idleMainLooper()
         val dialog = NavigationHandler.lastShown
         assertEquals("Update Required", title(dialog))
         assertEquals("Update flow failed! Please try again.", shadowOf(dialog).message.toString())
         assertTrue(dialog.isShowing)
+
+        t9.e_2.lastStarted = null
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("Retry starts the immediate update again", 1, startedType())
     }
 }
