@@ -47,7 +47,7 @@ public final class a_2 {
     public static void N(String title, String message, Hg.a_2 onDismiss, Object composer, int changed) {
     }
 
-    /** The signature pad composable: one pad per call position, handed to onReady once; clicking its node signs (a blank stroke bitmap), telling onStartSigning then onSigned. */
+    /** The signature pad composable: one pad per call position, handed to onReady once; clicking its node signs (a blank stroke bitmap), telling the pad's listener that signing started, then that it is signed. */
     public static void O(Object modifier, float a1, float a2, long penColor, float a4, boolean a5, Object onReady, Object onStartSigning, Object onClear,
                          Object onSigned, Object a10, Object composer, int changed) {
         w0.o_2 c = (w0.o_2) composer;
@@ -55,7 +55,9 @@ public final class a_2 {
         if (remembered == w0.l_2.a) {
             Ri.b_2 pad = null;
             try {
-                pad = new Ri.b_2((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
+                // The app's view factory for the pad (NavGraphLambda kind 4) makes it and sets its listener.
+                pad = (Ri.b_2) new app.navigation.NavGraphLambda(onStartSigning, onSigned, onClear, a10, 4)
+                        .invoke((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
             } catch (ReflectiveOperationException | RuntimeException e) {
                 pad = null;
             }
@@ -71,14 +73,10 @@ public final class a_2 {
         node.addClick(new kotlin.jvm.functions.Function0<Object>() {
             @Override
             public Object invoke() {
-                if (onStartSigning instanceof kotlin.jvm.functions.Function0) {
-                    ((kotlin.jvm.functions.Function0) onStartSigning).invoke();
-                }
                 if (holder.a != null) {
+                    holder.a.getOnSignedListener().onStartSigning();
                     holder.a.q0 = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
-                }
-                if (onSigned instanceof kotlin.jvm.functions.Function0) {
-                    ((kotlin.jvm.functions.Function0) onSigned).invoke();
+                    holder.a.getOnSignedListener().onSigned();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,4 @@
-/* Click of the subscription details' start button (kind 9): runs the screen's review-sheet callback. */
+/* Click of the subscription details' start button (kind 9) on the contract screen: its navigation callback (MultiLambda mode 3: route, then the route popped up to) opens the signature pad. */
 package actions;
 
 import kotlin.Unit;
@@ -14,7 +14,9 @@ public final class ClickLambda implements Hg.a_2 {
 
     @Override
     public final Object invoke() {
-        if (callback instanceof kotlin.jvm.functions.Function0) {
+        if (callback instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) callback).invoke("signaturePadScreen", "signaturePadScreen");
+        } else if (callback instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) callback).invoke();
         }
         return Unit.INSTANCE;

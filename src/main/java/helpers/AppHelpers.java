@@ -1730,7 +1730,20 @@ public abstract class AppHelpers implements ItemContentProvider {
     public static final void DetailsScreen(Object viewModel, Composer composer, int changed) {
     }
 
-    /** The rental flow's summary screen (NativeSheetContent case 13): its body is not in the tree, so it shows nothing yet. */
+    /**
+     * The rental flow's pickup step (NativeSheetContent case 13, PICKUP): the appointment's pickup
+     * details (ConfiguratorContent variant 2), with the configurator's bottom spacing remembered at
+     * this position as the car step does.
+     */
     public static final void SummaryScreen(Object viewModel, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.a0(-1206973614);
+        Object padding = composerImpl.P();
+        if (padding == w0.l_2.a) {
+            padding = w0.q_2.Q(0.0f, w0.P_2.d0);
+            composerImpl.m0(padding);
+        }
+        composerImpl.t(false);
+        new app.configurator.ConfiguratorContent((app.billing.reservation.RentalFlowViewModel) viewModel, (runtime.BooleanState2) padding, 2).invoke(composer, changed);
     }
 }

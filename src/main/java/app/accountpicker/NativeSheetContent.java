@@ -75,6 +75,14 @@ import w0.w0_2;
  * again and again with different arguments and always takes the same branch.
  */
 public final class NativeSheetContent extends Lambda implements Function3 {
+    /**
+     * Kind 2's switch map: the case of each DocumentType, in the enum's order (GREETING_GET_STARTED,
+     * DRIVERS_LICENSE, SELFIE, GREETING_WELCOME, ADDITIONAL_INFO, REFUNDABLE_DEPOSIT, CAR_DETAILS,
+     * AUTONOMY_INSURANCE, SUBSCRIPTION_DETAILS, MONTHLY_PAYMENT, DRIVE_OFF, SIGNATURE, INSURANCE,
+     * PICKUP, CHECK_IN, MILEAGE, ACTIVATION).
+     */
+    private static final int[] STEP_CASES = {8, 1, 2, 3, 0, 7, 6, 10, 4, 12, 11, 16, 9, 13, 14, 15, 17};
+
     // Selects which composable body this lambda renders.
     public final int kind;
     /**
@@ -299,7 +307,9 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                 if (!this.isLoading) {
                     composerImpl2.a0(-1206975104);
                     // Each step resolves the shared view model from the current ViewModelStoreOwner.
-                    switch (((DocumentType) this.state).ordinal()) {
+                    // The cases are the steps' numbers in STEP_CASES (the when's switch map), not the
+                    // enum's ordinals.
+                    switch (STEP_CASES[((DocumentType) this.state).ordinal()]) {
                         // Ordinal 0 shows AdditionalInfoSection, the same screen the default
                         // branch uses.
                         case 0: {

@@ -30,17 +30,14 @@ public final class FlowScreens {
         composerImpl.a0(-1230145327);
         app.core3.t3_2.b(O7.c_2.k0(R.string.app_name, composerImpl), composerImpl);
         // Keyed on the view model, so the route is chosen once per welcome entry.
-        w0.q_2.e(new WelcomeRouteEffect(viewModel), composerImpl, viewModel);
+        // The stored session is the Koin graph's preferences (the ones AppEntry keeps as sessionManager).
+        w0.q_2.e(viewModel.routeEffect((SharedPreferencesUtil) KoinJavaComponent.get(SharedPreferencesUtil.class)), composerImpl, viewModel);
         composerImpl.t(false);
     }
 
-    /** The signature pad route's screen (signaturePadScreen): the signer's step, with the way back. */
+    /** The signature pad route's screen (signaturePadScreen): the pad and its sign button (app.contract.ui.ContractContent), with the way back. */
     public static final void rentalFlowScreen(Function0 onBack, Object rentalFlowViewModel, O3.D_2 navigator, Composer composer, int changed) {
-        w0.o_2 composerImpl = (w0.o_2) composer;
-        composerImpl.a0(-1873061652);
-        app.core3.t3_2.b(O7.c_2.k0(R.string.signer_title, composerImpl), composerImpl);
-        material3.ButtonKt.TextButton(O7.c_2.k0(R.string.ok, composerImpl), onBack, null, null, 0, 0, null, 0, true, null, 0L, composerImpl, 0, 0, 0);
-        composerImpl.t(false);
+        app.contract.ui.ContractContent.screen(onBack, (app.billing.reservation.RentalFlowViewModel) rentalFlowViewModel, navigator, composer);
     }
 
     /** The driving record route's screen (dlMvr): the licence step, with the way back. */

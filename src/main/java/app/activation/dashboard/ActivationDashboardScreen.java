@@ -133,7 +133,9 @@ public abstract class ActivationDashboardScreen {
             if (secondaryText.length() > 0) {
                 t3_2.b(secondaryText, null, ThemeColors.textColor, M7.q_2.C(13), null, null, ThemeTypography.fontFamily, M7.q_2.B(-0.01d), null, null, M7.q_2.C(16), 0, false, 0, 0, null, null, composerImpl, 14159238, 6, 129842);
             }
-            new TaxSummaryContent(0, null, 0, 0).invoke(composerImpl, Integer.valueOf(0));
+            // The base amount is the monthly rent of the program's selected pricing option.
+            com.jalrario.billing_service.BillingServiceOuterClass$PricingOption option = (com.jalrario.billing_service.BillingServiceOuterClass$PricingOption) w0.q_2.y(viewModel.selectedPricingOption, composerImpl).getValue();
+            new TaxSummaryContent(option != null ? option.getMonthlyRent() : 0, null, 0, 0).invoke(composerImpl, Integer.valueOf(0));
         } else {
             composerImpl.U();
         }

@@ -103,6 +103,31 @@ public final class ContractContent extends Lambda implements Function2 {
         this.coroutineScope = coroutineScope;
     }
 
+    /**
+     * The signature pad route's screen (signaturePadScreen, FlowScreens.rentalFlowScreen): this
+     * content over a constraint scope, with its states remembered at this position. The pad and the
+     * encoded image are held in two refs, the buttons wait (agreed) while the user draws, the labels
+     * show progress while the view model loads, and the close icon's flag goes back.
+     */
+    public static void screen(kotlin.jvm.functions.Function0 onBack, RentalFlowViewModel viewModel, D_2 navigator, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(-1873061652);
+        Object remembered = composerImpl.P();
+        if (remembered == w0.l_2.a) {
+            remembered = new Object[]{new m_2(), q_2.Q("", P_2.d0), q_2.Q(Boolean.FALSE, P_2.d0), new z_2(), q_2.Q(Boolean.FALSE, P_2.d0), new z_2()};
+            composerImpl.m0(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        U_2 closeState = (U_2) states[4];
+        if ((Boolean) closeState.getValue()) {
+            closeState.setValue(Boolean.FALSE);
+            onBack.invoke();
+        }
+        boolean isSigning = (Boolean) q_2.y(viewModel.loading, composerImpl).getValue();
+        new ContractContent((m_2) states[0], null, viewModel, (U_2) states[1], (U_2) states[2], (z_2) states[3], closeState, isSigning, (z_2) states[5], navigator).invoke(composerImpl, 0);
+        composerImpl.t(false);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -75,7 +75,7 @@ import graphics.GraphicsDefaults;
 
 import groups.GroupSwitch;
 
-import headers.HeaderContent;
+import app.configurator.ConfiguratorContent;
 
 import internal.ComposerInternals;
 
@@ -467,10 +467,10 @@ public abstract class InsuranceScreenKt {
         // surface becomes the next child of the scrolling column rather than of the row.
         ComposerInternals.endGroups(composerImpl, false, true, false, false);
         // The header surface uses the surface colour and a shape rounded only at the bottom, with
-        // radius 15 on both corners. HeaderContent receives bottomBarHeight, the same state object
+        // radius 15 on both corners. Its content, the configurator's insurance variant (ConfiguratorContent kind 1: the quote list), receives bottomBarHeight, the same state object
         // that TextStateLambda is built with below.
         Surfaces.surface(null, RoundedShapes.roundedBottom(padding, padding), surfaceColor, 0L, null, 0.0F,
-                ComposableLambdas.composableLambda(composerImpl, 105406193, new HeaderContent(bottomBarHeight, viewModel, 1)), composerImpl,
+                ComposableLambdas.composableLambda(composerImpl, 105406193, new ConfiguratorContent(bottomBarHeight, viewModel, 1)), composerImpl,
                 1573248, 57);
         // Closes the scrolling column before the bottom bar is emitted. This makes the bottom
         // column a direct child of the box, so it is not scrolled.

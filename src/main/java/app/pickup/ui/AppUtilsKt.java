@@ -918,9 +918,15 @@ public abstract class AppUtilsKt {
 			RuntimeChecks.throwUninitialized("viewModel");
 			throw null;
 		}
-		// Collecting footerFlow as state makes this composable recompose whenever a new
-		// ReceiptState is emitted.
-		final Document receiptState = (Document) StateCollector.collectState(currentViewModel.documentSelection, composer_).getValue();
+		// Collecting the document items as state makes this composable recompose whenever they
+		// change; the top bar's download is the pickup receipt's document among them (null until
+		// they hold one; documentSelection holds the receipt response itself).
+		Document receiptState = null;
+		for (final Object item : (java.util.List) StateCollector.collectState(currentViewModel.documentItems, composer_).getValue()) {
+			if (item instanceof Document && "Pickup Receipt".equals(((Document) item).name)) {
+				receiptState = (Document) item;
+			}
+		}
 		final Context context = (Context) composer_.consume(localContext);
 		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver((runtime.BooleanState2) downloadLabel, uiActionHandler, 0);
 		// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's
