@@ -663,7 +663,63 @@ public abstract class ReservationScreens {
         }
     }
 
-    // The reservation step of the rental flow's step host (NativeSheetContent kind 2); its own content is not in the tree, so it adds no node.
+    /**
+     * The reservation step of the rental flow's step host (NativeSheetContent kind 2,
+     * REFUNDABLE_DEPOSIT: a reservation without contact details). Its first-commit content is lost;
+     * this is its plainest form. It makes the view model the one the reserve button reads
+     * (ViewModelHolder). While the reservation has no e-mail it shows the contact form (first and
+     * last name through TextFieldActionLambda cases 0 and 1, the e-mail into the billing state's
+     * driverEmail, the flows BookReservationCoroutine books with) and the reserve button
+     * (screen.ActionLambda kind 1); once reserved, the reservation card with its status button.
+     */
     public static final void ReservationScreen(RentalFlowViewModel viewModel, Composer composer, int changed) {
+        o_2 comp = (o_2) composer;
+        comp.b0(-1180934915);
+        app.state.ViewModelHolder.viewModel = viewModel;
+        BillingServiceOuterClass$Reservation reservation = (BillingServiceOuterClass$Reservation) l_2.v(viewModel.reservation, comp).getValue();
+        if (reservation == null || reservation.getEmail().isEmpty()) {
+            comp.a0(-1180934916);
+            field((String) l_2.v(viewModel.billingState.firstName, comp).getValue(), "First name",
+                    new app.input.TextFieldActionLambda(viewModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0), comp);
+            field((String) l_2.v(viewModel.billingState.lastName, comp).getValue(), "Last name",
+                    new app.input.TextFieldActionLambda(viewModel, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1), comp);
+            kotlin.jvm.functions.Function1<Object, Object> onEmail = typed -> {
+                ((m0_2) viewModel.billingState.driverEmail).setValue(typed);
+                return kotlin.Unit.INSTANCE;
+            };
+            field((String) l_2.v(viewModel.billingState.driverEmail, comp).getValue(), "Email", onEmail, comp);
+            // The button's busy flag, the scope its success action runs in and the sheet state that action reloads.
+            Object remembered = comp.P();
+            if (remembered == w0.l_2.a) {
+                remembered = new Object[]{q_2.Q(Boolean.FALSE, P_2.d0),
+                        new Yg.e_2(o0_2.l(viewModel).getCoroutineContext()), new app.core3.PaymentCallback()};
+                comp.m0(remembered);
+            }
+            Object[] held = (Object[]) remembered;
+            app.screen.ActionLambda reserve = new app.screen.ActionLambda(null, null, app.screens.AppRootKt.getLazyState(), held[0], held[1], held[2], 1);
+            v4.f_2.d(O7.c_2.k0(R.string.reservation_text, comp), reserve, I0.l_2.X, null, 17, 19, null, 0, true, (Boolean) ((U_2) held[0]).getValue(), 0L, comp, 0, 0, 1984);
+            comp.t(false);
+        } else {
+            comp.a0(-1180934917);
+            Object balance = comp.P();
+            if (balance == w0.l_2.a) {
+                balance = q_2.Q(null, P_2.d0);
+                comp.m0(balance);
+            }
+            new app.billing.ui4.ReservationCardContent(reservation, false, viewModel,
+                    (com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE) l_2.v(viewModel.currentInvoice, comp).getValue(), (U_2) balance, false)
+                    .invoke(comp, 3);
+            comp.t(false);
+        }
+        comp.t(false);
+    }
+
+    /** One text field of the contact form: its value, its label and the handler typed text goes to. */
+    private static void field(String value, String label, Object onValueChange, o_2 comp) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelText = (c, f) -> {
+            t3_2.b(label, null, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.core3.j3_2.a(value, onValueChange, I0.l_2.X, true, false, null, labelText, null, null, null, comp, 0, 0, 0);
     }
 }

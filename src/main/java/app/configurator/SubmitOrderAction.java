@@ -81,13 +81,14 @@ public final class SubmitOrderAction extends Lambda implements Callback {
             // Build the order items: rent, start fee, deposit and optional waitlist deposit
             Object[] objArr = new VendorInvoicing$OrderItem[3];
             VendorInvoicing$OrderItem.Builder builderNewBuilder = VendorInvoicing$OrderItem.newBuilder();
-            // Unset amounts count as 0, so a null driverLicense value gives a RENT item of 0.
-            Integer num = (Integer) ((MutableStateFlow) rentalFlowViewModel.driverLicense).getValue();
+            // The rent and start fee of the chosen plan, which the pricing view model stores in the
+            // billing state; unset amounts count as 0.
+            Integer num = (Integer) ((MutableStateFlow) rentalFlowViewModel.billingState.monthlyRent).getValue();
             builderNewBuilder.setAmount(num != null ? num.intValue() : 0);
             builderNewBuilder.setProductType(DomainOuterClass$Product.ProductType.RENT);
             objArr[0] = builderNewBuilder.build();
             VendorInvoicing$OrderItem.Builder builderNewBuilder2 = VendorInvoicing$OrderItem.newBuilder();
-            Integer num2 = (Integer) ((MutableStateFlow) rentalFlowViewModel.driverAddress).getValue();
+            Integer num2 = (Integer) ((MutableStateFlow) rentalFlowViewModel.billingState.startFee).getValue();
             builderNewBuilder2.setAmount(num2 != null ? num2.intValue() : 0);
             builderNewBuilder2.setProductType(DomainOuterClass$Product.ProductType.START_FEE);
             objArr[1] = builderNewBuilder2.build();

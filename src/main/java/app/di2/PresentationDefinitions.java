@@ -135,7 +135,8 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
                         (CustomerServiceClient) get(scope, CustomerServiceClient.class), (SessionStore) get(scope, SessionStore.class),
                         (PasswordlessAuth) get(scope, PasswordlessAuth.class), (DeepLinkParser) get(scope, DeepLinkParser.class));
             case 4:
-                return new MarketplaceViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class));
+                return new MarketplaceViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
+                        (WrapperProgramUseCases) get(scope, WrapperProgramUseCases.class));
             case 5:
                 return new CarImageViewModel((WrapperConsumerAppState) first(scope, paramsObj, "$this$viewModel", WrapperConsumerAppState.class),
                         (ActivateSubscription) get(scope, ActivateSubscription.class), (SelfStateSync) get(scope, SelfStateSync.class),

@@ -1,4 +1,4 @@
-// "Learn more" on a program card: makes the program the selected one and opens the vehicle details.
+// "Learn more" on a program card: makes the program the selected one (with its prices and model) and opens the vehicle details.
 package app.marketplace;
 
 import app.screens.DeepLinkNavigator;
@@ -19,7 +19,7 @@ public final class ProgramClickHandler extends Ig.n_2 implements Hg.a_2 {
 
     @Override
     public final Object invoke() {
-        MarketplaceScreen.getViewModel().selectedProgram.setValue(program);
+        MarketplaceScreen.getViewModel().selectProgram(program);
         navigator.invoke();
         return ug.A_2.a;
     }

@@ -1,5 +1,7 @@
 /*
- * The vehicle models the app offers, one constant per model of the gateway's vehicle model enum.
+ * The vehicle models the app offers: one constant per model of the gateway's vehicle model enum,
+ * and the two VinFast trims the vehicle details choose between (programs "VinFastVf8Eco" and
+ * "VinFastVf8Plus", the model the marketplace card calls "VF 8 City Ed.").
  * VehicleDetailsState.modelData holds the model of the selected program; screens read its make
  * and name for labels, its code (the program name, as the "marketplace-programs" flag lists it)
  * to build image addresses, and its web page for "learn more". No page is known here, so webUrl
@@ -9,7 +11,9 @@ package app.vehicle;
 
 public enum CouponViewModel {
     TESLA_MODEL_3("Tesla", "3", "Model 3", "TeslaModel3"),
-    TESLA_MODEL_Y("Tesla", "Y", "Model Y", "TeslaModelY");
+    TESLA_MODEL_Y("Tesla", "Y", "Model Y", "TeslaModelY"),
+    VINFAST_VF8_ECO("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Eco"),
+    VINFAST_VF8_PLUS("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Plus");
 
     public final String make;
     public final String model;

@@ -19,8 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import w0.RootComposition
+import androidx.compose.ui.node.a_2 as Node
+import java.util.concurrent.TimeUnit
 
-private var started: ActivityController<MainActivity>? = null
+internal var started: ActivityController<MainActivity>? = null
 
 /** Destroys the started activity (its composition would otherwise keep recomposing in later tests) and stops Koin. */
 fun closeApp() {
@@ -46,7 +49,44 @@ fun program(name: String, rent: Int) = Program.newBuilder().setId(name).setName(
         .addPricingOptions(PricingOption.newBuilder().setMonthlyRent(rent)))
     .build()
 
-/** Browsing vehicle programs from the start: the marketplace route with the "marketplace-programs" flag. */
+/** Clicks the node whose own text is exactly this one (find() takes the first text that contains it). */
+fun RootComposition.clickExact(text: String): Boolean {
+    fun exact(node: Node): Node? = if (node.text == text) node else node.children().firstNotNullOfOrNull { exact(it) }
+    val done = exact(rootNode())?.performClick() == true
+    recomposeIfDirty()
+    return done
+}
+
+/** Lets the main looper and the gateway calls run until the condition holds (15 s at most). */
+fun RootComposition.waitFor(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < end) {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        recomposeIfDirty()
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("no $what; screen:\n" + dump())
+}
+
+/** Starts the app as Android does and signs in a new customer by phone and SMS code (auth0.stub.code), up to the vehicle selection intro. */
+fun signInNewCustomer(): RootComposition {
+    System.setProperty("auth0.stub.code", "482913")
+    started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val screen = started!!.get().composition
+    ShadowLooper.idleMainLooper()
+    screen.clickExact("Login")
+    screen.waitFor("phone step") { screen.find("PhoneEditText") != null }
+    screen.type("PhoneEditText", "2015550123")
+    screen.click("submitPhoneNumber")
+    screen.waitFor("code step") { screen.find("OTPeditText") != null }
+    screen.type("OTPeditText", "482913")
+    screen.waitFor("vehicle selection intro") { screen.find("Marketplace subtitle") != null }
+    System.clearProperty("auth0.stub.code")
+    return screen
+}
+
+/** Browsing vehicle programs from the start: sign in, the intro's Marketplace, a program's card, its vehicle details. */
 @RunWith(RobolectricTestRunner::class)
 class MarketplaceJobTest {
     private val server = GatewayServer()
@@ -70,20 +110,25 @@ class MarketplaceJobTest {
     }
 
     @Test
-    fun browseTheFlaggedProgramsThenTheFlagChangesThem() {
-        val (activity, nav) = startApp(listOf(program("TeslaModel3", 59900), program("TeslaModelY", 69900)))
-        nav.navigate("vehicleSelectionMarketplace")
-        val texts = activity.composition.texts()
-        // The flag's default names TeslaModel3 alone.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Marketplace", "Tesla", "Model 3", "Marketplace 2 59,900")))
-        assertFalse(texts.contains("Model Y"))
+    fun theMarketplaceLoadsTheProgramsAndACardOpensItsDetails() {
+        server.state.programs += listOf(program("TeslaModel3", 59900), program("TeslaModelY", 69900))
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        // The programs are loaded on the way in; the flag's default names TeslaModel3 alone.
+        screen.waitFor("the gateway's programs") { screen.texts().contains("Marketplace 2 59,900") }
+        assertTrue(screen.texts().containsAll(listOf("Tesla", "Model 3")))
+        assertFalse(screen.texts().contains("Model Y"))
 
         flag("{\"programs\": [\"TeslaModelY\", \"Nope\"]}")
-        assertTrue(activity.composition.texts().containsAll(listOf("Model Y", "Marketplace 2 69,900")))
-
+        assertTrue(screen.texts().containsAll(listOf("Model Y", "Marketplace 2 69,900")))
         // No flagged name matches: only the "more cars soon" entry is left.
         flag("{\"programs\": [\"Nope\"]}")
-        val soon = activity.composition.texts()
-        assertTrue(soon.toString(), soon.any { it.startsWith("MoreCa") } && "Tesla" !in soon)
+        assertTrue(screen.texts().let { it.any { t -> t.startsWith("MoreCa") } && "Tesla" !in it })
+
+        // Learn more on Model Y: the details show its name and the prices of its plan.
+        flag("{\"programs\": [\"TeslaModelY\"]}")
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 69,900") }
+        assertTrue(screen.texts().containsAll(listOf("Tesla Model Y", "Start fee 0")))
     }
 }

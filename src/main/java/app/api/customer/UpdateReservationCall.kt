@@ -1,13 +1,13 @@
 /*
  * Sends a program reservation update built from the constructor values (the colors, the make and
- * model from the optional Program, and three charge amounts) and returns the billing service's
- * response.
+ * model from the optional Program, and three charge amounts) and returns the updated reservation
+ * the billing service's response carries (both callers store it as the Reservation).
  */
 package app.api.customer
 
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateReservationRequest` as UpdateReservationRequest
-import com.jalrario.billing_service.`BillingServiceOuterClass$UpdateReservationResponse` as UpdateReservationResponse
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import io.grpc.Metadata
 import kotlin.coroutines.Continuation
 
@@ -26,8 +26,8 @@ class UpdateReservationCall(
     private val startFee: Int,
     private val monthlyRent: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend () -> UpdateReservationResponse {
-    override suspend fun invoke(): UpdateReservationResponse {
+) : suspend () -> Reservation {
+    override suspend fun invoke(): Reservation {
         val request = UpdateReservationRequest.newBuilder().apply {
             this.reservationId = this@UpdateReservationCall.reservationId
             this.color = this@UpdateReservationCall.color
@@ -37,6 +37,6 @@ class UpdateReservationCall(
             this.startFee = this@UpdateReservationCall.startFee
             this.monthlyRent = this@UpdateReservationCall.monthlyRent
         }.build()
-        return service.service.updateOwnProgramReservation(request, Metadata())
+        return service.service.updateOwnProgramReservation(request, Metadata()).reservation
     }
 }
