@@ -3,15 +3,21 @@
  * actions, as the account dashboard's option rows and as the mileage card's button). The
  * make-payment sheet's pay button (kind 28) opens the invoice dialog's sheet in the given scope,
  * where the payment with a saved card happens. The mileage card's button (kind 9; the card shows
- * the mileage sheet's title and icon) opens the mileage sheet, and the two option rows whose
- * label is a sheet's title open that sheet: 20 the subscription settings, 22 the licence details.
- * The other kinds' bodies are not in the tree, so they do nothing.
+ * the mileage sheet's title and icon) opens the mileage sheet. The option rows 13-22 open the sheet
+ * of their destination, 14-22 in BillingDestination's order (14 make a payment ... 22 the licence
+ * details; 20's and 22's labels are those sheets' titles) and 13 the email sheet. The past-due
+ * status row (10) opens the make-payment sheet, the retention offer row (25) the buy-it-now sheet.
+ * The sheets' close icons hide their sheet: 3 insurance, 4 documents, 5 licence, 6 email,
+ * 7 maintenance, 12 roadside, 23 subscription settings, 24 insurance expiry (the dashboard's
+ * sheet), 11 the pdf sheet, 29 the make-payment sheet.
  */
 package motion
 
 import app.billing.ui5.BillingDestination
 import app.billing.ui5.DocumentScreenKt
 import app.billing.ui5.ShowMileSheetCoroutine
+import app.billing.ui5.ShowPdfCoroutine
+import app.billing.ui5.hideSheet
 import app.payment.ui.MakePaymentScreenKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -24,8 +30,16 @@ class ActionLambda(private val scope: Any?, private val kind: Int) : Hg.a_2 {
                 (scope as CoroutineScope).launch { sheet.show() }
             }
             9 -> (scope as CoroutineScope).launch { ShowMileSheetCoroutine() }
-            20 -> showSheet(BillingDestination.SUBSCRIPTION_SETTINGS)
-            22 -> showSheet(BillingDestination.DL)
+            in 14..22 -> showSheet(BillingDestination.entries[kind - 14])
+            13 -> showSheet(BillingDestination.EMAIL)
+            10 -> showSheet(BillingDestination.MAKE_PAYMENT)
+            25 -> showSheet(BillingDestination.BIN)
+            3, 4, 5, 6, 7, 12, 23, 24 -> (scope as CoroutineScope).launch { hideSheet() }
+            11 -> (scope as CoroutineScope).launch { ShowPdfCoroutine() }
+            29 -> {
+                val sheet = MakePaymentScreenKt.sheetState ?: return Unit
+                (scope as CoroutineScope).launch { sheet.hide() }
+            }
         }
         return Unit
     }
