@@ -1,15 +1,15 @@
 package app.billing.reservation
 
-import app.analytics.SharedPreferencesUtil
-import app.api.customer.CustomerServiceClient
 import app.billing.ui4.ReservationFlow
 import app.marketplace.closeApp
+import app.marketplace.clickExact
+import app.marketplace.program
+import app.marketplace.signInNewCustomer
 import app.marketplace.startApp
+import app.marketplace.waitFor
 import app.model.enums.BookingSection
 import app.model.enums.DocumentType
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
-import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption` as PricingOption
-import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import gateway.GatewayServer
@@ -27,17 +27,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Reserving a vehicle from the started app (BookReservationCoroutine), then the rules that route the reservation on. */
+/** Reserving a vehicle from the start (BookReservationCoroutine through the reservation step's button), then the rules that route the reservation on. */
 @RunWith(RobolectricTestRunner::class)
 class BookReservationJobTest {
     private val server = GatewayServer()
-    private lateinit var vm: RentalFlowViewModel
 
     @Before
     fun start() {
         System.setProperty("gateway.url", "http://localhost:" + server.start(0))
-        startApp(emptyList())
-        vm = GlobalContext.get().get()
     }
 
     @After
@@ -47,24 +44,39 @@ class BookReservationJobTest {
         System.clearProperty("gateway.url")
     }
 
+    /**
+     * From the start: sign in, the marketplace's Model 3 card, its details' button to the activation dashboard. The
+     * gateway holds a reservation of this customer without contact details, so the dashboard opens the reservation
+     * step; the details typed there and the reserve button book the chosen plan, and the reservation card follows.
+     */
     @Test
-    fun reserveTheSelectedPlanThroughTheGateway() = runBlocking {
-        GlobalContext.get().get<CustomerServiceClient>().createCustomer("(555) 000-1234")
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        vm.firstNameInput.value = "Ada"
-        vm.lastNameInput.value = "Lane"
-        vm.emailInput.value = "ada@example.com"
-        vm.selectedProgram.value = (Program.newBuilder().setId("prog_1").setMake("Tesla").setModel("Model 3").build())
-        vm.selectedPricingOption.value = (PricingOption.newBuilder()
-            .setStartFee(10000).setMonthlyRent(60000).setDeposit(50000).setReservationFee(9900).build())
-        var reserved = 0
-        BookReservationCoroutine(vm, { reserved++ }).invoke(this)
-        val reservation = vm.reservation.value as Reservation
-        assertEquals(1, reserved)
-        assertEquals("prog_1", reservation.programId)
-        assertEquals(60000, reservation.monthlyRent)
-        assertEquals("ada@example.com", vm.userState.email.value)
-        assertTrue(reservation.id.isNotEmpty())
+    fun reserveTheChosenPlanWithTheContactDetailsTyped() {
+        server.state.programs += program("TeslaModel3", 59900)
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+        val customer = server.state.customers.values.single()
+        customer.qualificationTier = QualificationTier.TIER_1.number
+        customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3")
+            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("CREATED").build()
+        assertTrue(screen.click("K 2"))
+        screen.waitFor("the reservation step") { screen.find("First name") != null }
+        screen.type("First name", "Ada")
+        screen.type("Last name", "Lane")
+        screen.type("Email", "ada@example.com")
+        assertTrue(screen.clickExact("Reservation"))
+        screen.waitFor("the booked reservation") { customer.reservations.size == 2 }
+        val booked = customer.reservations.values.last()
+        assertEquals(listOf("TeslaModel3", 59900, 0, "Ada", "Lane", "ada@example.com"),
+            listOf(booked.programId, booked.monthlyRent, booked.startFee, booked.firstName, booked.lastName, booked.email))
+        assertEquals(booked, BillingScreen.viewModel!!.reservation.value)
+    }
+
+    private val vm by lazy {
+        startApp(emptyList())
+        GlobalContext.get().get<RentalFlowViewModel>()
     }
 
     private fun route(status: String, balance: Int, tier: QualificationTier): List<Any?> = runBlocking {
