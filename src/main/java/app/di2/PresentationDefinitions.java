@@ -127,7 +127,7 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
             case 1:
                 return new UserViewModel();
             case 2:
-                return new WelcomeViewModel();
+                return new WelcomeViewModel((WrapperConsumerAppState) get(scope, WrapperConsumerAppState.class), (WrapperAppUseCases) get(scope, WrapperAppUseCases.class));
             case 3:
                 return new PromoViewModel((AnalyticsService) first(scope, paramsObj, "$this$viewModel", AnalyticsService.class),
                         (SharedPreferencesUtil) get(scope, SharedPreferencesUtil.class), (WrapperConsumerAppState) get(scope, WrapperConsumerAppState.class),

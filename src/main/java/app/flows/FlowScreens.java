@@ -13,11 +13,7 @@ import app.welcome.WelcomeViewModel;
 
 import com.torbetia.autonomyconsumer.R;
 
-import kotlin.Function;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -47,25 +43,5 @@ public final class FlowScreens {
         app.core3.t3_2.b(O7.c_2.k0(R.string.license_title, composerImpl), composerImpl);
         material3.ButtonKt.TextButton(O7.c_2.k0(R.string.ok, composerImpl), onBack, null, null, 0, 0, null, 0, true, null, 0L, composerImpl, 0, 0, 0);
         composerImpl.t(false);
-    }
-
-    /** The welcome screen's LaunchedEffect body: runs the callback the view model picks. */
-    static final class WelcomeRouteEffect extends Lambda implements Function2 {
-        final WelcomeViewModel viewModel;
-
-        WelcomeRouteEffect(WelcomeViewModel viewModel) {
-            super(2);
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            // The stored session is the Koin graph's preferences (the ones AppEntry keeps as sessionManager).
-            Function next = viewModel.nextAction((SharedPreferencesUtil) KoinJavaComponent.get(SharedPreferencesUtil.class));
-            if (next != null) {
-                ((Function0) next).invoke();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

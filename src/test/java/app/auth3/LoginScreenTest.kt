@@ -138,6 +138,22 @@ class LoginScreenTest {
         waitFor("route after sign-in") { route() != signIn }
         assertEquals("vehicleSelectionVehicleDetails", route())
     }
+
+    /** Started again with the stored token, the welcome route syncs the customer and opens the route of its state, as sign-in does. */
+    @Test
+    fun restartWithTheStoredTokenOpensTheRouteOfTheCustomersState() {
+        val customer = server.state.createCustomer("12015550123")
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setMake("Ford").build()
+        enterNumber("2015550123")
+        screen.type("OTPeditText", CODE)
+        waitFor("route after sign-in") { route() == "newActivationDashboardScreen" }
+        // Meanwhile the subscription was activated; the app starts again.
+        customer.activated = true
+        screen.dispose()
+        val (activity, nav) = app.marketplace.startApp(emptyList())
+        screen = activity.composition
+        waitFor("route after restart") { nav.currentBackStackEntry()?.destination?.route == "retentionDashboardScreen" }
+    }
 }
 
 private const val CODE = "482913"
