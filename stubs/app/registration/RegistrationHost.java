@@ -1,4 +1,5 @@
 // Stand-in for the ad-services attribution holder (a MeasurementManager and its caller): a plain stand-in that registers nothing.
+// Only code that nothing reaches calls it (RegistrationContent's only caller, ui.dordevik.ComposeSwitchLambda kind 5, is built by no line), so it stays as it is (issue 18 point 5).
 package app.registration;
 
 import android.net.Uri;

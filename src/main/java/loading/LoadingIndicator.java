@@ -1,4 +1,4 @@
-/* The loading step of the rental flow's step host (NativeSheetContent kind 2); its content is not in the tree, so it adds no node. */
+/* The loading step of the rental flow's step host (NativeSheetContent kind 2, step SIGNATURE): a progress spinner in the accent colour while the contract is signed elsewhere. */
 package loading;
 
 import androidx.compose.runtime.Composer;
@@ -8,5 +8,6 @@ public final class LoadingIndicator {
     }
 
     public static void LoadingScreen(int changed, Composer composer) {
+        material.ProgressIndicatorKt.CircularProgressIndicator(I0.l_2.X, theme.ThemeColors.accent, 0.0F, 0L, 0, composer, 6, 0);
     }
 }

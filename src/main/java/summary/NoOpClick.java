@@ -1,6 +1,6 @@
 /*
- * The click handler SummaryRow falls back to when the caller passes none: a tap on a line item
- * does nothing.
+ * The click handler SummaryRow falls back to when the caller passes none (the default empty
+ * lambda; every caller passes none): a tap on a line item is ignored.
  */
 package summary;
 

@@ -1,4 +1,5 @@
 // The sink SubscriptionUseCases' calls write to; its body is not in the tree.
+// Only code that nothing reaches calls it (the continuations of app/subscription/coroutines are built by no line), so it stays as it is (issue 18 point 5).
 package app.storage;
 
 public final class Sink {

@@ -1,4 +1,4 @@
-/* Shared composable bodies of the dashboard rows: the 24-size surface's content drawn in place of the button, which adds no node of its own (its drawing is not in the tree). */
+/* Shared composable bodies of the dashboard rows: the content of the blank 24-size surface that holds the icon button's place when the button is not shown; it is handed no value, state or action, so it emits no node. */
 package app.activation.dashboard;
 
 public final class ComposeLambdas {

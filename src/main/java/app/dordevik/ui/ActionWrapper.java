@@ -1,4 +1,4 @@
-// The remembered click wrapper InputScreenContent builds around an action (its body is nowhere in the tree): calls it, as CallbackLambda does.
+// The remembered click wrapper InputScreenContent builds around an action: calls it, as CallbackLambda does. InputScreenContent is built only by itself, so nothing reaches it (issue 18 point 5).
 package app.dordevik.ui;
 
 public final class ActionWrapper extends CallbackLambda implements app.ui.callbacks.ComposeFunction0 {
