@@ -38,6 +38,7 @@ public final class GatewayServer {
 
     public final GatewayState state = new GatewayState();
     private Server server;
+    private com.sun.net.httpserver.HttpServer documents;
 
     /** Starts on the given port (0 picks a free one) and returns the port in use. */
     public int start(int port) throws IOException {
@@ -53,6 +54,7 @@ public final class GatewayServer {
                 return Contexts.interceptCall(Context.current().withValue(TOKEN, token), call, headers, next);
             }
         };
+        documents = DocumentService.serve(state);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress("localhost", port));
         for (ServerServiceDefinition service : new ServerServiceDefinition[]{
                 CustomerService.bind(state), BillingService.bind(state), PaymentService.bind(state),
@@ -67,6 +69,9 @@ public final class GatewayServer {
     public void stop() {
         if (server != null) {
             server.shutdownNow();
+        }
+        if (documents != null) {
+            documents.stop(0);
         }
     }
 

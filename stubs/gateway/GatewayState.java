@@ -23,6 +23,8 @@ public final class GatewayState {
     public final Map<String, com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle> vehicles = new LinkedHashMap<>();
     /** Promotion codes and the customer each one belongs to. */
     public final Map<String, String> promotions = new HashMap<>();
+    /** Where the documents are served over http (set when the server starts). */
+    public volatile String documentsUrl;
 
     public long nextIdNumber() {
         return ids.incrementAndGet();

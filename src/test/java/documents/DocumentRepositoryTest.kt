@@ -36,7 +36,7 @@ class DocumentRepositoryTest : GatewayHarness() {
         val documents = state.documentState.documents.value as List<Document>
         assertEquals(listOf("Subscription Agreement", "Pickup Receipt", "AutoPay Authorization"), documents.map { it.name })
         val customerId = server.state.customerByPhone["5550001234"]
-        assertTrue(documents.all { it.url.startsWith("gateway://documents/$customerId/doc_") && it.id > 0 })
+        assertTrue(documents.all { it.url.startsWith(server.state.documentsUrl + "$customerId/doc_") && it.id > 0 })
     }
 
     @Test

@@ -87,7 +87,7 @@ class AccountDashboardTest {
         assertEquals("veh_1", vm.vehicle.value!!.id)
         assertEquals(40, vm.prePaidMileage.value!!.amountPerMile)
         assertEquals(listOf("Subscription Agreement", "Pickup Receipt", "AutoPay Authorization"), vm.reservation.value.map { it.name })
-        assertTrue(vm.reservation.value.all { it.uri.startsWith("gateway://documents/${customer.id}/doc_") })
+        assertTrue(vm.reservation.value.all { it.uri.startsWith(server.state.documentsUrl + customer.id + "/doc_") })
         assertEquals("Insurance Card", vm.document.value!!.name)
         assertEquals(500, vm.policyResponse.value!!.deductible)
         assertEquals(listOf("Acme", "P-1"), listOf(vm.providerName.value, vm.policyNumber.value))
