@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Callback; it joins Hg.a_2, so either name casts.
+// Stand-in for kotlin.jvm.functions.Function0 under the made-up name functions.Callback; it joins functions.Function0 (and so Hg.a_2), so every name casts.
 package functions;
 
-public interface Callback extends Hg.a_2 {
+public interface Callback extends Function0 {
 }

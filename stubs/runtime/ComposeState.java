@@ -1,11 +1,6 @@
-// Stand-in for a Compose library class (made-up name runtime.ComposeState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's MutableState under the made-up name runtime.ComposeState: the state that mutableStateOf hands
+// out (w0.c0_2) answers to this name too.
 package runtime;
 
-public class ComposeState {
-
-    @SuppressWarnings("unchecked")
-    public <T> T getValue() {
-        return null;
-    }
+public interface ComposeState extends w0.U_2 {
 }

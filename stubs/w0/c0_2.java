@@ -2,7 +2,7 @@
 // mutableStateOf hands out. Writing a new value asks the running compositions to recompose.
 package w0;
 
-public class c0_2 implements U_2 {
+public class c0_2 implements U_2, runtime.ComposeState {
     private volatile Object value;
     private final P_2 policy;
 

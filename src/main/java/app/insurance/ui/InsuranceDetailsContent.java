@@ -119,7 +119,7 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
     public final int variant;
     /**
      * Variant 0 holds a List of Insurance$AdditionalDriver, which may be null, and then no driver
-     * entries are drawn. Variant 1 holds the RentalFlowViewModel passed to the summary, the price
+     * entries are drawn. Variant 1 holds the RentalFlowViewModel passed to the contract section, the price
      * breakdown, the action text and the surface content.
      */
     public final Object driversOrViewModel;
@@ -455,9 +455,9 @@ public final class InsuranceDetailsContent extends Lambda implements ComposeFunc
                     }
                     ComposerInternals.invokeMaterialized(0, columnContent, new ComposableLambdaHolder(composerImpl), composerImpl, 2058660585);
                     // The view model is drawn by two BillingSections calls in fixed order: the
-                    // summary first, then the price breakdown.
+                    // contract section first, then the price breakdown.
                     RentalFlowViewModel viewModel = (RentalFlowViewModel) driversOrViewModel;
-                    BillingSections.drawDriveOffSummary(viewModel, composerImpl, 8);
+                    BillingSections.drawContractSection(viewModel, composerImpl, 8);
                     BillingSections.drawPriceBreakdown(viewModel, composerImpl, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
