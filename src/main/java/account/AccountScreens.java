@@ -1,4 +1,4 @@
-/* Step screens of the rental flow that the step host (NativeSheetContent kind 2) shows for the account steps; their content is not in the tree. */
+/* Step screens of the rental flow that the step host (NativeSheetContent kind 2) shows for the account steps: the additional-info step and the selfie step. */
 package account;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,16 @@ public final class AccountScreens {
         app.helpers.AppHelpers.AdditionalInfoSection(viewModel, composer, changed);
     }
 
-    /** The account step: its body is not in the tree, so it shows nothing yet. */
+    /**
+     * The selfie step: its title and a button that opens the selfie camera (ActionHandler kind 1,
+     * resetState, which toggles the flag the selfie camera shows under and its close toggles back).
+     */
     public static void AccountSection(Object viewModel, Composer composer, int changed) {
+        w0.o_2 c = (w0.o_2) composer;
+        c.a0(-1203471265);
+        app.core3.t3_2.b(O7.c_2.k0(com.torbetia.autonomyconsumer.R.string.scanner_text, c), c);
+        material3.ButtonKt.TextButton(O7.c_2.k0(com.torbetia.autonomyconsumer.R.string.scanner_text_2, c),
+                new app.camera2.ActionHandler((app.billing.reservation.RentalFlowViewModel) viewModel, 1), null, null, 0, 0, null, 0, true, null, 0L, c, 0, 0, 0);
+        c.t(false);
     }
 }

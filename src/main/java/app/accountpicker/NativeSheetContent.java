@@ -341,10 +341,9 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            // Only this ordinal passes the view model to
-                            // android.support.v4.media.session.b_2.l. The lookup before it is
-                            // identical to the other cases.
-                            android.support.v4.media.session.b_2.l((RentalFlowViewModel) viewModel, composerImpl2, 8);
+                            // Only this ordinal passes the view model to the licence step
+                            // (LicenseStep.Step). The lookup before it is identical to the other cases.
+                            app.onboarding.LicenseStep.Step((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
                             break;
                         }

@@ -138,8 +138,8 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
             case 11:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                // Variants 11 and 14 both go to b_2, calling l and m.
-                b_2.l(viewModel, (Composer) changed, updateChangedFlags);
+                // Variants 11 and 14 restart the licence step (LicenseStep.Step) and b_2.m.
+                app.onboarding.LicenseStep.Step(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 12:
                 viewModel = this.billingViewModel;

@@ -139,7 +139,7 @@ public final class LicenseContent extends Lambda implements ComposeFunction2 {
                             // The selection field is cast back to BooleanState2 for the panel
                             // call.
                             BooleanState2 selectionState = (BooleanState2) this.selection;
-                            android.support.v4.media.session.b_2.k(controller, enabled, padding, selectionState, impl, 3464);
+                            app.onboarding.LicenseStep.Details(controller, enabled, padding, selectionState, impl, 3464);
                             impl.end(false);
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;

@@ -773,7 +773,9 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                     U_2 completed = this.stage;
                     // Only when both bitmaps are present is progress set to TRUE and
                     // LoadPolicyOptions launched on the scope from o0_2.l(rentalViewModel), with
-                    // SelectLicenseAction wired to the completed holder and the view model.
+                    // SelectLicenseAction wired to the completed holder and the view model; once
+                    // for the two pictures, in an effect keyed on both.
+                    comp.a0(-1126577811);
                     if (bitmap != null && otherBitmap != null) {
                         U_2 progress = CameraScreenKt.progress;
                         // CameraScreenKt.progress must be assigned before this screen runs. A null
@@ -782,11 +784,15 @@ public final class ComposableLambda extends Ig.n_2 implements Hg.f_2 {
                             Ig.m_2.l("progress");
                             throw null;
                         }
-                        progress.setValue(Boolean.TRUE);
-                        SelectLicenseAction licenseAction = new SelectLicenseAction(completed, rentalViewModel);
-                        rentalViewModel.getClass();
-                        E_2.w(androidx.lifecycle.o0_2.l(rentalViewModel), null, 0, new LoadPolicyOptions(rentalViewModel, licenseAction, null), 3);
+                        w0.q_2.f(bitmap, otherBitmap, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                            progress.setValue(Boolean.TRUE);
+                            SelectLicenseAction licenseAction = new SelectLicenseAction(completed, rentalViewModel);
+                            rentalViewModel.getClass();
+                            E_2.w(androidx.lifecycle.o0_2.l(rentalViewModel), null, 0, new LoadPolicyOptions(rentalViewModel, licenseAction, null), 3);
+                            return A_2.a;
+                        }, comp);
                     }
+                    comp.t(false);
                     comp.a0(246837487);
                     O0_2 progressState = CameraScreenKt.progress;
                     if (progressState == null) {

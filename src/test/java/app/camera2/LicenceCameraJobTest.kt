@@ -5,6 +5,8 @@ import app.billing.reservation.BillingScreen
 import app.consumer.state.DriverLicenseState
 import app.marketplace.closeApp
 import app.marketplace.startApp
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import androidx.compose.ui.node.a_2 as Node
 import gateway.GatewayServer
 import org.junit.After
@@ -13,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +25,11 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * The licence camera overlay of the activation dashboard (CameraScreenKt.CameraScreen, shown by cameraVisible): its capture
- * button takes the device's frame twice, front then back, into the licence state, and once both are there the camera screen
- * uploads them; once the upload succeeds the camera closes.
+ * The licence step from the start: a returning customer with a reservation (stored token) lands on the activation
+ * dashboard, whose licence step opens the licence camera (CameraScreenKt.CameraScreen, shown by cameraVisible); its
+ * capture button takes the device's frame twice, front then back, and once both are there the camera uploads them
+ * (once) and closes. The step then shows the details form filled from the reply; its submit stays off until every field
+ * passes its check, then sends the licence and the addresses.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceCameraJobTest {
@@ -42,17 +47,28 @@ class LicenceCameraJobTest {
         System.clearProperty("gateway.url")
     }
 
+    private fun waitFor(screen: w0.RootComposition, what: String, seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("no $what; screen:\n" + screen.dump())
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            screen.recomposeIfDirty()
+        }
+    }
+
     @Test
-    fun bothLicencePicturesAreTakenStoredAndSent() {
-        val (activity, nav) = startApp(emptyList())
-        val customer = server.state.createCustomer("5550001234")
+    fun theLicenceStepTakesBothPicturesThenSendsTheDetailsAndAddresses() {
+        val customer = server.state.createCustomer("5550001234").apply {
+            firstName = "Ada"; lastName = "Lee"; licenseNumber = "D1234567"; dateOfBirth = 631152000000L; licenseExpiration = 1893456000000L
+        }
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setMake("Ford").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
-        ShadowLooper.idleMainLooper()
+        val (activity, nav) = startApp(emptyList())
         val screen = activity.composition
+        waitFor(screen, "licence step") { nav.currentBackStackEntry()?.destination?.route == "newActivationDashboardScreen" && screen.find("Scan action handler") != null }
         val vm = BillingScreen.viewModel!!
-        // The licence step screen that opens the camera has no body in the tree; its flag is the one the camera's close toggles.
-        vm.toggleExpanded()
+        assertTrue(screen.click("Scan action handler"))
+        assertEquals(true, vm.cameraVisible.value)
         fun captureButton(): Node = screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }
         val licence = GlobalContext.get().get<DriverLicenseState>()
 
@@ -66,18 +82,29 @@ class LicenceCameraJobTest {
         assertTrue(captureButton().performClick())
         screen.recomposeIfDirty()
         assertNotNull(licence.licenseBackBitmap.value)
-        assertTrue(screen.texts().contains("Camera title"))
+        assertEquals(true, vm.cameraVisible.value)
 
-        // The upload runs off the main thread.
-        val end = System.currentTimeMillis() + 20000
-        while (customer.licenseBack == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        // The upload runs off the main thread; once it succeeds the camera's closeCameraDL effect closes it.
+        waitFor(screen, "upload") { customer.licenseBack != null }
         assertNotNull(customer.licenseFront)
-        assertNotNull(customer.licenseBack)
-
-        // Once the upload succeeds the camera's closeCameraDL effect closes it.
-        val closeBy = System.currentTimeMillis() + 20000
-        while (vm.cameraVisible.value == true && System.currentTimeMillis() < closeBy) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        assertEquals(false, vm.cameraVisible.value)
+        waitFor(screen, "camera closed") { vm.cameraVisible.value == false }
         assertFalse(screen.texts().contains("Camera title"))
+
+        // The details form, filled from the reply: the submit waits for a valid birth date and the contact address.
+        waitFor(screen, "details form") { screen.find("Billing street") != null }
+        assertNotNull(screen.find("D1234567"))
+        assertTrue(screen.type("Billing street", "1 Main St"))
+        assertTrue(screen.type("Billing city", "Springfield"))
+        assertTrue(screen.type("Billing state", "IL"))
+        assertFalse(screen.click("Submit"))
+        assertTrue(screen.type("Billing postal", "62701"))
+        assertTrue(screen.type("Birth", "99"))
+        assertFalse(screen.click("Submit"))
+        assertTrue(screen.type("Birth", "02/03/1990"))
+        assertTrue(screen.click("Submit"))
+        waitFor(screen, "licence and addresses sent") { customer.addresses[Address.AddressType.PARKING.number] != null }
+        assertEquals("1 Main St", customer.addresses[Address.AddressType.CONTACT.number]!!.street)
+        assertEquals("1 Main St", customer.addresses[Address.AddressType.PARKING.number]!!.street)
+        assertEquals("D1234567", customer.licenseNumber)
     }
 }

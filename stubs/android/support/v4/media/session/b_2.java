@@ -1,4 +1,4 @@
-// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, k, l, m: they draw nothing).
+// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, m: they draw nothing; the licence step's k and l are app/onboarding/LicenseStep).
 package android.support.v4.media.session;
 
 import org.json.JSONArray;
@@ -12,13 +12,7 @@ public class b_2 {
     public static void d(String text, boolean selected, Object composer, int changed) {
     }
 
-    public static void l(Object viewModel, Object composer, int changed) {
-    }
-
     public static void m(Object viewModel, Object composer, int changed) {
-    }
-
-    public static void k(Object viewModel, Object enabled, Object padding, Object selection, Object composer, int changed) {
     }
 
     /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
