@@ -1,4 +1,4 @@
-// Account dashboard lambdas over a scope, by kind: 8 is the PDF sheet's content (from the file flag and the scope), 9 the close icon's composed click modifier of the referral sheet (from the scope and the view model); their bodies are not in the tree, so 8 shows nothing and 9 leaves the modifier as it is.
+// Account dashboard lambdas over a scope, by kind: 8 is the PDF sheet's content (from the file flag and the scope), 9 the close icon's composed click modifier of the referral sheet (from the scope and the view model). They are app.ui.compose.ScreenLambda's kinds 8 and 9 (the same captures, in the same order), which run them.
 package app.actions;
 
 public final class ScopeActions extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -15,9 +15,6 @@ public final class ScopeActions extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        if (this.kind == 9) {
-            return receiver;
-        }
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.compose.ScreenLambda(this.kind, this.first, this.second).invoke(receiver, composer, changed);
     }
 }

@@ -3,7 +3,7 @@
  * code scanner's module check). What it shows on a failure is nowhere, so a failure is taken and
  * dropped.
  */
-// Only code that nothing reaches calls it (app.screen.ActionLambda is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (app.screen.ActionLambda is built only as kind 1, the reserve button), so it stays as it is (issue 18 point 5).
 package app.dispatch;
 
 import android.content.Context;
