@@ -2,6 +2,7 @@
 package gateway;
 
 import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE;
+import com.jalrario.billing_service.BillingServiceOuterClass$InvoiceStatus;
 import com.jalrario.payment_service.*;
 
 import io.grpc.ServerServiceDefinition;
@@ -55,7 +56,15 @@ final class PaymentService {
             if (!named || invoice.getBalance() <= 0 || left <= 0) continue;
             int paid = Math.min(left, invoice.getBalance());
             left -= paid;
-            c.invoices.put(invoice.getId(), invoice.toBuilder().setBalance(invoice.getBalance() - paid).build());
+            // The line items settle in order too, and a settled invoice is paid in full.
+            BillingServiceOuterClass$InvoiceFE.Builder settled = invoice.toBuilder().setBalance(invoice.getBalance() - paid);
+            for (int i = 0, rest = paid; i < settled.getLineItemsCount() && rest > 0; i++) {
+                int part = Math.min(rest, settled.getLineItems(i).getBalance());
+                rest -= part;
+                settled.setLineItems(i, settled.getLineItems(i).toBuilder().setBalance(settled.getLineItems(i).getBalance() - part).build());
+            }
+            if (settled.getBalance() == 0) settled.setStatus(BillingServiceOuterClass$InvoiceStatus.PAID_IN_FULL);
+            c.invoices.put(invoice.getId(), settled.build());
             if (what.equals("Drive Off") && paid == invoice.getBalance()) c.driveOffPaid = true;
             if (what.equals("Reservation Deposit") && paid == invoice.getBalance()) c.reservationFeePaid = true;
         }

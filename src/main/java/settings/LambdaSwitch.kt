@@ -1,19 +1,27 @@
-// Stand-in for a class of the Facebook SDK under the made-up name settings.LambdaSwitch, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
-package settings;
+/*
+ * The app's merged no-argument lambda, chosen by kind. Kind 13 is the account dashboard's
+ * make-payment sheet's onClose (DocumentScreen builds it with its card-scan launcher, which it does
+ * not use): after a payment the sheet hides and the account's billing (invoices, balance) reloads.
+ * The other kinds that lines build (3, the lazy initializer of DispatchWrapper kind 28; 6, the
+ * insurance controller panel's click; 19, the card crop of BillingSectionComposable's second
+ * variant) sit in code that nothing builds or calls, so they keep the default and do nothing.
+ */
+package settings
 
-public class LambdaSwitch implements Hg.a_2 {
+import androidx.lifecycle.viewModelScope
+import app.billing.ui5.DocumentScreenKt
+import app.billing.ui5.hideSheet
+import kotlinx.coroutines.launch
 
-    /** The app's merged no-argument lambda (kind picks the case); the stand-in keeps its target and does nothing when invoked. */
-    public Object target;
-    public int kind;
-
-    public LambdaSwitch(Object target, int kind) {
-        this.target = target;
-        this.kind = kind;
-    }
-
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+class LambdaSwitch(@JvmField var target: Any?, @JvmField var kind: Int) : Hg.a_2 {
+    override fun invoke(): Any {
+        when (kind) {
+            13 -> {
+                val viewModel = DocumentScreenKt.viewModel
+                viewModel.viewModelScope.launch { hideSheet() }
+                viewModel.refreshBilling()
+            }
+        }
+        return Unit
     }
 }

@@ -33,8 +33,9 @@ public final class PaymentSessionHandler {
 
     /**
      * Starts the customer session and the Google Pay launcher, makes this the shared SDK holder,
-     * and loads the saved payment methods. On the caller's scope InitDelayCoroutine then marks the
-     * SDK ready (PaymentState.showLoading), which the payment sheets wait for.
+     * and loads the saved payment methods and the primary one's id (which the sheets' deletion
+     * rules read). On the caller's scope InitDelayCoroutine then marks the SDK ready
+     * (PaymentState.showLoading), which the payment sheets wait for.
      */
     public final void initialize(Object scope) {
         k session = J_2.a(primary, null);
@@ -46,6 +47,7 @@ public final class PaymentSessionHandler {
         W_2 configuration = W_2.Z;
         PaymentState.stripeClient = new Stripe(primary, configuration != null ? configuration.X : "", configuration != null ? configuration.Y : null);
         retrieveCustomerSession();
+        Tg.E_2.w((kotlinx.coroutines.CoroutineScope) scope, null, 0, new app.billing.ui3.ButtonScope((app.billing.ui3.PaymentViewModel) tertiary, null), 3);
         Tg.E_2.w((kotlinx.coroutines.CoroutineScope) scope, null, 0, new InitDelayCoroutine(null), 3);
     }
 

@@ -251,14 +251,45 @@ public final class PaymentScreensKt {
     }
 
     /**
-     * The body of the ADD_PAYMENT step: a title, "Scan card" when a scan is known (onScanCard),
-     * the caller's own button (label, action) when it has one, and "Back" to the method list.
+     * The body of the ADD_PAYMENT step: a title, the card input (og.I_2: number, expiry, CVC; a
+     * scanned number, the session store's card pan, fills an empty number) with "Add card", which
+     * submits it (MultiActionLambda kind 2: an incomplete card shows "Card Info is Invalid"),
+     * "Scan card" when a scan is known (onScanCard), the caller's own button (label, action) when
+     * it has one, and "Back" to the method list.
      */
     private static void addPaymentStep(State stage, Function0 onScanCard, String label, Function0 action,
             Composer composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.b0(-1316422802);
         text(composerImpl, "Add a payment method");
+        android.content.Context context = (android.content.Context) composerImpl.m(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        w0.U_2 cardInput = rememberState(composerImpl, null);
+        if (cardInput.getValue() == null) {
+            cardInput.setValue(new og.I_2(context));
+        }
+        og.I_2 card = (og.I_2) cardInput.getValue();
+        w0.U_2 number = rememberState(composerImpl, "");
+        String scanned = paymentViewModel == null ? null : paymentViewModel.sessionStore.prefs.getString("CARD_PAN", null);
+        if (scanned != null && ((String) number.getValue()).isEmpty()) {
+            number.setValue(scanned);
+        }
+        card.setCardNumber((String) number.getValue());
+        w0.U_2 expiry = rememberState(composerImpl, "");
+        w0.U_2 cvc = rememberState(composerImpl, "");
+        w0.U_2 buttonEnabled = rememberState(composerImpl, Boolean.TRUE);
+        field(composerImpl, "Card number", number);
+        field(composerImpl, "Expiry (MM/YY)", expiry);
+        field(composerImpl, "CVC", cvc);
+        String[] monthYear = ((String) expiry.getValue()).split("/");
+        if (monthYear.length == 2 && monthYear[0].trim().matches("\\d{1,2}") && monthYear[1].trim().matches("\\d{2}")) {
+            card.setExpiryDate(Integer.parseInt(monthYear[0].trim()), 2000 + Integer.parseInt(monthYear[1].trim()));
+        }
+        card.setCvcCode((String) cvc.getValue());
+        androidx.compose.ui.node.a_2 add = w0.NodeEmitter.leaf(composerImpl, "Button", null);
+        add.text = "Add card";
+        add.addClick(new app.billing.ui.MultiActionLambda(card, context, buttonEnabled, stage, 2),
+                Boolean.TRUE.equals(buttonEnabled.getValue()));
         if (onScanCard != null) {
             button(composerImpl, "Scan card", () -> {
                 onScanCard.invoke();
@@ -476,6 +507,17 @@ public final class PaymentScreensKt {
     /** A text node. */
     private static void text(w0.o_2 composerImpl, String value) {
         w0.NodeEmitter.leaf(composerImpl, "Text", null).text = value;
+    }
+
+    /** A text field labelled label: shows value's text, and typed text replaces it. */
+    private static void field(w0.o_2 composerImpl, String label, w0.U_2 value) {
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf(composerImpl, "TextField", null);
+        node.label = label;
+        node.fieldValue = (String) value.getValue();
+        node.onValueChange = typed -> {
+            value.setValue(String.valueOf(typed));
+            return Unit.INSTANCE;
+        };
     }
 
     /** A button node showing label that runs onClick. */

@@ -1,0 +1,146 @@
+package app.payment
+
+import androidx.compose.ui.node.a_2
+import app.billing.ui5.DocumentScreenKt
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as Invoice
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceStatus` as InvoiceStatus
+import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItem
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.stripe.android.model.PaymentMethod
+import com.torbetia.autonomyconsumer.application.MainActivity
+import com.torbetia.autonomyconsumer.application.stopApp
+import gateway.GatewayServer
+import gateway.GatewayState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import w0.RootComposition
+import java.util.concurrent.TimeUnit
+
+/** The account dashboard's payment sheets from the start: a subscriber with open invoices and a saved card signs in and clicks. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentSheetsJobTest {
+    private val server = GatewayServer()
+    private lateinit var activity: MainActivity
+    private lateinit var screen: RootComposition
+    private lateinit var customer: GatewayState.CustomerRecord
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+        System.setProperty("auth0.stub.code", "482913")
+    }
+
+    @After
+    fun stop() {
+        stopApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+        System.clearProperty("auth0.stub.code")
+    }
+
+    private fun nodes(node: a_2 = screen.rootNode()): List<a_2> = listOf(node) + node.children().flatMap { nodes(it) }
+
+    private fun click(text: String) = assertTrue(screen.dump(), nodes().lastOrNull { it.text == text }?.performClick() == true)
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            screen.recomposeIfDirty()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no $what; screen:\n" + screen.dump())
+    }
+
+    /** A card the customer saved earlier, in the payment SDK's customer session. */
+    private fun savedCard(id: String, number: String) {
+        val card = PaymentMethod(id, PaymentMethod.Type.Card, 0L, Ge.C0_2(Ge.h_2.a(number), number.takeLast(4), 12, 2030, "fp_$id", null), null)
+        gd.J_2.d().d.add(Ge.S0_2.b(card))
+    }
+
+    /** Seeds an active subscriber with two open invoices, signs in from the welcome screen and waits for the dashboard. */
+    private fun signIn(seed: GatewayState.CustomerRecord.() -> Unit = {}) {
+        val state = server.state
+        customer = state.createCustomer("12015550123").apply { firstName = "Ada"; lastName = "Lee" }
+        state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(customer.id).setVehicleId("veh_1").setMonthlyRent(60000).build()
+        customer.subscriptionId = "sub_1"
+        customer.activated = true
+        customer.seed()
+        for ((id, amount) in listOf("inv_1" to 60000, "inv_2" to 2500)) customer.invoices[id] = Invoice.newBuilder().setId(id)
+            .setDocumentNumber(id.uppercase()).setAmount(amount).setBalance(amount).setStatus(InvoiceStatus.DUE)
+            .addLineItems(LineItem.newBuilder().setTitle("Rent").setAmount(amount).setBalance(amount)).build()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = activity.composition
+        ShadowLooper.idleMainLooper()
+        click("Login")
+        waitFor("phone step") { screen.find("PhoneEditText") != null }
+        screen.type("PhoneEditText", "2015550123")
+        screen.click("submitPhoneNumber")
+        waitFor("code step") { screen.find("OTPeditText") != null }
+        screen.type("OTPeditText", "482913")
+        waitFor("dashboard") { nodes().any { it.text == "Document 11" } && DocumentScreenKt.viewModel?.loading?.value == false }
+        waitFor("payment SDK ready") { app.analytics.PaymentState.showLoading.value == true }
+    }
+
+    @Test
+    fun makeAPaymentPaysTheOpenInvoicesThenClosesTheSheetAndReloadsThem() {
+        signIn()
+        savedCard("pm_saved", "4242424242424242")
+        click("Document 11")
+        val sheet = DocumentScreenKt.sheetState
+        waitFor("make-payment sheet") { sheet.f() && nodes().any { it.text == activity.getString(2131951916) } }
+        click(activity.getString(2131951916))
+        waitFor("saved card") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+        assertTrue(nodes().last { it.text?.endsWith("Visa ending in 4242") == true }.performClick())
+        click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(62500)))
+        waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }
+        waitFor("invoices reloaded") { DocumentScreenKt.viewModel.invoices.value.all { it.balance == 0 } }
+        assertTrue(screen.dump(), nodes().none { it.text == "INV_1" })
+    }
+
+    @Test
+    fun thePrimaryCardCannotBeDeleted() {
+        signIn { primaryPaymentMethodId = "pm_primary" }
+        savedCard("pm_primary", "4242424242424242")
+        savedCard("pm_other", "5555555555554444")
+        // Making a payment lists the saved cards; the payment methods sheet then shows them.
+        click("Document 11")
+        waitFor("saved cards") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "( ) Visa ending in 4242" } }
+        ShadowToast.reset()
+        click(activity.getString(2131951994))
+        click("( ) Visa ending in 4242 - remove")
+        click(activity.getString(2131951941))
+        assertEquals("Must add or select a new primary payment method before you can delete this payment method", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, gd.J_2.d().d.size)
+    }
+
+    @Test
+    fun aTypedCardIsAddedAndAnIncompleteOneRefused() {
+        signIn()
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
+        click("Add a payment method")
+        waitFor("card input") { screen.find("Card number") != null }
+        screen.type("Card number", "4242 4242 4242 4242")
+        click("Add card")
+        assertEquals("Card Info is Invalid", ShadowToast.getTextOfLatestToast())
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        click("Add card")
+        waitFor("card added") { nodes().any { it.text?.contains("Visa ending in 4242") == true } }
+    }
+}
