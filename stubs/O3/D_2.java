@@ -205,12 +205,37 @@ public class D_2 {
                 put(arguments, names.get(i), pathMatch.group(i + 1));
             }
             if (!query.isEmpty() && !routeQuery.isEmpty()) {
-                // Each "key={placeholder}" of the pattern takes the value the route gives that key.
-                Matcher keys = Pattern.compile("(\\w+)=\\{(\\w+)\\}").matcher(query);
-                while (keys.find()) {
-                    Matcher value = Pattern.compile("(?:^|[?&])" + Pattern.quote(keys.group(1)) + "=(.*?)(?=(?:[?&]\\w+=)|$)").matcher(routeQuery);
-                    if (value.find()) {
-                        put(arguments, keys.group(2), value.group(1));
+                // Query parameters are split at '&' only: each "key=template" of the pattern matches the whole value the route gives
+                // that key, and the template's placeholders take their parts ("label={label}?uri={uri}" splits "X?uri=Y"; "url={url}"
+                // keeps a value's own '?').
+                for (String param : query.split("&")) {
+                    int eq = param.indexOf('=');
+                    String value = null;
+                    for (String given : routeQuery.split("&")) {
+                        if (eq > 0 && given.startsWith(param.substring(0, eq + 1))) {
+                            value = given.substring(eq + 1);
+                            break;
+                        }
+                    }
+                    if (value == null) {
+                        continue;
+                    }
+                    String template = param.substring(eq + 1);
+                    List<String> keys = new ArrayList<>();
+                    StringBuilder valueRegex = new StringBuilder();
+                    Matcher placeholder = Pattern.compile("\\{(\\w+)\\}").matcher(template);
+                    int from = 0;
+                    while (placeholder.find()) {
+                        valueRegex.append(Pattern.quote(template.substring(from, placeholder.start()))).append("(.*?)");
+                        keys.add(placeholder.group(1));
+                        from = placeholder.end();
+                    }
+                    valueRegex.append(Pattern.quote(template.substring(from)));
+                    Matcher parts = Pattern.compile(valueRegex.toString()).matcher(value);
+                    if (parts.matches()) {
+                        for (int i = 0; i < keys.size(); i++) {
+                            put(arguments, keys.get(i), parts.group(i + 1));
+                        }
                     }
                 }
             }

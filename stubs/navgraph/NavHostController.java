@@ -38,10 +38,9 @@ public class NavHostController extends androidx.navigation.NavHostController {
         return (NavDestination) super.getCurrentDestination();
     }
 
-    /** Pops back to the start destination. */
+    /** popBackStack() under a made-up name (its result dropped): the screens' back and OK actions call it. */
     public void resetToStart() {
-        while (popBackStack()) {
-        }
+        popBackStack();
     }
 
     /** popBackStack(route, inclusive = true): takes the latest entry of the route and those above it off the stack; false when the route is not on it. */

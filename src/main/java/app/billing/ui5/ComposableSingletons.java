@@ -1,19 +1,14 @@
-// The shared content of the account dashboard's header surface; its body is not in the tree, so it shows nothing.
+// The shared content of the account dashboard's header surface, a composable lambda like the compiler's singletons: the header-coloured
+// product card (the subscription's picture and, with the share-referral flag, the referral icon).
 package app.billing.ui5;
 
-public final class ComposableSingletons implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableSingletons extends E0.d_2 {
     public static final ComposableSingletons headerContent = new ComposableSingletons();
 
     private ComposableSingletons() {
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            DocumentScreenKt.ProductCard(0, (androidx.compose.runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, -1263947016);
     }
 }

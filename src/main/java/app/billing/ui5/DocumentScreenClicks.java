@@ -1,4 +1,5 @@
-// The click action of the referral sheet's footer link; its body is not in the tree, so it does nothing.
+// The click action of the referral sheet's footer link: it opens the referral programme's web page (DetailActions.openReferralSite,
+// which no other line uses).
 package app.billing.ui5;
 
 public final class DocumentScreenClicks implements Hg.a_2 {
@@ -9,6 +10,6 @@ public final class DocumentScreenClicks implements Hg.a_2 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return DetailActions.openReferralSite.invoke();
     }
 }

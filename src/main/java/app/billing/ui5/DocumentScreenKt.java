@@ -1158,10 +1158,10 @@ public abstract class DocumentScreenKt {
                 composerImpl.t(false);
             }
             UiUtils.ToggleIcon(false, composerImpl, 0, 1);
-            // The empty box is shown when chartVisibleState is false or the status matches
+            // The empty box is shown when the share-referral flag (shareReferralEnabled) is false or the status matches
             // "CLOSED". For example, a visible state of true with status "CLOSED" still gives the
             // box, while true with a null subscription gives the icon.
-            if (!((Boolean) chartVisibleState.getValue()).booleanValue() || Ig.m_2.b(subscription != null ? subscription.getStatus() : missingStatus, "CLOSED")) {
+            if (!((Boolean) shareReferralEnabled.getValue()).booleanValue() || Ig.m_2.b(subscription != null ? subscription.getStatus() : missingStatus, "CLOSED")) {
                 composerImpl.a0(-758610847);
                 I0.o_2 placeholderSize = androidx.compose.foundation.layout.d_2.p(baseModifier, 32);
                 long placeholderColor = O0.p_2.i;
