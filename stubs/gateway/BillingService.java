@@ -56,7 +56,10 @@ final class BillingService {
         GatewayServer.unary(b, NAME, "ListOwnProgramReservations", BillingServiceOuterClass$ListOwnProgramReservationsRequest.getDefaultInstance(),
                 BillingServiceOuterClass$ListReservationsResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    return BillingServiceOuterClass$ListReservationsResponse.newBuilder().addAllReservations(c.reservations.values()).setTotal(c.reservations.size()).build();
+                    // Newest first (the app takes the first as the customer's reservation).
+                    java.util.List<BillingServiceOuterClass$Reservation> newestFirst = new java.util.ArrayList<>(c.reservations.values());
+                    java.util.Collections.reverse(newestFirst);
+                    return BillingServiceOuterClass$ListReservationsResponse.newBuilder().addAllReservations(newestFirst).setTotal(c.reservations.size()).build();
                 });
         GatewayServer.unary(b, NAME, "CreateOwnOrder", BillingServiceOuterClass$CreateOwnOrderRequest.getDefaultInstance(),
                 BillingServiceOuterClass$OrderFE.getDefaultInstance(), req -> {

@@ -670,7 +670,8 @@ public abstract class ReservationScreens {
      * (ViewModelHolder). While the reservation has no e-mail it shows the contact form (first and
      * last name through TextFieldActionLambda cases 0 and 1, the e-mail into the billing state's
      * driverEmail, the flows BookReservationCoroutine books with) and the reserve button
-     * (screen.ActionLambda kind 1); once reserved, the reservation card with its status button.
+     * (screen.ActionLambda kind 1); once reserved, the reservation details (AppHelpers.ReservationDetails: the reservation card with
+     * its status button).
      */
     public static final void ReservationScreen(RentalFlowViewModel viewModel, Composer composer, int changed) {
         o_2 comp = (o_2) composer;
@@ -701,14 +702,7 @@ public abstract class ReservationScreens {
             comp.t(false);
         } else {
             comp.a0(-1180934917);
-            Object balance = comp.P();
-            if (balance == w0.l_2.a) {
-                balance = q_2.Q(null, P_2.d0);
-                comp.m0(balance);
-            }
-            new app.billing.ui4.ReservationCardContent(reservation, false, viewModel,
-                    (com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE) l_2.v(viewModel.currentInvoice, comp).getValue(), (U_2) balance, false)
-                    .invoke(comp, 3);
+            app.ui3.AppHelpers.ReservationDetails(viewModel, comp, 8);
             comp.t(false);
         }
         comp.t(false);

@@ -69,8 +69,8 @@ fun RootComposition.waitFor(what: String, done: () -> Boolean) {
     throw AssertionError("no $what; screen:\n" + dump())
 }
 
-/** Starts the app as Android does and signs in a new customer by phone and SMS code (auth0.stub.code), up to the vehicle selection intro. */
-fun signInNewCustomer(): RootComposition {
+/** Starts the app as Android does and signs in by phone and SMS code (auth0.stub.code); a new customer waits for the vehicle selection intro. */
+fun signInNewCustomer(intro: Boolean = true): RootComposition {
     System.setProperty("auth0.stub.code", "482913")
     started = Robolectric.buildActivity(MainActivity::class.java).setup()
     val screen = started!!.get().composition
@@ -81,7 +81,7 @@ fun signInNewCustomer(): RootComposition {
     screen.click("submitPhoneNumber")
     screen.waitFor("code step") { screen.find("OTPeditText") != null }
     screen.type("OTPeditText", "482913")
-    screen.waitFor("vehicle selection intro") { screen.find("Marketplace subtitle") != null }
+    if (intro) screen.waitFor("vehicle selection intro") { screen.find("Marketplace subtitle") != null }
     System.clearProperty("auth0.stub.code")
     return screen
 }

@@ -91,7 +91,9 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
         viewModel.documentRepo.getSubscriptionContentUseCase.load(viewModel.errorHandler)
         delay(500)
 
-        viewModel.sessionState.listProgramOfferings(null)
+        // Once the list is stored, the program of the vehicle and reservation is chosen from it
+        // (the reservations were loaded before the programs, so their own choice found none).
+        viewModel.sessionState.listProgramOfferings { viewModel.sessionState.selectedProgram.selectMatchingProgram() }
         delay(500)
 
         viewModel.sessionState.pricingOptions.updatePricingOptions()

@@ -284,7 +284,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     public final m0_2 cameraVisible;
     public final m0_2 scannerVisible;
     public final S_2<Boolean> activationVisible;
-    public final S_2<List<BillingServiceOuterClass$Program>> deliveryTimingPrograms;
+    public final S_2<List<LDValue>> deliveryTimingPrograms;
     public final S_2<BillingServiceOuterClass$InvoiceFE> currentInvoice;
     public final S_2<Boolean> canProceed;
     /** Route and phone-number handlers read on every call, so a replaced activationAction or greetingAction is followed. */
@@ -551,7 +551,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         activationAction = LicenseScreenHandler.OnSearchQuery;
         invoice = billingState.driveOffInvoiceFlow;
         loading = loadingState;
-        quoteStatus = Z_2.c("");
+        quoteStatus = Z_2.c(null);
         agreement = q_2.Q(initial, policy);
         signatureStore = billingState;
         activatablePrograms = Z_2.c(Collections.<LDValue>emptyList());
@@ -588,7 +588,8 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         // the drawer; the selfie camera takes the one overlay flag left, retentionFlag (resetState toggles it).
         scannerVisible = retentionFlag;
         activationVisible = drawerOpen;
-        deliveryTimingPrograms = appState.generalState.programsList;
+        // The reservation details enable delivery timing for a program whose name the flag lists (LDValue strings).
+        deliveryTimingPrograms = activatablePrograms;
         currentInvoice = invoice;
         canProceed = Z_2.c(Boolean.TRUE);
         navigate = route -> activationAction.invoke(route);

@@ -13,6 +13,8 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as Invo
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import gateway.GatewayServer
+import gateway.GatewayState
+import w0.RootComposition
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -44,30 +46,9 @@ class BookReservationJobTest {
         System.clearProperty("gateway.url")
     }
 
-    /**
-     * From the start: sign in, the marketplace's Model 3 card, its details' button to the activation dashboard. The
-     * gateway holds a reservation of this customer without contact details, so the dashboard opens the reservation
-     * step; the details typed there and the reserve button book the chosen plan, and the reservation card follows.
-     */
     @Test
     fun reserveTheChosenPlanWithTheContactDetailsTyped() {
-        server.state.programs += program("TeslaModel3", 59900)
-        val screen = signInNewCustomer()
-        assertTrue(screen.clickExact("Marketplace"))
-        screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
-        assertTrue(screen.click("Learn more"))
-        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
-        val customer = server.state.customers.values.single()
-        customer.qualificationTier = QualificationTier.TIER_1.number
-        customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3")
-            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("CREATED").build()
-        assertTrue(screen.click("K 2"))
-        screen.waitFor("the reservation step") { screen.find("First name") != null }
-        screen.type("First name", "Ada")
-        screen.type("Last name", "Lane")
-        screen.type("Email", "ada@example.com")
-        assertTrue(screen.clickExact("Reservation"))
-        screen.waitFor("the booked reservation") { customer.reservations.size == 2 }
+        val (_, customer) = reserveFromTheStart(server)
         val booked = customer.reservations.values.last()
         assertEquals(listOf("TeslaModel3", 59900, 0, "Ada", "Lane", "ada@example.com"),
             listOf(booked.programId, booked.monthlyRent, booked.startFee, booked.firstName, booked.lastName, booked.email))
@@ -96,4 +77,31 @@ class BookReservationJobTest {
         val other = QualificationTier.values().first { it != QualificationTier.QUALIFICATION_PENDING && it != QualificationTier.UNRECOGNIZED }
         assertEquals(listOf(BookingSection.CAR, DocumentType.CAR_DETAILS, false), route("PAID", 0, other))
     }
+}
+
+/**
+ * From the start: sign in, the marketplace's Model 3 card, its details' button to the activation dashboard. The gateway
+ * holds a reservation of this customer without contact details, so the dashboard opens the reservation step; the
+ * details typed there and the reserve button book the chosen plan. Gives the screen and the gateway's customer.
+ */
+fun reserveFromTheStart(server: GatewayServer): Pair<RootComposition, GatewayState.CustomerRecord> {
+    server.state.programs += program("TeslaModel3", 59900)
+    val screen = signInNewCustomer()
+    assertTrue(screen.clickExact("Marketplace"))
+    screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
+    assertTrue(screen.click("Learn more"))
+    screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+    val customer = server.state.customers.values.single()
+    customer.qualificationTier = QualificationTier.TIER_1.number
+    customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3")
+        .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("CREATED").build()
+    assertTrue(screen.click("K 2"))
+    screen.waitFor("the reservation step") { screen.find("First name") != null }
+    screen.type("First name", "Ada")
+    screen.type("Last name", "Lane")
+    screen.type("Email", "ada@example.com")
+    assertTrue(screen.clickExact("Reservation"))
+    // The form gives way to the reservation card.
+    screen.waitFor("the reservation card") { customer.reservations.size == 2 && screen.find("First name") == null }
+    return screen to customer
 }
