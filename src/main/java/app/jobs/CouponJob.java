@@ -1,4 +1,4 @@
-// The coupon job PromoActionFunction launches with the coupon view model when a promo code is submitted; its body is not in the tree, so it does nothing.
+// The coupon job PromoActionFunction launches with the coupon view model when a promo code is submitted; its body is not in the tree, so it does nothing. Its only launcher, PromoActionFunction's promo id, is built only by app.billing.ui3.PromoSheetContent, which no line builds, so nothing reaches it: it stays as it is (issue 18, item 5).
 package app.jobs;
 
 import kotlin.coroutines.Continuation;

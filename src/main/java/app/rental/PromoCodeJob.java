@@ -1,4 +1,4 @@
-// The promo-code job PromoActionFunction launches on the rental flow view model; the request itself is not in the tree, so it only runs the done callback it was given.
+// The promo-code job PromoActionFunction launches on the rental flow view model; the request itself is not in the tree, so it only runs the done callback it was given. Its only launcher, PromoActionFunction's promo id, is built only by app.billing.ui3.PromoSheetContent, which no line builds, so nothing reaches it: it stays as it is (issue 18, item 5).
 package app.rental;
 
 import kotlin.coroutines.Continuation;

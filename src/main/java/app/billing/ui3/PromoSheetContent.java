@@ -18,7 +18,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.analytics.AnalyticsService;
 import app.billing.actions.ValidatorAction;
-import app.billing.click.PromoClickAction;
 import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 import app.billing.reservation.RentalFlowViewModel;
@@ -258,7 +257,7 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 composerA.a0(2058660585);
                 // tertiary was stored as a Yg.e_2, so the cast through Tg.C_2 and back to Yg.e_2
                 // succeeds. The same callback instance goes to both CloseSheetAction and
-                // PromoClickAction.
+                // the reserve click (screen.ActionLambda kind 1).
                 Yg.e_2 callback = (Yg.e_2) (Tg.C_2) tertiary;
                 SoftwareKeyboardController keyboard1 = (SoftwareKeyboardController) controllerRef;
                 M0.e_2 focusManager1 = (M0.e_2) primaryRef;
@@ -266,7 +265,7 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 CloseSheetAction closeAction = new CloseSheetAction(keyboard1, focusManager1, callback,
                         paymentCallback, 1);
                 // The single loadingState object links three things: its negation is passed to the
-                // close control, the state itself is handed to PromoClickAction, and its value
+                // close control, the state itself is handed to ActionLambda, and its value
                 // decides whether the overlay below is drawn.
                 O0_2 loadingState = (w0.U_2) state;
                 // The close control gets the negation of loadingState, so it receives false
@@ -347,9 +346,9 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 // state.
                 boolean enabled = (Boolean) ((w0.U_2) context).getValue();
                 AnalyticsService analytics = (AnalyticsService) extra;
-                // PromoClickAction receives loadingState itself rather than the Boolean read from
+                // ActionLambda (kind 1, the reserve click) receives loadingState itself rather than the Boolean read from
                 // it, along with the analytics service, both keyboard helpers and both callbacks.
-                PromoClickAction promoAction = new PromoClickAction(keyboard1, focusManager1, analytics, loadingState,
+                app.screen.ActionLambda promoAction = new app.screen.ActionLambda(keyboard1, focusManager1, analytics, loadingState,
                         callback, paymentCallback, 1);
                 a.a_2.j(promoAction, modifier5, enabled,
                         null, null, shape, null, buttonColors, null,
@@ -734,12 +733,12 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 Activity activity = (Activity) context;
                 SoftwareKeyboardController keyboard = (SoftwareKeyboardController) controllerRef;
                 String text = (String) extra;
-                // The icon's click builds PromoClickAction from the view model and the Activity,
+                // The icon's click builds ActionLambda kind 2 from the view model and the Activity,
                 // keyboard controller, payment callback, callback and text the constructor stored.
                 P0_2.a(icon, null,
                         androidx.compose.foundation.a_2.e(modifier7,
                                 false, null,
-                                new PromoClickAction(viewModel, activity, keyboard, paymentCallback1, scope1, text), 7),
+                                new app.screen.ActionLambda(viewModel, activity, keyboard, text, paymentCallback1, scope1, 2), 7),
                         iconTint, composerC, 3128, 0);
                 ComposerInternals.endGroups(composerC, false, true, false, false);
                 String stringValue = String.valueOf(value4);

@@ -1,4 +1,4 @@
-// The text input PromoSheetContent calls (its content is nowhere in the tree): shows nothing.
+// The text input PromoSheetContent calls (its content is nowhere in the tree): shows nothing. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
 package app.ui.input;
 
 public final class InputField {
