@@ -597,9 +597,11 @@ public class AccountViewModel(
       // Joined with one space, so an empty first and last name give a single space.
       fullName.value = "${selfResponse.firstName} ${selfResponse.lastName}"
       birthDate.value = AppHelpers.formatUtcCompactDate(selfResponse.dateOfBirth)
-      licenseNumber.value = selfResponse.licenseNumber
-      licenseExpiration.value =
+      // The licence sheet's names run the other way round: its date field (date mask, date input) shows licenseNumber,
+      // its full-width text field licenseExpiration, so licenseNumber holds the expiration date and licenseExpiration the number.
+      licenseNumber.value =
           AppHelpers.formatUtcCompactDate(selfResponse.licenseExpirationDate)
+      licenseExpiration.value = selfResponse.licenseNumber
     }
     if (res is Error) {
       if (res.error.code.name == "UNAUTHENTICATED" && res.error.body ==

@@ -1,11 +1,13 @@
-// Shared singletons of the account dashboard (button actions, the sheet's transition spec, the section blur radius); their bodies are not in the tree, so the actions do nothing and the specs are unset.
+// Shared singletons of the account dashboard (button actions, the sheet's transition spec, the section blur radius). The maintenance
+// sheet's button (activateAction) schedules maintenance by phone (DetailActions.scheduleMaintenance, which no other line uses); the other
+// actions' bodies are not in the tree, so they do nothing and the specs are unset.
 package app.billing.ui5;
 
 public final class PaymentConfig implements Hg.a_2 {
     public static final PaymentConfig primaryButton = new PaymentConfig();
     public static final PaymentConfig secondaryButton = new PaymentConfig();
     public static final PaymentConfig action = new PaymentConfig();
-    public static final PaymentConfig activateAction = new PaymentConfig();
+    public static final Hg.a_2 activateAction = DetailActions.scheduleMaintenance;
     public static final Object sheetTransitionSpec = null;
     public static final Object blurRadius = null;
 

@@ -20,16 +20,19 @@ suspend fun SubmitAddressCoroutine(
     viewModel: AccountViewModel,
     onDone: () -> kotlin.Unit,
 ) {
+    // Without a LICENSE address on file the billing address is the one typed into the sheet.
+    val billing = viewModel.billingAddressState.value ?: Address.newBuilder().setStreet(viewModel.billingStreet.value)
+        .setCity(viewModel.billingCity.value).setState(viewModel.billingState.value).setPostal(viewModel.billingPostal.value).build()
     // The list always holds two entries: the CONTACT address first, the PARKING address second.
     val addresses = listOf(
         Address.newBuilder()
             .apply {
                 viewModel.mailingAddressState.value?.id?.let { setId(it) }
-                setStreet(viewModel.billingAddressState.value?.street)
-                setStreet2(viewModel.billingAddressState.value?.street2)
-                setCity(viewModel.billingAddressState.value?.city)
-                setState(viewModel.billingAddressState.value?.state)
-                setPostal(viewModel.billingAddressState.value?.postal)
+                setStreet(billing.street)
+                setStreet2(billing.street2)
+                setCity(billing.city)
+                setState(billing.state)
+                setPostal(billing.postal)
                 setAddressType(Address.AddressType.CONTACT)
             }
             .build(), run {
@@ -54,11 +57,11 @@ suspend fun SubmitAddressCoroutine(
                         viewModel.mailingAddress.value?.id?.let {
                             setId(it)
                         }
-                        setStreet(viewModel.billingAddressState.value?.street)
-                        setStreet2(viewModel.billingAddressState.value?.street2)
-                        setCity(viewModel.billingAddressState.value?.city)
-                        setState(viewModel.billingAddressState.value?.state)
-                        setPostal(viewModel.billingAddressState.value?.postal)
+                        setStreet(billing.street)
+                        setStreet2(billing.street2)
+                        setCity(billing.city)
+                        setState(billing.state)
+                        setPostal(billing.postal)
                         setAddressType(Address.AddressType.PARKING)
                     }
                     .build()
@@ -73,8 +76,9 @@ suspend fun SubmitAddressCoroutine(
             firstName = viewModel.fullName.value.split(" ").getOrNull(0) ?: "",
             lastName = viewModel.fullName.value.split(" ").getOrNull(1) ?: "",
             dateOfBirth = TextUtils2.formatDateInput(viewModel.birthDate.value),
-            licenseNumber = viewModel.licenseNumber.value,
-            licenseExpiration = TextUtils2.formatDateInput(viewModel.licenseExpiration.value),
+            // licenseExpiration holds the number and licenseNumber the expiration date (see fetchCustomerProfile).
+            licenseNumber = viewModel.licenseExpiration.value,
+            licenseExpiration = TextUtils2.formatDateInput(viewModel.licenseNumber.value),
             street = viewModel.billingStreet.value,
             city = viewModel.billingCity.value,
             state = viewModel.billingState.value,
@@ -131,4 +135,15 @@ suspend fun SubmitAddressCoroutine(
     }
     // Runs after every outcome, including Error and any result that is neither Success nor Error.
     onDone()
+}
+
+// The suspend block that Java callers construct and hand to launch.
+class SubmitAddressCoroutine(
+    private val viewModel: AccountViewModel,
+    private val onDone: () -> kotlin.Unit,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        SubmitAddressCoroutine(viewModel, onDone)
+    }
 }

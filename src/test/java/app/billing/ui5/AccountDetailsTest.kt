@@ -88,8 +88,9 @@ class AccountDetailsTest {
     @Test
     fun licenceDetailsAndAddressesAreSubmittedAndReloaded() = runBlocking {
         val vm = dashboard()
-        vm.licenseNumber.value = "D7654321"
-        vm.licenseExpiration.value = "01022030"
+        // The licence sheet's names run the other way round: licenseExpiration holds the number, licenseNumber the date.
+        vm.licenseExpiration.value = "D7654321"
+        vm.licenseNumber.value = "01022030"
         vm.birthDate.value = "03041990"
         vm.billingStreet.value = "1 Main St"; vm.billingCity.value = "Town"; vm.billingState.value = "CA"; vm.billingPostal.value = "90001"
         vm.billingAddress.value = Address.newBuilder().setStreet("1 Main St").setCity("Town").setState("CA").setPostal("90001").build()
@@ -101,7 +102,7 @@ class AccountDetailsTest {
         val stored = customer.addresses.values.map { it.addressType to it.street }
         assertTrue(stored.toString(), (Address.AddressType.CONTACT to "1 Main St") in stored && (Address.AddressType.PARKING to "1 Main St") in stored)
         // The reload puts each value back in its own field.
-        assertEquals(listOf("D7654321", "01022030", "03041990"), listOf(vm.licenseNumber.value, vm.licenseExpiration.value, vm.birthDate.value))
+        assertEquals(listOf("D7654321", "01022030", "03041990"), listOf(vm.licenseExpiration.value, vm.licenseNumber.value, vm.birthDate.value))
         assertEquals("1 Main St", vm.street.value)
     }
 
