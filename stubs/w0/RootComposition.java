@@ -152,6 +152,21 @@ public final class RootComposition {
         return done;
     }
 
+    /** Pulls the screen down: runs the refresh of the first node that has one (Modifier.pullRefresh). */
+    public synchronized boolean pullToRefresh() {
+        java.util.ArrayDeque<a_2> queue = new java.util.ArrayDeque<>(List.of(rootNode));
+        while (!queue.isEmpty()) {
+            a_2 node = queue.poll();
+            if (node.onRefresh != null) {
+                node.onRefresh.invoke();
+                recomposeIfDirty();
+                return true;
+            }
+            queue.addAll(node.children());
+        }
+        return false;
+    }
+
     /** Types a value into the text field showing the text (its value, label or placeholder). */
     public synchronized boolean type(String text, String value) {
         a_2 node = find(text);

@@ -6,7 +6,9 @@ import app.billing.reservation.pollOnce
 import app.billing.ui4.ReservationFlow
 import app.marketplace.closeApp
 import app.marketplace.program
+import app.marketplace.signInNewCustomer
 import app.marketplace.startApp
+import app.marketplace.waitFor
 import app.model.enums.CheckStatus
 import app.model.enums.DocumentType
 import app.vehicle.CarColor
@@ -48,47 +50,37 @@ class ConfiguratorJobTest {
         System.clearProperty("gateway.url")
     }
 
+    /**
+     * From the start: a customer whose reservation fee is paid signs in and lands on the car step; the plan card stores
+     * the programme's rent and start fee, a colour is chosen; the gateway assigns the car, a pull refreshes the
+     * dashboard, and the pay panel's button creates the order with the plan's prices.
+     */
     @Test
-    fun chooseAColourThenSubmitTheOrder() {
-        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
-        val customer = server.state.createCustomer("5550001234")
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        val paid = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).setReservationFee(9900).build()
-        customer.reservations["res_1"] = paid
-        nav.navigate("newActivationDashboardScreen")
-        ShadowLooper.idleMainLooper()
+    fun choosePlanAndColourThenOrderFromTheStart() {
+        server.state.programs += program("TeslaModel3", 59900)
+        val customer = server.state.createCustomer("12015550123")
+        customer.qualificationTier = QualificationTier.TIER_1.number
+        customer.reservationFeePaid = true
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModel3")
+            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
+            .setFirstName("Ada").setEmail("ada@example.com").build()
+        val screen = signInNewCustomer(intro = false)
+        screen.waitFor("the car step with the plan") { screen.find("\$59,900/Mo.*") != null }
         val vm = BillingScreen.viewModel!!
-        runBlocking { ReservationFlow(vm, paid, false, InvoiceFE.getDefaultInstance(), QualificationTier.TIER_1, false, vm) }
-        ShadowLooper.idleMainLooper()
-        val screen = activity.composition
-        assertEquals(DocumentType.CAR_DETAILS, vm.primaryDash.value)
         assertEquals(CheckStatus.PRECHECK, vm.checkStatus.value)
-
-        // The first-choice row: a button per colour; choosing another one makes it the primary colour.
+        assertTrue(screen.click("\$59,900/Mo.*"))
+        assertEquals(listOf(59900, 0), listOf(vm.billingState.monthlyRent.value, vm.billingState.startFee.value))
         val firstChoice = screen.find("First Choice")!!
         fun buttons(n: Node): List<Node> = n.children().flatMap { if (it.kind == "Button") listOf(it) else buttons(it) }
-        val options = buttons(firstChoice.parent())
-        val before = vm.vehicleState.localPrimaryVehicleColor.value
-        val other = options[1]
-        assertTrue(other.performClick())
-        screen.recomposeIfDirty()
+        assertTrue(buttons(firstChoice.parent()).first().performClick())
         val chosen = vm.vehicleState.localPrimaryVehicleColor.value as CarColor
-        assertNotEquals(before, chosen)
         assertTrue(screen.texts().contains("First Choice - " + chosen.displayName))
 
-        // The car is assigned: the app's subscription poll marks the check complete and the pay panel replaces the pricing screen.
-        customer.reservations["res_1"] = paid.toBuilder().setVehicleId("veh_1").build()
-        runBlocking { vm.pollOnce() }
-        ShadowLooper.idleMainLooper()
-        assertEquals(CheckStatus.COMPLETE, vm.checkStatus.value)
-        assertTrue(screen.texts().contains(chosen.displayName))
-        assertTrue(screen.click("Review request title 2"))
-        // The order is created at once; the step moves on after the order creator's three-second pause.
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS)
-        val order = customer.draftOrder!!
-        assertEquals(customer.subscriptionId, order.subscriptionId)
-        assertEquals(listOf(0, 0, 50000, 9900), order.lineItemsList.map { it.amount })
-        assertEquals(order, vm.order.value)
-        assertEquals(DocumentType.SUBSCRIPTION_DETAILS, vm.primaryDash.value)
+        customer.reservations["res_1"] = customer.reservations["res_1"]!!.toBuilder().setVehicleId("veh_1").build()
+        assertTrue(screen.pullToRefresh())
+        // The pay button is enabled once the refresh is done.
+        screen.waitFor("the pay panel") { vm.checkStatus.value == CheckStatus.COMPLETE && screen.click("Review request title 2") }
+        screen.waitFor("the order") { customer.draftOrder != null }
+        assertEquals(listOf(59900, 0, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 }

@@ -17,6 +17,8 @@ public class a_2 {
     public String text;
     public String label;
     public Function0 onClick;
+    /** The refresh a pull on the node starts (Modifier.pullRefresh), or null. */
+    public Function0 onRefresh;
     public boolean enabled = true;
     public String fieldValue;
     public Function1 onValueChange;
