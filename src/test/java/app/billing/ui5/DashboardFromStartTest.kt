@@ -1,0 +1,186 @@
+package app.billing.ui5
+
+import android.app.DownloadManager
+import androidx.compose.ui.node.a_2
+import com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem` as MileageItem
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.torbetia.autonomyconsumer.application.MainActivity
+import com.torbetia.autonomyconsumer.application.stopApp
+import gateway.GatewayServer
+import gateway.GatewayState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import w0.RootComposition
+import java.util.concurrent.TimeUnit
+
+/** The account dashboard's jobs from the start: an active subscriber signs in by phone and SMS code, then clicks. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardFromStartTest {
+    private val server = GatewayServer()
+    private lateinit var activity: MainActivity
+    private lateinit var screen: RootComposition
+    private lateinit var customer: GatewayState.CustomerRecord
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+        System.setProperty("auth0.stub.code", "482913")
+    }
+
+    @After
+    fun stop() {
+        stopApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+        System.clearProperty("auth0.stub.code")
+    }
+
+    private fun exact(node: a_2, text: String): a_2? =
+        if (node.text == text) node else node.children().firstNotNullOfOrNull { exact(it, text) }
+
+    private fun click(text: String) = assertTrue(screen.dump(), exact(screen.rootNode(), text)?.performClick() == true)
+
+    private fun nodes(node: a_2 = screen.rootNode()): List<a_2> = listOf(node) + node.children().flatMap { nodes(it) }
+
+    /** Clicks the drawable's icon. */
+    private fun clickIcon(id: Int) = assertTrue(screen.dump(), nodes().last { (it.image as? R0.b_2)?.resourceId == id }.performClick())
+
+    /** Clicks the open sheet's close icon (the sheet is drawn before the dashboard). */
+    private fun closeSheet() = assertTrue(screen.dump(), nodes().first { it.kind == "Image" && it.onClick != null }.performClick())
+
+    /** The text fields on screen, in order. */
+    private fun fields() = nodes().filter { it.onValueChange != null }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            screen.recomposeIfDirty()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("no $what; screen:\n" + screen.dump())
+    }
+
+    /** Seeds an active subscriber (2,000 miles driven), signs in from the welcome screen and waits for the dashboard's rows. */
+    private fun signIn(seed: GatewayState.CustomerRecord.() -> Unit = {}) {
+        val state = server.state
+        customer = state.createCustomer("12015550123").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; licenseNumber = "D1234567" }
+        val vehicle = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
+        state.vehicles[vehicle.id] = vehicle
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(customer.id).setVehicleId(vehicle.id).setMonthlyRent(60000).build()
+        customer.subscriptionId = "sub_1"
+        customer.activated = true
+        customer.mileage = 2000
+        customer.seed()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = activity.composition
+        ShadowLooper.idleMainLooper()
+        click("Login")
+        waitFor("phone step") { screen.find("PhoneEditText") != null }
+        screen.type("PhoneEditText", "2015550123")
+        screen.click("submitPhoneNumber")
+        waitFor("code step") { screen.find("OTPeditText") != null }
+        screen.type("OTPeditText", "482913")
+        waitFor("dashboard") { exact(screen.rootNode(), "Document 11") != null && DocumentScreenKt.viewModel?.loading?.value == false }
+    }
+
+    @Test
+    fun optionRowsOpenTheirSheetsAndCloseIconsHideThem() {
+        signIn()
+        val sheet = DocumentScreenKt.sheetState
+        val rows = listOf("Document 11" to BillingDestination.MAKE_PAYMENT, "Document 6" to BillingDestination.BILLING,
+            "Document 12" to BillingDestination.PAYMENT_METHODS, "Document 9" to BillingDestination.GET_ROADSIDE,
+            "Document 10" to BillingDestination.MAINTENANCE, "Document" to BillingDestination.INSURANCE_DETAILS,
+            "Document title 10" to BillingDestination.SUBSCRIPTION_SETTINGS, "Document 7" to BillingDestination.DOCUMENTS,
+            "Document title 6" to BillingDestination.DL, "Document 8" to BillingDestination.EMAIL)
+        for ((label, destination) in rows) {
+            click(label)
+            waitFor("$destination sheet") { sheet.f() && DocumentScreenKt.viewModel.sheetKey.value == destination }
+            if (destination == BillingDestination.MAINTENANCE) {
+                // The maintenance sheet's button calls to schedule maintenance.
+                graphics.UriHandler.OPENED.clear()
+                click(activity.getString(2131952668))
+                assertEquals(listOf("tel:18005550100"), graphics.UriHandler.OPENED)
+            }
+            if (destination == BillingDestination.GET_ROADSIDE || destination == BillingDestination.SUBSCRIPTION_SETTINGS) {
+                closeSheet()
+                waitFor("$destination closed") { !sheet.f() }
+            }
+        }
+    }
+
+    @Test
+    fun emailSheetSendsTheTypedAddress() {
+        signIn()
+        click("Document 8")
+        waitFor("email sheet") { fields().size == 1 }
+        assertTrue(fields()[0].performTextInput("new@example.com"))
+        click(activity.getString(2131953281))
+        waitFor("email stored") { customer.email == "new@example.com" }
+    }
+
+    @Test
+    fun licenceSheetSendsTheTypedNumberAndBillingAddress() {
+        signIn()
+        click("Document title 6")
+        waitFor("licence sheet") { fields().any { it.fieldValue == "D1234567" } }
+        // Name, licence number, birth date, expiration date, billing street, city, state and postal code.
+        val typed = listOf(7 to "90001", 4 to "1 Main St", 5 to "Town", 6 to "CA", 2 to "03041990", 3 to "01022030", 1 to "Q9876-5432")
+        for ((index, text) in typed) assertTrue(fields()[index].performTextInput(text))
+        assertEquals("Q9876-5432", fields()[1].fieldValue)
+        click(activity.getString(2131953281))
+        // The licence number and the typed billing address reach the gateway.
+        waitFor("licence stored") { customer.licenseNumber == "Q9876-5432" }
+        assertEquals(listOf("1 Main St", "90001"), customer.addresses.values.single().let { listOf(it.street, it.postal) })
+    }
+
+    @Test
+    fun referralIconLoadsTheCodeAndItsLinkOpensThePageThatOkLeaves() {
+        System.setProperty("launchdarkly.flag.share-referral", "true")
+        try {
+            signIn()
+            clickIcon(2131231236)
+            waitFor("referral code") { customer.referralCode != null && customer.referralCode in screen.texts() }
+            click(activity.getString(2131952568))
+            waitFor("referral page") { exact(screen.rootNode(), activity.getString(com.torbetia.autonomyconsumer.R.string.ok)) != null }
+            click(activity.getString(com.torbetia.autonomyconsumer.R.string.ok))
+            waitFor("back on the dashboard") { exact(screen.rootNode(), "Document 11") != null }
+        } finally {
+            System.clearProperty("launchdarkly.flag.share-referral")
+        }
+    }
+
+    @Test
+    fun mileageCardCancelsTheRecurringAddOnAndOffersMoreMiles() {
+        signIn { mileageItem = MileageItem.newBuilder().setId(7).setMiles(500).setAmount(20000).setRate(40).build() }
+        waitFor("add-on shown") { exact(screen.rootNode(), "Cancel") != null }
+        click("Cancel")
+        waitFor("add-on removed") { customer.mileageItem == null && exact(screen.rootNode(), "Cancel") == null }
+        click(activity.getString(2131952094))
+        waitFor("mileage sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.GET_MORE_MILES }
+    }
+
+    @Test
+    fun documentDownloadsOverHttpFromTheGateway() {
+        signIn { file(server.state, "contract", "sub_1") }
+        click("Document 7")
+        waitFor("documents") { exact(screen.rootNode(), "Subscription Agreement") != null }
+        click("Subscription Agreement")
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        waitFor("download") { downloads.requestCount == 1 }
+        val uri = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) }).uri.toString()
+        assertTrue(uri, uri.startsWith("http://localhost:"))
+        assertTrue(java.net.URL(uri).readText().startsWith("%PDF"))
+    }
+}
