@@ -139,7 +139,7 @@ final class BillingService {
                     // No subscription is NOT_FOUND, not an empty list: the app takes the first entry of any successful listing.
                     if (c.subscriptionId.isEmpty()) throw GatewayServer.notFound("subscription");
                     out.addSubscriptions(BillingServiceOuterClass$Subscription.newBuilder().setId(c.subscriptionId).setCustomerId(c.id).setVehicleId(c.vehicleId())
-                            .setStatus(c.activated ? "ACTIVE" : "PENDING").build());
+                            .setStatus(c.activated ? "ACTIVE" : "PENDING").setActivationDate(c.activatedAt).build());
                     return out.setTotal(out.getSubscriptionsCount()).build();
                 });
         GatewayServer.unary(b, NAME, "ListProgramOfferings", BillingServiceOuterClass$ListProgramsRequest.getDefaultInstance(),

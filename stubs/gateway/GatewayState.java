@@ -81,6 +81,8 @@ public final class GatewayState {
         public long contractSignedAt;
         public String signatureImage = "";
         public boolean activated;
+        /** When the subscription was activated (epoch ms); 0 until then. */
+        public long activatedAt;
         public boolean driveOffPaid;
         public boolean reservationFeePaid;
         public String referralCode;

@@ -42,6 +42,7 @@ final class SubscriptionService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (!c.contractSigned || !c.driveOffPaid) throw Status.FAILED_PRECONDITION.withDescription("contract unsigned or drive-off unpaid").asRuntimeException();
                     c.activated = true;
+                    c.activatedAt = System.currentTimeMillis();
                     return SubscriptionServiceOuterClass$ActivateResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "PreviewOwnPickupReceipt", SubscriptionServiceOuterClass$PreviewOwnPickupReceiptRequest.getDefaultInstance(),

@@ -5,9 +5,10 @@
  * profile), viewModel (set each time showScreen runs, read by StringAction), and photo (the
  * latest selfie, preferred over a passed bitmap by BitmapComposableLambda).
  *
- * showScreen shows the title, the customer's photo, name, email and phone from the view model's
- * self state, the activation year, and then the rows: back (the start route) and sign out. The
- * customer details are shown only while isProfileVisible is true.
+ * showScreen shows the title, the customer's photo, the details toggle (showMenu), name, email and
+ * phone from the view model's self state, the activation year, and then the rows: back (the start
+ * route, its arrow) and sign out (Log out). The customer details are shown only while
+ * isProfileVisible is true.
  */
 package app.ui.compose4;
 
@@ -53,6 +54,7 @@ public final class ProfileScreenKt {
             photo = selfie;
         }
         profileAvatar(changed, c);
+        showMenu(changed, c);
         if (((Boolean) isProfileVisible.getValue()).booleanValue()) {
             CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
             if (self != null) {
@@ -63,7 +65,11 @@ public final class ProfileScreenKt {
         }
         text(c, vm.activationYear);
         button(c, back);
+        app.core3.P0_2.a(null, "back_arrow", null, null, c, 0, 0);
+        NodeEmitter.end(c);
         button(c, signOut);
+        text(c, string(c, com.torbetia.autonomyconsumer.R.string.setting_logout));
+        NodeEmitter.end(c);
         NodeEmitter.end(c);
     }
 
@@ -76,10 +82,12 @@ public final class ProfileScreenKt {
         }
     }
 
-    /** The menu entry that opens the profile: a button that shows the profile details. */
+    /** The menu entry that opens the profile: a button (Details) that shows or hides the profile details. */
     public static final void showMenu(int changed, Object composer) {
         o_2 c = (o_2) composer;
         button(c, ToggleStateLambda.ToggleOn);
+        text(c, string(c, com.torbetia.autonomyconsumer.R.string.details_text));
+        NodeEmitter.end(c);
     }
 
     /** The profile sheet: the photo, then the details while isProfileVisible is true. */
@@ -134,10 +142,10 @@ public final class ProfileScreenKt {
         app.core3.t3_2.b(value == null ? "" : value, null, c, 0);
     }
 
+    /** Opens a clickable row; its content follows and NodeEmitter.end closes it. */
     private static void button(o_2 c, Function0 onClick) {
         a_2 node = NodeEmitter.begin(c, "Clickable", null);
         node.addClick(onClick, true);
-        NodeEmitter.end(c);
     }
 
     /** The text of a string resource, read through the composition's context ("" without one). */

@@ -58,26 +58,35 @@ class RetentionProfileRoutesTest {
 
     @Test
     fun retentionDashboardShowsTheVehicleCardAndProfileShowsTheCustomer() {
-        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com" }
+        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; selfie = png() }
         val vehicle = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").setVin("VIN123").build()
         server.state.vehicles[vehicle.id] = vehicle
         customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setVehicleId(vehicle.id).setMonthlyRent(60000).build()
         customer.subscriptionId = "sub_1"
         customer.activated = true
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        customer.activatedAt = 1718000000000L
+        // A stored session: the restart routes the active subscriber to the retention dashboard.
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = navController(activity)
-
-        nav.navigate("retentionDashboardScreen")
         awaitTexts(activity, " Make Model", activity.getString(2131953348, "VIN123"))
 
-        // Sign-in syncs the customer into the app state; the profile menu's toggle shows the details.
-        runBlocking { GlobalContext.get().get<SelfStateSync>().syncSelf() }
-        ProfileScreenKt.isProfileVisible.setValue(true)
-        nav.navigate("profile")
+        // The header's profile picture opens the profile; its Details toggle shows the customer.
+        val screen = activity.composition
+        fun picture() = all(screen.rootNode()).firstOrNull { it.kind == "Image" && it.onClick != null }
+        val end = System.currentTimeMillis() + 20000
+        while (picture() == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        assertTrue(picture()!!.performClick())
         ShadowLooper.idleMainLooper()
         assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
-        awaitTexts(activity, "Ada Lee", "ada@example.com")
+        assertTrue(screen.texts().contains("2024"))
+        assertTrue(screen.click("Details"))
+        awaitTexts(activity, "Ada Lee", "ada@example.com", "5550001234")
     }
+
+    private fun all(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap { all(it) }
+
+    private fun png(): String = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.let { android.util.Base64.encodeToString(it.toByteArray(), android.util.Base64.NO_WRAP) }
 }
