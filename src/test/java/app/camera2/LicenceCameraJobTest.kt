@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit
  * dashboard, whose licence step opens the licence camera (CameraScreenKt.CameraScreen, shown by cameraVisible); its
  * capture button takes the device's frame twice, front then back, and once both are there the camera uploads them
  * (once) and closes. The step then shows the details form filled from the reply; its submit stays off until every field
- * passes its check, then sends the licence and the addresses.
+ * passes its check, then sends the licence and the addresses. With both on file the selfie step follows: its camera's
+ * capture is uploaded and its close icon closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceCameraJobTest {
@@ -106,5 +107,19 @@ class LicenceCameraJobTest {
         assertEquals("1 Main St", customer.addresses[Address.AddressType.CONTACT.number]!!.street)
         assertEquals("1 Main St", customer.addresses[Address.AddressType.PARKING.number]!!.street)
         assertEquals("D1234567", customer.licenseNumber)
+
+        // With the licence and both addresses on file the next step is the selfie: its button opens the selfie camera,
+        // whose capture is uploaded; its close icon closes it.
+        waitFor(screen, "selfie step") { screen.find("Scanner 2") != null }
+        assertTrue(screen.click("Scanner 2"))
+        assertEquals(true, vm.scannerVisible.value)
+        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
+        waitFor(screen, "selfie uploaded") { customer.selfie != null }
+        var overlay = screen.find("Autocomplete title")!!
+        while (overlay.kind != "Scaffold") overlay = overlay.parent()
+        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        assertTrue(clickables(overlay).first { it.kind == "Image" }.performClick())
+        screen.recomposeIfDirty()
+        assertEquals(false, vm.scannerVisible.value)
     }
 }

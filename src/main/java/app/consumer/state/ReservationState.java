@@ -1,7 +1,10 @@
 /*
  * The reservation's cart, payment, contact, date and trip values and the scanned document as
- * RentalFlowViewModel reads them; each flow is created here from null. documentScanner is a plain
- * field: the scanner in use, or null when none is open. The address form's fields and the licence
+ * RentalFlowViewModel reads them; each flow is created here from null, but for the licence step's
+ * results, which are DriverLicenseState's: the navigation takes the selfie step next once the stored
+ * licence image (documentData), the contact address (tripStart) and the parking address (tripNotes)
+ * are there; documentScanner, a plain field it only checks for null, is the licence's home address
+ * flow. The address form's fields and the licence
  * picture are DriverLicenseState's own flows under the names the form and the scan handler write
  * (its street, city, region and postal code, their mailing counterparts, and the licence camera's
  * two pictures, front then back, which the licence upload sends), so one value stands behind both names. WrapperConsumerAppState builds the one instance.
@@ -61,12 +64,12 @@ public final class ReservationState {
         this.dropoffLocation = Z_2.c(null);
         this.tripState = Z_2.c(null);
         this.tripMileage = Z_2.c(null);
-        this.tripStart = Z_2.c(null);
+        this.tripStart = driverLicenseState.contactAddress;
         this.tripEnd = Z_2.c(null);
-        this.tripNotes = Z_2.c(null);
+        this.tripNotes = driverLicenseState.altAddress;
         this.tripStatus = Z_2.c(null);
-        this.documentData = Z_2.c(null);
-        this.documentScanner = null;
+        this.documentData = driverLicenseState.licenseBitmap;
+        this.documentScanner = driverLicenseState.homeAddress;
         this.addressLine1 = driverLicenseState.street;
         this.addressLine2 = driverLicenseState.street2;
         this.city = driverLicenseState.city;
