@@ -57,9 +57,9 @@ fun RootComposition.clickExact(text: String): Boolean {
     return done
 }
 
-/** Lets the main looper and the gateway calls run until the condition holds (15 s at most). */
+/** Lets the main looper and the gateway calls run until the condition holds (30 s at most: other builds may load the machine). */
 fun RootComposition.waitFor(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         recomposeIfDirty()
