@@ -45,7 +45,9 @@ public final class a_2 {
         w0.o_2 composer = w0.NodeEmitter.composerOf(args);
         Object modifier = args[1] instanceof I0.o_2 ? args[1] : null;
         androidx.compose.ui.node.a_2 node = w0.NodeEmitter.begin(composer, "Button", modifier);
-        node.addClick((kotlin.jvm.functions.Function0) args[0], !(args[2] instanceof Boolean) || (Boolean) args[2]);
+        // enabled (the third parameter) is true where it is not a Boolean or the defaults mask (the last argument) marks it defaulted.
+        node.addClick((kotlin.jvm.functions.Function0) args[0], !(args[2] instanceof Boolean) || (Boolean) args[2]
+                || args[args.length - 1] instanceof Integer && ((Integer) args[args.length - 1] & 4) != 0);
         for (int i = args.length - 1; i > 2; i--) {
             if (args[i] instanceof kotlin.jvm.functions.Function3) {
                 composer.a0(-3000);

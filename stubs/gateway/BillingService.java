@@ -116,6 +116,8 @@ final class BillingService {
         GatewayServer.unary(b, NAME, "GetOwnDriveOffInvoice", BillingServiceOuterClass$GetOwnDriveOffInvoiceRequest.getDefaultInstance(),
                 BillingServiceOuterClass$InvoiceFE.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
+                    // A customer insured by the service (licence and selfie on file) is billed the drive-off with the premium, so not before a quote is selected.
+                    if (!c.licenseNumber.isEmpty() && c.selfie != null && c.selectedQuoteId.isEmpty()) throw GatewayServer.notFound("drive-off invoice");
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }

@@ -1202,9 +1202,9 @@ object AppHelpers {
             val model = M7.q_2.Q(app.billing.reservation.RentalFlowViewModel::class, storeOwner.viewModelStore, extras, parentScope)
             composerImpl.t(false)
             val viewModel = model as W_2
-            // The current string from viewModel.X0 is read on every composition and passed into
+            // The current string from viewModel.X0 (null until a quote status is set) is read on every composition and passed into
             // the content lambda.
-            val text = w0.q_2.y(viewModel.X0, composerImpl).value as String
+            val text = w0.q_2.y(viewModel.X0, composerImpl).value as String?
             val cornerRadius = 12f
             val zero = 0f
             val shape = l0.i_2.c(cornerRadius, cornerRadius, zero, zero)

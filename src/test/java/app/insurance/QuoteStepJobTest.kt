@@ -1,0 +1,73 @@
+package app.insurance
+
+import app.analytics.SharedPreferencesUtil
+import app.billing.reservation.BillingScreen
+import app.consumer.state.WrapperConsumerAppState
+import app.marketplace.closeApp
+import app.marketplace.program
+import app.marketplace.startApp
+import app.model.enums.DocumentType
+import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import gateway.GatewayServer
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** Runs the main looper (and the gateway's threads) until the condition holds or 20 seconds pass. */
+fun waitUntil(condition: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + 20000
+    while (!condition() && System.currentTimeMillis() < end) {
+        Thread.sleep(10)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+    }
+    return condition()
+}
+
+/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, and a limit option chosen by a click is selected at the gateway. */
+@RunWith(RobolectricTestRunner::class)
+class QuoteStepJobTest {
+    private val server = GatewayServer()
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+    }
+
+    @After
+    fun stop() {
+        closeApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+    }
+
+    @Test
+    fun theStepListsTheQuotesAndAClickChoosesOne() {
+        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
+        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
+        customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
+        val koin = GlobalContext.get()
+        koin.get<SharedPreferencesUtil>().setToken("token")
+        // The qualification answered earlier (the credit check after the selfie, whose recalculation nothing reachable runs yet): this customer needs the service's insurance.
+        koin.get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
+        nav.navigate("newActivationDashboardScreen")
+        val screen = activity.composition
+        assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.isNotEmpty() && screen.find("Best") != null })
+        // The deductible row opens its options.
+        assertTrue(screen.find("Deductible 1,000")!!.parent().performClick())
+        assertTrue(screen.find("Deductible 2,500") != null)
+        assertTrue(screen.click("Best"))
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
+        val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
+        assertEquals("250_500_250", chosen.limits)
+    }
+}
