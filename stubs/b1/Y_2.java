@@ -40,6 +40,9 @@ public class Y_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T m(Object a0) {
+        if (a0 instanceof b1.r_2) {
+            return (T) Long.valueOf(((b1.r_2) a0).position()); // positionInWindow of placed coordinates
+        }
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
 

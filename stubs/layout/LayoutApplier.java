@@ -22,10 +22,10 @@ public class LayoutApplier {
     }
 
     public static long positionInRoot(Object a0) {
-        return 0L;
+        return a0 instanceof b1.r_2 ? ((b1.r_2) a0).position() : 0L;
     }
 
     public static long positionOf(Object a0) {
-        return 0L;
+        return a0 instanceof b1.r_2 ? ((b1.r_2) a0).position() : 0L;
     }
 }

@@ -116,6 +116,7 @@ public final class RootComposition {
                 for (Runnable effect : effects) {
                     effect.run();
                 }
+                rootNode.place();
             } while (dirty && ++passes < MAX_PASSES);
         } finally {
             composing = false;

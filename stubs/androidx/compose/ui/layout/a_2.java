@@ -19,8 +19,8 @@ public class a_2 {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
 
-    /** onGloballyPositioned(modifier, callback): the stand-in does no layout, so the callback is never called. */
+    /** onGloballyPositioned(modifier, callback): the node it lands on calls the callback when it is placed. */
     public static I0.AnyModifier d(Object modifier, Object onGloballyPositioned) {
-        return I0.AnyModifier.of(modifier);
+        return I0.AnyModifier.of(modifier).then(new I0.PositionedElement(onGloballyPositioned));
     }
 }

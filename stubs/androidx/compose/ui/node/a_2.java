@@ -25,6 +25,9 @@ public class a_2 {
     public Object modifier;
     /** An image node's painter or bitmap, as the Image call was given it. */
     public Object image;
+    /** The onGloballyPositioned callback its modifier carries, and whether the node was placed yet. */
+    public Object onPositioned;
+    private boolean placed;
 
     /** setDensity: the stand-in does no measuring, so the density is not kept. */
     public void T(Object density) {
@@ -54,6 +57,26 @@ public class a_2 {
         text = null;
         label = null;
         fieldValue = null;
+        onPositioned = null;
+    }
+
+    /**
+     * Places this node and its children, as a layout pass does after composition: a node is placed
+     * once, when it first stands in the tree, and then its onGloballyPositioned callback is called
+     * with its coordinates (one that takes none is called as it is).
+     */
+    public void place() {
+        if (!placed && onPositioned != null) {
+            placed = true;
+            if (onPositioned instanceof Function1) {
+                ((Function1) onPositioned).invoke(new layout.LayoutCoordinates());
+            } else if (onPositioned instanceof Function0) {
+                ((Function0) onPositioned).invoke();
+            }
+        }
+        for (a_2 child : new java.util.ArrayList<>(children)) {
+            child.place();
+        }
     }
 
     public void setChildren(List<a_2> next) {
