@@ -1,12 +1,10 @@
-// Stand-in for a Compose library class (made-up name animation.FloatAnimations).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's animateFloatAsState under the made-up name animation.FloatAnimations; AnimateAsState holds
+// the behaviour.
 package animation;
 
 public class FloatAnimations {
 
-    @SuppressWarnings("unchecked")
     public static <T> T animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5);
-        return null;
+        return AnimateAsState.animateFloat(a0, a1, a2, a3, a4, a5);
     }
 }

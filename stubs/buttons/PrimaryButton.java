@@ -1,5 +1,5 @@
 // Stand-in for a class of Compose under the made-up name buttons.PrimaryButton, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// d and primaryButton are the same button under the names other callers use.
 package buttons;
 
 public class PrimaryButton {
@@ -13,14 +13,12 @@ public class PrimaryButton {
 
     @SuppressWarnings("unchecked")
     public static <T> T d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
-        return null;
+        return PrimaryButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
-        return null;
+        return PrimaryButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
 
     /** The design system's primary button (text, onClick, ...): the button of v4.f_2.d. */

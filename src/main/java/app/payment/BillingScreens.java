@@ -402,7 +402,7 @@ public abstract class BillingScreens {
         // The invoice is collected from the field named selfiePhoto. When that value is non-null
         // it takes precedence over the order for every lookup below.
         BillingServiceOuterClass$InvoiceFE invoice = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(rentalFlowViewModel.selfiePhoto, composerImpl).getValue();
-        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) StateCollector.collectAsState(rentalFlowViewModel.vehicleState, composerImpl).getValue();
+        FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) StateCollector.collectAsState(rentalFlowViewModel.vehicle, composerImpl).getValue();
         // The vehicle make, or null when no vehicle has been loaded yet.
         String make = vehicle != null ? vehicle.getMake() : null;
         BillingServiceOuterClass$LineItemFE subscriptionItem;

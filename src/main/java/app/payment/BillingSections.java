@@ -379,11 +379,11 @@ public abstract class BillingSections {
                     ByteUtil.sp(11), ThemeTypography.mediumFamily, rentalFlowViewModel.noticeAction, null, null, composerImpl,
                     224646, 384);
             Spacer.spacer(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13), composerImpl);
-            // Full-width primary button, 48 high, with 20 of side padding, whose click goes to a
-            // ScanActionHandler on the view model; its enabled and loading flags come from
+            // Full-width primary button, 48 high, with 20 of side padding, whose click goes to an
+            // ActionHandler on the view model; its enabled and loading flags come from
             // buttonEnabled and loadingState.
             PrimaryButton.primaryButton(InsuranceScreens.stringResource(2131951887, composerImpl),
-                    new ScanActionHandler(rentalFlowViewModel, 18),
+                    new ActionHandler(rentalFlowViewModel, 18),
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion,
                     1.0F), 48, 0.0F, 2), sidePadding, 0.0F, 2), boldFamily, 17, 19, null, 0, buttonEnabled,
                     (Boolean) loadingState.getValue(), 0L, composerImpl, 224640, 0, 1216);

@@ -2269,7 +2269,7 @@ public abstract class InsuranceScreens {
         DividerHelper.g(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, smallSpacing, 7), 0.0F, ThemeColors.dividerColor, composer5, 390, 2);
         // The button runs whatever Function0 submitAction holds when this pass reads it; any code
         // holding submitAction can change the action, which updates the next time this line runs.
-        PrimaryButton.d(resourceString(2131952426, composer5), (Function0) submitAction.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48, 0.0F, 2), largeSpacing, 0.0F, 2), titleFont, 17, 19, null, 0, false, false, 0L, composer5, 224640, 0, 1984);
+        PrimaryButton.d(resourceString(2131952426, composer5), (kotlin.jvm.functions.Function0) submitAction.getValue(), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48, 0.0F, 2), largeSpacing, 0.0F, 2), titleFont, 17, 19, null, 0, false, false, 0L, composer5, 224640, 0, 1984);
         Spacers.e(androidx.compose.foundation.layout.d_2.p(companion, smallSpacing), composer5);
         // These four closes mirror the groups and node opened for the bar column, in reverse
         // order; keep them balanced with the opens above when changing the bar.

@@ -1,0 +1,129 @@
+package app.payment
+
+import app.analytics.SharedPreferencesUtil
+import app.api.customer.BillingService
+import app.api.customer.CreateOwnOrderCall
+import app.api.customer.CreateReservationContinuation
+import app.api.customer.CustomerServiceClient
+import app.api.customer.PreferenceStore
+import app.api.customer.SignContractCall
+import app.billing.reservation.BillingScreen
+import app.consumer.state.WrapperConsumerAppState
+import app.marketplace.closeApp
+import app.marketplace.program
+import app.marketplace.startApp
+import app.model.enums.Result
+import app.model.enums.Success
+import app.subscription.PreviewOwnContract
+import app.subscription.SyncOwnSubscriptions
+import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
+import com.jalrario.vendor_invoicing.`VendorInvoicing$OrderItem` as OrderItem
+import gateway.GatewayServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import app.model.enums.DocumentType
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.torbetia.autonomyconsumer.application.MainActivity
+import app.billing.reservation.RentalFlowViewModel
+import gateway.GatewayState
+import java.util.concurrent.TimeUnit
+
+/** The activation dashboard's payment steps from the start: a customer with a signed contract and a draft order opens the dashboard. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentStepsJobTest {
+    private val server = GatewayServer()
+    private lateinit var customer: GatewayState.CustomerRecord
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+    }
+
+    @After
+    fun stop() {
+        closeApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+    }
+
+    private fun await(what: String, until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!until()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun <T> ok(result: Result<T>): T {
+        assertTrue("$result", result is Success)
+        @Suppress("UNCHECKED_CAST")
+        return (result as Success<*>).data as T
+    }
+
+    /** Signs up as the booking steps leave a customer (reservation, signed contract, draft order) and opens the activation dashboard. */
+    private fun dashboard(seed: GatewayState.CustomerRecord.() -> Unit = {}): Pair<MainActivity, RentalFlowViewModel> {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
+        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
+        val koin = GlobalContext.get()
+        val billing = koin.get<BillingService>()
+        val state = koin.get<WrapperConsumerAppState>()
+        runBlocking {
+            ok(koin.get<CustomerServiceClient>().createCustomer("(555) 000-1234"))
+            koin.get<SharedPreferencesUtil>().setToken("token")
+            ok(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900,
+                Program.newBuilder().setMake("Make").setModel("Model").build(), "", "prog_1", "", ""), "reserve"))
+            val store = koin.get<PreferenceStore>()
+            PreviewOwnContract(state, store).preview { }
+            SyncOwnSubscriptions(state, billing).sync()
+            val id = state.generalState.subscription.value!!.id
+            ok(store.call(SignContractCall(store, id, "iVBORw0KGgo="), "sign"))
+            val mats = OrderItem.newBuilder().setDescription("Floor mats").setQuantity(1).setAmount(5000).build()
+            ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(mats)), "order"))
+        }
+        customer = server.state.customers.values.single().apply(seed)
+        nav.navigate("newActivationDashboardScreen")
+        ShadowLooper.idleMainLooper()
+        val vm = BillingScreen.viewModel!!
+        var seen = false
+        await("loaded") { if (vm.loading.value) seen = true; seen && !vm.loading.value }
+        return activity to vm
+    }
+
+    private fun buttons(node: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> =
+        (if (node.kind == "Button") listOf(node) else emptyList()) + node.children().flatMap { buttons(it) }
+
+    @Test
+    fun monthlyPaymentStepShowsTheAutopaySetupWithItsButtonWaitingForAMethod() {
+        val (activity, vm) = dashboard()
+        val screen = activity.composition
+        screen.recomposeIfDirty()
+        assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
+        assertTrue(screen.dump(), "Set up autopay" in screen.texts())
+        // Consent not given yet: the button reads "Billing button" and stays disabled until a payment method is chosen.
+        val button = buttons(screen.rootNode()).single { it.find("Billing button") != null }
+        assertFalse(button.performClick())
+    }
+
+    @Test
+    fun insuranceStepsButtonOpensTheOwnPolicyForm() {
+        val (activity, vm) = dashboard { driveOffPaid = true }
+        val screen = activity.composition
+        screen.recomposeIfDirty()
+        assertEquals(DocumentType.INSURANCE, vm.cardType.value)
+        assertTrue(screen.dump(), "Enter Your Car Insurance Info" in screen.texts())
+        assertTrue(screen.click("K 2"))
+        assertTrue(screen.dump(), "Provider" in screen.texts())
+    }
+}
