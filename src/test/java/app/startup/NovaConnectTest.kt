@@ -25,7 +25,7 @@ import w0.RootComposition
 
 /**
  * The credit-check screen ("nova" route): opening it restarts the app's data (RestartAppFlow: self, then addresses),
- * and the WebView bridge's Success marks the check done and, after its pause, pops back to the first screen.
+ * and the WebView bridge's Success marks the check done and, after its pause, pops back to the screen under it.
  */
 @RunWith(RobolectricTestRunner::class)
 class NovaConnectTest {
@@ -83,7 +83,7 @@ class NovaConnectTest {
         NovaConnectBridge().onEvent("Success")
         assertEquals(true, state.novaState.novaSuccess.value)
         waitFor("the credit check to close after the pause") { route() != "nova" }
-        assertEquals(1, nav().getBackStackSize())
+        assertEquals("startScreen", route())
     }
 
     @Test
