@@ -36,11 +36,14 @@ public final class FlowScreens {
         app.contract.ui.ContractContent.screen(onBack, (app.billing.reservation.RentalFlowViewModel) rentalFlowViewModel, navigator, composer);
     }
 
-    /** The driving record route's screen (dlMvr): the licence step, with the way back. */
+    /**
+     * The driving record route's screen (dlMvr), which the qualification notice's link opens: the
+     * licence step of the view model (its camera, then the licence details and addresses), with the way back.
+     */
     public static final void dlMvrScreen(Object rentalFlowViewModel, Function0 onBack, Composer composer, int changed) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.a0(-1480263917);
-        app.core3.t3_2.b(O7.c_2.k0(R.string.license_title, composerImpl), composerImpl);
+        app.onboarding.LicenseStep.Step((app.billing.reservation.RentalFlowViewModel) rentalFlowViewModel, composerImpl, 8);
         material3.ButtonKt.TextButton(O7.c_2.k0(R.string.ok, composerImpl), onBack, null, null, 0, 0, null, 0, true, null, 0L, composerImpl, 0, 0, 0);
         composerImpl.t(false);
     }

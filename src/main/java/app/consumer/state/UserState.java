@@ -54,7 +54,9 @@ public final class UserState {
      * The onboarding checks RentalFlowViewModel picks the next dashboard step from: terms,
      * selfie, identity and license uploads, the fleet and e-mail status, whether a KYC review is
      * required and whether the contract is signed. The two the navigation unboxes (kycStatus and
-     * signedContract) start false; the others start empty (null). Like properties in a data class
+     * signedContract) start false; the others start empty (null), but for fleetStatus, which is the
+     * stored selfie (set once the selfie is on file, as the navigation's selfie step and the
+     * reservation card's qualification notice read it). Like properties in a data class
      * body, they stand outside the twelve fields equals, hashCode and toString cover.
      */
     public final S_2<Boolean> termsAccepted;
@@ -99,7 +101,7 @@ public final class UserState {
         this.selfieUploaded = Z_2.c(null);
         this.idVerified = Z_2.c(null);
         this.licenseUploaded = Z_2.c(null);
-        this.fleetStatus = Z_2.c(null);
+        this.fleetStatus = selfie;
         this.emailStatus = Z_2.c(null);
         this.kycStatus = Z_2.c(false);
         this.signedContract = Z_2.c(false);
