@@ -154,6 +154,24 @@ class LoginScreenTest {
         screen = activity.composition
         waitFor("route after restart") { nav.currentBackStackEntry()?.destination?.route == "retentionDashboardScreen" }
     }
+
+    /** A customer whose reservation fee is paid signs in on the car step; its plans' Disclaimer opens the disclaimer route, whose OK closes it. */
+    @Test
+    fun theCarStepsDisclaimerOpensTheDisclaimerRoute() {
+        server.state.programs += app.marketplace.program("TeslaModel3", 59900)
+        val customer = server.state.createCustomer("12015550123")
+        customer.qualificationTier = com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number
+        customer.reservationFeePaid = true
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModel3")
+            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("PAID").setEmail("ada@example.com").build()
+        enterNumber("2015550123")
+        screen.type("OTPeditText", CODE)
+        waitFor("the car step's plans") { screen.find("Disclaimer") != null }
+        assertTrue(screen.click("Disclaimer"))
+        waitFor("the disclaimer route") { route() == "disclaimerStart?isTelsa={isTelsa}" && exact(screen.rootNode(), "OK") != null }
+        assertTrue(exact(screen.rootNode(), "OK")!!.performClick())
+        waitFor("back on the dashboard") { route() == "newActivationDashboardScreen" }
+    }
 }
 
 private const val CODE = "482913"
