@@ -9,10 +9,12 @@ package promotion
 
 import app.analytics.SharedPreferencesUtil
 import app.api.customer.BillingService
+import app.api.customer.GetPromoDetailsCall
 import app.api.customer.RedeemPromoCall
 import app.billing5.DraftOrderLoader
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Error
+import app.model.enums.Result
 import app.model.enums.Success
 import app.subscription.SyncOwnSubscriptions
 import kotlin.coroutines.CoroutineContext
@@ -24,8 +26,12 @@ class PromotionRedeemer(
     private val draftOrderLoader: DraftOrderLoader,
     private val syncOwnSubscriptions: SyncOwnSubscriptions,
 ) {
-    /** The callback is run when it is a function of no arguments; the context slot is the compiled form's and is not read. */
-    suspend fun redeemPromotion(promoCode: String, onUnauthorized: Any?, context: Any? = null) {
+    /** Looks a promo code up at the gateway (its promotion's details); the rental flow's promo job checks a typed code with it. */
+    suspend fun promotionDetails(promoCode: String): Result<*> =
+        billingService.invokeAndLog(GetPromoDetailsCall(billingService, promoCode), "BillingService.getPromotionDetails()")
+
+    /** The callback is run when it is a function of no arguments; the context slot is the compiled form's and is not read. Gives the gateway's answer. */
+    suspend fun redeemPromotion(promoCode: String, onUnauthorized: Any?, context: Any? = null): Result<*> {
         val unauthorized: () -> Unit = { (onUnauthorized as? Function0<*>)?.invoke() }
         val subscriptionId = appState.generalState.subscription.value?.id ?: ""
         val result = billingService.invokeAndLog(
@@ -42,5 +48,6 @@ class PromotionRedeemer(
                 unauthorized()
             }
         }
+        return result
     }
 }

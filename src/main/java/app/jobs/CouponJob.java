@@ -1,4 +1,4 @@
-// The coupon job PromoActionFunction launches with the coupon view model when a promo code is submitted; its body is not in the tree, so it does nothing. Its only launcher, PromoActionFunction's promo id, is built only by app.billing.ui3.PromoSheetContent, which no line builds, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The coupon job PromoActionFunction launches with the coupon (vehicle model) view model when the promo sheet's code is submitted, beside PromoCodeJob, which redeems the code. Its body is not in the tree and no use case or call is left over for it (the code's own work is PromoCodeJob's), so it does nothing.
 package app.jobs;
 
 import kotlin.coroutines.Continuation;

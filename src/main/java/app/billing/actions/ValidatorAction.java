@@ -1,12 +1,16 @@
-// The promo-code field's value callback (PromoSheetContent builds it; its body is nowhere in the tree): does nothing. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The promo-code field's value callback (PromoSheetContent's form builds it with kind 18, the rental view model and its valid flag): the typed code goes into the view model's promo code (setCode); the flag is recomputed from it when the form draws again.
 package app.billing.actions;
 
 public final class ValidatorAction implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final Object viewModel;
+
     public ValidatorAction(int kind, Object viewModel, Object validState) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke(Object value) {
+        ((app.billing.reservation.RentalFlowViewModel) viewModel).setCode(String.valueOf(value));
         return kotlin.Unit.INSTANCE;
     }
 }

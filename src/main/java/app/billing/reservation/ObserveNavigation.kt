@@ -1,6 +1,6 @@
 /*
- * Collects the navigation flow without handling values, suspending until completion or
- * cancellation.
+ * Shows the sheet the billing screen's QuaternaryActionEvent opens (its promo-code sheet), suspending
+ * until it shows.
  */
 package app.billing.reservation
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core3.PaymentCallback
 
 suspend fun observeNavigation(stateFlow: PaymentCallback) {
-    stateFlow.awaitPending()
+    stateFlow.show()
 }
 
 class ObserveNavigation(private val state: app.core3.q1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

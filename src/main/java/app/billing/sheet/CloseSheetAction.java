@@ -1,4 +1,4 @@
-// The promo sheet's close-icon click (PromoSheetContent builds it; its body is nowhere in the tree): does nothing. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The promo sheet's close-icon click (PromoSheetContent builds it; its body is nowhere in the tree): does nothing. Only PromoSheetContent's kind 0 (the reserve sheet) builds it, and no line builds that kind (the promo sheet's host builds kind 2), so nothing reaches it: it stays as it is (issue 18, item 5).
 package app.billing.sheet;
 
 public final class CloseSheetAction implements Hg.a_2 {

@@ -1,7 +1,9 @@
 /*
  * The click actions of SheetComposables' clickable variants, chosen by tag. Tag 0 makes the
- * saved payment method the selected one in the given state, tag 1 runs the given callback, and
- * tag 2 (the coupon row) only keeps its two view models. Nothing runs while enabled is false.
+ * saved payment method the selected one in the given state, tag 1 runs the given callback (neither
+ * runs while enabled is false), and tag 2, the drive-off summary's promo-code row, is
+ * DispatchActionRunnable's code 2 (the coupon, enabled as its payload, the rental view model):
+ * it opens the promo-code sheet.
  */
 package app.billing.ui3;
 
@@ -29,6 +31,9 @@ public final class ClickActionLambda extends Ig.n_2 implements Hg.a_2 {
 
     @Override
     public Object invoke() {
+        if (tag == 2) {
+            return new DispatchActionRunnable(2, first, enabled, second).invoke();
+        }
         if (enabled) {
             if (tag == 0) {
                 ((w0.U_2) second).setValue(first);

@@ -1,4 +1,4 @@
-// The promo sheet's composable slots (close icon, apply label) PromoSheetContent passes; their content is nowhere in the tree. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The promo sheet's composable slots (close icon, apply label) PromoSheetContent passes; their content is nowhere in the tree. Only PromoSheetContent's kind 0 (the reserve sheet) uses them, and no line builds that kind (the promo sheet's host builds kind 2), so nothing reaches them: they stay as they are (issue 18, item 5).
 package app.billing.ui3;
 
 public final class PromoSheetSlots {

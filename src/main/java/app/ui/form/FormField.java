@@ -1,4 +1,4 @@
-// The form action button PromoSheetContent calls (its content is nowhere in the tree): shows nothing. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The form action button PromoSheetContent's promo form calls: the app's text button (v4.f_2.d, the same parameters), with its label, click, enabled and loading flags.
 package app.ui.form;
 
 public final class FormField {
@@ -7,5 +7,6 @@ public final class FormField {
 
     public static void ActionButton(String label, Object onClick, Object modifier, Object fontFamily, int fontSize, int lineHeight,
             Object a6, int a7, boolean enabled, boolean loading, long a10, Object composer, int changed, int changed1, int defaults) {
+        v4.f_2.d(label, onClick, modifier, fontFamily, fontSize, lineHeight, a6, a7, enabled, loading, a10, composer, changed, changed1, defaults);
     }
 }

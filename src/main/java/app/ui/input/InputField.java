@@ -1,4 +1,4 @@
-// The text input PromoSheetContent calls (its content is nowhere in the tree): shows nothing. Its only caller, app.billing.ui3.PromoSheetContent (the promo and reserve sheet), is built by no line, so nothing reaches it: it stays as it is (issue 18, item 5).
+// The text input PromoSheetContent's promo form calls with the view model's promo-code flow: a text field showing the flow's value, typed text going to the given value callback.
 package app.ui.input;
 
 public final class InputField {
@@ -7,5 +7,7 @@ public final class InputField {
 
     public static void Input(Object modifier, Object valueFlow, boolean valid, boolean a3, Object keyboardOptions, Object onValueChange,
             Object a6, Object a7, Object composer, int changed, int defaults) {
+        Object value = S7.l_2.v((kotlinx.coroutines.flow.StateFlow) valueFlow, (w0.o_2) composer).getValue();
+        app.core3.j3_2.b(value, onValueChange, modifier, true, composer);
     }
 }

@@ -1211,7 +1211,7 @@ object AppHelpers {
             p1_2.a(
                 E0.i_2.b(
                     composerImpl, -567071668,
-                    Q5.j_2(viewModel, state, coroutineScope as Yg.e_2, scrollState, toggleState, activity, controller, text)
+                    app.billing.ui3.PromoSheetContent(viewModel as app.billing.reservation.RentalFlowViewModel, state, coroutineScope as Yg.e_2, scrollState, toggleState, activity, controller, text)
                 ),
                 null, state, false, shape, 0.0f, 0L, 0L, 0L, d6.d_2.a, composerImpl,
                 0x30000206 or ((dirty shl 6) and 0x380), 490

@@ -55,6 +55,30 @@ class BookReservationJobTest {
         assertEquals(booked, BillingScreen.viewModel!!.reservation.value)
     }
 
+    /**
+     * The promo-code sheet of the billing screen (the drive-off summary's promo row opens it): an unknown code shows the
+     * gateway's error; a known one is redeemed at the gateway and set as applied with its amount and type.
+     */
+    @Test
+    fun aPromoCodeIsRedeemedAndAnUnknownOneShowsTheError() {
+        val (screen, customer) = reserveFromTheStart(server)
+        server.state.promotions["SPRING25"] = "cus_other"
+        val promotions = BillingScreen.viewModel!!.paymentState
+        fun apply(code: String) {
+            assertTrue(screen.find("Promo sheet 7")!!.parent().performTextInput(code))
+            screen.recomposeIfDirty()
+            assertTrue(screen.clickExact("Content"))
+        }
+        apply("NOPE1")
+        screen.waitFor("the error") { screen.texts().contains("No promotion NOPE1") }
+        assertEquals(listOf(false, true), listOf(promotions.isPromoCodeApplied.value, promotions.errorPromoDialogVisible.value))
+        apply("SPRING25")
+        screen.waitFor("the promotion applied") { promotions.isPromoCodeApplied.value }
+        assertEquals(listOf("SPRING25", 10000, "START_PAYMENT"),
+            listOf(promotions.localPromoCode.value, promotions.localPromoAmount.value, promotions.localPromoType.value))
+        assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
+    }
+
     private val vm by lazy {
         startApp(emptyList())
         GlobalContext.get().get<RentalFlowViewModel>()
