@@ -143,4 +143,22 @@ class PaymentSheetsJobTest {
         click("Add card")
         waitFor("card added") { nodes().any { it.text?.contains("Visa ending in 4242") == true } }
     }
+
+    @Test
+    fun aScannedCardNumberIsAdded() {
+        signIn()
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
+        click("Add a payment method")
+        com.stripe.android.stripecardscan.cardscan.CardScanActivity.nextPan = "5555555555554444"
+        click("Scan card")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        val scanner = org.robolectric.Shadows.shadowOf(Robolectric.buildActivity(
+            com.torbetia.autonomyconsumer.application.CardScanActivity::class.java, started.intent).setup().get())
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, scanner.resultCode, scanner.resultIntent)
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        click("Add card")
+        waitFor("scanned card added") { nodes().any { it.text?.contains("ending in 4444") == true } }
+    }
 }

@@ -288,8 +288,16 @@ public final class PaymentScreensKt {
         card.setCvcCode((String) cvc.getValue());
         androidx.compose.ui.node.a_2 add = w0.NodeEmitter.leaf(composerImpl, "Button", null);
         add.text = "Add card";
-        add.addClick(new app.billing.ui.MultiActionLambda(card, context, buttonEnabled, stage, 2),
-                Boolean.TRUE.equals(buttonEnabled.getValue()));
+        Function0 submit = new app.billing.ui.MultiActionLambda(card, context, buttonEnabled, stage, 2);
+        add.addClick(() -> {
+            // A scan that came back since this step was drawn fills the empty number.
+            String pan = paymentViewModel == null ? null : paymentViewModel.sessionStore.prefs.getString("CARD_PAN", null);
+            if (pan != null && ((String) number.getValue()).isEmpty()) {
+                number.setValue(pan);
+                card.setCardNumber(pan);
+            }
+            return submit.invoke();
+        }, Boolean.TRUE.equals(buttonEnabled.getValue()));
         if (onScanCard != null) {
             button(composerImpl, "Scan card", () -> {
                 onScanCard.invoke();
