@@ -140,9 +140,10 @@ class DashboardFromStartTest {
         for ((index, text) in typed) assertTrue(fields()[index].performTextInput(text))
         assertEquals("Q9876-5432", fields()[1].fieldValue)
         click(activity.getString(2131953281))
-        // The licence number and the typed billing address reach the gateway.
+        // The licence number, then the typed billing address as the contact and parking addresses, reach the gateway.
         waitFor("licence stored") { customer.licenseNumber == "Q9876-5432" }
-        assertEquals(listOf("1 Main St", "90001"), customer.addresses.values.single().let { listOf(it.street, it.postal) })
+        waitFor("addresses stored") { customer.addresses.keys.containsAll(listOf(1, 2)) }
+        assertEquals(listOf("1 Main St", "90001"), customer.addresses[2]!!.let { listOf(it.street, it.postal) })
     }
 
     @Test
