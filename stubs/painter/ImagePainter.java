@@ -2,6 +2,13 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package painter;
 
-public class ImagePainter {
+/** The painter of a drawable resource (R0.b_2, which knows the resource). */
+public class ImagePainter extends R0.b_2 {
 
+    public ImagePainter() {
+    }
+
+    public ImagePainter(int resourceId) {
+        super(resourceId);
+    }
 }

@@ -4,9 +4,9 @@ package units;
 
 public class IntPacking {
 
+    /** painterResource(id, composer): a painter that knows its drawable (painter.ImagePainter, as R0.b_2). */
     @SuppressWarnings("unchecked")
     public static <T> T painterResource(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        return (T) new painter.ImagePainter(((Number) a0).intValue());
     }
 }

@@ -1,0 +1,87 @@
+package app.billing.ui5
+
+import androidx.compose.ui.node.a_2
+import android.app.DownloadManager
+import app.marketplace.closeApp
+import app.marketplace.signInNewCustomer
+import app.marketplace.waitFor
+import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import gateway.GatewayServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import w0.RootComposition
+
+/** The account dashboard's pdf sheet (opened by a document of the documents sheet) and the referral sheet, each closed by its own close icon; an active subscriber signs in by phone. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardSheetCloseJobTest {
+    private val server = GatewayServer()
+    private lateinit var screen: RootComposition
+
+    @Before
+    fun start() {
+        System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+    }
+
+    @After
+    fun stop() {
+        closeApp()
+        server.stop()
+        System.clearProperty("gateway.url")
+        System.clearProperty("launchdarkly.flag.share-referral")
+    }
+
+    private fun nodes(node: a_2 = screen.rootNode()): List<a_2> = listOf(node) + node.children().flatMap { nodes(it) }
+
+    /** Clicks the drawable's icon drawn last (an open sheet's comes after the dashboard's). */
+    private fun clickIcon(id: Int) = assertTrue(screen.dump(), nodes().lastOrNull { (it.image as? R0.b_2)?.resourceId == id }?.performClick() == true)
+
+    private fun click(text: String) = assertTrue(screen.dump(), nodes().firstOrNull { it.text == text }?.performClick() == true)
+
+    private fun signIn() {
+        val customer = server.state.createCustomer("12015550123").apply { firstName = "Ada"; lastName = "Lee" }
+        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(customer.id).setVehicleId("veh_1").build()
+        customer.subscriptionId = "sub_1"
+        customer.activated = true
+        customer.file(server.state, "contract", "sub_1")
+        screen = signInNewCustomer(intro = false)
+        screen.waitFor("dashboard") { nodes().any { it.text == "Document 11" } && DocumentScreenKt.viewModel?.loading?.value == false }
+    }
+
+    @Test
+    fun aDocumentOpensThePdfSheetWhoseCloseIconHidesIt() {
+        signIn()
+        click("Document 7")
+        screen.waitFor("documents") { nodes().any { it.text == "Subscription Agreement" } }
+        click("Subscription Agreement")
+        screen.waitFor("pdf sheet") { DocumentScreenKt.pdfState.f() }
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        clickIcon(CLOSE)
+        screen.waitFor("pdf sheet closed") { !DocumentScreenKt.pdfState.f() }
+        assertTrue(DocumentScreenKt.sheetState.f())
+    }
+
+    @Test
+    fun theReferralSheetsCloseIconClosesIt() {
+        System.setProperty("launchdarkly.flag.share-referral", "true")
+        signIn()
+        clickIcon(2131231236)
+        val code = { server.state.customers.values.single().referralCode }
+        screen.waitFor("referral sheet") { DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.REFERRAL && code() != null && code() in screen.texts() }
+        clickIcon(CLOSE)
+        screen.waitFor("referral sheet closed") { DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.EMPTY && code() !in screen.texts() }
+        assertFalse(DocumentScreenKt.sheetState.f())
+    }
+}
+
+private const val CLOSE = 2131231175
