@@ -1,12 +1,12 @@
-/* Click of the contract's footer button (kind 16) for the rental view model; what the button starts is not in the tree, so a tap only counts. */
+/* Click of the own-policy insurance view's button (vehicleInsuranceView's footerSection, kind 16) for the rental view model. It is app.camera2.ActionHandler under another name (the same captures, view model then kind, and ActionHandler's kind 16 is built nowhere else): the privacy-requirements terms are viewed, as ActionHandler 16 records ("Terms Viewed", terms "privacy requirements", location "insurance instructions"), and its dismiss event opens the billing screen's sheet for it. */
 package billingscopes;
 
-import kotlin.Unit;
+import app.billing.reservation.RentalFlowViewModel;
+import app.camera2.ActionHandler;
 
 public final class BillingAction implements Hg.a_2 {
     public final Object viewModel;
     public final int kind;
-    public int clicks;
 
     public BillingAction(Object viewModel, int kind) {
         this.viewModel = viewModel;
@@ -15,7 +15,6 @@ public final class BillingAction implements Hg.a_2 {
 
     @Override
     public final Object invoke() {
-        clicks++;
-        return Unit.INSTANCE;
+        return new ActionHandler((RentalFlowViewModel) this.viewModel, this.kind).invoke();
     }
 }

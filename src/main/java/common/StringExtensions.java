@@ -1,4 +1,4 @@
-/* Pieces of the rental flow's step host (NativeSheetContent kind 2): the text-entry step (step GREETING_WELCOME; it is handed only the view model and nothing tells what it shows, so it adds no node) and the footer under every step, whose two links run the start action (the support page) and the end action (the call). */
+/* Pieces of the rental flow's step host (NativeSheetContent kind 2): the text-entry step (step GREETING_WELCOME; it is handed only the view model, and neither the step's strings, the view model's members nor the files beside it tell what it shows, so it adds no node; only unreachable code makes it the host's step: updateNavigation picks it from UserState.fleetStatus, which nothing writes, and ActionHandler kind 12, which no line builds, so it stays as it is, issue 18 point 5) and the footer under every step, whose two links run the start action (the support page) and the end action (the call). */
 package common;
 
 import androidx.compose.runtime.Composer;

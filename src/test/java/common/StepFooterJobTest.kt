@@ -1,23 +1,29 @@
 package common
 
+import app.billing.reservation.BillingScreen
 import app.marketplace.clickExact
 import app.marketplace.closeApp
-import app.marketplace.started
+import app.marketplace.program
+import app.marketplace.signInNewCustomer
 import app.marketplace.waitFor
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
-import com.torbetia.autonomyconsumer.application.MainActivity
+import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
+import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import gateway.GatewayServer
 import navgraph.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import w0.RootComposition
 
-/** The activation dashboard's step footer: a customer with a reservation signs in by phone; under the step its help link opens the support page. */
+/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help link, the onboarding step, the own-policy insurance view. */
 @RunWith(RobolectricTestRunner::class)
 class StepFooterJobTest {
     private val server = GatewayServer()
@@ -25,7 +31,6 @@ class StepFooterJobTest {
     @Before
     fun start() {
         System.setProperty("gateway.url", "http://localhost:" + server.start(0))
-        System.setProperty("auth0.stub.code", "482913")
     }
 
     @After
@@ -33,31 +38,56 @@ class StepFooterJobTest {
         closeApp()
         server.stop()
         System.clearProperty("gateway.url")
-        System.clearProperty("auth0.stub.code")
+    }
+
+    private fun nav(screen: RootComposition): NavHostController {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun walk(group: Any): NavHostController? = (field(group, "slots") as List<*>).filterIsInstance<NavHostController>().firstOrNull()
+            ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { walk(it!!) }
+        return walk(field(screen, "rootGroup"))!!
     }
 
     @Test
     fun theHelpLinkUnderTheStepOpensTheSupportPage() {
         val customer = server.state.createCustomer("12015550123")
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setMake("Ford").build()
-        started = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = started!!.get().composition
-        ShadowLooper.idleMainLooper()
-        screen.clickExact("Login")
-        screen.waitFor("phone step") { screen.find("PhoneEditText") != null }
-        screen.type("PhoneEditText", "2015550123")
-        screen.click("submitPhoneNumber")
-        screen.waitFor("code step") { screen.find("OTPeditText") != null }
-        screen.type("OTPeditText", "482913")
+        val screen = signInNewCustomer(intro = false)
         screen.waitFor("step footer") { screen.find("Help center") != null && screen.find("Call us") != null }
-        fun nav(): NavHostController {
-            fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
-            fun walk(group: Any): NavHostController? = (field(group, "slots") as List<*>).filterIsInstance<NavHostController>().firstOrNull()
-                ?: (field(group, "children") as Map<*, *>).values.firstNotNullOfOrNull { walk(it!!) }
-            return walk(field(screen, "rootGroup"))!!
-        }
-        assertEquals("newActivationDashboardScreen", nav().currentDestination?.route)
+        assertEquals("newActivationDashboardScreen", nav(screen).currentDestination?.route)
         screen.clickExact("Help center")
-        screen.waitFor("support page") { nav().currentDestination?.route == "web?url={url}" }
+        screen.waitFor("support page") { nav(screen).currentDestination?.route == "web?url={url}" }
+    }
+
+    @Test
+    fun theVehicleDetailsButtonOpensTheOnboardingStepWhoseGetStartedMovesOn() {
+        server.state.programs += program("TeslaModel3", 59900)
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the program's card") { screen.find("Learn more") != null }
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+        val customer = server.state.customers.values.single()
+        customer.qualificationTier = QualificationTier.TIER_1.number
+        customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3").setStatus("CREATED").build()
+        assertTrue(screen.click("K 2"))
+        // The onboarding step shows while the dashboard loads; once the reservation is in, Get started moves on to the reservation step.
+        screen.waitFor("onboarding step") { screen.find("Get started") != null && BillingScreen.viewModel?.reservation?.value != null }
+        assertTrue(screen.clickExact("Get started"))
+        screen.waitFor("the reservation step") { screen.find("First name") != null }
+        assertTrue(BillingScreen.viewModel!!.loading.value)
+    }
+
+    @Test
+    fun theOwnPolicyStepShowsTheVehicleAndItsButtonViewsThePrivacyTerms() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
+        val customer = server.state.createCustomer("12015550123").apply { subscriptionId = "sub_1"; contractSigned = true; driveOffPaid = true }
+        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Ford").setModel("Mach-E").setYear("2024").setVin("VIN0042").build()
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setVehicleId("veh_1").build()
+        val screen = signInNewCustomer(intro = false)
+        screen.waitFor("own-policy step") { screen.find("VIN0042") != null && screen.find("Privacy requirements") != null }
+        ShadowLog.clear()
+        assertTrue(screen.clickExact("Privacy requirements"))
+        assertTrue(ShadowLog.getLogsForTag("AnalyticsService Track").any { it.msg.startsWith("Terms Viewed") && "privacy requirements" in it.msg })
     }
 }

@@ -214,7 +214,7 @@ public final class ModuleDefinitions extends Lambda implements ComposeFunction2 
                     ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope6, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder6, "it");
-                    return new BillingState();
+                    return new BillingState((GeneralState) scope6.get(null, null, Reflection.getOrCreateKotlinClass(GeneralState.class)));
                 case 6:
                     Scope scope7 = (Scope) obj;
                     ParametersHolder parametersHolder7 = (ParametersHolder) obj2;

@@ -22,8 +22,9 @@ import java.util.List;
 public final class BillingState {
 
     /**
-     * The activation dashboard's chosen section and item, and the details shown for them;
-     * they start at the first section, as GeneralState's activation group does.
+     * The activation dashboard's chosen section and item, and the details shown for them; the
+     * section and item are GeneralState's activation group and item (the vehicle details' start
+     * button writes the item there).
      */
     public final S_2<BookingSection> primaryGroup;
     public final S_2<DocumentType> primaryDash;
@@ -90,8 +91,12 @@ public final class BillingState {
     public final S_2 flowC;
 
     public BillingState() {
-        this.primaryGroup = Z_2.c(BookingSection.INFO);
-        this.primaryDash = Z_2.c(DocumentType.DRIVERS_LICENSE);
+        this(new GeneralState());
+    }
+
+    public BillingState(GeneralState general) {
+        this.primaryGroup = general.activationGroup;
+        this.primaryDash = general.activationGroupItem;
         this.dashDetails = Z_2.c(null);
         // The mileage form reads this as its busy flag (a Boolean): it starts idle.
         this.accountDetails = Z_2.c(Boolean.FALSE);
