@@ -1,7 +1,8 @@
 /*
  * Callback that receives a code scan's result, built with a kind (19), the screen's message and
  * the rental view model. What it does with the result is nowhere, so the result is taken and
- * dropped.
+ * dropped. Only code that nothing reaches builds it (app.screen.ActionLambda kind 2; that class is
+ * built only as kind 1), so it stays as it is (issue 18 point 5).
  */
 package app.results;
 
