@@ -55,4 +55,31 @@ class OwnPolicyTest {
             listOf(saved.providerName, saved.policyNumber, saved.effectiveDateString, saved.expirationDateString))
         assertEquals(listOf(saved), server.state.customers.values.single { it.insurancePolicies.isNotEmpty() }.insurancePolicies)
     }
+
+    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number and saves them; the dashboard moves on to pickup. */
+    @Test
+    fun theInsuranceStepSavesTheTypedPolicy() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
+        val (activity, nav) = app.marketplace.startApp(listOf(app.marketplace.program("TeslaModelY", 40000)))
+        val customer = server.state.createCustomer("5550001234").apply { contractSigned = true; driveOffPaid = true; subscriptionId = "sub_1" }
+        customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setStatus("PAID")
+            .setVehicleId("veh_1").setMake("Tesla").setModel("ModelY").build()
+        server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
+        customer.draftOrder = com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE`.newBuilder().setId("ord_1").setOrderNumber("O1").build()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        nav.navigate("newActivationDashboardScreen")
+        val screen = activity.composition
+        waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.INSURANCE }
+        // The vehicle's insurance view first: its button opens the policy form.
+        assertTrue(screen.click("K 2"))
+        val form = screen.find("Provider")!!.parent()
+        fun fields(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.kind == "TextField") listOf(it) else emptyList()) + fields(it) }
+        fields(form).zip(listOf("Acme Mutual", "PN-12")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
+        assertTrue(screen.click("K 2"))
+        assertTrue(waitUntil { customer.insurancePolicies.isNotEmpty() })
+        assertEquals(listOf("Acme Mutual", "PN-12"), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber) })
+        // Saved: the dashboard moves on to the pickup step.
+        assertTrue(waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.PICKUP })
+    }
 }
