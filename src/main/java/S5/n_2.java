@@ -1,4 +1,4 @@
-// Content of the pricing-options bottom sheet; it keeps what the sheet hands it and shows nothing yet.
+// Content of the pricing-options bottom sheet; it keeps what the sheet hands it and shows nothing yet. It is app.billing3.PricingBottomSheetContent under another name (the same seven arguments, the plan button MultiActionLambda 3); not joined yet because the sheet stand-in (app.core3.p1_2.a) composes a sheet's content while hidden, so the joined picker's plan texts would stand first on the billing screen, before the car step's plan card.
 package S5;
 
 import kotlin.Unit;
