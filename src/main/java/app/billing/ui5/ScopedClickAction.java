@@ -2,7 +2,8 @@
  * Click on the mileage status row. With the used share of the mileage allowance at 0.9 or more it
  * opens the mileage notice sheet for the band the status badge shows: MILES_WARNING from 0.9 to
  * 0.99, MILES_EXCEEDED above that. It sets the view model's sheet destination and then shows the
- * dashboard's sheet from scope (ShowSheetJob); below 0.9 the click does nothing.
+ * dashboard's sheet from scope (ExpandTask; ShowSheetJob's e hides it, as the EMPTY destination's "hideIt" effect does); below
+ * 0.9 the click does nothing.
  */
 package app.billing.ui5;
 
@@ -33,7 +34,7 @@ public final class ScopedClickAction extends Ig.n_2 implements Hg.a_2 {
                 throw null;
             }
             viewModel.setSheetKey(destination);
-            Tg.E_2.w(this.scope, null, 0, new ShowSheetJob(2, null), 3);
+            Tg.E_2.w(this.scope, null, 0, new app.core3.ExpandTask(DocumentScreenKt.sheetState, null), 3);
         }
         return ug.A_2.a;
     }

@@ -113,6 +113,13 @@ class DashboardFromStartTest {
                 click(activity.getString(2131952668))
                 assertEquals(listOf("tel:18005550100"), graphics.UriHandler.OPENED)
             }
+            if (destination == BillingDestination.SUBSCRIPTION_SETTINGS) {
+                // Its buttons call support about returning the vehicle, and the support line.
+                graphics.UriHandler.OPENED.clear()
+                click(activity.getString(com.torbetia.autonomyconsumer.R.string.contact_customer_support))
+                click(activity.getString(com.torbetia.autonomyconsumer.R.string.call_support))
+                assertEquals(listOf("tel:18005550102", "tel:18005550100"), graphics.UriHandler.OPENED)
+            }
             if (destination == BillingDestination.GET_ROADSIDE || destination == BillingDestination.SUBSCRIPTION_SETTINGS) {
                 closeSheet()
                 waitFor("$destination closed") { !sheet.f() }
@@ -170,6 +177,16 @@ class DashboardFromStartTest {
         waitFor("add-on removed") { customer.mileageItem == null && exact(screen.rootNode(), "Cancel") == null }
         click(activity.getString(2131952094))
         waitFor("mileage sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.GET_MORE_MILES }
+    }
+
+    @Test
+    fun mileageStatusNearTheAllotmentOpensTheWarningSheet() {
+        signIn { mileageItem = MileageItem.newBuilder().setId(7).setMiles(1000).setAmount(20000).setRate(40).build(); mileage = 950 }
+        click(activity.getString(2131952421))
+        waitFor("warning sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.MILES_WARNING }
+        assertTrue(screen.dump(), "50" in screen.texts())
+        closeSheet()
+        waitFor("warning closed") { !DocumentScreenKt.sheetState.f() }
     }
 
     @Test
