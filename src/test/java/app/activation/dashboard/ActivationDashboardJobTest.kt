@@ -69,4 +69,26 @@ class ActivationDashboardJobTest {
         assertEquals(false, vm.activationVisible.value)
         assertFalse(screen.texts().contains("Est. Total Monthly Pmt."))
     }
+
+    /** A reserved programme: the dashboard's start selects it and its pricing option, and the opened dashboard estimates its rent. */
+    @Test
+    fun theEstimateIsTheReservedProgrammesRent() {
+        server.state.programs += program("TeslaModelY", 40000)
+        val (activity, nav) = startApp(emptyList())
+        val customer = server.state.createCustomer("5550001234")
+        customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setCustomerId(customer.id)
+            .setProgramId("TeslaModelY").setMake("Tesla").setModel("ModelY").setMonthlyRent(40000).setDeposit(50000).setStatus("PAID").build()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        nav.navigate("newActivationDashboardScreen")
+        val screen = activity.composition
+        val end = System.currentTimeMillis() + 20000
+        while (BillingScreen.viewModel?.selectedPricingOption?.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        screen.recomposeIfDirty()
+        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        assertTrue(clickables(screen.rootNode())[1].performClick())
+        screen.recomposeIfDirty()
+        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("400.00") })
+    }
 }
