@@ -151,6 +151,7 @@ class DashboardFromStartTest {
         waitFor("licence stored") { customer.licenseNumber == "Q9876-5432" }
         waitFor("addresses stored") { customer.addresses.keys.containsAll(listOf(1, 2)) }
         assertEquals(listOf("1 Main St", "90001"), customer.addresses[2]!!.let { listOf(it.street, it.postal) })
+        waitFor("licence sheet closed") { !DocumentScreenKt.sheetState.f() }
     }
 
     @Test
