@@ -69,5 +69,10 @@ class QuoteStepJobTest {
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
         val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
         assertEquals("250_500_250", chosen.limits)
+        // The link beside the deductible title opens the deductible explanation; its OK comes back.
+        assertTrue(screen.click("Insurance link 2"))
+        assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)
+        assertTrue(screen.click("OK"))
+        assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
     }
 }

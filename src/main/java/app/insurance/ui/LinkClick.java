@@ -1,4 +1,4 @@
-/* Composed click of the insurance screen's links (kind picks the link): a clickable whose target page is not in the tree, so a tap only records the link kind. */
+/* Composed click of the insurance screen's links (kind picks the link): kind 3, the link beside the deductible title, opens the deductible explanation (the whatIsDeductible route) through the screen's view model. */
 package app.insurance.ui;
 
 import kotlin.Unit;
@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 public final class LinkClick implements Function3 {
     public final int kind;
     public final int variant;
-    public static int lastClicked = -1;
 
     public LinkClick(int kind, int variant) {
         this.kind = kind;
@@ -19,7 +18,9 @@ public final class LinkClick implements Function3 {
         return androidx.compose.foundation.a_2.e(modifier, true, null, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
-                lastClicked = kind;
+                if (kind == 3) {
+                    InsuranceScreenKt.vm.navigate.invoke("whatIsDeductible");
+                }
                 return Unit.INSTANCE;
             }
         }, 0);
