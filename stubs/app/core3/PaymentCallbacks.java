@@ -1,4 +1,4 @@
-// Stand-in for Compose material's rememberModalBottomSheetState under the made-up name app.core3.PaymentCallbacks, giving the sheet state under its name PaymentCallback: one per position.
+// Stand-in for Compose material's rememberModalBottomSheetState under the made-up name app.core3.PaymentCallbacks, giving the sheet state (held as PaymentCallback): one per position.
 package app.core3;
 
 public class PaymentCallbacks {
@@ -8,7 +8,8 @@ public class PaymentCallbacks {
         if (remembered instanceof PaymentCallback) {
             return (PaymentCallback) remembered;
         }
-        PaymentCallback state = new PaymentCallback(initialValue, animationSpec, skipHalfExpanded, null);
+        // The most derived of the state's names (as p1_2.c makes it), so the sheets' actions cast it as PaymentDataSource too.
+        PaymentCallback state = new material.PaymentDataSource(initialValue, animationSpec, skipHalfExpanded, null);
         c.m0(state);
         return state;
     }
