@@ -551,7 +551,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         activationAction = LicenseScreenHandler.OnSearchQuery;
         invoice = billingState.driveOffInvoiceFlow;
         loading = loadingState;
-        quoteStatus = Z_2.c("");
+        quoteStatus = Z_2.c(null);
         agreement = q_2.Q(initial, policy);
         signatureStore = billingState;
         activatablePrograms = Z_2.c(Collections.<LDValue>emptyList());
