@@ -634,11 +634,11 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
         long surfaceColor = z6.a_2.e;
         float spacingSmall = 15;
         float spacingLarge = 20;
-        // The title's modifier is padded with 15 and 20 and then given the J5.p_2 callback built
-        // from vm.
+        // The title's modifier is padded with 15 and 20 and then given the ScanActionHandler
+        // positioning callback built from vm.
         t3_2.b("Submit Vehicle Mileage",
                 androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(base, spacingSmall, spacingLarge),
-                new J5.p_2(vm, 16)), surfaceColor, titleSize, null, null, titleFont, titleLetterSpacing, null, null,
+                new app.camera2.ScanActionHandler(vm, 16)), surfaceColor, titleSize, null, null, titleFont, titleLetterSpacing, null, null,
                 titleLineHeight, 0, false, 0, 0, null, null, composerImpl,
                 14159238, 6, 129840);
         Qa.b_2.q(composerImpl, false, true, false, false);

@@ -1318,7 +1318,7 @@ public abstract class AppUiHelpers {
         float horizontalPadding = 20;
         t3_2.b("Check In",
                 androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.k(base, padding,
-                        horizontalPadding), new J5.p_2(rentalFlowViewModel, 15)), color, fontSize, null, null,
+                        horizontalPadding), new app.camera2.ScanActionHandler(rentalFlowViewModel, 15)), color, fontSize, null, null,
                 fontFamily, letterSpacing, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl,
                 14159238, 6, 129840);
         Qa.b_2.q(composerImpl, false, true, false, false);
