@@ -25,6 +25,9 @@ public final class RootComposition {
     private o_2 composer;
     private boolean composing;
     private volatile boolean dirty;
+    /** A state written while the content itself composes (not by an effect or another thread). */
+    private boolean inContent;
+    private boolean dirtyFromContent;
     private boolean disposed;
 
     public RootComposition(Function2 content) {
@@ -66,6 +69,10 @@ public final class RootComposition {
     }
 
     void invalidate() {
+        if (inContent && Thread.currentThread() == owner) {
+            dirtyFromContent = true;
+            return;
+        }
         dirty = true;
         if (Thread.currentThread() == owner) {
             synchronized (this) {
@@ -105,11 +112,19 @@ public final class RootComposition {
         composing = true;
         try {
             int passes = 0;
+            boolean again;
+            boolean lastFromContent = false;
             do {
                 dirty = false;
+                dirtyFromContent = false;
                 composer = new w0.ComposerImpl(this);
                 composer.beginPass(rootGroup);
-                content.invoke(composer, 1);
+                inContent = true;
+                try {
+                    content.invoke(composer, 1);
+                } finally {
+                    inContent = false;
+                }
                 composer.endPass();
                 List<Runnable> effects = new ArrayList<>(composer.pendingEffects);
                 composer.pendingEffects.clear();
@@ -117,7 +132,11 @@ public final class RootComposition {
                     effect.run();
                 }
                 rootNode.place();
-            } while (dirty && ++passes < MAX_PASSES);
+                // States the content writes while composing are read by one more pass; a pass that only
+                // writes them again (a value written on every pass) ends the run, as a frame would.
+                again = dirty || (dirtyFromContent && !lastFromContent);
+                lastFromContent = !dirty && dirtyFromContent;
+            } while (again && ++passes < MAX_PASSES);
         } finally {
             composing = false;
         }
