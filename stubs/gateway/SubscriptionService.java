@@ -18,13 +18,13 @@ final class SubscriptionService {
                 SubscriptionServiceOuterClass$ContractResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (!c.contractSigned) throw GatewayServer.notFound("no signed contract");
-                    return contract(c);
+                    return contract(c, state);
                 });
         GatewayServer.unary(b, NAME, "PreviewOwnContract", SubscriptionServiceOuterClass$PreviewOwnContractRequest.getDefaultInstance(),
                 SubscriptionServiceOuterClass$ContractResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId().isEmpty() ? state.nextId("sub_") : req.getSubscriptionId();
-                    return contract(c);
+                    return contract(c, state);
                 });
         GatewayServer.unary(b, NAME, "SignOwnContract", SubscriptionServiceOuterClass$SignContractRequest.getDefaultInstance(),
                 SubscriptionServiceOuterClass$SignContractResponse.getDefaultInstance(), req -> {
@@ -58,13 +58,18 @@ final class SubscriptionService {
         return b.build();
     }
 
-    private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c) {
+    private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c, GatewayState state) {
         // The contract's properties state the drive-off total, the monthly base (the reservation's rent) and the first month's
-        // tax (none here) as currency text, as the contract screen reads them.
+        // tax (none here) as currency text, as the contract screen reads them; the customer's name, the latest reservation's make and
+        // model and its vehicle's year and VIN, for the review's rows.
         int rent = 0;
-        for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = r.getMonthlyRent();
+        com.jalrario.billing_service.BillingServiceOuterClass$Reservation latest = com.jalrario.billing_service.BillingServiceOuterClass$Reservation.getDefaultInstance();
+        for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) { rent = r.getMonthlyRent(); latest = r; }
+        com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = state.vehicles.get(c.vehicleId());
         com.jalrario.subscription.Subscription$ContractProperties properties = com.jalrario.subscription.Subscription$ContractProperties.newBuilder()
-                .setCustomerId(c.id).setSubscriptionId(c.subscriptionId)
+                .setCustomerId(c.id).setSubscriptionId(c.subscriptionId).setCustomerName((c.firstName + " " + c.lastName).trim())
+                .setMake(latest.getMake()).setModel(latest.getModel()).setVin(vehicle != null ? vehicle.getVin() : "")
+                .setYear(vehicle != null ? vehicle.getYear() : "")
                 .setSubscriptionBaseMonthly(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).setFirstMonthSubscriptionTax("$0.00")
                 .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0)).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
