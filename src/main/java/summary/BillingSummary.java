@@ -1,6 +1,10 @@
 /*
  * The billing summary composable that PolicyInfoContent's second column draws under its label;
- * its content is not in the tree, so it draws nothing.
+ * its content is not in the tree, so it draws nothing. Nothing tells what it shows: its one caller
+ * hands it only the view model (no values, no actions), the column around it already shows the
+ * view model's two labels (the customer's first and last name), and no string or comment names a
+ * field or a step; the files beside it are restart blocks of ComposeUtils' summary and tax rows,
+ * whose callers hand them their own titles and amounts, not this view model.
  */
 package summary;
 

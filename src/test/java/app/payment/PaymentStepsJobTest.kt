@@ -52,6 +52,9 @@ class PaymentStepsJobTest {
     @After
     fun stop() {
         closeApp()
+        // The payment SDK's selection and the sheets' busy flag are statics: they outlive the app.
+        app.analytics.PaymentState.selectedMethod.value = null
+        app.billing.ui3.PaymentScreensKt.isProcessing.value = false
         server.stop()
         System.clearProperty("gateway.url")
     }
@@ -101,11 +104,13 @@ class PaymentStepsJobTest {
         return activity to vm
     }
 
+    private fun nodes(node: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(node) + node.children().flatMap { nodes(it) }
+
     private fun buttons(node: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> =
         (if (node.kind == "Button") listOf(node) else emptyList()) + node.children().flatMap { buttons(it) }
 
     @Test
-    fun monthlyPaymentStepShowsTheAutopaySetupWithItsButtonWaitingForAMethod() {
+    fun monthlyPaymentStepsButtonWaitsForTheCardChosenInItsMethodSheet() {
         val (activity, vm) = dashboard()
         val screen = activity.composition
         screen.recomposeIfDirty()
@@ -114,6 +119,18 @@ class PaymentStepsJobTest {
         // Consent not given yet: the button reads "Billing button" and stays disabled until a payment method is chosen.
         val button = buttons(screen.rootNode()).single { it.find("Billing button") != null }
         assertFalse(button.performClick())
+        // The step's method sheet adds a typed card; choosing it in the list makes it the payment SDK's selection.
+        await("payment SDK ready") { app.analytics.PaymentState.showLoading.value == true }
+        assertTrue(nodes(screen.rootNode()).last { it.text == "Add a payment method" }.performClick())
+        await("card input") { screen.find("Card number") != null }
+        screen.type("Card number", "4242 4242 4242 4242")
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        assertTrue(nodes(screen.rootNode()).last { it.text == "Add card" }.performClick())
+        await("card added") { screen.recomposeIfDirty(); nodes(screen.rootNode()).any { it.text == "( ) Visa ending in 4242" } }
+        assertTrue(nodes(screen.rootNode()).last { it.text == "( ) Visa ending in 4242" }.performClick())
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
     }
 
     @Test

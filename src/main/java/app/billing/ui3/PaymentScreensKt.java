@@ -378,7 +378,11 @@ public final class PaymentScreensKt {
         }
     }
 
-    /** The body the method sheets share: remembered step, edit flag and selection, then list or add step. */
+    /**
+     * The body the method sheets share: remembered step and edit flag, then list or add step. The list's selection
+     * is the payment SDK's selected method (PaymentState.selectedMethod), so a card clicked here is the one the
+     * activation dashboard's autopay button waits for.
+     */
     private static void methodsSheet(PaymentViewModel viewModel, String title, Function0 onScanCard, boolean visible,
             Composer composer) {
         w0.o_2 composerImpl = (w0.o_2) composer;
@@ -391,7 +395,7 @@ public final class PaymentScreensKt {
         }
         w0.U_2 stage = rememberState(composerImpl, PaymentDialogState.INITIAL);
         w0.U_2 editing = rememberState(composerImpl, Boolean.FALSE);
-        w0.U_2 selection = rememberState(composerImpl, PaymentState.selectedMethod.getValue());
+        w0.U_2 selection = PaymentState.selectedMethod;
         if (visible) {
             if (stage.getValue() == PaymentDialogState.ADD_PAYMENT) {
                 ScanCardContent(stage, onScanCard, composerImpl, 0);
