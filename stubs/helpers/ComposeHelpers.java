@@ -19,17 +19,18 @@ public class ComposeHelpers {
     // members called by the shared UI helpers
     @SuppressWarnings("unchecked")
     public static <T> T rememberInteractionSource(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+        interaction.ComposeState source = new interaction.ComposeState();
+        ((w0.o_2) a0).m0(source);
+        return (T) source;
     }
     @SuppressWarnings("unchecked")
     public static <T> T rememberScopeCanceller(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
         return null;
     }
+    /** Opens the two replaceable groups of a remembered value and reads its slot (the caller ends both). */
     @SuppressWarnings("unchecked")
     public static <T> T startAndRemember(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+        return (T) composeutil.ComposeHelpers.rememberInGroups((w0.o_2) a0, (Integer) a1, (Integer) a2);
     }
 }

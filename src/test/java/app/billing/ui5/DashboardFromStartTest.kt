@@ -160,7 +160,7 @@ class DashboardFromStartTest {
         try {
             signIn()
             clickIcon(2131231236)
-            waitFor("referral code") { customer.referralCode != null && customer.referralCode in screen.texts() }
+            waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && customer.referralCode != null && customer.referralCode in screen.texts() }
             click(activity.getString(2131952568))
             waitFor("referral page") { exact(screen.rootNode(), activity.getString(com.torbetia.autonomyconsumer.R.string.ok)) != null }
             click(activity.getString(com.torbetia.autonomyconsumer.R.string.ok))

@@ -77,7 +77,7 @@ class DashboardSheetCloseJobTest {
         signIn()
         clickIcon(2131231236)
         val code = { server.state.customers.values.single().referralCode }
-        screen.waitFor("referral sheet") { DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.REFERRAL && code() != null && code() in screen.texts() }
+        screen.waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.REFERRAL && code() != null && code() in screen.texts() }
         clickIcon(CLOSE)
         screen.waitFor("referral sheet closed") { DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.EMPTY && code() !in screen.texts() }
         assertFalse(DocumentScreenKt.sheetState.f())
