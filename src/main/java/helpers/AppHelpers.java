@@ -1726,8 +1726,22 @@ public abstract class AppHelpers implements ItemContentProvider {
 
     private static S0.f_2 expandIcon;
 
-    /** The rental flow's details screen (NativeSheetContent case 4): its body is not in the tree, so it shows nothing yet. */
+    /**
+     * The rental flow's subscription details step (NativeSheetContent case 4, SUBSCRIPTION_DETAILS,
+     * the settings step the flow picks instead of the insurance quotes): the configurator's last
+     * variant, which no other line builds (the car, quote and pickup steps show variants 0 to 2),
+     * with the configurator's bottom spacing remembered at this position as those steps do.
+     */
     public static final void DetailsScreen(Object viewModel, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.a0(-1206974742);
+        Object padding = composerImpl.P();
+        if (padding == w0.l_2.a) {
+            padding = w0.q_2.Q(0.0f, w0.P_2.d0);
+            composerImpl.m0(padding);
+        }
+        composerImpl.t(false);
+        new app.configurator.ConfiguratorContent((app.billing.reservation.RentalFlowViewModel) viewModel, (runtime.BooleanState2) padding, 3).invoke(composer, changed);
     }
 
     /**

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import w0.RootComposition
 
-/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help link, the onboarding step, the own-policy insurance view. */
+/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help link, the onboarding step, the own-policy insurance view, the subscription details step. */
 @RunWith(RobolectricTestRunner::class)
 class StepFooterJobTest {
     private val server = GatewayServer()
@@ -89,5 +89,17 @@ class StepFooterJobTest {
         ShadowLog.clear()
         assertTrue(screen.clickExact("Privacy requirements"))
         assertTrue(ShadowLog.getLogsForTag("AnalyticsService Track").any { it.msg.startsWith("Terms Viewed") && "privacy requirements" in it.msg })
+    }
+
+    @Test
+    fun withoutThePermissionsTheFlowStopsOnTheSubscriptionDetailsPanel() {
+        val customer = server.state.createCustomer("12015550123").apply { subscriptionId = "sub_1"; contractSigned = true; driveOffPaid = true }
+        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Ford").build()
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setVehicleId("veh_1").build()
+        val screen = signInNewCustomer(intro = false)
+        // The configurator's last variant: its text, the name card and the powered-by footer above the step footer.
+        screen.waitFor("subscription details") { screen.find("Configurator") != null }
+        assertEquals(listOf("Booking section settings", "Configurator", " ", "App ui", "Help center"),
+            screen.texts().dropWhile { it != "Booking section settings" }.take(5))
     }
 }

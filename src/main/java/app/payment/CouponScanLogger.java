@@ -2,7 +2,8 @@
  * Suspend-lambda body that logs a coupon-scanner event. It reads the code and name from the
  * captured CouponViewModel, turns a null model or a null field into empty text, and passes the two
  * joined by a space to AnalyticsService.trackAddPromoCode2. create makes a fresh instance over the
- * same coupon, and invoke runs create and then invokeSuspend.
+ * same coupon, and invoke runs create and then invokeSuspend. It is the coupon job the promo sheet's
+ * button (PromoActionFunction) launches with the selected model (app.vehicle.CouponViewModel).
  */
 package app.payment;
 
@@ -10,7 +11,7 @@ import Tg.C_2;
 
 import app.analytics.AnalyticsService;
 
-import app.coupon.CouponViewModel;
+import app.vehicle.CouponViewModel;
 
 import app.screens.AppRootKt;
 

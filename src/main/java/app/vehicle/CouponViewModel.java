@@ -46,6 +46,9 @@ public enum CouponViewModel {
     public final String leadingStat;
     public final String middleStat;
     public final String trailingStat;
+    /** The code and the model name under the names the coupon job's event reads. */
+    public final String couponCode;
+    public final String couponName;
 
     CouponViewModel(String make, String model, String modelName, String code) {
         this.make = make;
@@ -66,5 +69,7 @@ public enum CouponViewModel {
         this.leadingStat = null;
         this.middleStat = null;
         this.trailingStat = null;
+        this.couponCode = code;
+        this.couponName = modelName;
     }
 }

@@ -2,15 +2,15 @@
  * Click handler whose classId picks one of three actions. Ids 0 and 1 move the picked
  * epoch-millisecond value one day ahead in the device zone, format it as yyyy-MM-dd, write it into
  * the effective-date or expiration-date state, then clear one flag and recompute submit
- * enablement. Any other id sets two flags, starts a coupon job and submits a promo code through
- * RentalFlowViewModel.
+ * enablement. Any other id sets two flags, starts the coupon job (CouponScanLogger: the Add Coupon
+ * Button event with the selected model) and submits a promo code through RentalFlowViewModel.
  */
 package app.billing.ui5;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.vehicle.CouponViewModel;
-import app.jobs.CouponJob;
+import app.payment.CouponScanLogger;
 import app.navigation.NavigationHandler;
 import app.rental.PromoCodeJob;
 import app.billing.reservation.RentalFlowViewModel;
@@ -116,7 +116,7 @@ public final class PromoActionFunction extends Ig.n_2 implements Hg.a_2 {
                 // Both flags are set before either job is handed off.
                 this.$loading$delegate.setValue(Boolean.TRUE);
                 this.$promoApplied$delegate.setValue(Boolean.FALSE);
-                CouponJob couponJob = new CouponJob((CouponViewModel) this.$selectedOption$delegate$inlined$1, null);
+                CouponScanLogger couponJob = new CouponScanLogger((CouponViewModel) this.$selectedOption$delegate$inlined$1, null);
                 Tg.E_2.w((Tg.C_2) this.$selectedOption$delegate$inlined, null, 0, couponJob, 3);
                 // The promo code is $promoCode$delegate passed through Rg.m_2.J0 and toString, and
                 // it is what PromoCodeJob receives.

@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** Reserving a vehicle from the start (BookReservationCoroutine through the reservation step's button), then the rules that route the reservation on. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +58,7 @@ class BookReservationJobTest {
 
     /**
      * The promo-code sheet of the billing screen (the drive-off summary's promo row opens it): an unknown code shows the
-     * gateway's error; a known one is redeemed at the gateway and set as applied with its amount and type.
+     * gateway's error; a known one is redeemed at the gateway and set as applied with its amount and type; each press tracks the coupon.
      */
     @Test
     fun aPromoCodeIsRedeemedAndAnUnknownOneShowsTheError() {
@@ -71,6 +72,8 @@ class BookReservationJobTest {
         }
         apply("NOPE1")
         screen.waitFor("the error") { screen.texts().contains("No promotion NOPE1") }
+        // The button's coupon job tracks the Add Coupon Button event.
+        assertTrue(ShadowLog.getLogsForTag("AnalyticsService Track").any { it.msg.startsWith("Add Coupon Button") && "add coupon scanner" in it.msg })
         assertEquals(listOf(false, true), listOf(promotions.isPromoCodeApplied.value, promotions.errorPromoDialogVisible.value))
         apply("SPRING25")
         screen.waitFor("the promotion applied") { promotions.isPromoCodeApplied.value }
