@@ -2,7 +2,7 @@
  * Holds several three-parameter Compose lambda bodies in one class, with kind picking the body.
  * Kind 0 is the content slot of a ModalBottomSheetLayout and draws nothing of its own. Kind 1 is
  * the content of an OutlinedButton and draws one text taken from a string resource. Kinds 2 to 4
- * and any other value each turn a modifier into one that runs a NavigationHandler, and they differ
+ * and any other value each turn a modifier into one that runs a ScreenActions, and they differ
  * only in that handler's second argument. Only kinds 0 and 1 have shared instances here; other
  * kinds have to be built with the constructor.
  */
@@ -82,8 +82,8 @@ public final class ModalSheetLambda extends Ig.n_2 implements Hg.f_2 {
                 d0.l_2 composeState = (d0.l_2) remembered;
                 composerImpl.t(false);
                 // Kinds 2, 3 and 4 and the default case are identical except for the
-                // NavigationHandler's second argument, which is 7, 8, 9 and 10 in that order.
-                I0.o_2 clickable = androidx.compose.foundation.a_2.d(composed, composeState, null, false, null, new NavigationHandler(0, 7), 28);
+                // ScreenActions' second argument, which is 7, 8, 9 and 10 in that order.
+                I0.o_2 clickable = androidx.compose.foundation.a_2.d(composed, composeState, null, false, null, new ScreenActions(0, 7), 28);
                 composerImpl.t(false);
                 return clickable;
             case 3:
@@ -98,7 +98,7 @@ public final class ModalSheetLambda extends Ig.n_2 implements Hg.f_2 {
                 }
                 d0.l_2 composeState2 = (d0.l_2) remembered2;
                 composerImpl2.t(false);
-                I0.o_2 clickable2 = androidx.compose.foundation.a_2.d(composed2, composeState2, null, false, null, new NavigationHandler(0, 8), 28);
+                I0.o_2 clickable2 = androidx.compose.foundation.a_2.d(composed2, composeState2, null, false, null, new ScreenActions(0, 8), 28);
                 composerImpl2.t(false);
                 return clickable2;
             case 4:
@@ -113,7 +113,7 @@ public final class ModalSheetLambda extends Ig.n_2 implements Hg.f_2 {
                 }
                 d0.l_2 composeState3 = (d0.l_2) remembered3;
                 composerImpl3.t(false);
-                I0.o_2 clickable3 = androidx.compose.foundation.a_2.d(composed3, composeState3, null, false, null, new NavigationHandler(0, 9), 28);
+                I0.o_2 clickable3 = androidx.compose.foundation.a_2.d(composed3, composeState3, null, false, null, new ScreenActions(0, 9), 28);
                 composerImpl3.t(false);
                 return clickable3;
             default:
@@ -128,7 +128,7 @@ public final class ModalSheetLambda extends Ig.n_2 implements Hg.f_2 {
                 }
                 d0.l_2 composeState4 = (d0.l_2) remembered4;
                 composerImpl4.t(false);
-                I0.o_2 clickable4 = androidx.compose.foundation.a_2.d(composed4, composeState4, null, false, null, new NavigationHandler(0, 10), 28);
+                I0.o_2 clickable4 = androidx.compose.foundation.a_2.d(composed4, composeState4, null, false, null, new ScreenActions(0, 10), 28);
                 composerImpl4.t(false);
                 return clickable4;
         }

@@ -130,5 +130,9 @@ class MarketplaceJobTest {
         assertTrue(screen.click("Learn more"))
         screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 69,900") }
         assertTrue(screen.texts().containsAll(listOf("Tesla Model Y", "Start fee 0")))
+        // The summary's toggle (ModalSheetLambda's default kind, ScreenActions' default) shows the colours and specs.
+        assertFalse(screen.texts().contains("Exterior\nColors"))
+        assertTrue(screen.click("Vehicle config 8"))
+        assertTrue(screen.texts().containsAll(listOf("Exterior\nColors", "Vehicle config 4")))
     }
 }
