@@ -1,4 +1,5 @@
-// The click action of the account dashboard's profile-picture placeholder icon; its body is not in the tree, so it does nothing.
+// The click action of the account dashboard's profile-picture placeholder icon (ProductCard, shown until there is a picture): the
+// dashboard's open-profile action (DetailActions.openProfile, kind 10, which no other line uses), as the picture itself opens the profile.
 package app.billing.ui5;
 
 public final class ComposableIcons implements functions.Callback {
@@ -9,6 +10,6 @@ public final class ComposableIcons implements functions.Callback {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return DetailActions.openProfile.invoke();
     }
 }

@@ -2,7 +2,8 @@
 // sheet's button (activateAction) schedules maintenance by phone (DetailActions.scheduleMaintenance, which no other line uses); the
 // subscription settings sheet's buttons call support about returning the vehicle (primaryButton, DetailActions.callVehicleReturn) and
 // the support line (secondaryButton, DetailActions.callSupportLine), the two calls no other line uses. action's body is not in the
-// tree, so it does nothing and the specs are unset.
+// tree, so it does nothing and the specs are unset. action is the insurance policy sheet's footer button (DocumentScreenKt.policyDetails); four of
+// DetailActions' singletons are used by no line (refreshAll twice, the support site, a support call) and nothing tells which one it runs.
 package app.billing.ui5;
 
 public final class PaymentConfig implements Hg.a_2 {

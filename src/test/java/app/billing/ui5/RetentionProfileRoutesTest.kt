@@ -58,7 +58,28 @@ class RetentionProfileRoutesTest {
 
     @Test
     fun retentionDashboardShowsTheVehicleCardAndProfileShowsTheCustomer() {
-        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; selfie = png() }
+        val (activity, nav) = startSubscriber(png())
+        // The header's profile picture opens the profile; its Details toggle shows the customer.
+        val screen = activity.composition
+        assertTrue(picture(screen).performClick())
+        ShadowLooper.idleMainLooper()
+        assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
+        assertTrue(screen.texts().contains("2024"))
+        assertTrue(screen.click("Details"))
+        awaitTexts(activity, "Ada Lee", "ada@example.com", "5550001234")
+    }
+
+    @Test
+    fun withoutAPictureTheProductCardsPlaceholderOpensTheProfile() {
+        val (activity, nav) = startSubscriber(null)
+        assertTrue(picture(activity.composition).performClick())
+        ShadowLooper.idleMainLooper()
+        assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
+    }
+
+    /** An active subscriber with a stored session, started: the restart routes to the retention dashboard. */
+    private fun startSubscriber(selfie: String?): Pair<MainActivity, NavHostController> {
+        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; this.selfie = selfie }
         val vehicle = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").setVin("VIN123").build()
         server.state.vehicles[vehicle.id] = vehicle
         customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setVehicleId(vehicle.id).setMonthlyRent(60000).build()
@@ -70,18 +91,15 @@ class RetentionProfileRoutesTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = navController(activity)
         awaitTexts(activity, " Make Model", activity.getString(2131953348, "VIN123"))
+        return activity to nav
+    }
 
-        // The header's profile picture opens the profile; its Details toggle shows the customer.
-        val screen = activity.composition
+    /** The header's first clickable image: the profile picture, or its placeholder icon. */
+    private fun picture(screen: w0.RootComposition): androidx.compose.ui.node.a_2 {
         fun picture() = all(screen.rootNode()).firstOrNull { it.kind == "Image" && it.onClick != null }
         val end = System.currentTimeMillis() + 20000
         while (picture() == null && System.currentTimeMillis() < end) ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        assertTrue(picture()!!.performClick())
-        ShadowLooper.idleMainLooper()
-        assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
-        assertTrue(screen.texts().contains("2024"))
-        assertTrue(screen.click("Details"))
-        awaitTexts(activity, "Ada Lee", "ada@example.com", "5550001234")
+        return picture()!!
     }
 
     private fun all(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap { all(it) }
