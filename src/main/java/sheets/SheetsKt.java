@@ -30,6 +30,8 @@ public final class SheetsKt {
     }
 
     // The sheet for the dashboard's card-launcher destination; its content is not in the tree, so it shows nothing.
+    // It is handed the sheet state, the view model and the card scanner's launcher, no value to show; no string is left for it and no
+    // composable of the tree that takes these is left uncalled, so nothing tells what it shows (issue 18).
     public static final void LauncherSheet(q1_2 sheetState, AccountViewModel viewModel, Object launcher, Composer composer, int changed) {
     }
 

@@ -701,6 +701,7 @@ public abstract class InsuranceScreens {
     }
 
     // The contract summary section of the subscription details; its rows are not in the tree, so it adds no node and leaves contractUnavailable as it is.
+    // It is handed a flag, a navigator that opens any route it is given and the link handler, no value to show, and nothing tells which route or link its rows open (issue 18).
     public static final void showContractSummary(w0.U_2 contractUnavailable, NavRouteHandler navController, UriLinkHandler uriLinkHandler, Composer composer, int changed) {
     }
 

@@ -1,4 +1,6 @@
 // Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, m: they draw nothing; the licence step's k and l are app/onboarding/LicenseStep).
+// Nothing composes d, f, i or m but their own restart lambdas (landing ContentLambda kind 1, ComponentRenderer kind 8, app.input.ComposableLambda
+// case 0, ScreenRenderer kind 14), which no line builds, so they stay here as they are (issue 18 point 5).
 package android.support.v4.media.session;
 
 import org.json.JSONArray;
