@@ -28,7 +28,7 @@ final class InsuranceService {
                         for (int deductible : new int[]{500, 1000, 2500}) {
                             int monthly = 30000 / (deductible / 500 + 1) + level * 4000 + drivers * 2500;
                             c.quotes.add(InsuranceServiceOuterClass$QuoteResponse.newBuilder().setQuoteId(state.nextId("quote_")).setLimits(limits[level])
-                                    .setDeductible(deductible).setMonthlyRate(monthly).setDailyRate(monthly / 30)
+                                    .setDeductible(deductible).setMonthlyRate(monthly).setDailyRate(monthly / 30).setInsuranceSplitLimits(splitLimits(limits[level]))
                                     .addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
                         }
                     }
@@ -93,5 +93,12 @@ final class InsuranceService {
     /** Qualified once licence data and selfie are in. */
     private static boolean qualified(GatewayState.CustomerRecord c) {
         return !c.licenseNumber.isEmpty() && c.selfie != null;
+    }
+
+    /** A level's liability limits in cents: "250_500_250" is $250,000 a person, $500,000 an accident, $250,000 property damage. */
+    private static InsuranceServiceOuterClass$InsuranceSplitLimits splitLimits(String limits) {
+        String[] k = limits.split("_");
+        return InsuranceServiceOuterClass$InsuranceSplitLimits.newBuilder().setLiabilityPerPerson(Integer.parseInt(k[0]) * 100_000)
+                .setLiabilityPerAccident(Integer.parseInt(k[1]) * 100_000).setLiabilityPropertyDamage(Integer.parseInt(k[2]) * 100_000).build();
     }
 }

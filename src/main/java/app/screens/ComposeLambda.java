@@ -15,7 +15,6 @@ import app.ui.compose.ScreenLambda;
 import O0.D_2;
 
 import Ve.Z0_2;
-import Ve.c0_2;
 
 import Z.B_2;
 import Z.o0_2;
@@ -427,10 +426,10 @@ public final class ComposeLambda extends Lambda implements Function3{
                 composerImpl.t(false);
 
                 final InsuranceServiceOuterClass$GetInsuranceQuoteResponse response = (InsuranceServiceOuterClass$GetInsuranceQuoteResponse) capture;
-                // The handler c0_2 with tag 18 holds the captured quote response; a_2.d receives
+                // The handler (ActionLambda kind 18: the quote's coverage details) holds the captured quote response; a_2.d receives
                 // the remembered interaction source, defaults for the null and false arguments and
                 // the mask 28.
-                final I0.o_2 result = androidx.compose.foundation.a_2.d(receiver, interactionSource, null, false, null, new c0_2(response, 18), 28);
+                final I0.o_2 result = androidx.compose.foundation.a_2.d(receiver, interactionSource, null, false, null, new app.payment.form.ActionLambda(response, 18), 28);
                 composerImpl.t(false);
                 return result;
             }
