@@ -2,7 +2,7 @@
  * The coroutine that unlocks the vehicle for an invoice, with the account view model, the busy
  * flag, the sheet state and the context. Its body is nowhere, so it finishes at once.
  */
-// Only code that nothing reaches calls it (app.screen.ActionLambda is built only as kind 1, the reserve button), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (its app.screen.ActionLambda kind, the default, is built by no line: only kinds 1, the reserve button, and 2, the promo sheet's scan icon, are), so it stays as it is (issue 18 point 5).
 package app.unlock
 
 import android.content.Context
