@@ -5,21 +5,6 @@ package fields;
 public class InputFields {
 
     @SuppressWarnings("unchecked")
-    public static <T> T SecondaryTextField(Object a0, Object a1, Object a2) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T TextInputContent(Object a0, Object a1, Object a2) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T TextInputField(Object a0, Object a1, Object a2) {
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
     public static <T> T textField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         return null;
     }

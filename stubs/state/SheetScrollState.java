@@ -1,7 +1,6 @@
-// Stand-in for a Compose library class (made-up name state.SheetScrollState).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's ScrollState under the made-up name state.SheetScrollState (the add-driver sheet's scroll state); the ScrollState stand-in answers to it.
 package state;
 
-public class SheetScrollState {
+public interface SheetScrollState {
 
 }

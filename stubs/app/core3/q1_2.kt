@@ -69,4 +69,4 @@ open class PaymentCallback @JvmOverloads constructor(initialValue: Any? = null, 
 /** The sheet state under the made-up name PaymentDataSource; rememberModalBottomSheetState (p1_2.c) makes its subclass material.PaymentDataSource, so a state passes under every name. */
 open class PaymentDataSource @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
                                                        confirmValueChange: Any? = null) :
-    PaymentCallback(initialValue, animationSpec, skipHalfExpanded, confirmValueChange)
+    app.ui.util.SheetState(initialValue, animationSpec, skipHalfExpanded, confirmValueChange)

@@ -1,4 +1,4 @@
-// Value-change handler of the insured-drivers text fields: kind 0 keeps the number field's text (digits only), kinds 1 and 2 keep a name field's text as a field value.
+// Value-change handler of the insured-drivers text fields: kind 0 keeps the date of birth field's text as MM/dd/yyyy (its first 10 characters' digits, slashed as the date fields' TextStateLambda kind 0 does), kinds 1 and 2 keep a name field's text as a field value.
 package P5;
 
 import kotlin.Unit;
@@ -16,13 +16,7 @@ public final class f_2 implements Hg.c_2 {
     public Object invoke(Object value) {
         if (kind == 0) {
             String text = value instanceof r1.u_2 ? ((r1.u_2) value).getText() : String.valueOf(value);
-            StringBuilder digits = new StringBuilder();
-            for (int i = 0; i < text.length() && digits.length() < 10; i++) {
-                if (Character.isDigit(text.charAt(i))) {
-                    digits.append(text.charAt(i));
-                }
-            }
-            textState.setValue(digits.toString());
+            textState.setValue(app.util2.TextUtils2.INSTANCE.formatDateInput(text.length() > 10 ? text.substring(0, 10) : text));
         } else {
             String text = value instanceof r1.u_2 ? ((r1.u_2) value).getText() : String.valueOf(value);
             textState.setValue(new r1.u_2(text, 0L, 6));

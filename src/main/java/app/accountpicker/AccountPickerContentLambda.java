@@ -52,8 +52,6 @@ import content.ComposableContent;
 import errors.NetworkError;
 import errors.ServerError;
 
-import fields.InputFields;
-
 import foundation.Arrangements;
 import foundation.ColumnPolicy;
 import foundation.HorizontalArrangement;
@@ -70,8 +68,6 @@ import image.ImageValue;
 
 import images.ImageContent;
 
-import app.codec.ColorValue;
-
 import internals.ComposerInternals;
 
 import java.util.List;
@@ -85,7 +81,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 import layout.ContentScale;
 import layout.LayoutApplier;
@@ -480,11 +476,11 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         // handler hold. Their values feed the enabled check below on the next
                         // recomposition.
                         MutableState firstNameState = (MutableState) this.leading;
-                        InputFields.TextInputContent(firstNameState, composerImpl, 6);
+                        AppHelpers.TextFieldNextPrimary((w0.U_2) firstNameState, composerImpl, 6);
                         MutableState lastNameState = (MutableState) this.trailing;
-                        InputFields.SecondaryTextField(lastNameState, composerImpl, 6);
+                        AppHelpers.TextFieldNextSecondary((w0.U_2) lastNameState, composerImpl, 6);
                         MutableState detailState = (MutableState) this.label;
-                        InputFields.TextInputField(detailState, composerImpl, 6);
+                        AppHelpers.NumberInputField((w0.U_2) detailState, composerImpl, 6);
                         Dividers.divider(null, 0.0F, 0L, composerImpl, 0, 7);
                         Spacers.spacer(SizeKt.p(companion, margin), composerImpl);
                         String buttonLabel = InsuranceScreens.stringResource(2131952426, composerImpl);
@@ -493,8 +489,8 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         // Enabled requires both trimmed names to pass isValidName, the detail to
                         // pass isValidText, and number to be below 11. With valid input, number 10
                         // gives true; number 11 gives false whatever is typed.
-                        boolean enabled = TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((ColorValue) firstNameState.getValue()).content.text).toString())
-                                && TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((ColorValue) lastNameState.getValue()).content.text).toString())
+                        boolean enabled = TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((r1.u_2) firstNameState.getValue()).getText()).toString())
+                                && TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((r1.u_2) lastNameState.getValue()).getText()).toString())
                                 && TextUtils2.INSTANCE.isNonNumericText((String) detailState.getValue()) && number < 11;
                         MutableState loadingState = (MutableState) this.action;
                         // Passed to the button as its loading flag; the click handler receives the

@@ -14,7 +14,7 @@ import app.ui.util.SheetState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.internal.ContextScope;
+import scopes.ContextScope;
 
 import scopes.ScopeHandle;
 

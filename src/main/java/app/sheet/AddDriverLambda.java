@@ -8,8 +8,6 @@ package app.sheet;
 
 import app.billing.reservation.RentalFlowViewModel;
 
-import app.codec.ColorValue;
-
 import app.core3.PaymentCallback;
 
 import app.ui.util.AppHelpers;
@@ -86,9 +84,9 @@ public final class AddDriverLambda extends Lambda implements Function0 {
         String year = StringSearch.slice(digits3, rangeYear);
         Insurance$AdditionalDriver.Builder builder = Insurance$AdditionalDriver.newBuilder();
         // Names are taken from each field's identifier text as entered, with no trimming here.
-        String firstName = ((ColorValue) this.firstNameState.getValue()).identifier.text;
+        String firstName = ((r1.u_2) this.firstNameState.getValue()).getText();
         builder.setFirstName(firstName);
-        String lastName = ((ColorValue) this.lastNameState.getValue()).identifier.text;
+        String lastName = ((r1.u_2) this.lastNameState.getValue()).getText();
         builder.setLastName(lastName);
 
         StringBuilder sb = new StringBuilder();

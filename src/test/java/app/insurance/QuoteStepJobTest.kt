@@ -31,7 +31,7 @@ fun waitUntil(condition: () -> Boolean): Boolean {
     return condition()
 }
 
-/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, and a limit option chosen by a click is selected at the gateway. */
+/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, a limit option chosen by a click is selected at the gateway, and a driver typed into the add-driver sheet is quoted. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteStepJobTest {
     private val server = GatewayServer()
@@ -48,10 +48,12 @@ class QuoteStepJobTest {
         System.clearProperty("gateway.url")
     }
 
-    @Test
-    fun theStepListsTheQuotesAndAClickChoosesOne() {
+    private lateinit var customer: gateway.GatewayState.CustomerRecord
+
+    /** Signs the customer in with a paid reservation and opens the dashboard's insurance step, whose quotes come from the gateway. */
+    private fun openTheStep(): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
         val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
-        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
+        customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         val koin = GlobalContext.get()
@@ -62,6 +64,12 @@ class QuoteStepJobTest {
         val screen = activity.composition
         assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.isNotEmpty() && screen.find("Best") != null })
+        return screen to nav
+    }
+
+    @Test
+    fun theStepListsTheQuotesAndAClickChoosesOne() {
+        val (screen, nav) = openTheStep()
         // The deductible row opens its options.
         assertTrue(screen.find("Deductible 1,000")!!.parent().performClick())
         assertTrue(screen.find("Deductible 2,500") != null)
@@ -74,5 +82,20 @@ class QuoteStepJobTest {
         assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)
         assertTrue(screen.click("OK"))
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+    }
+
+    /** The insured-drivers card's add row opens the add-driver sheet; the typed driver (the date shown slashed) is quoted at the gateway and listed on the card. */
+    @Test
+    fun anAddedDriverIsQuotedAndListed() {
+        val (screen, _) = openTheStep()
+        assertTrue(screen.click("Insurance details button"))
+        val sheet = screen.find("Account picker section")!!.parent()
+        fun fields(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.kind == "TextField") listOf(it) else emptyList()) + fields(it) }
+        fields(sheet).zip(listOf("Bo", "Lee", "04121991")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
+        assertEquals(listOf("Bo", "Lee", "04/12/1991"), fields(sheet).map { it.fieldValue })
+        assertTrue(screen.click("K 2"))
+        assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Driver name Bo Lee") != null && fields(sheet).all { it.fieldValue == "" } })
+        val driver = customer.quotes.first().additionalDriversList.single()
+        assertEquals(listOf("Bo", "Lee", "1991-04-12"), listOf(driver.firstName, driver.lastName, driver.dateOfBirth))
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.activation.dashboard
 
-private suspend fun driverStateBranchSuspend() {
+suspend fun driverStateBranchSuspend() {
     val state = ActivationDashboardScreen.insuranceAutonomyAddDriverState
     if (state.f()) state.e() else state.g()
 }

@@ -1,9 +1,11 @@
 /*
  * The click actions of SheetComposables' clickable variants, chosen by tag. Tag 0 makes the
- * saved payment method the selected one in the given state, tag 1 runs the given callback (neither
- * runs while enabled is false), and tag 2, the drive-off summary's promo-code row, is
- * DispatchActionRunnable's code 2 (the coupon, enabled as its payload, the rental view model):
- * it opens the promo-code sheet.
+ * saved payment method the selected one in the given state (not while enabled is false); tag 1,
+ * the insured-drivers card's add row, is DispatchActionRunnable's code 1 (the selection holder,
+ * enabled as its payload, the callback): in selection mode it runs the callback, otherwise it
+ * sends TextChangeEvent, which opens the billing screen's add-driver sheet; and tag 2, the
+ * drive-off summary's promo-code row, is DispatchActionRunnable's code 2 (the coupon, enabled as
+ * its payload, the rental view model): it opens the promo-code sheet.
  */
 package app.billing.ui3;
 
@@ -31,14 +33,12 @@ public final class ClickActionLambda extends Ig.n_2 implements Hg.a_2 {
 
     @Override
     public Object invoke() {
-        if (tag == 2) {
-            return new DispatchActionRunnable(2, first, enabled, second).invoke();
+        if (tag == 1 || tag == 2) {
+            return new DispatchActionRunnable(tag, first, enabled, second).invoke();
         }
         if (enabled) {
             if (tag == 0) {
                 ((w0.U_2) second).setValue(first);
-            } else if (tag == 1) {
-                ((Hg.a_2) second).invoke();
             }
         }
         return ug.A_2.a;

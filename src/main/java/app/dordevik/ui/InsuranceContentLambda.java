@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import app.billing.reservation.RentalFlowViewModel;
 import app.insurance.ui.InsuranceScreenKt;
+import app.ui.insurance.model.InsuranceListMode;
 import app.ui.compose4.ProfileScreenKt;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
@@ -431,7 +432,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     // The options list is driven by the view model resolved above, while the
                     // action button below is bound to the RentalFlowViewModel in captured3. The
                     // two are separate references and need not be the same instance.
-                    InsuranceScreenKt.InsuranceOptions((RentalFlowViewModel) viewModel, true, app.insurance.ui.NoOpAction.INSTANCE::invoke, composer3, 440, 0);
+                    InsuranceScreenKt.InsuranceOptions((RentalFlowViewModel) viewModel, true, InsuranceListMode.SELECT, composer3, 440, 0);
                     RentalFlowViewModel rentalFlowViewModel = (RentalFlowViewModel) this.captured3;
                     InsuranceScreenKt.InsuranceActionButton(new J5.f_2(rentalFlowViewModel, 22), composer3, 0);
                     // This closing run of t calls balances the a0 calls opened for the column and

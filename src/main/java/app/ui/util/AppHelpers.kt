@@ -1111,10 +1111,10 @@ object AppHelpers {
             }
             val items = S7.l_2.v(viewModel.T0, composerImpl).value as List<*>?
             S7.l_2.v(driversFlow, composerImpl).value
-            // Fires viewModel.i1 when the number text is exactly 10 characters long and p5.d_2.e
-            // returns false for it. Because this runs during composition, it fires again on every
-            // composition in which the condition still holds.
-            if (!p5.d_2.e(numberState.value as String) && (numberState.value as String).length == 10) {
+            // Fires viewModel.i1 when the date of birth text is exactly 10 characters long and
+            // isOlderThan15 returns false for it. Because this runs during composition, it fires
+            // again on every composition in which the condition still holds.
+            if (!app.util2.TextUtils2.isOlderThan15(numberState.value as String) && (numberState.value as String).length == 10) {
                 viewModel.i1.invoke(2131951989)
             }
             // More than 10 drivers fires viewModel.i1 with a different resource id. Exactly 10
@@ -1130,9 +1130,9 @@ object AppHelpers {
             p1_2.a(
                 E0.i_2.b(
                     composerImpl, -1372552544,
-                    Md.a_2(
-                        scrollState, firstTextState, secondTextState, numberState, state,
-                        coroutineScope as Yg.e_2, driversCount, toggleState, items, viewModel
+                    app.accountpicker.AccountPickerContentLambda(
+                        scrollState, firstTextState, secondTextState, numberState, state as app.ui.util.SheetState,
+                        coroutineScope as Yg.e_2, driversCount, toggleState, items, viewModel as app.billing.reservation.RentalFlowViewModel
                     )
                 ),
                 null, state, false, shape, 0.0f, 0L, 0L, 0L, P5.k.a, composerImpl,
