@@ -47,15 +47,30 @@ final class SubscriptionService {
                 });
         GatewayServer.unary(b, NAME, "PreviewOwnPickupReceipt", SubscriptionServiceOuterClass$PreviewOwnPickupReceiptRequest.getDefaultInstance(),
                 SubscriptionServiceOuterClass$PickupReceiptResponse.getDefaultInstance(),
-                req -> SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(GatewayServer.caller(state).id).setVehicleId(req.getVehicleId()).build());
+                req -> SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(GatewayServer.caller(state).id).setVehicleId(req.getVehicleId())
+                        .setReceipt(receipt(GatewayServer.caller(state), state, req.getVehicleId())).build());
         GatewayServer.unary(b, NAME, "GetOwnPickupReceipt", SubscriptionServiceOuterClass$GetOwnPickupReceiptRequest.getDefaultInstance(),
                 SubscriptionServiceOuterClass$PickupReceiptResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (!c.activated) throw GatewayServer.notFound("no pickup yet");
                     if (!c.hasDocument("pickup", req.getVehicleId())) c.file(state, "pickup", req.getVehicleId());
-                    return SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(c.id).setVehicleId(req.getVehicleId()).build();
+                    return SubscriptionServiceOuterClass$PickupReceiptResponse.newBuilder().setCustomerId(c.id).setVehicleId(req.getVehicleId())
+                            .setReceipt(receipt(c, state, req.getVehicleId())).build();
                 });
         return b.build();
+    }
+
+    /** The receipt's rows as the receipt screen reads them: VIN, the mileage as a plain number, the start date as "MMM d, yyyy" (activation, or today before it) and the fees as currency text. */
+    private static com.jalrario.subscription.Subscription$VehiclePickupReceiptProperties receipt(GatewayState.CustomerRecord c, GatewayState state, String vehicleId) {
+        com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = state.vehicles.get(vehicleId);
+        int rent = 0;
+        for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = r.getMonthlyRent();
+        String start = java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC)
+                .format(java.time.Instant.ofEpochMilli(c.activated ? c.activatedAt : System.currentTimeMillis()));
+        return com.jalrario.subscription.Subscription$VehiclePickupReceiptProperties.newBuilder().setVin(vehicle != null ? vehicle.getVin() : "")
+                .setAutonomyId(c.subscriptionId).setCurrentMileage(String.valueOf(c.mileage)).setStartDate(start)
+                .setStartFee(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0))
+                .setMonthlyFee(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).build();
     }
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c, GatewayState state) {

@@ -4,9 +4,10 @@ package loaders;
 
 public class AnimationLoader {
 
+    /** rememberLottieComposition: a result whose composition is not loaded (value null), as before the raw resource is read. */
     @SuppressWarnings("unchecked")
     public static <T> T rememberComposition(Object a0, Object a1) {
         w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        return (T) new animation.CompositionResult();
     }
 }

@@ -56,7 +56,7 @@ class OwnPolicyTest {
         assertEquals(listOf(saved), server.state.customers.values.single { it.insurancePolicies.isNotEmpty() }.insurancePolicies)
     }
 
-    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number and saves them; the dashboard moves on to pickup. */
+    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number and saves them; the dashboard moves on to pickup, whose step shows the appointment details. */
     @Test
     fun theInsuranceStepSavesTheTypedPolicy() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -81,5 +81,7 @@ class OwnPolicyTest {
         assertEquals(listOf("Acme Mutual", "PN-12"), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber) })
         // Saved: the dashboard moves on to the pickup step.
         assertTrue(waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.PICKUP })
+        // The pickup step shows the appointment's pickup details: no pickup date yet, so its empty message (issue 23 item 8).
+        assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Compose 2") != null && screen.find("Compose message") != null })
     }
 }

@@ -2,6 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues {
+/** Callers also name it foundation.LayoutNodeHelper (the inner padding a Scaffold hands its content), so either name casts. */
+public class PaddingValues extends foundation.LayoutNodeHelper {
 
 }

@@ -1,4 +1,4 @@
-// The pickup receipt screen's jobs: loading the receipt when CarImageViewModel is built, and confirming pickup before the retention route.
+// The pickup receipt screen's jobs: previewing and loading the receipt when CarImageViewModel is built, and confirming pickup before the retention route.
 package app.marketplace.ui
 
 import app.model.enums.Success
@@ -11,6 +11,9 @@ class InitCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.primaryFlow.value = true
+        // The preview (before activation) and then the receipt itself (after it): both store into the same field, and
+        // a failed load keeps the preview, so the receipt shows and its confirm button is enabled before activation.
+        viewModel.previewOwnPickupReceipt.preview { viewModel.configProvider.invoke() }
         viewModel.loadOwnPickupReceipt.load { viewModel.configProvider.invoke() }
         viewModel.primaryFlow.value = false
     }
