@@ -1,4 +1,4 @@
-// Stand-in for a web client's navigation event under the made-up name db.ResponseWrapper: content.url() is the page address.
+// Stand-in for the code scanner library's scanned code (made-up name db.ResponseWrapper): content.url() is the address the code holds.
 package db;
 
 public class ResponseWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for the scanner library's continuation after the module check (made-up name app.tasks.TaskContinuation); plain: it continues with no result.
+// Stand-in for the scanner library's continuation after the module check (made-up name app.tasks.TaskContinuation): kind 2 goes on to the code scanner client's scan; any other continues with no result.
 package app.tasks;
 
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -16,6 +16,9 @@ public final class TaskContinuation implements SuccessContinuation<Object, Objec
 
     @Override
     public Task<Object> then(Object result) {
+        if (kind == 2) {
+            return ((app.scanner.ScannerClient) client).startScan();
+        }
         return Tasks.forResult(null);
     }
 }

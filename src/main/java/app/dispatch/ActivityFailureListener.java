@@ -1,12 +1,12 @@
 /*
  * Failure listener that a screen hands a Play services task, with its activity and a kind (11: the
- * code scanner's module check). What it shows on a failure is nowhere, so a failure is taken and
- * dropped.
+ * promo sheet's code scan, app.screen.ActionLambda kind 2): a failed scan shows its message in a
+ * toast over the activity.
  */
-// Only code that nothing reaches calls it (app.screen.ActionLambda is built only as kind 1, the reserve button), so it stays as it is (issue 18 point 5).
 package app.dispatch;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
@@ -21,5 +21,6 @@ public final class ActivityFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
+        Toast.makeText(context, e.getMessage(), 0).show();
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Callback that receives a code scan's result, built with a kind (19), the screen's message and
- * the rental view model. What it does with the result is nowhere, so the result is taken and
- * dropped. Only code that nothing reaches builds it (app.screen.ActionLambda kind 2; that class is
- * built only as kind 1), so it stays as it is (issue 18 point 5).
+ * the rental view model by the promo sheet's scan icon (app.screen.ActionLambda kind 2): the code
+ * scanned (CallbackLambda kind 4 hands it the part after "code=") goes into the promo form's code
+ * (setCode), so the form shows it. Nothing tells what the message is for; it is kept.
  */
 package app.results;
 
@@ -25,6 +25,7 @@ public final class ScanResultHandler implements Callback2 {
 
     @Override
     public final Object invoke(Object result) {
+        viewModel.setCode((String) result);
         return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import app.scanner.ScannerClient
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 
 /** Reserving a vehicle from the start (BookReservationCoroutine through the reservation step's button), then the rules that route the reservation on. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +61,7 @@ class BookReservationJobTest {
 
     /**
      * The promo-code sheet of the billing screen (the drive-off summary's promo row opens it): an unknown code shows the
-     * gateway's error; a known one is redeemed at the gateway and set as applied with its amount and type; each press tracks the coupon.
+     * gateway's error; a known one (scanned with the code field's icon) is redeemed at the gateway and set as applied with its amount and type; each press tracks the coupon.
      */
     @Test
     fun aPromoCodeIsRedeemedAndAnUnknownOneShowsTheError() {
@@ -75,7 +78,17 @@ class BookReservationJobTest {
         // The button's coupon job tracks the Add Coupon Button event.
         assertTrue(ShadowLog.getLogsForTag("AnalyticsService Track").any { it.msg.startsWith("Add Coupon Button") && "add coupon scanner" in it.msg })
         assertEquals(listOf(false, true), listOf(promotions.isPromoCodeApplied.value, promotions.errorPromoDialogVisible.value))
-        apply("SPRING25")
+        // The code field's scan icon: without Play services the scan fails with the scanner's message in a toast; with
+        // them the code held to the camera fills the field, and the button redeems it.
+        fun codeRow() = screen.find("Promo sheet 7")!!.parent().children().first { row -> row.children().any { it.kind == "Image" } }.children()
+        fun scan() = assertTrue(codeRow().first { it.kind == "Image" }.performClick())
+        scan()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Code scanner module is not supported"))
+        GoogleApiAvailabilityLight.setApkVersion(231200000)
+        ScannerClient.setCodeInView("https://example.com/promo?code=SPRING25")
+        try { scan() } finally { GoogleApiAvailabilityLight.setApkVersion(0); ScannerClient.setCodeInView(null) }
+        assertEquals("SPRING25", codeRow().first { it.kind == "TextField" }.fieldValue)
+        assertTrue(screen.clickExact("Content"))
         screen.waitFor("the promotion applied") { promotions.isPromoCodeApplied.value }
         assertEquals(listOf("SPRING25", 10000, "START_PAYMENT"),
             listOf(promotions.localPromoCode.value, promotions.localPromoAmount.value, promotions.localPromoType.value))

@@ -1,4 +1,4 @@
-// Stand-in for Play services' GoogleApiAvailabilityLight: no Play services APK is installed here.
+// Stand-in for Play services' GoogleApiAvailabilityLight: no Play services APK is installed here unless whoever drives the app puts one on the device.
 package com.google.android.gms.common;
 
 import android.content.Context;
@@ -10,8 +10,15 @@ public class GoogleApiAvailabilityLight {
         return INSTANCE;
     }
 
-    /** No Play services APK: version 0. */
+    /** The device's Play services APK version: 0, none. */
+    private static volatile int apkVersion;
+
+    /** Puts a Play services APK of that version on the device (for whoever drives the app). */
+    public static void setApkVersion(int version) {
+        apkVersion = version;
+    }
+
     public int getApkVersion(Context context) {
-        return 0;
+        return apkVersion;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' ModuleInstallClient: no Play services here, so availability checks fail.
+// Stand-in for Play services' ModuleInstallClient: without Play services on the device availability checks fail; with them the modules are there.
 package com.google.android.gms.common.moduleinstall;
 
 import com.google.android.gms.common.api.OptionalModuleApi;
@@ -7,6 +7,9 @@ import com.google.android.gms.tasks.Tasks;
 
 public class ModuleInstallClient {
     public Task<Object> areModulesAvailable(OptionalModuleApi... apis) {
+        if (com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(null) > 0) {
+            return Tasks.forResult(Boolean.TRUE);
+        }
         return Tasks.forException(new UnsupportedOperationException("Play services are not available"));
     }
 }
