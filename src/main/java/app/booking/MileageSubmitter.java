@@ -1,7 +1,6 @@
 /*
  * The mileage use case as the Koin graph builds it (ModuleDefinition 20): the app state, the
- * gateway client and the preferences it submits the customer's mileage with. Nothing in the app
- * calls into it yet, so it only keeps them.
+ * gateway client and the preferences it submits the customer's mileage with (submitMileage).
  */
 package app.booking;
 

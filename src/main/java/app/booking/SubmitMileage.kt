@@ -1,33 +1,31 @@
 /*
- * MileageSubmitter's one job: send the mileage the customer typed (CustomerState.mileageText) for
- * the current vehicle and subscription, giving up after the caller's timeout. A reply runs
- * onSuccess; a failure, a timeout or a reading that is not a number runs onError.
+ * MileageSubmitter's one job: send the reading the mileage form's submit hands on (through
+ * StartScanCoroutine and subscriptionCheck, whose call names it timeout) for the current vehicle
+ * and subscription. A reply stores the reading under MILEAGE, which the activation dashboard's
+ * step switch reads, and runs onSuccess; a failure runs onError.
  */
 package app.booking
 
 import app.api.customer.SubmitMileageCall
 import app.model.enums.Success
-import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun MileageSubmitter.submitMileage(timeout: Long, onSuccess: () -> Any?, onError: () -> Unit) {
-    val mileage = state.customerState.mileageText.value?.trim()?.toLongOrNull()
-    if (mileage == null) {
-        onError()
-        return
-    }
     val vehicle = state.vehicleDetailsState.vehicle.value
-    val result = withTimeoutOrNull(timeout) {
-        client.call(
-            SubmitMileageCall(
-                client,
-                vehicle?.id.orEmpty(),
-                state.userState.customerId.value.orEmpty(),
-                state.generalState.subscription.value?.id.orEmpty(),
-                vehicle?.vin.orEmpty(),
-                mileage,
-            ),
-            "InspectionService.submitCustomerMileage()"
-        )
+    val result = client.call(
+        SubmitMileageCall(
+            client,
+            vehicle?.id.orEmpty(),
+            state.userState.customerId.value.orEmpty(),
+            state.generalState.subscription.value?.id.orEmpty(),
+            vehicle?.vin.orEmpty(),
+            timeout,
+        ),
+        "InspectionService.submitCustomerMileage()"
+    )
+    if (result is Success) {
+        preferences.prefs.edit().putLong("MILEAGE", timeout).apply()
+        onSuccess()
+    } else {
+        onError()
     }
-    if (result is Success) onSuccess() else onError()
 }

@@ -98,8 +98,9 @@ public final class BillingState {
         this.primaryGroup = general.activationGroup;
         this.primaryDash = general.activationGroupItem;
         this.dashDetails = Z_2.c(null);
-        // The mileage form reads this as its busy flag (a Boolean): it starts idle.
-        this.accountDetails = Z_2.c(Boolean.FALSE);
+        // The mileage form's busy flag: the app's progress flag, which its submission
+        // (StartScanCoroutine's setConsent) raises until the reply.
+        this.accountDetails = general.progress;
         this.depositAmount = Z_2.c(0);
         this.monthlyRent = Z_2.c(0);
         this.startFee = Z_2.c(0);
