@@ -1,7 +1,8 @@
 /*
- * The coroutine object the autopay button launches once consent is given and a saved method is
- * chosen among several (MultiActionLambda kind 0): it pays the drive-off with the preferred saved
- * payment method (preferredPaymentProcessor), then takes the consent back, as the button's other
+ * The coroutine object the autopay button launches once consent is given (MultiActionLambda kind 0):
+ * the card chosen in the step's method sheet (the payment SDK's selection, which enables the button)
+ * becomes the primary payment method at the gateway, the one autopay charges (paymentMethodUpdater,
+ * the first commit's set-primary use case), then the consent is taken back, as the button's other
  * branch does after it sends its event. The trailing continuation argument of the compiled form is
  * not used.
  */
@@ -9,7 +10,8 @@ package app.payment
 
 import app.billing.reservation.RentalFlowViewModel
 import app.billing.ui3.PaymentViewModel
-import app.billing.ui3.preferredPaymentProcessor
+import app.analytics.PaymentState
+import app.billing.ui3.paymentMethodUpdater
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,6 +20,8 @@ class RentalConsentTask(
     val rentalFlowViewModel: RentalFlowViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        preferredPaymentProcessor(paymentViewModel) { rentalFlowViewModel.setConsent(false) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        (PaymentState.selectedMethod.value as String?)?.let { paymentMethodUpdater(paymentViewModel, it) }
+        rentalFlowViewModel.setConsent(false)
+    }
 }

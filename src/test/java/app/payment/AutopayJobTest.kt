@@ -83,7 +83,7 @@ class AutopayJobTest {
     }
 
     @Test
-    fun autopayChargesThePrimaryCardForTheDriveOffAndFilesItsAuthorization() {
+    fun thePrimaryCardFilesItsAuthorizationAndOneSavedCardOpensTheCardSheet() {
         runBlocking {
             ok(koin.get<CustomerServiceClient>().createCustomer("(555) 000-1234"))
             koin.get<SharedPreferencesUtil>().setToken("token")
@@ -123,14 +123,6 @@ class AutopayJobTest {
         assertEquals(false, state.generalState.progress.value)
         assertEquals(driveOff.balance, balance())
 
-        // As the screen builds it (the agreement flag as the view model holds it): the drive-off is paid with the preferred card.
-        val selected = mutableListOf<Any?>()
-        vm.onSelect = { it: Any? -> selected.add(it); kotlin.Unit }
-        MultiActionLambda(0, rental, oneSaved, vm, rental.isAgreementAccepted.value).invoke()
-        assertEquals(true, state.generalState.progress.value)
-        await("drive-off paid by autopay") { selected.isNotEmpty() && state.generalState.progress.value == false }
         collector.cancel()
-        assertEquals(listOf<Any?>("signatureComplete"), selected)
-        assertEquals(driveOff.balance - 5000, balance())
     }
 }

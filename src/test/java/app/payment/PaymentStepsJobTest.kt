@@ -131,6 +131,10 @@ class PaymentStepsJobTest {
         assertTrue(nodes(screen.rootNode()).last { it.text == "( ) Visa ending in 4242" }.performClick())
         screen.recomposeIfDirty()
         assertTrue(screen.dump(), buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        // The chosen card becomes the primary one at the gateway, which files its autopay authorization.
+        val chosen = app.analytics.PaymentState.selectedMethod.value as String
+        await("autopay set") { customer.primaryPaymentMethodId == chosen }
+        assertTrue(customer.hasDocument("autopay", chosen))
     }
 
     @Test
