@@ -75,7 +75,7 @@ class PaymentStepsJobTest {
     }
 
     /** Signs up as the booking steps leave a customer (reservation, signed contract, draft order) and opens the activation dashboard. */
-    private fun dashboard(seed: GatewayState.CustomerRecord.() -> Unit = {}): Pair<MainActivity, RentalFlowViewModel> {
+    private fun dashboard(seed: GatewayState.CustomerRecord.() -> Unit = {}): Triple<MainActivity, RentalFlowViewModel, navgraph.NavHostController> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
         val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
@@ -101,7 +101,7 @@ class PaymentStepsJobTest {
         val vm = BillingScreen.viewModel!!
         var seen = false
         await("loaded") { if (vm.loading.value) seen = true; seen && !vm.loading.value }
-        return activity to vm
+        return Triple(activity, vm, nav)
     }
 
     private fun nodes(node: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(node) + node.children().flatMap { nodes(it) }
@@ -146,5 +146,26 @@ class PaymentStepsJobTest {
         assertTrue(screen.dump(), "Enter Your Car Insurance Info" in screen.texts())
         assertTrue(screen.click("K 2"))
         assertTrue(screen.dump(), "Provider" in screen.texts())
+    }
+
+    @Test
+    fun pickupMileageStepKeepsAPlausibleReadingAndOpensTheActivationScreen() {
+        // A paid drive-off books the pickup appointment; the qualification's insurance rule (ScoreRecalculator, called by
+        // no line) is set as QuoteStepJobTest sets it.
+        val (activity, vm, nav) = dashboard {
+            driveOffPaid = true
+            GlobalContext.get().get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
+        }
+        val screen = activity.composition
+        await("mileage step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MILEAGE }
+        assertTrue(screen.dump(), "Submit Vehicle Mileage" in screen.texts())
+        val label = activity.getString(2131951896)
+        fun type(reading: String) = assertTrue(nodes(screen.rootNode()).single { it.text == "Mileage" }.performTextInput(reading)).also { screen.recomposeIfDirty() }
+        fun enabledWith(reading: String) = type(reading).let { screen.find(label)!!.parent().enabled }
+        assertEquals(listOf(false, true, false), listOf("0", "299999", "300000").map(::enabledWith))
+        type("12a345")
+        assertTrue(screen.click(label))
+        await("reading kept") { customer.mileage == 12345L }
+        await("activation screen") { nav.currentDestination?.route?.startsWith("activationScreen") == true }
     }
 }
