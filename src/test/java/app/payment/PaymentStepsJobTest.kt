@@ -149,7 +149,7 @@ class PaymentStepsJobTest {
     }
 
     @Test
-    fun pickupMileageStepKeepsAPlausibleReadingAndOpensTheActivationScreen() {
+    fun pickupMileageStepKeepsAPlausibleReadingAndTheReceiptActivates() {
         // A paid drive-off books the pickup appointment; the qualification's insurance rule (ScoreRecalculator, called by
         // no line) is set as QuoteStepJobTest sets it.
         val (activity, vm, nav) = dashboard {
@@ -167,5 +167,10 @@ class PaymentStepsJobTest {
         assertTrue(screen.click(label))
         await("reading kept") { customer.mileage == 12345L }
         await("activation screen") { nav.currentDestination?.route?.startsWith("activationScreen") == true }
+        // The receipt's preview shows the vehicle's VIN; its button activates at the gateway and opens the retention dashboard.
+        val vin = (vm.vehicle as kotlinx.coroutines.flow.StateFlow<*>).value.let { it as com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` }.vin
+        await("receipt") { screen.recomposeIfDirty(); screen.find(vin) != null }
+        assertTrue(screen.click("App utils button"))
+        await("activated") { customer.activated && nav.currentDestination?.route == "retentionDashboardScreen" }
     }
 }

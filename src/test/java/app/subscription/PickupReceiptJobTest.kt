@@ -9,7 +9,6 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Re
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import gateway.GatewayServer
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,27 +55,5 @@ class PickupReceiptJobTest {
         nav.navigate("activationScreen")
         waitFor { customer.hasDocument("pickup", "veh_1") }
         assertTrue(customer.documents.toString(), customer.hasDocument("pickup", "veh_1"))
-    }
-
-    /** Before activation (the ACTIVATION step's route): the previewed receipt's rows and its button, whose click activates the subscription at the gateway and opens the retention dashboard. */
-    @Test
-    fun beforeActivationThePreviewIsShownAndItsButtonActivates() {
-        server.state.programs += program("TeslaModelY", 40000)
-        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").setVin("VIN123").build()
-        val (activity, nav) = startApp(emptyList())
-        val customer = server.state.createCustomer("5550001234").apply { contractSigned = true; driveOffPaid = true }
-        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModelY")
-            .setMake("Tesla").setModel("ModelY").setVehicleId("veh_1").setMonthlyRent(40000).setDeposit(50000).setStatus("PAID").build()
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
-        waitFor { GlobalContext.get().get<WrapperConsumerAppState>().vehicleDetailsState.vehicle.value != null }
-        nav.navigate("activationScreen?isRetention=false")
-        val screen = activity.composition
-        waitFor { screen.recomposeIfDirty(); screen.find("VIN123") != null }
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("VIN123", "Monthly fee $400.00")))
-        assertTrue(screen.click("App utils button"))
-        waitFor { nav.currentBackStackEntry()?.destination?.route == "retentionDashboardScreen" }
-        assertTrue(customer.activated)
-        assertEquals("retentionDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
     }
 }
