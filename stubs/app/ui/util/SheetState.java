@@ -2,9 +2,6 @@
 package app.ui.util;
 
 public class SheetState extends app.core3.PaymentCallback {
-    public SheetState() {
-    }
-
     /** The sheet state as rememberModalBottomSheetState (p1_2.c) makes it: app.core3.PaymentDataSource extends this name too. */
     public SheetState(Object initialValue, Object animationSpec, Object skipHalfExpanded, Object confirmValueChange) {
         super(initialValue, animationSpec, skipHalfExpanded, confirmValueChange);
