@@ -166,7 +166,7 @@ class LoginScreenTest {
             .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("PAID").setEmail("ada@example.com").build()
         enterNumber("2015550123")
         screen.type("OTPeditText", CODE)
-        waitFor("the car step's plans") { screen.find("Disclaimer") != null }
+        waitFor("the car step's plans") { screen.find("Booking section car") != null && screen.find("Disclaimer") != null }
         assertTrue(screen.click("Disclaimer"))
         waitFor("the disclaimer route") { route() == "disclaimerStart?isTelsa={isTelsa}" && exact(screen.rootNode(), "OK") != null }
         assertTrue(exact(screen.rootNode(), "OK")!!.performClick())

@@ -65,7 +65,7 @@ class ConfiguratorJobTest {
             .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
             .setFirstName("Ada").setEmail("ada@example.com").build()
         val screen = signInNewCustomer(intro = false)
-        screen.waitFor("the car step with the plan") { screen.find("\$59,900/Mo.*") != null }
+        screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$59,900/Mo.*") != null }
         val vm = BillingScreen.viewModel!!
         assertEquals(CheckStatus.PRECHECK, vm.checkStatus.value)
         assertTrue(screen.click("\$59,900/Mo.*"))

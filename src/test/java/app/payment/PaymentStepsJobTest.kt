@@ -9,6 +9,7 @@ import app.api.customer.PreferenceStore
 import app.api.customer.SignContractCall
 import app.billing.reservation.BillingScreen
 import app.consumer.state.WrapperConsumerAppState
+import app.marketplace.clickExact
 import app.marketplace.closeApp
 import app.marketplace.program
 import app.marketplace.startApp
@@ -75,23 +76,23 @@ class PaymentStepsJobTest {
     }
 
     /** Signs up as the booking steps leave a customer (reservation, signed contract, draft order) and opens the activation dashboard. */
-    private fun dashboard(seed: GatewayState.CustomerRecord.() -> Unit = {}): Triple<MainActivity, RentalFlowViewModel, navgraph.NavHostController> {
+    private fun dashboard(signed: Boolean = true, plan: Program = program("TeslaModelY", 40000), seed: GatewayState.CustomerRecord.() -> Unit = {}): Triple<MainActivity, RentalFlowViewModel, navgraph.NavHostController> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
-        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
+        val (activity, nav) = startApp(listOf(plan))
         val koin = GlobalContext.get()
         val billing = koin.get<BillingService>()
         val state = koin.get<WrapperConsumerAppState>()
         runBlocking {
             ok(koin.get<CustomerServiceClient>().createCustomer("(555) 000-1234"))
             koin.get<SharedPreferencesUtil>().setToken("token")
-            ok(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900,
-                Program.newBuilder().setMake("Make").setModel("Model").build(), "", "prog_1", "", ""), "reserve"))
+            val prices = plan.getPricingOptions(0).getPricingOptions(0)
+            ok(billing.invokeAndLog(CreateReservationContinuation(billing, prices.monthlyRent, 50000, prices.startFee, 9900, plan, "", plan.id, "", ""), "reserve"))
             val store = koin.get<PreferenceStore>()
             PreviewOwnContract(state, store).preview { }
             SyncOwnSubscriptions(state, billing).sync()
             val id = state.generalState.subscription.value!!.id
-            ok(store.call(SignContractCall(store, id, "iVBORw0KGgo="), "sign"))
+            if (signed) ok(store.call(SignContractCall(store, id, "iVBORw0KGgo="), "sign"))
             val mats = OrderItem.newBuilder().setDescription("Floor mats").setQuantity(1).setAmount(5000).build()
             ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(mats)), "order"))
         }
@@ -172,5 +173,23 @@ class PaymentStepsJobTest {
         await("receipt") { screen.recomposeIfDirty(); screen.find(vin) != null }
         assertTrue(screen.click("App utils button"))
         await("activated") { customer.activated && nav.currentDestination?.route == "retentionDashboardScreen" }
+    }
+
+    /** Before the contract is signed the monthly step's link opens the plan sheet; the chosen plan's prices go to the reservation. */
+    @Test
+    fun monthlyStepsLinkChangesTheReservedPlan() {
+        fun option(rent: Int) = com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption`.newBuilder().setMonthlyRent(rent).setStartFee(rent / 10).setDeposit(500).build()
+        val plan = program("TeslaModelY", 40000).toBuilder().setPricingOptions(0, program("TeslaModelY", 0).getPricingOptions(0).toBuilder()
+            .clearPricingOptions().addPricingOptions(option(40000)).addPricingOptions(option(30000))).build()
+        val (activity, vm) = dashboard(signed = false, plan = plan)
+        val screen = activity.composition
+        await("plans") { screen.recomposeIfDirty(); screen.find("$30,000/Mo.") != null }
+        assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
+        assertTrue(screen.click("Identifier"))
+        screen.find("$30,000/Mo.")!!.let { var card = it; while (card.onClick == null) card = card.parent(); assertTrue(card.performClick()) }
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), screen.clickExact("Pricing bottom sheet"))
+        await("reservation updated") { customer.reservations.values.single().monthlyRent == 30000 }
+        assertEquals(3000, customer.reservations.values.single().startFee)
     }
 }

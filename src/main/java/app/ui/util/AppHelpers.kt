@@ -1934,7 +1934,7 @@ object AppHelpers {
         p1_2.a(
             E0.i_2.b(
                 composerImpl, -515638796,
-                S5.n_2(state, coroutineScope as Yg.e_2, selectedOption, pricingOptions, isActive, viewModel, currentOption)
+                app.billing3.PricingBottomSheetContent(state, coroutineScope as Yg.e_2, selectedOption, pricingOptions, isActive, viewModel as app.billing3.PricingViewModel, currentOption)
             ),
             null, state, false, shape, 0.0f, 0L, 0L, 0L, S5.b_2.a, composerImpl,
             0x30000206 or ((changed shl 6) and 0x380), 490
