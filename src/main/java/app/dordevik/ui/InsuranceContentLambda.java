@@ -434,7 +434,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     // two are separate references and need not be the same instance.
                     InsuranceScreenKt.InsuranceOptions((RentalFlowViewModel) viewModel, true, InsuranceListMode.SELECT, composer3, 440, 0);
                     RentalFlowViewModel rentalFlowViewModel = (RentalFlowViewModel) this.captured3;
-                    InsuranceScreenKt.InsuranceActionButton(new J5.f_2(rentalFlowViewModel, 22), composer3, 0);
+                    InsuranceScreenKt.InsuranceActionButton(new app.camera2.ActionHandler(rentalFlowViewModel, 22), composer3, 0);
                     // This closing run of t calls balances the a0 calls opened for the column and
                     // its view-model lookup. Its length and order have to change together with
                     // those openers.

@@ -1368,9 +1368,9 @@ public abstract class AppUiHelpers {
         String buttonText = O7.c_2.k0(2131952426, composerImpl);
         I0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(
                 androidx.compose.foundation.layout.d_2.f(base, 1.0F), 48, 0.0F, 2), horizontalPadding, 0.0F, 2);
-        // The button action J5.f_2 is built from rentalFlowViewModel on every run, rather than
+        // The button action ActionHandler is built from rentalFlowViewModel on every run, rather than
         // cached like the footer callback.
-        v4.f_2.d(buttonText, new J5.f_2(rentalFlowViewModel, 25), buttonModifier, fontFamily, 17, 19, null, 0,
+        v4.f_2.d(buttonText, new app.camera2.ActionHandler(rentalFlowViewModel, 25), buttonModifier, fontFamily, 17, 19, null, 0,
                 false, false, 0L, composerImpl, 224640, 0, 1984);
         jc.h_2.e(androidx.compose.foundation.layout.d_2.p(base, padding), composerImpl);
         composerImpl.t(false);
