@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The dealer check-in QR code, drawn in the started app: the code encodes the check-in link with the customer, vehicle, dealer and subscription. */
+/** The check-in screen's card shows the dealer check-in QR code, drawn in the started app: the code encodes the check-in link with the customer, vehicle, dealer and subscription. */
 @RunWith(RobolectricTestRunner::class)
 class DealerCheckInQrCodeTest {
     private val server = GatewayServer()
@@ -56,7 +56,7 @@ class DealerCheckInQrCodeTest {
         set(state.vehicleDetailsState.vehicle, Vehicle.newBuilder().setId("veh-2").build())
         set(state.vehicleDetailsState.vehicleCustody, Custody.newBuilder().setDealership(Dealership.newBuilder().setId("dea-3")).build())
         val vm = GlobalContext.get().get<RentalFlowViewModel>()
-        activity.setContent { composer: Any?, _: Any? -> AppUiHelpers.DealerCheckInQrCode(vm, composer as Composer, 0); Unit }
+        activity.setContent { composer: Any?, _: Any? -> AppUiHelpers.DealershipQrScreen(vm, composer as Composer, 0); Unit }
         ShadowLooper.idleMainLooper()
         fun image(node: a_2): a_2? = if (node.kind == "Image") node else node.children().firstNotNullOfOrNull(::image)
         val bitmap = (image(activity.composition.rootNode())!!.image as O0.d_2).bitmap as Bitmap
