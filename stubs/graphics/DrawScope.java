@@ -4,5 +4,6 @@ package graphics;
 
 public class DrawScope {
 
-    public static final w0.F_2 selectionLocal = new w0.F_2(null);
+    /** LocalHapticFeedback under another name: the same local as locals.CompositionLocals.LOCAL_SELECTION. */
+    public static final w0.F_2 selectionLocal = locals.CompositionLocals.LOCAL_SELECTION;
 }

@@ -31,7 +31,7 @@ fun waitUntil(condition: () -> Boolean): Boolean {
     return condition()
 }
 
-/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, a limit option chosen by a click is selected at the gateway, and a driver typed into the add-driver sheet is quoted. */
+/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, a limit option and then a deductible option chosen by clicks are selected at the gateway, and a driver typed into the add-driver sheet is quoted. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteStepJobTest {
     private val server = GatewayServer()
@@ -77,6 +77,10 @@ class QuoteStepJobTest {
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
         val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
         assertEquals("250_500_250", chosen.limits)
+        // A deductible option chooses the chosen limit's quote with that deductible.
+        assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.deductible == 2500 })
+        assertEquals("250_500_250", customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits)
         // The link beside the deductible title opens the deductible explanation; its OK comes back.
         assertTrue(screen.click("Insurance link 2"))
         assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.a_2
 import com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem` as MileageItem
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as Quote
 import com.torbetia.autonomyconsumer.application.MainActivity
 import com.torbetia.autonomyconsumer.application.stopApp
 import gateway.GatewayServer
@@ -125,6 +126,16 @@ class DashboardFromStartTest {
                 waitFor("$destination closed") { !sheet.f() }
             }
         }
+    }
+
+    /** The insurance sheet's policy card: its Details row opens the policy's coverage details. */
+    @Test
+    fun policyDetailsRowOpensTheCoverageDetails() {
+        signIn { quotes += Quote.newBuilder().setQuoteId("q_1").setDeductible(500).setDailyRate(400).setMonthlyRate(12000).build(); selectedQuoteId = "q_1" }
+        click("Document")
+        waitFor("policy card") { exact(screen.rootNode(), "Details") != null }
+        click("Details")
+        waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
     }
 
     @Test
