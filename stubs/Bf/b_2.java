@@ -43,14 +43,16 @@ public final class b_2 {
     public static <T> T Z(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
-    /** A Stripe card surface around content: the stand-in composes the content. */
+    /** A Stripe card surface around content: the stand-in composes the content in a node that carries the modifier (its click). */
     @SuppressWarnings("unchecked")
     public static void q(Object modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, Object composer, int changed, int mask) {
+        w0.NodeEmitter.begin((w0.o_2) composer, "Surface", modifier);
         if (content instanceof E0.d_2 && !((E0.d_2) content).takesNoScope()) {
             w0.NodeEmitter.composeWithScope((w0.o_2) composer, (E0.d_2) content);
-            return;
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        w0.NodeEmitter.end((w0.o_2) composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, background, content colour, border, elevation, interactionSource, content, composer, flags): a button node holding the click, with the content composed inside. */

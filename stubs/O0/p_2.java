@@ -8,8 +8,9 @@ public class p_2 extends graphics.ColorValue {
     public static long i;
     public static long j;
 
+    /** Color.equals-impl0: the two packed colours are the same. */
     public static boolean c(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 
     // members called by the shared UI helpers

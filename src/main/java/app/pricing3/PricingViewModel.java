@@ -80,11 +80,10 @@ public final class PricingViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Read by VehicleConfigScreen: the vehicle model of sessionRepository (the same flow as
      * userState, read for make, name and figures), the price options of
-     * the selected program for the checkout sheet, and whether that sheet is shown.
+     * the selected program for the checkout sheet (shown while expanded is true).
      */
     public final S_2 vehicle;
     public final S_2 checkoutItems;
-    public final c0_2 showCheckout;
 
 
     public PricingViewModel(WrapperConsumerAppState state, final WrapperAppUseCases useCases,
@@ -105,7 +104,6 @@ public final class PricingViewModel extends androidx.lifecycle.ViewModel {
         this.userState = this.sessionRepository.modelData;
         this.vehicle = this.sessionRepository.modelData;
         this.checkoutItems = generalstate.selectedProgramPriceOptionsList;
-        this.showCheckout = q_2.Q(false, P_2.d0);
 
         CarColor frontSrcValue = CarColor.White;
 

@@ -1217,10 +1217,10 @@ public abstract class VehicleConfigScreen {
             Ig.m_2.l("viewModel");
             throw null;
         }
-        // The sheet needs all three values. If showCheckout is true but vehicle, checkoutItems or
-        // pricingOption is still null, nothing is shown. The flag is read directly through
-        // getValue rather than through S7.l_2.v.
-        if ((Boolean) checkoutVm.showCheckout.getValue() && (vehicle != null && checkoutItems != null && pricingOption != null)) {
+        // The sheet needs all three values. If the view model's expanded (refreshPricing flips it)
+        // is true but vehicle, checkoutItems or pricingOption is still null, nothing is shown. The
+        // flag is read directly through getValue rather than through S7.l_2.v.
+        if ((Boolean) checkoutVm.expanded.getValue() && (vehicle != null && checkoutItems != null && pricingOption != null)) {
             PricingViewModel sheetVm = viewModel;
             if (sheetVm == null) {
                 Ig.m_2.l("viewModel");

@@ -1,23 +1,24 @@
 package app.pricing3
 
-import app.analytics.SharedPreferencesUtil
-import app.consumer.state.WrapperConsumerAppState
+import app.marketplace.clickExact
 import app.marketplace.closeApp
-import app.marketplace.startApp
-import app.model.enums.DocumentType
+import app.marketplace.signInNewCustomer
+import app.analytics.SharedPreferencesUtil
+import app.marketplace.waitFor
 import com.jalrario.billing_service.`BillingServiceOuterClass$DatedProgramPricing` as DatedProgramPricing
 import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption` as PricingOption
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import gateway.GatewayServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The vehicle details route (VehicleConfigScreen with the app.pricing3 PricingViewModel): choose a plan, its totals, and where its buttons lead. */
+/** The vehicle details from a marketplace card: choose a trim, its prices, the web page and the reservation start. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDetailsJobTest {
     private val server = GatewayServer()
@@ -32,36 +33,37 @@ class VehicleDetailsJobTest {
         closeApp()
         server.stop()
         System.clearProperty("gateway.url")
+        System.clearProperty("launchdarkly.flag.marketplace-programs")
     }
 
     private fun option(start: Int, deposit: Int, rent: Int) = PricingOption.newBuilder().setStartFee(start).setDeposit(deposit).setMonthlyRent(rent).build()
 
-    private fun program(name: String, vararg options: PricingOption) = Program.newBuilder().setId(name).setName(name).setMake("Tesla").setModel(name)
+    private fun program(name: String, vararg options: PricingOption) = Program.newBuilder().setId(name).setName(name).setMake("VinFast").setModel(name)
         .addPricingOptions(DatedProgramPricing.newBuilder().setToDate(System.currentTimeMillis() + 86_400_000L).addAllPricingOptions(options.toList()))
         .build()
 
     @Test
-    fun chooseAPlanThenSeeItsTotalsAndFollowTheScreenActions() {
-        val y = program("TeslaModelY", option(100, 500, 300), option(200, 500, 400))
-        val (_, nav) = startApp(listOf(program("TeslaModel3", option(1, 1, 1)), y))
-        nav.navigate("vehicleSelectionVehicleDetails")
-        val vm = VehicleConfigScreen.viewModel!!
-        vm.selectProgram("TeslaModelY")
-        val general = GlobalContext.get().get<WrapperConsumerAppState>().generalState
-        assertEquals(y, general.selectedProgram.value)
-        assertEquals(option(200, 500, 400), vm.pricingOption.value)
-
-        vm.percent.value = 50f
-        vm.refreshPricing()
-        assertEquals(listOf(20000f, 550f, true), listOf(vm.monthlyRentTotal.value, vm.totalCost.value, vm.expanded.value))
-
-        ScreenActions.openDisclaimer.invoke()
-        assertEquals("true", nav.currentBackStackEntry()!!.arguments?.get("isTelsa")?.toString())
-        ScreenActions.openWebPage.invoke()
-        assertEquals("web?url={url}", nav.currentDestination?.route)
-        ScreenActions.startActivation.invoke()
-        assertEquals("newActivationDashboardScreen", nav.currentDestination?.route)
-        assertEquals("TeslaModelY", GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("PROGRAM_ID", null))
-        assertEquals(DocumentType.GREETING_GET_STARTED, general.activationGroupItem.value)
+    fun chooseATrimThenReserveItFromTheVehicleDetails() {
+        server.state.programs += listOf(program("VinFastVf8Eco", option(100, 500, 30000)), program("VinFastVf8Plus", option(200, 500, 40000)))
+        System.setProperty("launchdarkly.flag.marketplace-programs", "{\"programs\": [\"VinFastVf8Eco\"]}")
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the card") { screen.find("Learn more") != null }
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 30,000") }
+        // The summary's button opens the vehicle's web page (no address is known: an empty page and OK), whose OK leads back.
+        assertTrue(screen.click("Vehicle config 8"))
+        assertTrue(screen.click("Modal sheet"))
+        assertEquals(listOf("", "OK"), screen.texts())
+        assertTrue(screen.clickExact("OK"))
+        screen.waitFor("vehicle details again") { screen.find("PLUS") != null }
+        // The trim bar (ProgramSelector) offers the programme's trims; PLUS selects the other programme and its prices.
+        assertTrue(screen.texts().containsAll(listOf("Available in", "ECO", "PLUS")))
+        assertTrue(screen.click("PLUS"))
+        screen.waitFor("the PLUS prices") { screen.texts().containsAll(listOf("Monthly rent 40,000", "Start fee 200")) }
+        // The bottom bar's button stores the programme and opens the activation dashboard, whose pricing sheet holds the PLUS plan.
+        assertTrue(screen.click("K 2"))
+        screen.waitFor("activation dashboard") { screen.texts().containsAll(listOf("Get started", "$40,000/Mo.*", "$200 down")) }
+        assertEquals("VinFastVf8Plus", GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("PROGRAM_ID", null))
     }
 }
