@@ -1,9 +1,9 @@
 package app.pricing3
 
+import app.analytics.SharedPreferencesUtil
 import app.marketplace.clickExact
 import app.marketplace.closeApp
 import app.marketplace.signInNewCustomer
-import app.analytics.SharedPreferencesUtil
 import app.marketplace.waitFor
 import com.jalrario.billing_service.`BillingServiceOuterClass$DatedProgramPricing` as DatedProgramPricing
 import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption` as PricingOption
