@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.OneArgFunction; it joins Hg.c_2, so either name casts.
+// Stand-in for kotlin.jvm.functions.Function1 under the made-up name functions.OneArgFunction; Hg.c_2 extends it, so either name casts.
 package functions;
 
-public interface OneArgFunction extends Hg.c_2 {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -4,5 +4,6 @@ package runtime;
 
 public class ComposerConstants {
     public static runtime.SharedInstances EMPTY;
-    public static runtime.SentinelValue empty = new runtime.SentinelValue();
+    /** The composer's empty slot marker. */
+    public static runtime.SentinelValue empty = w0.l_2.a;
 }

@@ -6,8 +6,8 @@ public class RuntimeSupport {
 
     @SuppressWarnings("unchecked")
     public static <T> T compositionContext(Object a0) {
-        w0.NodeEmitter.composeChildren(a0);
-        return null;
+        // rememberCoroutineScope's context: the composition's coroutine context.
+        return (T) w0.q_2.C((w0.o_2) a0);
     }
 
     @SuppressWarnings("unchecked")
@@ -17,7 +17,7 @@ public class RuntimeSupport {
 
     @SuppressWarnings("unchecked")
     public static <T> T mutableStateOf(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        return (T) RuntimeKt.mutableStateOf(a0, a1);
     }
 
     @SuppressWarnings("unchecked")

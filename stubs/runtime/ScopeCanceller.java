@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class (made-up name runtime.ScopeCanceller).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under the made-up name runtime.ScopeCanceller: the remembered holder of rememberCoroutineScope's scope.
 package runtime;
 
 public class ScopeCanceller {
-    public static coroutines.ScopeHandle coroutineScope;
+    public final coroutines.ScopeHandle coroutineScope;
+
+    public ScopeCanceller(coroutines.ScopeHandle coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose library class (made-up name runtime.SentinelValue).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's markers under the made-up name runtime.SentinelValue: the composer's empty slot marker
+// (ComposerConstants.empty, w0.l_2.a) and the default snapshot mutation policy, both made of runtime.StructuralPolicy.
 package runtime;
 
-public class SentinelValue {
-    public static runtime.SentinelValue defaultPolicy = new runtime.SentinelValue();
+public interface SentinelValue {
+    SentinelValue defaultPolicy = StructuralPolicy.DEFAULT;
 }

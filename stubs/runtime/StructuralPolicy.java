@@ -3,7 +3,7 @@
 // their kind, so the copies below behave as the ones in w0.P_2.
 package runtime;
 
-public class StructuralPolicy extends w0.P_2 implements EmptyMarker, EmptySlot {
+public class StructuralPolicy extends w0.P_2 implements EmptyMarker, EmptySlot, SentinelValue {
     public static final StructuralPolicy DEFAULT = new StructuralPolicy(0);
     public static final StructuralPolicy structural = DEFAULT;
     public static final StructuralPolicy INSTANCE = DEFAULT;

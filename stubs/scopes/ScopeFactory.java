@@ -6,7 +6,10 @@ public class ScopeFactory {
 
     @SuppressWarnings("unchecked")
     public static <T> T createScope(Object a0, Object a1) {
-        return null;
+        // rememberCoroutineScope's first composition: a scope on the composition's context, remembered in the current slot.
+        runtime.ScopeCanceller holder = new runtime.ScopeCanceller(new Yg.e_2((kotlin.coroutines.CoroutineContext) a0));
+        ((w0.o_2) a1).m0(holder);
+        return (T) holder;
     }
 
     /** rememberCoroutineScope's first composition: a scope on the composition's context, remembered in the current slot. */

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import androidx.compose.ui.node.a_2
 import com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem` as MileageItem
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as Policy
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as Quote
 import com.torbetia.autonomyconsumer.application.MainActivity
@@ -136,6 +137,21 @@ class DashboardFromStartTest {
         waitFor("policy card") { exact(screen.rootNode(), "Details") != null }
         click("Details")
         waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
+    }
+
+    /** With an own policy on file the insurance sheet is its form: Edit, a new provider typed, Submit sends the policy to the gateway. */
+    @Test
+    fun ownPolicyEditedOnTheInsuranceSheetIsSent() {
+        signIn { insurancePolicies += Policy.newBuilder().setId("pol_1").setProviderName("Acme").setPolicyNumber("P-1")
+            .setEffectiveDateString("2027-01-01").setExpirationDateString("2028-01-01").build() }
+        click("Document")
+        waitFor("policy form") { fields().any { it.fieldValue == "Acme" } }
+        click("Edit 2")
+        waitFor("submit") { exact(screen.rootNode(), "Submit") != null }
+        assertTrue(fields().first { it.fieldValue == "Acme" }.performTextInput("Zenith Mutual"))
+        click("Submit")
+        waitFor("policy sent") { customer.insurancePolicies.singleOrNull()?.providerName == "Zenith Mutual" }
+        assertEquals("P-1", customer.insurancePolicies.single().policyNumber)
     }
 
     @Test
