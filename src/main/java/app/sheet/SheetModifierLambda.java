@@ -2,7 +2,8 @@
  * The composed-modifier factory of the add-driver sheet's texts and column (kind tells the call
  * sites apart); its body is not in the tree, so it hands back the modifier it is given.
  */
-// Only code that nothing reaches calls it (AccountPickerContentLambda is built by no line), so it stays as it is (issue 18 point 5).
+// The add-driver sheet (AccountPickerContentLambda, opened from the insured-drivers card) builds it; the modifier it hands back
+// lays the texts out as given.
 package app.sheet;
 
 import kotlin.jvm.functions.Function3;
