@@ -79,8 +79,11 @@ class OwnPolicyTest {
         assertTrue(screen.click("K 2"))
         assertTrue(waitUntil { customer.insurancePolicies.isNotEmpty() })
         assertEquals(listOf("Acme Mutual", "PN-12"), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber) })
-        // Saved: the dashboard moves on to the pickup step.
-        assertTrue(waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.PICKUP })
+        // Saved: the dashboard moves on, to the pickup step while the gateway's appointment (polled 7 s after the dashboard's
+        // start) has not arrived, to the mileage step once it has.
+        val vm = app.billing.reservation.BillingScreen.viewModel!!
+        assertTrue(waitUntil { vm.primaryDash.value.let { it == app.model.enums.DocumentType.PICKUP || it == app.model.enums.DocumentType.MILEAGE } })
+        if (vm.primaryDash.value == app.model.enums.DocumentType.MILEAGE) return assertTrue(vm.vehicleAppointment.value != null)
         // The pickup step shows the appointment's pickup details: no pickup date yet, so its empty message (issue 23 item 8).
         assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Compose 2") != null && screen.find("Compose message") != null })
     }
