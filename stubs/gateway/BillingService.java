@@ -65,13 +65,14 @@ final class BillingService {
                 BillingServiceOuterClass$OrderFE.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     long now = System.currentTimeMillis();
-                    c.draftOrder = BillingServiceOuterClass$OrderFE.newBuilder().setId(state.nextId("ord_")).setOrderNumber(state.nextId("O"))
-                            .setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now).build();
-                    // Each requested item becomes a line of the order.
+                    BillingServiceOuterClass$OrderFE.Builder order = BillingServiceOuterClass$OrderFE.newBuilder().setId(state.nextId("ord_"))
+                            .setOrderNumber(state.nextId("O")).setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now);
+                    // Each requested item becomes a line of the order; the order is stored whole, once.
                     for (com.jalrario.vendor_invoicing.VendorInvoicing$OrderItem item : req.getItemsList()) {
-                        c.draftOrder = c.draftOrder.toBuilder().addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
-                                .setDescription(item.getDescription()).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount())).build();
+                        order.addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
+                                .setDescription(item.getDescription()).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount()));
                     }
+                    c.draftOrder = order.build();
                     return c.draftOrder;
                 });
         GatewayServer.unary(b, NAME, "AddToOwnOrder", BillingServiceOuterClass$AddToOwnOrderRequest.getDefaultInstance(),
