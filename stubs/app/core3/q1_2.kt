@@ -48,7 +48,7 @@ open class q1_2 @JvmOverloads constructor(initialValue: Any? = null, animationSp
     }
 }
 
-/** The sheet state under the made-up name PaymentCallback; what its callers call beyond the sheet (load, updateState, awaitPending) has no work to do in the stand-in. */
+/** The sheet state under the made-up name PaymentCallback; load, updateState and awaitPending are hide under the names the sheets' close icons, back press and result steps call it by. */
 open class PaymentCallback @JvmOverloads constructor(initialValue: Any? = null, animationSpec: Any? = null, skipHalfExpanded: Any? = null,
                                                      confirmValueChange: Any? = null) :
     material.ModalBottomSheetState(initialValue, animationSpec, skipHalfExpanded, confirmValueChange) {
@@ -56,14 +56,11 @@ open class PaymentCallback @JvmOverloads constructor(initialValue: Any? = null, 
     @JvmField
     var density: Any? = null
 
-    open suspend fun load() {
-    }
+    open suspend fun load() = e()
 
-    open suspend fun updateState() {
-    }
+    open suspend fun updateState() = e()
 
-    open suspend fun awaitPending() {
-    }
+    open suspend fun awaitPending() = e()
 }
 
 /** The sheet state under the made-up name PaymentDataSource; rememberModalBottomSheetState (p1_2.c) makes its subclass material.PaymentDataSource, so a state passes under every name. */

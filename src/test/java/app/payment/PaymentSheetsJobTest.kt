@@ -111,6 +111,16 @@ class PaymentSheetsJobTest {
     }
 
     @Test
+    fun thePaymentMethodsSheetsCloseIconHidesIt() {
+        signIn()
+        click("Document 12")
+        val sheet = DocumentScreenKt.sheetState
+        waitFor("methods sheet") { sheet.f() && nodes().any { it.text == "Add a payment method" } }
+        assertTrue(screen.dump(), nodes().last { (it.image as? R0.b_2)?.resourceId == 2131231175 }.performClick())
+        waitFor("sheet hidden") { !sheet.f() }
+    }
+
+    @Test
     fun thePrimaryCardCannotBeDeleted() {
         signIn { primaryPaymentMethodId = "pm_primary" }
         savedCard("pm_primary", "4242424242424242")

@@ -1,5 +1,5 @@
 /*
- * Suspends on the flow's collection, dropping each value, until the flow ends.
+ * Shows the sheet the billing screen's TertiaryActionEvent opens, suspending until it shows.
  */
 package app.billing.reservation
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core3.PaymentCallback
 
 suspend fun observeErrors(stateFlow: PaymentCallback) {
-    stateFlow.awaitPending()
+    stateFlow.show()
 }
 
 class ObserveErrors(private val state: app.core3.q1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

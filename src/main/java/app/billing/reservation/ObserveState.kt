@@ -1,5 +1,5 @@
 /*
- * Suspends while collecting the given flow, discarding values, until it completes.
+ * Shows the sheet the billing screen's BalanceDue opens, suspending until it shows.
  */
 package app.billing.reservation
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core3.PaymentCallback
 
 suspend fun observeState(stateFlow: PaymentCallback) {
-    stateFlow.awaitPending()
+    stateFlow.show()
 }
 
 class ObserveState(private val state: app.core3.q1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

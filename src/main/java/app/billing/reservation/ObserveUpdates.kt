@@ -1,5 +1,5 @@
 /*
- * Collects the given flow and ignores its values; returns only when it completes.
+ * Shows the sheet the billing screen's SecondaryActionEvent opens (its payment-method sheet), suspending until it shows.
  */
 package app.billing.reservation
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core3.PaymentCallback
 
 suspend fun observeUpdates(stateFlow: PaymentCallback) {
-    stateFlow.awaitPending()
+    stateFlow.show()
 }
 
 class ObserveUpdates(private val state: app.core3.q1_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
