@@ -35,7 +35,8 @@ public class j3_2 {
             node.onValueChange = typed -> handler.invoke(typed instanceof String
                     ? new r1.u_2((String) typed, l1.y_2.b(((String) typed).length(), ((String) typed).length()), 0) : typed);
         }
-        if (args.length > 3 && args[3] instanceof Boolean) {
+        // The field's enabled flag is its own text input's: a clickable its modifier carries takes clicks either way, as in the library.
+        if (args.length > 3 && args[3] instanceof Boolean && node.onClick == null) {
             node.enabled = (Boolean) args[3];
         }
         for (int i = 5; i <= 9 && i < args.length; i++) {

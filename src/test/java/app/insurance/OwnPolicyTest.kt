@@ -56,7 +56,7 @@ class OwnPolicyTest {
         assertEquals(listOf(saved), server.state.customers.values.single { it.insurancePolicies.isNotEmpty() }.insurancePolicies)
     }
 
-    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number and saves them; the dashboard moves on to pickup, whose step shows the appointment details. */
+    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number, picks the dates and saves them; the dashboard moves on to pickup, whose step shows the appointment details. */
     @Test
     fun theInsuranceStepSavesTheTypedPolicy() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -73,12 +73,21 @@ class OwnPolicyTest {
         waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.INSURANCE }
         // The vehicle's insurance view first: its button opens the policy form.
         assertTrue(screen.click("K 2"))
-        val form = screen.find("Provider")!!.parent()
-        fun fields(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.kind == "TextField") listOf(it) else emptyList()) + fields(it) }
-        fields(form).zip(listOf("Acme Mutual", "PN-12")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
+        fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { listOf(it) + nodes(it) }
+        fun fields() = nodes(screen.find("Provider")!!.parent()).filter { it.kind == "TextField" }
+        fields().zip(listOf("Acme Mutual", "PN-12")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
+        // The start date: its field opens the date picker, whose day 15 (this month; the library selects the day's start in UTC) the
+        // picker's Select takes; the end date: its picker's Select takes the date it opens on.
+        for (pick in listOf(2, 3)) {
+            assertTrue(fields()[pick].performClick()); screen.recomposeIfDirty()
+            if (pick == 2) assertTrue(screen.dump(), nodes(screen.rootNode()).single { it.kind == "DatePicker" }.let(::nodes).single { it.text == "15" }.performClick())
+            assertTrue(screen.click("Select")); screen.recomposeIfDirty()
+        }
+        val utc = java.time.ZoneOffset.UTC
+        val start = java.time.LocalDate.now(utc).withDayOfMonth(15).atStartOfDay(utc).withZoneSameInstant(java.time.ZoneId.systemDefault()).plusDays(1).toLocalDate()
         assertTrue(screen.click("K 2"))
         assertTrue(waitUntil { customer.insurancePolicies.isNotEmpty() })
-        assertEquals(listOf("Acme Mutual", "PN-12"), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber) })
+        assertEquals(listOf("Acme Mutual", "PN-12", start.toString()), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber, it.effectiveDateString) })
         // Saved: the dashboard moves on, to the pickup step while the gateway's appointment (polled 7 s after the dashboard's
         // start) has not arrived, to the mileage step once it has.
         val vm = app.billing.reservation.BillingScreen.viewModel!!
