@@ -4,6 +4,13 @@ package e1;
 
 public class z0_2 extends graphics.UriHandler {
 
+    public z0_2() {
+    }
+
+    public z0_2(android.content.Context context) {
+        super(context);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T a(Object a0) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;

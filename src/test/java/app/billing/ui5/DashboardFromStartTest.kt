@@ -112,8 +112,10 @@ class DashboardFromStartTest {
             if (destination == BillingDestination.MAINTENANCE) {
                 // The maintenance sheet's button calls to schedule maintenance.
                 graphics.UriHandler.OPENED.clear()
+                shadowOf(activity).clearNextStartedActivities()
                 click(activity.getString(2131952668))
                 assertEquals(listOf("tel:18005550100"), graphics.UriHandler.OPENED)
+                assertEquals("the dialer is started", "tel:18005550100", shadowOf(activity).nextStartedActivity?.dataString)
             }
             if (destination == BillingDestination.SUBSCRIPTION_SETTINGS) {
                 // Its buttons call support about returning the vehicle, and the support line.
@@ -139,7 +141,7 @@ class DashboardFromStartTest {
         waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
     }
 
-    /** With an own policy on file the insurance sheet is its form: Edit, a new provider typed, Submit sends the policy to the gateway. */
+    /** With an own policy on file the insurance sheet is its form: Edit, a new provider typed, Submit sends the policy to the gateway; its back icon closes it. */
     @Test
     fun ownPolicyEditedOnTheInsuranceSheetIsSent() {
         signIn { insurancePolicies += Policy.newBuilder().setId("pol_1").setProviderName("Acme").setPolicyNumber("P-1")
@@ -152,6 +154,9 @@ class DashboardFromStartTest {
         click("Submit")
         waitFor("policy sent") { customer.insurancePolicies.singleOrNull()?.providerName == "Zenith Mutual" }
         assertEquals("P-1", customer.insurancePolicies.single().policyNumber)
+        // The form's back icon closes the sheet.
+        closeSheet()
+        waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
     }
 
     @Test
@@ -188,6 +193,12 @@ class DashboardFromStartTest {
             signIn()
             clickIcon(2131231236)
             waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && customer.referralCode != null && customer.referralCode in screen.texts() }
+            // The code's button copies the invite link.
+            waitFor("invite link") { DocumentScreenKt.viewModel.referralLink.value != null }
+            click(customer.referralCode!!)
+            val clipboard = activity.getSystemService(android.content.ClipboardManager::class.java)!!
+            assertEquals("https://get.invite.example?deep_link_sub1=${customer.referralCode}&deep_link_value=ApplyPromoCode",
+                clipboard.primaryClip?.getItemAt(0)?.text?.toString())
             click(activity.getString(2131952568))
             waitFor("referral page") { exact(screen.rootNode(), activity.getString(com.torbetia.autonomyconsumer.R.string.ok)) != null }
             click(activity.getString(com.torbetia.autonomyconsumer.R.string.ok))

@@ -169,6 +169,9 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         // LocalView: a view of this activity standing for the composition's host view, through which
         // screens find this activity as their view model store owner.
         root.provide(AndroidCompositionLocals_androidKt.f, new android.view.View(this));
+        // LocalClipboardManager and LocalUriHandler, as the platform's compose view provides them for its context.
+        root.provide(e1.d0_2.d, new platform.AndroidClipboardManager(this));
+        root.provide(e1.d0_2.o, new e1.z0_2(this));
         composition = root.start();
     }
 
