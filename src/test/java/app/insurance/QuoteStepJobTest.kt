@@ -102,4 +102,17 @@ class QuoteStepJobTest {
         val driver = customer.quotes.first().additionalDriversList.single()
         assertEquals(listOf("Bo", "Lee", "1991-04-12"), listOf(driver.firstName, driver.lastName, driver.dateOfBirth))
     }
+
+    /** The add-driver sheet's close icon hides it. */
+    @Test
+    fun theAddDriverSheetsCloseIconHidesIt() {
+        val (screen, _) = openTheStep()
+        assertTrue(screen.click("Insurance details button"))
+        fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap(::nodes)
+        val close = nodes(screen.rootNode()).single { it.onClick is app.ui.lambdas.PaymentDialogState2 }
+        val sheet = (close.onClick as app.ui.lambdas.PaymentDialogState2).sheetState
+        assertTrue(waitUntil { org.robolectric.shadows.ShadowLooper.idleMainLooper(); sheet.f() })
+        assertTrue(close.performClick())
+        assertTrue(waitUntil { org.robolectric.shadows.ShadowLooper.idleMainLooper(); !sheet.f() })
+    }
 }
