@@ -1,12 +1,10 @@
-// Stand-in for Compose material3's DatePicker composables (obfuscated name u0.q0): the picker shows its title slot; choosing a date is done on the state.
+// Stand-in for Compose material3's DatePicker composables (obfuscated name u0.q0): b is the picker of datepicker.DatePickers, its name there.
 package u0;
 
 public class q0 {
     /** DatePicker(state, modifier, formatter, title, headline, showModeToggle, colors, composer, changed). */
     public static void b(r0 state, Object modifier, Object formatter, Object title, Object headline, boolean showModeToggle, Object colors, androidx.compose.runtime.Composer composer, int changed) {
-        if (title instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) title).invoke(composer, 0);
-        }
+        datepicker.DatePickers.DatePicker(state, modifier, formatter, title, headline, showModeToggle, colors, composer, changed);
     }
 
     /** DatePickerContent(selected, displayed month, mode, callbacks, calendar, years, formatter, selectable, colors): draws no calendar here. */

@@ -12,6 +12,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.marketplace.clickExact
+import app.marketplace.waitFor
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,5 +97,27 @@ class OwnPolicyTest {
         if (vm.primaryDash.value == app.model.enums.DocumentType.MILEAGE) return assertTrue(vm.vehicleAppointment.value != null)
         // The pickup step shows the appointment's pickup details: no pickup date yet, so its empty message (issue 23 item 8).
         assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Compose 2") != null && screen.find("Compose message") != null })
+    }
+
+    /** The account dashboard's own-policy sheet: Edit, then the effective date's row opens its date picker, whose day 15 (this month) the picker's Select takes; Submit sends it. */
+    @Test
+    fun theDashboardsPolicySheetSendsThePickedEffectiveDate() {
+        val customer = server.state.createCustomer("12015550123").apply { firstName = "Ada"; lastName = "Lee"; subscriptionId = "sub_1"; activated = true }
+        customer.insurancePolicies += InsurancePolicy.newBuilder().setId("pol_1").setProviderName("Acme").setPolicyNumber("P-1").setExpirationDateString("2028-01-01").build()
+        server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
+        customer.reservations["rsv_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("rsv_1").setCustomerId(customer.id).setVehicleId("veh_1").build()
+        val screen = app.marketplace.signInNewCustomer(intro = false)
+        fun nodes(n: androidx.compose.ui.node.a_2 = screen.rootNode()): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap { nodes(it) }
+        screen.waitFor("dashboard") { nodes().any { it.text == "Document" } }
+        assertTrue(screen.clickExact("Document"))
+        screen.waitFor("policy form") { nodes().any { it.fieldValue == "Acme" } }
+        assertTrue(screen.clickExact("Edit 2"))
+        assertTrue(screen.clickExact("Effective"))
+        assertTrue(screen.dump(), nodes().single { it.kind == "DatePicker" }.let(::nodes).single { it.text == "15" }.performClick())
+        assertTrue(screen.clickExact("Select"))
+        assertTrue(screen.clickExact("Submit"))
+        val utc = java.time.ZoneOffset.UTC
+        val picked = java.time.LocalDate.now(utc).withDayOfMonth(15).atStartOfDay(utc).withZoneSameInstant(java.time.ZoneId.systemDefault()).plusDays(1).toLocalDate()
+        screen.waitFor("policy sent") { customer.insurancePolicies.single().effectiveDateString == picked.toString() }
     }
 }
