@@ -5351,6 +5351,15 @@ public abstract class DocumentScreenKt {
                     E0.i_2.b(composerImpl, -1585004310,
                             new BillingSectionComposable(loading, refreshing, subscription, refreshState)),
                     composerImpl, 805306886, 490);
+            // The first commit's body of this layout (drawNoticeTexts, restart kind 7) ends with
+            // the referral deep link's effect: it opens the referral sheet once the link set its flag.
+            Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
+            Object remembered = Yc.a_2.k(composerImpl, 773894976, -492369756);
+            Object scopeHolder = remembered == w0.l_2.a ? Yc.a_2.n(w0.q_2.C(composerImpl), composerImpl) : remembered;
+            composerImpl.t(false);
+            composerImpl.t(false);
+            ComposeUtilsKt.launchedEffect(new ReferralSheetLambda(context, (Yg.e_2) ((w0.x_2) scopeHolder).X, null), composerImpl,
+                    "deepLinkReferral");
         }
         w0.k0_2 scope = composerImpl.x();
         if (scope != null) {

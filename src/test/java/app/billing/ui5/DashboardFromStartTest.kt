@@ -2,6 +2,9 @@ package app.billing.ui5
 
 import android.app.DownloadManager
 import androidx.compose.ui.node.a_2
+import com.appsflyer.AppsFlyerLib
+import com.appsflyer.deeplink.DeepLink
+import com.appsflyer.deeplink.DeepLinkResult
 import com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem` as MileageItem
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as Policy
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -206,6 +210,15 @@ class DashboardFromStartTest {
         } finally {
             System.clearProperty("launchdarkly.flag.share-referral")
         }
+    }
+
+    /** A referral deep link delivered before sign-in opens the referral sheet, with a new code, once the dashboard shows. */
+    @Test
+    fun referralDeepLinkOpensTheReferralSheet() {
+        val link = DeepLink(JSONObject("""{"deep_link_value":"SendReferral","deep_link_sub1":"FRIEND9"}"""))
+        AppsFlyerLib.getInstance().performOnDeepLinking(DeepLinkResult(link, DeepLinkResult.Status.FOUND))
+        signIn()
+        waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.REFERRAL && customer.referralCode in screen.texts() }
     }
 
     @Test
