@@ -25,6 +25,8 @@ public class a_2 {
     public Object modifier;
     /** An image node's painter or bitmap, as the Image call was given it. */
     public Object image;
+    /** An AndroidView node's view, made once by its factory. */
+    public Object view;
     /** The onGloballyPositioned callback its modifier carries, and whether the node was placed yet. */
     public Object onPositioned;
     private boolean placed;

@@ -59,6 +59,8 @@ class DashboardSheetCloseJobTest {
 
     @Test
     fun aDocumentOpensThePdfSheetWhoseCloseIconHidesIt() {
+        // The Downloads folder exists, as on a device (the pdf sheet checks its file once, when first composed).
+        java.io.File(android.os.Environment.getExternalStorageDirectory(), android.os.Environment.DIRECTORY_DOWNLOADS).mkdirs()
         signIn()
         click("Document 7")
         screen.waitFor("documents") { nodes().any { it.text == "Subscription Agreement" } }
@@ -69,6 +71,11 @@ class DashboardSheetCloseJobTest {
         clickIcon(CLOSE)
         screen.waitFor("pdf sheet closed") { !DocumentScreenKt.pdfState.f() }
         assertTrue(DocumentScreenKt.sheetState.f())
+        // Once downloaded, the document opens in the sheet's viewer (an AndroidView of the PDF view), which is handed its file.
+        val file = DocumentScreenKt.pdfFile.value as java.io.File
+        file.writeText("%PDF-1.4")
+        click("Subscription Agreement")
+        screen.waitFor("pdf viewer") { (nodes().singleOrNull { it.kind == "AndroidView" }?.view as? n8.e_2)?.shownFile == file }
     }
 
     @Test
