@@ -1,5 +1,5 @@
 // Stand-in for a library class (made-up name sheets.BoxKt), for the shared UI helpers.
-// Members written from the callers: they return nothing useful yet.
+// Members written from the callers; render is Compose's AndroidView.
 package sheets;
 
 public class BoxKt {
