@@ -126,6 +126,20 @@ class LoginScreenTest {
         waitFor("route from the availability sheet") { route() == "vehicleSelectionIntro" }
     }
 
+    /** The availability sheet's close icon signs out back to the welcome screen, whose title also opens the phone step. */
+    @Test
+    fun availabilitySheetsCloseSignsOutAndTheWelcomeTitleOpensThePhoneStep() {
+        enterNumber("020 7946 0018", "United Kingdom (+44)")
+        screen.type("OTPeditText", CODE)
+        waitFor("availability sheet") { LoginScreenContent.availabilityModalBottomSheetState.f() }
+        fun close(n: a_2): a_2? = if ((n.image as? R0.b_2)?.resourceId == 2131231175 && n.onClick != null) n else n.children().firstNotNullOfOrNull { close(it) }
+        assertTrue(screen.dump(), close(screen.rootNode())!!.performClick())
+        waitFor("welcome screen") { exact(screen.rootNode(), "Check your texts") != null }
+        assertNull(token())
+        assertTrue(exact(screen.rootNode(), "Check your texts")!!.performClick())
+        waitFor("phone step with the other title") { screen.find("PhoneEditText") != null && screen.find("Login title 4") != null }
+    }
+
     /** A known customer with a reserved Tesla still at its pre-check (vehicle status PRECHECK, qualification pending) goes to its details. */
     @Test
     fun reservedTeslaAwaitingItsCheckOpensTheVehicleDetails() {
