@@ -5,6 +5,9 @@ import app.marketplace.clickExact
 import app.marketplace.closeApp
 import app.marketplace.signInNewCustomer
 import app.marketplace.waitFor
+import android.app.AlertDialog
+import app.marketplace.started
+import ui.NavigationHandler
 import com.jalrario.billing_service.`BillingServiceOuterClass$DatedProgramPricing` as DatedProgramPricing
 import com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption` as PricingOption
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
@@ -15,10 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** The vehicle details from a marketplace card: choose a trim, its prices, the web page and the reservation start. */
+/** The vehicle details from a marketplace card: call support, choose a trim, its prices, the web page and the reservation start. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleDetailsJobTest {
     private val server = GatewayServer()
@@ -43,7 +48,7 @@ class VehicleDetailsJobTest {
         .build()
 
     @Test
-    fun chooseATrimThenReserveItFromTheVehicleDetails() {
+    fun callSupportThenChooseATrimThenReserveItFromTheVehicleDetails() {
         server.state.programs += listOf(program("VinFastVf8Eco", option(100, 500, 30000)), program("VinFastVf8Plus", option(200, 500, 40000)))
         System.setProperty("launchdarkly.flag.marketplace-programs", "{\"programs\": [\"VinFastVf8Eco\"]}")
         val screen = signInNewCustomer()
@@ -51,6 +56,14 @@ class VehicleDetailsJobTest {
         screen.waitFor("the card") { screen.find("Learn more") != null }
         assertTrue(screen.click("Learn more"))
         screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 30,000") }
+        // The top bar's call icon (an IconButton without text) asks first; Call support opens the dialer.
+        fun clickables(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        assertTrue(clickables(screen.rootNode()).single { it.onClick is app.marketplace.ui.MainActivityAction }.performClick())
+        val dialog = NavigationHandler.lastShown
+        assertEquals("Need help?", shadowOf(dialog).title.toString())
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("tel:18005550100", shadowOf(started!!.get()).nextStartedActivity?.dataString)
         // The summary's button opens the vehicle's web page (no address is known: an empty page and OK), whose OK leads back.
         assertTrue(screen.click("Vehicle config 8"))
         assertTrue(screen.click("Modal sheet"))

@@ -70,11 +70,16 @@ class RetentionProfileRoutesTest {
     }
 
     @Test
-    fun withoutAPictureTheProductCardsPlaceholderOpensTheProfile() {
+    fun withoutAPictureTheProductCardsPlaceholderOpensTheProfileWhoseLogOutEndsTheSession() {
         val (activity, nav) = startSubscriber(null)
         assertTrue(picture(activity.composition).performClick())
         ShadowLooper.idleMainLooper()
         assertEquals("profile", nav.currentBackStackEntry()?.destination?.route)
+        // Log out clears the stored session and returns to the welcome screen, which moves on to the start.
+        assertTrue(activity.composition.click("Log out"))
+        ShadowLooper.idleMainLooper()
+        assertEquals("startScreen", nav.currentBackStackEntry()?.destination?.route)
+        assertEquals(null, GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("TOKEN", null))
     }
 
     /** An active subscriber with a stored session, started: the restart routes to the retention dashboard. */
