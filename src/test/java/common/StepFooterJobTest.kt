@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import w0.RootComposition
 
-/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help link, the onboarding step, the own-policy insurance view, the subscription details step. */
+/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help and call links, the onboarding step, the own-policy insurance view, the subscription details step. */
 @RunWith(RobolectricTestRunner::class)
 class StepFooterJobTest {
     private val server = GatewayServer()
@@ -48,12 +48,16 @@ class StepFooterJobTest {
     }
 
     @Test
-    fun theHelpLinkUnderTheStepOpensTheSupportPage() {
+    fun theCallLinkUnderTheStepDialsAndTheHelpLinkOpensTheSupportPage() {
         val customer = server.state.createCustomer("12015550123")
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setMake("Ford").build()
         val screen = signInNewCustomer(intro = false)
         screen.waitFor("step footer") { screen.find("Help center") != null && screen.find("Call us") != null }
         assertEquals("newActivationDashboardScreen", nav(screen).currentDestination?.route)
+        // Call us dials support.
+        graphics.UriHandler.OPENED.clear()
+        assertTrue(screen.clickExact("Call us"))
+        assertEquals(listOf("tel:18005550100"), graphics.UriHandler.OPENED)
         screen.clickExact("Help center")
         screen.waitFor("support page") { nav(screen).currentDestination?.route == "web?url={url}" }
     }
