@@ -175,7 +175,7 @@ class PaymentStepsJobTest {
         await("activated") { customer.activated && nav.currentDestination?.route == "retentionDashboardScreen" }
     }
 
-    /** Before the contract is signed the monthly step's link opens the plan sheet; the chosen plan's prices go to the reservation. */
+    /** Before the contract is signed the monthly step's link opens the plan sheet (its header icon hides it); the chosen plan's prices go to the reservation. */
     @Test
     fun monthlyStepsLinkChangesTheReservedPlan() {
         fun option(rent: Int) = com.jalrario.billing_service.`BillingServiceOuterClass$PricingOption`.newBuilder().setMonthlyRent(rent).setStartFee(rent / 10).setDeposit(500).build()
@@ -185,6 +185,15 @@ class PaymentStepsJobTest {
         val screen = activity.composition
         await("plans") { screen.recomposeIfDirty(); screen.find("$30,000/Mo.") != null }
         assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
+        assertTrue(screen.click("Identifier"))
+        // The sheet's header icon hides it; the link opens it again.
+        var box = screen.find("Pricing bottom sheet title")!!
+        while (nodes(box).none { it.kind == "Image" && it.onClick != null }) box = box.parent()
+        val close = nodes(box).first { it.kind == "Image" && it.onClick != null }
+        val sheet = (close.onClick as app.sheet.SheetEffectLambda).sheetState
+        await("plan sheet") { sheet.f() }
+        assertTrue(close.performClick())
+        await("plan sheet hidden") { !sheet.f() }
         assertTrue(screen.click("Identifier"))
         screen.find("$30,000/Mo.")!!.let { var card = it; while (card.onClick == null) card = card.parent(); assertTrue(card.performClick()) }
         screen.recomposeIfDirty()
