@@ -52,11 +52,14 @@ class BookReservationJobTest {
 
     @Test
     fun reserveTheChosenPlanWithTheContactDetailsTyped() {
-        val (_, customer) = reserveFromTheStart(server)
+        val (screen, customer) = reserveFromTheStart(server)
         val booked = customer.reservations.values.last()
         assertEquals(listOf("TeslaModel3", 59900, 0, "Ada", "Lane", "ada@example.com"),
             listOf(booked.programId, booked.monthlyRent, booked.startFee, booked.firstName, booked.lastName, booked.email))
         assertEquals(booked, BillingScreen.viewModel!!.reservation.value)
+        // The card's link row moves on: to the subscription details, the service's insurance not being required.
+        assertTrue(screen.click("Header 4"))
+        screen.waitFor("the settings step") { BillingScreen.viewModel!!.primaryDash.value == DocumentType.SUBSCRIPTION_DETAILS && screen.find("Booking section settings") != null }
     }
 
     /**
