@@ -1,8 +1,8 @@
 /*
  * The mileage form's content (ComposeHelpers.MileageSubmitSection, composed in its surface): the
  * vehicle's make and model, and the reading's field. The form parses the customer's mileage text
- * as a number, so the field keeps the digits of what is typed. The panel height and the dialog
- * flag it is handed are not read here.
+ * as a number; the field's callback is ScanActionHandler's digits-only branch, which keeps the
+ * digits of what is typed. The panel height and the dialog flag it is handed are not read here.
  */
 package j6;
 
@@ -36,10 +36,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
         }
         MutableStateFlow text = (MutableStateFlow) this.vm.customerState.mileageText;
         String label = O7.c_2.k0(R.string.mileage_label, c);
-        Function1 onChange = typed -> {
-            text.setValue(((String) typed).replaceAll("[^0-9]", ""));
-            return Unit.INSTANCE;
-        };
+        Function1 onChange = new app.camera2.ScanActionHandler(this.vm, 17);
         Function2 labelContent = (labelComposer, labelChanged) -> {
             app.core3.t3_2.b(label, labelComposer);
             return Unit.INSTANCE;

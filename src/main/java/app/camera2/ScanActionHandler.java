@@ -30,7 +30,7 @@ import app.billing.reservation.ImeActionEvent;
 public final class ScanActionHandler extends Ig.n_2 implements Hg.c_2 {
     /**
      * Read on every invoke. Values 0 to 16 pick a listed case, and any other value falls to the
-     * default licence-plate branch, so a wrong number silently treats the argument as a String.
+     * default digits-only branch (the mileage field's), so a wrong number silently treats the argument as a String.
      */
     public final int classId;
     public final RentalFlowViewModel viewModel;

@@ -297,8 +297,8 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     /**
      * The selfie and licence camera screens' names: the selfie camera's capture (scanState and
      * capturedBitmapFlow: the local selfie), the licence camera's two pictures (bitmapState the
-     * front, overlayBitmapState the back), the plate input (inputState.plateDigits, licenseState.licensePlate: the customer
-     * state's plate text), and the message handlers, which pass a string resource id to
+     * front, overlayBitmapState the back), the five-digit input (inputState.plateDigits: the customer state's plate text), the
+     * mileage field (licenseState.licensePlate: its mileage text), and the message handlers, which pass a string resource id to
      * retentionAction as it is when called.
      */
     public final ScanState scanState;

@@ -33,8 +33,9 @@ public final class CustomerState {
     public final S_2<String> selectedPaymentState;
     /** paymentState under the name the drive-off consent step writes it by. */
     public final S_2<String> preferredPaymentId;
-    /** plateText under the names the plate scan writes it by. */
+    /** plateText under the name the five-digit branch of ScanActionHandler writes it by. */
     public final S_2<String> plateDigits;
+    /** mileageText under the name the digits-only branch (the mileage field's) writes it by. */
     public final S_2<String> licensePlate;
 
     public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
@@ -58,6 +59,6 @@ public final class CustomerState {
         this.selectedPaymentState = billingState.selectedPaymentId;
         this.preferredPaymentId = this.paymentState;
         this.plateDigits = this.plateText;
-        this.licensePlate = this.plateText;
+        this.licensePlate = this.mileageText;
     }
 }
