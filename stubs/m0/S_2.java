@@ -10,9 +10,10 @@ public class S_2 {
         return null;
     }
 
+    /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, flags...), as clickable.ClickableTextKt. */
     @SuppressWarnings("unchecked")
     public static <T> T e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        clickable.ClickableTextKt.clickableText(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
         return null;
     }
 

@@ -4,8 +4,9 @@ package modifier;
 
 public class ModifierExtensions {
 
+    /** composed(modifier, factory), as I0.a_2.b. */
     @SuppressWarnings("unchecked")
     public static <T> T composed(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        return (T) I0.a_2.b(a0, a1);
     }
 }

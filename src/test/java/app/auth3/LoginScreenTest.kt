@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import w0.RootComposition
 import java.util.concurrent.TimeUnit
 
@@ -96,6 +97,15 @@ class LoginScreenTest {
         assertNotNull(token())
         assertEquals(server.state.customerByPhone["12015550123"], vm.promoSource.customerId.value)
         assertNull(screen.find("OTPeditText"))
+    }
+
+    /** The code step's "Resend code." text asks the sign-in service for another code and says it was sent. */
+    @Test
+    fun resendTextSendsTheCodeAgain() {
+        enterNumber("2015550123")
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertTrue(exact(screen.rootNode(), "Didn't receive the code? Resend code.")!!.performClick())
+        waitFor("code sent") { ShadowToast.getTextOfLatestToast() == RuntimeEnvironment.getApplication().getString(R.string.send_otp) }
     }
 
     @Test

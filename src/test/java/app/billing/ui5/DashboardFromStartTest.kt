@@ -241,6 +241,16 @@ class DashboardFromStartTest {
         waitFor("warning closed") { !DocumentScreenKt.sheetState.f() }
     }
 
+    /** Past the allotment the mileage status opens the overage sheet, whose close icon hides it. */
+    @Test
+    fun mileageStatusOverTheAllotmentOpensTheOverageSheetAndItsCloseIconHidesIt() {
+        signIn { mileageItem = MileageItem.newBuilder().setId(7).setMiles(12000).setAmount(20000).setRate(40).build(); mileage = 12500 }
+        click(activity.getString(2131952420))
+        waitFor("overage sheet") { DocumentScreenKt.sheetState.f() && activity.getString(2131952311, "500") in screen.texts() }
+        closeSheet()
+        waitFor("overage closed") { !DocumentScreenKt.sheetState.f() }
+    }
+
     @Test
     fun documentDownloadsOverHttpFromTheGateway() {
         signIn { file(server.state, "contract", "sub_1") }
