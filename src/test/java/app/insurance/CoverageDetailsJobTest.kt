@@ -36,13 +36,13 @@ class CoverageDetailsJobTest {
 
     @Test
     fun theDetailsRowShowsTheChosenQuotesCoverage() {
-        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
         GlobalContext.get().get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
-        nav.navigate("newActivationDashboardScreen")
+        // The restart with the stored session routes the reserved customer to the activation dashboard.
+        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val screen = activity.composition
         assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Best") != null })
         assertTrue(screen.click("Best"))

@@ -63,14 +63,14 @@ class OwnPolicyTest {
     fun theInsuranceStepSavesTheTypedPolicy() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
-        val (activity, nav) = app.marketplace.startApp(listOf(app.marketplace.program("TeslaModelY", 40000)))
         val customer = server.state.createCustomer("5550001234").apply { contractSigned = true; driveOffPaid = true; subscriptionId = "sub_1" }
         customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setStatus("PAID")
             .setVehicleId("veh_1").setMake("Tesla").setModel("ModelY").build()
         server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
         customer.draftOrder = com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE`.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
+        // Started with the stored session: the restart routes the customer to the activation dashboard.
+        val (activity, _) = app.marketplace.startApp(listOf(app.marketplace.program("TeslaModelY", 40000)))
         val screen = activity.composition
         waitUntil { app.billing.reservation.BillingScreen.viewModel?.primaryDash?.value == app.model.enums.DocumentType.INSURANCE }
         // The vehicle's insurance view first: its button opens the policy form.

@@ -50,9 +50,8 @@ class QuoteStepJobTest {
 
     private lateinit var customer: gateway.GatewayState.CustomerRecord
 
-    /** Signs the customer in with a paid reservation and opens the dashboard's insurance step, whose quotes come from the gateway. */
+    /** Starts the app with the stored session of a customer with a paid reservation, on the dashboard's insurance step, whose quotes come from the gateway. */
     private fun openTheStep(): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
-        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
@@ -60,7 +59,8 @@ class QuoteStepJobTest {
         koin.get<SharedPreferencesUtil>().setToken("token")
         // The qualification answered earlier (the credit check after the selfie, whose recalculation nothing reachable runs yet): this customer needs the service's insurance.
         koin.get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
-        nav.navigate("newActivationDashboardScreen")
+        // Started with the stored session: the restart routes the reserved customer to the activation dashboard.
+        val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val screen = activity.composition
         assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.isNotEmpty() && screen.find("Best") != null })

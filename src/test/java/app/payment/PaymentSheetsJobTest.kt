@@ -103,6 +103,13 @@ class PaymentSheetsJobTest {
         waitFor("make-payment sheet") { sheet.f() && nodes().any { it.text == activity.getString(2131951916) } }
         click(activity.getString(2131951916))
         waitFor("saved card") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+        // The invoice sheet's close icon hides it; the button opens it again.
+        val close = nodes().last { (it.onClick as? app.billing.ui3.PaymentStateHandler)?.variant == 3 && (it.image as? R0.b_2)?.resourceId == 2131231175 }
+        val invoiceSheet = (close.onClick as app.billing.ui3.PaymentStateHandler).navController
+        assertTrue(close.performClick())
+        waitFor("invoice sheet hidden") { !invoiceSheet.f() }
+        click(activity.getString(2131951916))
+        waitFor("invoice sheet again") { invoiceSheet.f() }
         assertTrue(nodes().last { it.text?.endsWith("Visa ending in 4242") == true }.performClick())
         click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(62500)))
         waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }

@@ -75,11 +75,10 @@ class PaymentStepsJobTest {
         return (result as Success<*>).data as T
     }
 
-    /** Signs up as the booking steps leave a customer (reservation, signed contract, draft order) and opens the activation dashboard. */
+    /** Signs up as the booking steps leave a customer (reservation, signed contract, draft order), then starts the app with the stored session: the restart opens the activation dashboard. */
     private fun dashboard(signed: Boolean = true, plan: Program = program("TeslaModelY", 40000), seed: GatewayState.CustomerRecord.() -> Unit = {}): Triple<MainActivity, RentalFlowViewModel, navgraph.NavHostController> {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
-        val (activity, nav) = startApp(listOf(plan))
         val koin = GlobalContext.get()
         val billing = koin.get<BillingService>()
         val state = koin.get<WrapperConsumerAppState>()
@@ -97,8 +96,8 @@ class PaymentStepsJobTest {
             ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(mats)), "order"))
         }
         customer = server.state.customers.values.single().apply(seed)
-        nav.navigate("newActivationDashboardScreen")
-        ShadowLooper.idleMainLooper()
+        val (activity, nav) = startApp(listOf(plan))
+        await("dashboard") { nav.currentBackStackEntry()?.destination?.route == "newActivationDashboardScreen" }
         val vm = BillingScreen.viewModel!!
         var seen = false
         await("loaded") { if (vm.loading.value) seen = true; seen && !vm.loading.value }

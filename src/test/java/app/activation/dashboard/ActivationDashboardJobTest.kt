@@ -38,18 +38,27 @@ class ActivationDashboardJobTest {
         System.clearProperty("gateway.url")
     }
 
+    /**
+     * A customer with a reserved programme starts with the stored session: the restart opens the activation screen, whose
+     * start selects the programme and its pricing option; the logo opens the dashboard estimating its rent, its close hides it.
+     */
     @Test
-    fun theProgramLogoOpensTheDashboardAndItsCloseHidesIt() {
-        val tesla = program("TeslaModelY", 40000)
-        val (activity, nav) = startApp(listOf(tesla))
-        server.state.createCustomer("5550001234")
+    fun theProgramLogoOpensTheDashboardWithTheReservedRentAndItsCloseHidesIt() {
+        server.state.programs += program("TeslaModelY", 40000)
+        val customer = server.state.createCustomer("5550001234")
+        customer.qualificationTier = com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number
+        customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setCustomerId(customer.id)
+            .setProgramId("TeslaModelY").setMake("Tesla").setModel("ModelY").setMonthlyRent(40000).setDeposit(50000).setStatus("PAID").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
-        ShadowLooper.idleMainLooper()
+        val (activity, nav) = startApp(emptyList())
         val screen = activity.composition
-        val vm = BillingScreen.viewModel!!
-        vm.selectedProgram.value = tesla
+        val end = System.currentTimeMillis() + 20000
+        while ((nav.currentBackStackEntry()?.destination?.route != "newActivationDashboardScreen" || BillingScreen.viewModel?.selectedPricingOption?.value == null)
+            && System.currentTimeMillis() < end) {
+            Thread.sleep(10); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
         screen.recomposeIfDirty()
+        val vm = BillingScreen.viewModel!!
         assertFalse(screen.texts().contains("Est. Total Monthly Pmt."))
 
         fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
@@ -57,6 +66,7 @@ class ActivationDashboardJobTest {
         assertTrue(clickables(screen.rootNode())[1].performClick())
         screen.recomposeIfDirty()
         assertEquals(true, vm.activationVisible.value)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("400.00") })
         var dashboard = screen.find("Est. Total Monthly Pmt.")!!
         while (dashboard.kind != "Scaffold") dashboard = dashboard.parent()
         assertEquals(false, vm.scannerVisible.value)
@@ -68,27 +78,5 @@ class ActivationDashboardJobTest {
         screen.recomposeIfDirty()
         assertEquals(false, vm.activationVisible.value)
         assertFalse(screen.texts().contains("Est. Total Monthly Pmt."))
-    }
-
-    /** A reserved programme: the dashboard's start selects it and its pricing option, and the opened dashboard estimates its rent. */
-    @Test
-    fun theEstimateIsTheReservedProgrammesRent() {
-        server.state.programs += program("TeslaModelY", 40000)
-        val (activity, nav) = startApp(emptyList())
-        val customer = server.state.createCustomer("5550001234")
-        customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setCustomerId(customer.id)
-            .setProgramId("TeslaModelY").setMake("Tesla").setModel("ModelY").setMonthlyRent(40000).setDeposit(50000).setStatus("PAID").build()
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
-        val screen = activity.composition
-        val end = System.currentTimeMillis() + 20000
-        while (BillingScreen.viewModel?.selectedPricingOption?.value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
-        }
-        screen.recomposeIfDirty()
-        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
-        assertTrue(clickables(screen.rootNode())[1].performClick())
-        screen.recomposeIfDirty()
-        assertTrue(screen.texts().toString(), screen.texts().any { it.contains("400.00") })
     }
 }
