@@ -96,8 +96,9 @@ class PaymentStepsJobTest {
             ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(mats)), "order"))
         }
         customer = server.state.customers.values.single().apply(seed)
+        val earlier = BillingScreen.viewModel
         val (activity, nav) = startApp(listOf(plan))
-        await("dashboard") { nav.currentBackStackEntry()?.destination?.route == "newActivationDashboardScreen" }
+        await("dashboard") { nav.currentBackStackEntry()?.destination?.route == "newActivationDashboardScreen" && BillingScreen.viewModel !== earlier }
         val vm = BillingScreen.viewModel!!
         var seen = false
         await("loaded") { if (vm.loading.value) seen = true; seen && !vm.loading.value }
