@@ -11,6 +11,7 @@ import gateway.GatewayServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import app.marketplace.clickExact
 import app.marketplace.waitFor
@@ -58,7 +59,7 @@ class OwnPolicyTest {
         assertEquals(listOf(saved), server.state.customers.values.single { it.insurancePolicies.isNotEmpty() }.insurancePolicies)
     }
 
-    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number, picks the dates and saves them; the dashboard moves on to pickup, whose step shows the appointment details. */
+    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number, picks the dates and saves them (the button bar hides while the focused form has a blank value); the dashboard moves on to pickup, whose step shows the appointment details. */
     @Test
     fun theInsuranceStepSavesTheTypedPolicy() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
@@ -77,7 +78,7 @@ class OwnPolicyTest {
         assertTrue(screen.click("K 2"))
         fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { listOf(it) + nodes(it) }
         fun fields() = nodes(screen.find("Provider")!!.parent()).filter { it.kind == "TextField" }
-        fields().zip(listOf("Acme Mutual", "PN-12")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
+        assertTrue(fields()[0].performTextInput("Acme Mutual")); screen.recomposeIfDirty()
         // The start date: its field opens the date picker, whose day 15 (this month; the library selects the day's start in UTC) the
         // picker's Select takes; the end date: its picker's Select takes the date it opens on.
         for (pick in listOf(2, 3)) {
@@ -85,6 +86,12 @@ class OwnPolicyTest {
             if (pick == 2) assertTrue(screen.dump(), nodes(screen.rootNode()).single { it.kind == "DatePicker" }.let(::nodes).single { it.text == "15" }.performClick())
             assertTrue(screen.click("Select")); screen.recomposeIfDirty()
         }
+        // The form's rule: while a field has the focus and a value is blank, the button bar (above Help center) is hidden.
+        fun barShown() = nodes(screen.find("Help center")!!.parent().parent()).any { it.text == "K 2" }
+        assertTrue(fields()[1].performTextInput(" ")); screen.recomposeIfDirty()
+        assertFalse(screen.dump(), barShown())
+        assertTrue(fields()[1].performTextInput("PN-12")); screen.recomposeIfDirty()
+        assertTrue(barShown())
         val utc = java.time.ZoneOffset.UTC
         val start = java.time.LocalDate.now(utc).withDayOfMonth(15).atStartOfDay(utc).withZoneSameInstant(java.time.ZoneId.systemDefault()).plusDays(1).toLocalDate()
         assertTrue(screen.click("K 2"))

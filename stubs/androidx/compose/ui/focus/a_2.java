@@ -1,5 +1,4 @@
 // Stand-in for a Compose library class (obfuscated name androidx.compose.ui.focus.a_2).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package androidx.compose.ui.focus;
 
 public class a_2 {
@@ -8,15 +7,15 @@ public class a_2 {
         return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
     }
 
-    /** onFocusChanged(modifier, callback): no focus events here, so the modifier unchanged. */
+    /** onFocusChanged(modifier, callback): the callback reads the state as M0.q_2. */
     public static I0.o_2 c(Object modifier, Object callback) {
-        return modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X;
+        return (modifier instanceof I0.o_2 ? (I0.o_2) modifier : I0.l_2.X).l(new I0.FocusElement(callback, M0.q_2.Active, M0.q_2.Inactive));
     }
 
 
 
-    /** onFocusChanged(modifier, callback): the stand-in keeps no focus, so the callback is never called. */
+    /** onFocusChanged(modifier, callback): the callback reads the state as focus.FocusState. */
     public static I0.AnyModifier d(Object modifier, Object onFocusChanged) {
-        return I0.AnyModifier.of(modifier);
+        return I0.AnyModifier.of(modifier).then(new I0.FocusElement(onFocusChanged, focus.FocusState.Active, focus.FocusState.Inactive));
     }
 }

@@ -30,6 +30,8 @@ public class a_2 {
     /** The onGloballyPositioned callback its modifier carries, and whether the node was placed yet. */
     public Object onPositioned;
     private boolean placed;
+    /** The onFocusChanged element its modifier carries (I0.FocusElement), or null. */
+    public Object onFocus;
 
     /** setDensity: the stand-in does no measuring, so the density is not kept. */
     public void T(Object density) {
@@ -60,6 +62,7 @@ public class a_2 {
         label = null;
         fieldValue = null;
         onPositioned = null;
+        onFocus = null;
     }
 
     /**
@@ -129,6 +132,9 @@ public class a_2 {
         }
         if (field == null) {
             return false;
+        }
+        if (field.onFocus != null) {
+            ((I0.FocusElement) field.onFocus).take();
         }
         field.onValueChange.invoke(field.wrapValue(value));
         return true;
