@@ -23,14 +23,11 @@ public final class FocusElement implements AnyModifier {
         node.onFocus = this;
     }
 
-    /** Moves the focus to this field; a callback that holds it already is not called again. */
+    /** Moves the focus to this field: the field that held it (another callback) is told it lost it, this one that it has it. */
     public void take() {
         FocusElement previous = focused;
         focused = this;
-        if (previous != null && previous.onFocusChanged == onFocusChanged) {
-            return;
-        }
-        if (previous != null) {
+        if (previous != null && previous.onFocusChanged != onFocusChanged) {
             previous.onFocusChanged.invoke(previous.inactive);
         }
         onFocusChanged.invoke(active);
