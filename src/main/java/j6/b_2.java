@@ -1,6 +1,6 @@
 /*
  * The mileage form's content (ComposeHelpers.MileageSubmitSection, composed in its surface): the
- * vehicle's make and model, and the reading's field. The form parses the customer's mileage text
+ * vehicle's make and model, and the reading's field. The form parses the vehicle's mileage reading
  * as a number; the field's callback is ScanActionHandler's digits-only branch, which keeps the
  * digits of what is typed. The panel height and the dialog flag it is handed are not read here.
  */
@@ -34,7 +34,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
         if (this.vehicle != null) {
             app.core3.t3_2.b(this.vehicle.getMake() + " " + this.vehicle.getModel(), c);
         }
-        MutableStateFlow text = (MutableStateFlow) this.vm.customerState.mileageText;
+        MutableStateFlow text = (MutableStateFlow) this.vm.mileage;
         String label = O7.c_2.k0(R.string.mileage_label, c);
         Function1 onChange = new app.camera2.ScanActionHandler(this.vm, 17);
         Function2 labelContent = (labelComposer, labelChanged) -> {

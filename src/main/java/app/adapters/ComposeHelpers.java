@@ -503,7 +503,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
     /**
      * Full-screen mileage form. A title row and a content block built by Bf.b_2.q sit in a
      * scrolling column, a bottom panel holds the submit button, and an error dialog can appear on
-     * top. Values read from vm (mileageText, accountDetails, vehicle) drive each pass, while
+     * top. Values read from vm (mileage, accountDetails, vehicle) drive each pass, while
      * showDialog and panelHeight are kept across passes and shared with the lambdas that need
      * them.
      */
@@ -511,7 +511,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
         o_2 composerImpl = (o_2) composer;
         composerImpl.b0(1930214613);
         w0.q_2.e(new j6.a_2(2, null), composerImpl, "");
-        String mileageText = (String) l_2.v(vm.mileageText, composerImpl).getValue();
+        String mileageText = (String) l_2.v(vm.mileage, composerImpl).getValue();
         // Empty text counts as 0, which keeps canSubmit false; text such as "1500" gives 1500.
         long mileage = mileageText.length() > 0 ? Long.parseLong(mileageText) : 0L;
         composerImpl.a0(2007248139);

@@ -305,12 +305,12 @@ public abstract class BillingSections {
         FontFamily boldFamily = ThemeTypography.boldFamily;
         long primary = ThemeColors.primary;
         float padding = 15;
-        // The ActionHandler built from the view model is attached through the title's modifier
-        // together with a padding of 15 on two sides; the trailing integers are the composer's
-        // change and default flags for this call.
+        // The title's position callback (ScanActionHandler 8, the other steps' titles' kind of
+        // callback) is attached through its modifier together with a padding of 15 on two sides;
+        // the trailing integers are the composer's change and default flags for this call.
         TextComposable.text("Drive off summary",
                 androidx.compose.ui.layout.a_2.d(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 0.0F, padding, 6),
-                new ActionHandler(rentalFlowViewModel, 8)), primary, titleSize, null, null, boldFamily, letterSpacing, null, null,
+                new ScanActionHandler(rentalFlowViewModel, 8)), primary, titleSize, null, null, boldFamily, letterSpacing, null, null,
                 titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 14159238, 6, 129840);
         // Closes the title row, so the surface that follows is a sibling of the row inside the
         // scrolling column.

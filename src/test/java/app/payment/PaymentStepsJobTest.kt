@@ -110,17 +110,8 @@ class PaymentStepsJobTest {
     private fun buttons(node: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> =
         (if (node.kind == "Button") listOf(node) else emptyList()) + node.children().flatMap { buttons(it) }
 
-    @Test
-    fun monthlyPaymentStepsButtonWaitsForTheCardChosenInItsMethodSheet() {
-        val (activity, vm) = dashboard()
-        val screen = activity.composition
-        screen.recomposeIfDirty()
-        assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
-        assertTrue(screen.dump(), "Set up autopay" in screen.texts())
-        // Consent not given yet: the button reads "Billing button" and stays disabled until a payment method is chosen.
-        val button = buttons(screen.rootNode()).single { it.find("Billing button") != null }
-        assertFalse(button.performClick())
-        // The step's method sheet adds a typed card; choosing it in the list makes it the payment SDK's selection.
+    /** The monthly step's method sheet adds a typed card; choosing it in the list makes it the payment SDK's selection. */
+    private fun chooseNewCard(screen: w0.RootComposition) {
         await("payment SDK ready") { app.analytics.PaymentState.showLoading.value == true }
         assertTrue(nodes(screen.rootNode()).last { it.text == "Add a payment method" }.performClick())
         await("card input") { screen.find("Card number") != null }
@@ -131,11 +122,27 @@ class PaymentStepsJobTest {
         await("card added") { screen.recomposeIfDirty(); nodes(screen.rootNode()).any { it.text == "( ) Visa ending in 4242" } }
         assertTrue(nodes(screen.rootNode()).last { it.text == "( ) Visa ending in 4242" }.performClick())
         screen.recomposeIfDirty()
+    }
+
+    @Test
+    fun monthlyPaymentStepsButtonWaitsForTheCardChosenInItsMethodSheet() {
+        val (activity, vm) = dashboard()
+        val screen = activity.composition
+        screen.recomposeIfDirty()
+        assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
+        assertTrue(screen.dump(), "Set up autopay" in screen.texts())
+        // Consent not given yet: the button reads "Billing button" and stays disabled until a payment method is chosen.
+        val button = buttons(screen.rootNode()).single { it.find("Billing button") != null }
+        assertFalse(button.performClick())
+        chooseNewCard(screen)
         assertTrue(screen.dump(), buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
         // The chosen card becomes the primary one at the gateway, which files its autopay authorization.
         val chosen = app.analytics.PaymentState.selectedMethod.value as String
         await("autopay set") { customer.primaryPaymentMethodId == chosen }
         assertTrue(customer.hasDocument("autopay", chosen))
+        // With autopay set the step switch moves on to the drive-off summary.
+        await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
+        assertTrue(screen.dump(), "Drive off summary" in screen.texts())
     }
 
     @Test
@@ -200,5 +207,35 @@ class PaymentStepsJobTest {
         assertTrue(screen.dump(), screen.clickExact("Pricing bottom sheet"))
         await("reservation updated") { customer.reservations.values.single().monthlyRent == 30000 }
         assertEquals(3000, customer.reservations.values.single().startFee)
+    }
+
+    /**
+     * An unsigned contract: with autopay set, the drive-off summary shows the chosen card; its button keeps that card for the
+     * drive-off and moves to the signature step, which opens the contract's review; its pad signs the contract at the gateway.
+     */
+    @Test
+    fun driveOffSummarysButtonKeepsTheCardAndOpensTheContractWhosePadSignsIt() {
+        val (activity, vm, nav) = dashboard(signed = false)
+        val screen = activity.composition
+        await("monthly step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MONTHLY_PAYMENT }
+        chooseNewCard(screen)
+        assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
+        val chosen = customer.primaryPaymentMethodId
+        assertTrue(screen.dump(), buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("contract review") { nav.currentDestination?.route?.startsWith("signatureContractScreen") == true }
+        assertEquals(DocumentType.SIGNATURE, vm.cardType.value)
+        assertEquals(chosen, GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null))
+        // The review's start button (last on the screen while the contract is unsigned) opens the pad.
+        fun clickables(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
+        await("review") { screen.recomposeIfDirty(); screen.find("Booking section payments") == null }
+        assertTrue(clickables(screen.rootNode()).last().performClick())
+        await("pad") { nav.currentDestination?.route == "signaturePadScreen" }
+        val sign = activity.getString(2131953249)
+        await("sign button") { screen.recomposeIfDirty(); sign in screen.texts() }
+        assertTrue(screen.click("Signature pad"))
+        assertTrue(screen.click(sign))
+        await("signed") { nav.currentDestination?.route == "signatureComplete" }
+        assertTrue(customer.contractSigned)
     }
 }

@@ -250,8 +250,9 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
      * vehicle model (catalogItem, vehicleDetails), the chosen paint (displayedOption,
      * includedOption) and the second colour (requiredOption), the vehicle check (stage), the
      * reservation (reservationResult), the billing state's prices (priceSelection), the
-     * autonomy-insurance requirement, the drive-off payment choice (paymentSelection, and
-     * paymentRepository.preferredPaymentId), the licence preview (photo), the licence camera
+     * autonomy-insurance requirement, the card the drive-off summary shows and its button waits
+     * for (paymentSelection: the selected primary card), the drive-off payment choice
+     * (paymentRepository.preferredPaymentId), the licence preview (photo), the licence camera
      * (cameraVisible), the selfie camera (scannerVisible: retentionFlag) and the drawer, which
      * is the activation dashboard (activationVisible). The rest are flows of their own.
      */
@@ -297,8 +298,8 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     /**
      * The selfie and licence camera screens' names: the selfie camera's capture (scanState and
      * capturedBitmapFlow: the local selfie), the licence camera's two pictures (bitmapState the
-     * front, overlayBitmapState the back), the five-digit input (inputState.plateDigits: the customer state's plate text), the
-     * mileage field (licenseState.licensePlate: its mileage text), and the message handlers, which pass a string resource id to
+     * front, overlayBitmapState the back), the five-digit input (inputState.plateDigits), the
+     * mileage field (licenseState.licensePlate: the vehicle's mileage reading), and the message handlers, which pass a string resource id to
      * retentionAction as it is when called.
      */
     public final ScanState scanState;
@@ -572,7 +573,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         priceSelection = billingState;
         autonomyInsuranceEnabled = requiresAutonomyInsurance;
         autonomyEnabled = requiresAutonomyInsurance;
-        paymentSelection = customerState.paymentState;
+        paymentSelection = customerState.selectedPaymentState;
         paymentRepository = customerState;
         preferences = sharedPrefs;
         verification = new VerificationState();

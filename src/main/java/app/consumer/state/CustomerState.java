@@ -1,8 +1,9 @@
 /*
  * The customer's pickup and document progress as RentalFlowViewModel reads it. The order, the
- * billing status and the driver's address are the other holders' own flows (BillingState and
- * DriverLicenseState), so a write through either name shows in both; the rest are created here
- * from null. WrapperConsumerAppState builds the one instance.
+ * billing status, the driver's address, the selected primary payment id and the mileage reading
+ * are the other holders' own flows (BillingState, DriverLicenseState, VehicleDetailsState), so a
+ * write through either name shows in both; the rest are created here from null.
+ * WrapperConsumerAppState builds the one instance.
  */
 package app.consumer.state;
 
@@ -33,18 +34,22 @@ public final class CustomerState {
     public final S_2<String> selectedPaymentState;
     /** paymentState under the name the drive-off consent step writes it by. */
     public final S_2<String> preferredPaymentId;
-    /** plateText under the name the five-digit branch of ScanActionHandler writes it by. */
+    /** The five-digit branch of ScanActionHandler's text (no line builds that branch). */
     public final S_2<String> plateDigits;
-    /** mileageText under the name the digits-only branch (the mileage field's) writes it by. */
+    /** The vehicle's mileage reading under the name the digits-only branch (the mileage field's) writes it by. */
     public final S_2<String> licensePlate;
 
-    public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState) {
+    public CustomerState(BillingState billingState, DriverLicenseState driverLicenseState, VehicleDetailsState vehicleDetailsState) {
         this.driverLicense = Z_2.c(null);
         this.driverAddress = driverLicenseState.homeAddress;
-        // The mileage form parses this text and measures its length: it starts empty.
-        this.mileageText = Z_2.c("");
+        // The step switch's two payment texts are the two ids the setup routine restores: the
+        // primary (autopay) card chosen on the monthly step, then the card preferred for the
+        // drive-off, which the drive-off step's button stores before it moves to the signature.
+        this.selectedPaymentState = billingState.selectedPaymentId;
+        this.mileageText = this.selectedPaymentState;
+        this.paymentState = Z_2.c(null);
         this.vinText = Z_2.c(null);
-        this.plateText = Z_2.c(null);
+        this.plateText = this.paymentState;
         this.order = billingState.orderFlow;
         this.idPhoto = Z_2.c(null);
         this.selfiePhoto = Z_2.c(null);
@@ -55,10 +60,8 @@ public final class CustomerState {
         this.documentsStatus = Z_2.c(null);
         this.pickupDate = Z_2.c(null);
         this.pickupSlot = Z_2.c(null);
-        this.paymentState = Z_2.c(null);
-        this.selectedPaymentState = billingState.selectedPaymentId;
         this.preferredPaymentId = this.paymentState;
-        this.plateDigits = this.plateText;
-        this.licensePlate = this.mileageText;
+        this.plateDigits = Z_2.c(null);
+        this.licensePlate = vehicleDetailsState.mileage;
     }
 }

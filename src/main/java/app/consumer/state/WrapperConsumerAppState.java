@@ -51,7 +51,7 @@ public final class WrapperConsumerAppState {
         this.documentState = documentState;
         this.reservationState = new ReservationState(driverLicenseState);
         this.pickupState = new PickupState();
-        this.customerState = new CustomerState(billingState, driverLicenseState);
+        this.customerState = new CustomerState(billingState, driverLicenseState, vehicleDetailsState);
     }
 
     @Override
