@@ -122,7 +122,19 @@ final class BillingService {
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }
-                    return addInvoice(state, c, "Drive Off", driveOffAmount(c));
+                    BillingServiceOuterClass$InvoiceFE invoice = addInvoice(state, c, "Drive Off", driveOffAmount(c));
+                    if (c.reservations.isEmpty()) return invoice;
+                    // Billed by its parts, titled as the app's drive-off summary reads them (each reservation's first month and
+                    // start fee, then the draft order's lines); the first line's description still names the drive-off.
+                    BillingServiceOuterClass$InvoiceFE.Builder parts = invoice.toBuilder().clearLineItems();
+                    for (BillingServiceOuterClass$Reservation r : c.reservations.values()) {
+                        BillingServiceOuterClass$LineItemFE line = invoice.getLineItems(0);
+                        parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Vehicle Subscription").setAmount(r.getMonthlyRent()).setBalance(r.getMonthlyRent()));
+                        parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Start Payment").setAmount(r.getStartFee()).setBalance(r.getStartFee()));
+                    }
+                    if (c.draftOrder != null) parts.addAllLineItems(c.draftOrder.getLineItemsList());
+                    c.invoices.put(invoice.getId(), parts.build());
+                    return parts.build();
                 });
         GatewayServer.unary(b, NAME, "GetOwnAccountBalance", BillingServiceOuterClass$GetOwnAccountBalanceRequest.getDefaultInstance(),
                 BillingServiceOuterClass$GetAccountBalanceResponse.getDefaultInstance(),

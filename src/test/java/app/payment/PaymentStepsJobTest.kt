@@ -238,4 +238,37 @@ class PaymentStepsJobTest {
         await("signed") { nav.currentDestination?.route == "signatureComplete" }
         assertTrue(customer.contractSigned)
     }
+    /**
+     * The drive-off summary shows the drive-off invoice's parts (the first month and start fee; the floor mats are no part it
+     * names); its promo row opens the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed.
+     */
+    @Test
+    fun driveOffSummarysPromoRowOpensThePromoSheetThatRedeemsACode() {
+        val (activity, vm) = dashboard(signed = false)
+        val screen = activity.composition
+        await("monthly step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MONTHLY_PAYMENT }
+        chooseNewCard(screen)
+        assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
+        await("amounts") { screen.recomposeIfDirty(); "Subtotal \$400.00" in screen.texts() }
+        assertTrue(screen.dump(), listOf("Vehicle Subscription \$400.00", "Start Payment \$0.00", "\$400.00").all { it in screen.texts() })
+        server.state.promotions["SPRING25"] = "cus_other"
+        val sheet = (nodes(screen.find("Promo sheet 7")!!.parent()).first { it.onClick is app.screen.ActionLambda }.onClick as app.screen.ActionLambda).state as app.core3.q1_2
+        assertFalse(sheet.f())
+        // The row (the summary's first "Content"; the sheet's button is the other) opens the sheet.
+        var row = screen.find("Content")!!
+        while (row.onClick == null) row = row.parent()
+        assertTrue(row.performClick())
+        await("promo sheet") { sheet.f() }
+        fun apply(code: String) {
+            assertTrue(screen.find("Promo sheet 7")!!.parent().performTextInput(code))
+            screen.recomposeIfDirty()
+            assertTrue(buttons(screen.rootNode()).single { it.find("Content") != null }.performClick())
+        }
+        apply("NOPE1")
+        await("the error") { screen.recomposeIfDirty(); "No promotion NOPE1" in screen.texts() }
+        apply("SPRING25")
+        await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
+        assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
+    }
 }
