@@ -1,11 +1,10 @@
-// Stand-in for a text button composable under the made-up name button.TextButton: a clickable node with its label.
+// Stand-in for ClickableText under the made-up name button.TextButton (text, modifier, style, softWrap, overflow, maxLines,
+// onTextLayout, onClick(offset)): the same as clickable.ClickableTextKt.clickableText.
 package button;
 
 public class TextButton {
     public static void textButton(Object label, Object modifier, Object textStyle, boolean a3, int a4, int a5, Object a6,
             Object onClick, Object composer, int changed, int defaults) {
-        w0.NodeEmitter.composeChildren(onClick, composer);
-        app.core3.TextComposable.Text(String.valueOf(label), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 130992);
+        clickable.ClickableTextKt.clickableText(label, modifier, textStyle, a3, a4, a5, a6, onClick, composer, changed, defaults);
     }
 }

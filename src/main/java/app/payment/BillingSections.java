@@ -823,9 +823,9 @@ public abstract class BillingSections {
             Modifier fillWidth3 = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             // The button label comes from a string resource wrapped in an Identifier.
             Identifier identifier = new Identifier(6, InsuranceScreens.stringResource(2131952498, composerImpl), null);
-            ActionHandler onClick = new ActionHandler(rentalFlowViewModel, 9);
-            // Uses the class-wide textStyle and a full-width modifier; the click is handled by an
-            // ActionHandler on the view model.
+            ScanActionHandler onClick = new ScanActionHandler(rentalFlowViewModel, 9);
+            // Uses the class-wide textStyle and a full-width modifier; the click (its offset) is
+            // handled by ScanActionHandler 9, as the monthly step's same link (kind 11) is.
             TextButton.textButton(identifier, fillWidth3, textStyle, false, 0, 0, null, onClick, composerImpl, 432, 120);
         }
         // Closes the row and then the column, innermost first.

@@ -238,9 +238,11 @@ class PaymentStepsJobTest {
         await("signed") { nav.currentDestination?.route == "signatureComplete" }
         assertTrue(customer.contractSigned)
     }
+
     /**
      * The drive-off summary shows the drive-off invoice's parts (the first month and start fee; the floor mats are no part it
-     * names); its promo row opens the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed.
+     * names); its promo row opens the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed;
+     * its contract row's link opens the plan sheet.
      */
     @Test
     fun driveOffSummarysPromoRowOpensThePromoSheetThatRedeemsACode() {
@@ -270,5 +272,12 @@ class PaymentStepsJobTest {
         apply("SPRING25")
         await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
         assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
+        // The contract row's link (the contract unsigned) opens the plan sheet, as the monthly step's link does.
+        var box = screen.find("Pricing bottom sheet title")!!
+        while (nodes(box).none { it.kind == "Image" && it.onClick != null }) box = box.parent()
+        val plans = (nodes(box).first { it.kind == "Image" && it.onClick != null }.onClick as app.sheet.SheetEffectLambda).sheetState
+        assertFalse(plans.f())
+        assertTrue(screen.click("Identifier"))
+        await("plan sheet") { plans.f() }
     }
 }
