@@ -56,7 +56,10 @@ public final class a_2 {
             Ri.b_2 pad = null;
             try {
                 // The app's view factory for the pad (NavGraphLambda kind 4) makes it and sets its listener.
-                pad = (Ri.b_2) new app.navigation.NavGraphLambda(onStartSigning, onSigned, onClear, a10, 4)
+                // A callback left out (null) is the library's default, which does nothing.
+                kotlin.jvm.functions.Function0<Object> none = () -> kotlin.Unit.INSTANCE;
+                pad = (Ri.b_2) new app.navigation.NavGraphLambda(onStartSigning == null ? none : onStartSigning, onSigned == null ? none : onSigned,
+                        onClear == null ? none : onClear, a10 == null ? none : a10, 4)
                         .invoke((android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
             } catch (ReflectiveOperationException | RuntimeException e) {
                 pad = null;

@@ -8,4 +8,9 @@ public class a_2 {
     public a_2(Ri.b_2 pad) {
         this.a = pad;
     }
+
+    /** clear: empties the pad. */
+    public void clear() {
+        a.clear();
+    }
 }

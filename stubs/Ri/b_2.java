@@ -33,4 +33,12 @@ public class b_2 extends View {
     public OnSignedListener getOnSignedListener() {
         return listener;
     }
+
+    /** clear: the signature is gone and the listener is told. */
+    public void clear() {
+        q0 = null;
+        if (listener != null) {
+            listener.onClear();
+        }
+    }
 }

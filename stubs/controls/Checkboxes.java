@@ -1,12 +1,15 @@
-// Stand-in for a class of Compose under the made-up name controls.Checkboxes, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Material's Checkbox under the made-up name controls.Checkboxes (checked, onCheckedChange, modifier, enabled,
+// interaction source, colours, composer, changed): a checkbox node whose click, while enabled, hands the other value on.
 package controls;
 
 public class Checkboxes {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T checkbox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7);
-        return null;
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object interactionSource, Object colors,
+                                Object composer, int changed) {
+        androidx.compose.ui.node.a_2 node = w0.NodeEmitter.leaf((w0.o_2) composer, "Checkbox", modifier);
+        node.label = checked ? "checked" : "unchecked";
+        if (onCheckedChange instanceof kotlin.jvm.functions.Function1) {
+            node.addClick(() -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked), enabled);
+        }
     }
 }

@@ -75,8 +75,9 @@ final class SubscriptionService {
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c, GatewayState state) {
         // The contract's properties state the drive-off total, the monthly base (the reservation's rent) and the first month's
-        // tax (none here) as currency text, as the contract screen reads them; the customer's name, the latest reservation's make and
-        // model and its vehicle's year and VIN, for the review's rows.
+        // tax (none here) as currency text, as the contract screen reads them; the customer's name, first address, account (the
+        // customer id) and the agreement's date (signing, or today before it, "MMM d, yyyy" as the screen parses it), the latest
+        // reservation's make, model and colour and its vehicle's year and VIN, for the review's rows.
         int rent = 0;
         com.jalrario.billing_service.BillingServiceOuterClass$Reservation latest = com.jalrario.billing_service.BillingServiceOuterClass$Reservation.getDefaultInstance();
         for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) { rent = r.getMonthlyRent(); latest = r; }
@@ -84,7 +85,10 @@ final class SubscriptionService {
         com.jalrario.subscription.Subscription$ContractProperties properties = com.jalrario.subscription.Subscription$ContractProperties.newBuilder()
                 .setCustomerId(c.id).setSubscriptionId(c.subscriptionId).setCustomerName((c.firstName + " " + c.lastName).trim())
                 .setMake(latest.getMake()).setModel(latest.getModel()).setVin(vehicle != null ? vehicle.getVin() : "")
-                .setYear(vehicle != null ? vehicle.getYear() : "")
+                .setYear(vehicle != null ? vehicle.getYear() : "").setPaint(latest.getColor()).setCustomerAccountNumber(c.id)
+                .setBillingAddress(c.addresses.values().stream().map(a -> a.getStreet() + ", " + a.getCity() + ", " + a.getState() + " " + a.getPostal()).findFirst().orElse(""))
+                .setAgreementDate(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC)
+                        .format(java.time.Instant.ofEpochMilli(c.contractSigned ? c.contractSignedAt : System.currentTimeMillis())))
                 .setSubscriptionBaseMonthly(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).setFirstMonthSubscriptionTax("$0.00")
                 .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0)).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)

@@ -1,12 +1,10 @@
-// Stand-in for a class of Compose under the made-up name links.LinkTexts, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a text with links under the made-up name links.LinkTexts (modifier, text, colour, link colour, size, font,
+// link handler, uri handler, ?, composer, changed, defaults): a text node with the text; the stand-in marks no link in it.
 package links;
 
 public class LinkTexts {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T linkText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
-        return null;
+    public static void linkText(Object modifier, Object text, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object composer, Object a10, Object a11) {
+        w0.NodeEmitter.leaf((w0.o_2) composer, "Text", modifier).text = text == null ? "" : text.toString();
     }
 }

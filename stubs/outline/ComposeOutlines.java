@@ -1,24 +1,18 @@
-// Stand-in for a class of Compose under the made-up name outline.ComposeOutlines, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for Compose's outlined layout helpers under the made-up name outline.ComposeOutlines: the same helpers as Qa.b_2
+// (four group ends, a true one ending a node; the materializer then its group; the key hash written to the node).
 package outline;
 
 public class ComposeOutlines {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T endGroups(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
-        return null;
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        Qa.b_2.q((w0.o_2) composer, first, second, third, fourth);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T invokeMaterializer(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
-        return null;
+    public static void invokeMaterializer(int flags, Object materializer, w0.w0_2 updater, Object composer, int key) {
+        Qa.b_2.m(flags, materializer, updater, (w0.o_2) composer, key);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3);
-        return null;
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Qa.b_2.n(hash, (w0.o_2) composer, value, setter);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class of Compose under the made-up name v4.ButtonHolder, written from its callers.
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for the primary button under the made-up name v4.ButtonHolder (the contract review's start button): the same button as v4.PrimaryButton.
 package v4;
 
 public class ButtonHolder {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T primaryButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
-        return null;
+    public static void primaryButton(String text, Object onClick, Object modifier, Object fontFamily, int fontSize, int lineHeight,
+                                     Object color, int textAlign, boolean enabled, Object loading, long textColor, Object composer,
+                                     int changed, int changed1, int mask) {
+        PrimaryButton.primaryButton(text, onClick, modifier, fontFamily, fontSize, lineHeight, color, textAlign, enabled, loading, textColor,
+                composer, changed, changed1, mask);
     }
 }

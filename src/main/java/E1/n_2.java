@@ -5,8 +5,10 @@
  * through the quote selector, as a limit option is. Kind 14 is the Details row of the account's
  * insurance policy card (PolicyDetailsContent): it opens the coverage details route for the
  * policy, its limits taken from the card's tier label as the quote list's Details row does.
- * Kinds 6, 16, 17 and 21 (InsuranceContentLambda cases 3, 7, 8 and 11, built by no line) and 22
- * (the contract pad's first button) have no body in the tree: they do nothing.
+ * Kind 22 is the contract pad's first button (ContractContent): it clears the pad (the library's
+ * adapter clear) and its text state, and both buttons wait (the agreed flag) until the next
+ * signature ends. Kinds 6, 16, 17 and 21 (InsuranceContentLambda cases 3, 7, 8 and 11, built by no
+ * line) have no body in the tree: they do nothing.
  */
 package E1;
 
@@ -79,6 +81,15 @@ public class n_2 implements Hg.a_2 {
                 }
                 DocumentScreenKt.getPageNav().invoke(InsuranceScreens.forQuote(builder.build()));
                 ((U0.b_2) first).a(9);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Oi.a_2 pad = (Oi.a_2) ((Ig.z_2) first).X;
+                if (pad != null) {
+                    pad.clear();
+                }
+                ((w0.U_2) third).setValue("");
+                ((w0.U_2) second).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

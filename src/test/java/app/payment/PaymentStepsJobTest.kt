@@ -211,11 +211,15 @@ class PaymentStepsJobTest {
 
     /**
      * An unsigned contract: with autopay set, the drive-off summary shows the chosen card; its button keeps that card for the
-     * drive-off and moves to the signature step, which opens the contract's review; its pad signs the contract at the gateway.
+     * drive-off and moves to the signature step, which opens the contract's review (the customer and the car, from the contract the
+     * gateway previews); its pad signs the contract at the gateway.
      */
     @Test
     fun driveOffSummarysButtonKeepsTheCardAndOpensTheContractWhosePadSignsIt() {
-        val (activity, vm, nav) = dashboard(signed = false)
+        val (activity, vm, nav) = dashboard(signed = false) {
+            firstName = "Ada"; lastName = "Lane"
+            addresses[2] = com.jalrario.domain.`DomainOuterClass$Address`.newBuilder().setStreet("1 Main St").setCity("Town").setState("CA").setPostal("90001").build()
+        }
         val screen = activity.composition
         await("monthly step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MONTHLY_PAYMENT }
         chooseNewCard(screen)
@@ -226,14 +230,24 @@ class PaymentStepsJobTest {
         await("contract review") { nav.currentDestination?.route?.startsWith("signatureContractScreen") == true }
         assertEquals(DocumentType.SIGNATURE, vm.cardType.value)
         assertEquals(chosen, GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("DRIVE_OFF_PMT_PREFERRED_ID", null))
-        // The review's start button (last on the screen while the contract is unsigned) opens the pad.
-        fun clickables(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
         await("review") { screen.recomposeIfDirty(); screen.find("Booking section payments") == null }
-        assertTrue(clickables(screen.rootNode()).last().performClick())
+        val vin = server.state.vehicles[customer.vehicleId()]!!.vin
+        await("the review's rows") { screen.recomposeIfDirty(); listOf("Ada Lane", "1 Main St, Town, CA 90001", customer.id, "Tesla", vin, "$400.00").all { it in screen.texts() } }
+        // The review's start button (shown while the contract is unsigned) waits for the terms' agreement checkbox; then it opens the pad.
+        val start = activity.getString(2131951696)
+        assertFalse(screen.click(start))
+        assertTrue(nodes(screen.rootNode()).single { it.kind == "Checkbox" }.performClick())
+        await("agreed") { screen.recomposeIfDirty(); screen.click(start) }
         await("pad") { nav.currentDestination?.route == "signaturePadScreen" }
         val sign = activity.getString(2131953249)
         await("sign button") { screen.recomposeIfDirty(); sign in screen.texts() }
         assertTrue(screen.click("Signature pad"))
+        // The pad's first button clears it: both buttons wait until the next signature.
+        assertTrue(screen.click(activity.getString(2131951824)))
+        screen.recomposeIfDirty()
+        assertFalse(screen.click(sign))
+        assertTrue(screen.click("Signature pad"))
+        screen.recomposeIfDirty()
         assertTrue(screen.click(sign))
         await("signed") { nav.currentDestination?.route == "signatureComplete" }
         assertTrue(customer.contractSigned)

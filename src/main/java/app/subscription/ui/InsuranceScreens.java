@@ -700,11 +700,6 @@ public abstract class InsuranceScreens {
         return "";
     }
 
-    // The contract summary section of the subscription details; its rows are not in the tree, so it adds no node and leaves contractUnavailable as it is.
-    // It is handed a flag, a navigator that opens any route it is given and the link handler, no value to show, and nothing tells which route or link its rows open (issue 18).
-    public static final void showContractSummary(w0.U_2 contractUnavailable, NavRouteHandler navController, UriLinkHandler uriLinkHandler, Composer composer, int changed) {
-    }
-
     // The coverage details route for a quote: the quote as JSON in the insurancePolicy argument.
     public static String forQuote(InsuranceServiceOuterClass$QuoteResponse quoteResponse) {
         Gson gson = new Gson();
@@ -3867,7 +3862,7 @@ public abstract class InsuranceScreens {
             int shifted = dirty >> 3;
             // The 6 marks the shared state slot, dirty & 112 keeps navController in its original
             // second slot, and shifted & 896 puts uriLinkHandler in the third.
-            showContractSummary(contractUnavailable, navController, uriLinkHandler, composer3, dirty & 112 | 6 | shifted & 896);
+            insuranceTermsSection(contractUnavailable, navController, uriLinkHandler, composer3, dirty & 112 | 6 | shifted & 896);
             composer3.a0(-907922791);
             String contractData = cachedFileName;
             if (contractData != null && contractData.length() != 0) {
@@ -3914,7 +3909,7 @@ public abstract class InsuranceScreens {
                 I0.o_2 fillWidthPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifier,
                         1.0F), 48, 0.0F, 2), 40, 0.0F, 2);
                 // The remembered state's current value is passed as the button's boolean argument,
-                // so whatever showContractSummary stores in that shared object is reflected here.
+                // so the terms' agreement checkbox (insuranceTermsSection) enables the button.
                 boolean isSubmittable = (Boolean) contractUnavailable.getValue();
                 composer3.a0(1688320089);
                 // A new ClickLambda is created only when showReviewSheet's slot reads 256 or

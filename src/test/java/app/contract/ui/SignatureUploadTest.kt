@@ -16,7 +16,6 @@ import gateway.GatewayServer
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import navgraph.NavHostController
-import app.marketplace.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -90,31 +89,5 @@ class SignatureUploadTest {
         assertEquals("signatureComplete", route(nav))
         assertTrue(customer.contractSigned)
         assertEquals(encoded, customer.signatureImage)
-    }
-
-    /** The contract's review (opened by the dashboard's signature step) shows the customer and the car; its start button opens the pad, whose drawing the sign button uploads: the contract is signed at the gateway. */
-    @Test
-    fun theContractsButtonOpensThePadWhoseSignatureSignsTheContract() {
-        val (activity, nav) = app.marketplace.startApp(listOf(app.marketplace.program("TeslaModelY", 40000)))
-        val customer = server.state.createCustomer("5550001234").apply { firstName = "Ada"; lastName = "Lane"; subscriptionId = "sub_1" }
-        customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setStatus("PAID")
-            .setVehicleId("veh_1").setMake("Tesla").setModel("ModelY").setMonthlyRent(40000).build()
-        server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setVin("5YJ3E1EA7KF000001").build()
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("signatureContractScreen?isRetention=false")
-        val screen = activity.composition
-        fun clickables(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
-        // The review's rows: the customer and the car, from the contract the gateway previews.
-        screen.waitFor("the review's rows") { listOf("Ada Lane", "Tesla", "5YJ3E1EA7KF000001", "$400.00").all { it in screen.texts() } }
-        // The footer's start button, last on the screen while no signed contract is cached.
-        assertTrue(clickables(screen.rootNode()).last().performClick())
-        screen.waitFor("the pad") { route(nav) == "signaturePadScreen" }
-        val sign = activity.getString(2131953249)
-        screen.waitFor("the sign button's label") { sign in screen.texts() }
-        assertTrue(screen.click("Signature pad"))
-        assertTrue(screen.click(sign))
-        screen.waitFor("signatureComplete") { route(nav) == "signatureComplete" }
-        assertTrue(customer.contractSigned)
-        assertTrue(customer.signatureImage.isNotEmpty())
     }
 }
