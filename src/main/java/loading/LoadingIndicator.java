@@ -1,4 +1,4 @@
-/* The signature step of the rental flow's step host (NativeSheetContent kind 2, step SIGNATURE): a progress spinner in the accent colour while the contract screen opens; on its first pass it opens the contract's review (signatureContractScreen), whose start button leads to the pad. */
+/* The signature step of the rental flow's step host (NativeSheetContent kind 2, step SIGNATURE): a progress spinner in the accent colour while the contract screen opens; on its first pass it opens the contract's review (signatureContractScreen), whose start button leads to the pad; once the contract is signed (the step host picks this step again while the drive-off is unpaid) it opens the drive-off payment sheet instead (TertiaryActionEvent, PaymentScreensKt.savedCardsSection), whose payment with the preferred card (PreferredPaymentProcessor) ends on signatureComplete as the signing does. */
 package loading;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,14 @@ public final class LoadingIndicator {
         w0.o_2 composerImpl = (w0.o_2) composer;
         if (composerImpl.P() == w0.l_2.a) {
             composerImpl.m0(Boolean.TRUE);
-            app.billing.reservation.BillingScreen.viewModel.navigate.invoke("signatureContractScreen?isRetention=false");
+            app.billing.reservation.RentalFlowViewModel viewModel = app.billing.reservation.BillingScreen.viewModel;
+            com.jalrario.billing_service.BillingServiceOuterClass$GetBillingStatusResponse status =
+                    (com.jalrario.billing_service.BillingServiceOuterClass$GetBillingStatusResponse) viewModel.billingStatus.getValue();
+            if (status != null && status.getSignedContract()) {
+                viewModel.handleEvent(app.billing.reservation.TertiaryActionEvent.INSTANCE);
+            } else {
+                viewModel.navigate.invoke("signatureContractScreen?isRetention=false");
+            }
         }
     }
 }

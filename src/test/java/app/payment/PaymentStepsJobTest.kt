@@ -119,7 +119,7 @@ class PaymentStepsJobTest {
         screen.type("Expiry (MM/YY)", "12/30")
         screen.type("CVC", "123")
         assertTrue(nodes(screen.rootNode()).last { it.text == "Add card" }.performClick())
-        await("card added") { screen.recomposeIfDirty(); nodes(screen.rootNode()).any { it.text == "( ) Visa ending in 4242" } }
+        await("card added") { screen.recomposeIfDirty(); screen.find("Card number") == null && nodes(screen.rootNode()).any { it.text == "( ) Visa ending in 4242" } }
         assertTrue(nodes(screen.rootNode()).last { it.text == "( ) Visa ending in 4242" }.performClick())
         screen.recomposeIfDirty()
     }
@@ -293,5 +293,32 @@ class PaymentStepsJobTest {
         assertFalse(plans.f())
         assertTrue(screen.click("Identifier"))
         await("plan sheet") { plans.f() }
+    }
+
+    /**
+     * Started again once the drive-off card is kept and the contract signed: the signature step opens the drive-off payment sheet,
+     * whose link pays the order (here the whole drive-off bill) with the kept card and opens signatureComplete, whose OK returns
+     * to the dashboard, which moves on to the insurance step.
+     */
+    @Test
+    fun signedContractsSignatureStepPaysTheDriveOffWithTheKeptCard() {
+        val (activity, vm, nav) = dashboard {
+            primaryPaymentMethodId = "pm_1"
+            invoices["inv_drive"] = com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`.newBuilder().setId("inv_drive").setAmount(5000).setBalance(5000)
+                .addLineItems(com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE`.newBuilder().setDescription("Drive Off").setAmount(5000).setBalance(5000)).build()
+            GlobalContext.get().get<SharedPreferencesUtil>().prefs.edit().putString("SELECTED_PRIMARY_PMT_ID", "pm_1").putString("DRIVE_OFF_PMT_PREFERRED_ID", "pm_1").apply()
+        }
+        val screen = activity.composition
+        val link = { nodes(screen.rootNode()).singleOrNull { (it.onClick as? app.sheet.SheetEffectLambda)?.variant == 6 } }
+        await("drive-off sheet") { screen.recomposeIfDirty(); link()?.let { (it.onClick as app.sheet.SheetEffectLambda).sheetState.f() } == true }
+        assertEquals(DocumentType.SIGNATURE, vm.cardType.value)
+        assertTrue(link()!!.performClick())
+        await("drive-off paid") { customer.driveOffPaid && nav.currentDestination?.route == "signatureComplete" }
+        await("OK") { screen.recomposeIfDirty(); screen.click("OK") }
+        await("dashboard") { nav.currentDestination?.route == "newActivationDashboardScreen" }
+        // The dashboard keeps its view model (the navigation stand-in gives every route the activity's); started again, it moves on.
+        screen.dispose()
+        val again = startApp(listOf(program("TeslaModelY", 40000))).first.composition
+        await("insurance step") { again.recomposeIfDirty(); BillingScreen.viewModel !== vm && BillingScreen.viewModel?.cardType?.value == DocumentType.INSURANCE }
     }
 }

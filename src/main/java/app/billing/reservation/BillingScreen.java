@@ -221,7 +221,7 @@ public abstract class BillingScreen {
         String str = (String) StateCollector.collectAsState(billingViewModel25.headerText, composerImpl).getValue();
         // A null header text is passed as an empty string, so the saved-cards section never
         // receives null.
-        PaymentScreensKt.savedCardsSection(savedCardsCallback, str == null ? "" : str, new ScannerLauncherAction(cardScannerLauncher, mainActivity, 1), composerImpl, ((i >> 27) & 14) | 8);
+        PaymentScreensKt.savedCardsSection(savedCardsCallback, str == null ? "" : str, new OpenCardScan(cardScannerLauncher, mainActivity, 1), composerImpl, ((i >> 27) & 14) | 8);
         // These three sheets take only their controller; each receives its own three-bit flag
         // field plus a fixed bit.
         AppHelpers.ChooseBankContent(chooseBankContent, composerImpl, ((i >> 12) & 14) | 8);

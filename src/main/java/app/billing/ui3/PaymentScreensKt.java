@@ -337,10 +337,21 @@ public final class PaymentScreensKt {
         }
     }
 
-    /** The checkout's saved-cards sheet: header over the saved methods; sheetState is the checkout's. */
+    /**
+     * The activation dashboard's drive-off payment sheet (its TertiaryActionEvent sheet): app.ui.ComposableLambda
+     * kind 3, built by no other line, takes just these (sheet state, message, card scan) with its own step and
+     * scope; its link pays the drive-off with the preferred card (SheetEffectLambda 6, PreferredPaymentProcessor).
+     */
     public static final void savedCardsSection(Object sheetState, String header, Function0 onScanCard,
             Composer composer, int changed) {
-        methodsSheet(null, header, onScanCard, true, composer);
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1316422804);
+        Yg.e_2 scope = rememberScope(composerImpl);
+        w0.U_2 stage = rememberState(composerImpl, PaymentDialogState.ERROR);
+        p1_2.a(E0.i_2.b(composerImpl, -1316422805, new app.ui.ComposableLambda((q1_2) sheetState, stage,
+                        (app.billing.reservation.OpenCardScan) onScanCard, scope, header)),
+                null, sheetState, false, l0.i_2.c(20, 20, 0, 0), 0.0F, 0L, 0L, 0L,
+                E0.i_2.b(composerImpl, -1316422806, noScreenContent), composerImpl, 805306886, 490);
         w0.k0_2 scopeUpdate = ((w0.o_2) composer).x();
         if (scopeUpdate != null) {
             scopeUpdate.d = (Function2) (nextComposer, flags) -> {
