@@ -69,7 +69,10 @@ final class BillingService {
                             .setOrderNumber(state.nextId("O")).setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now);
                     // Each requested item becomes a line of the order; the order is stored whole, once.
                     for (com.jalrario.vendor_invoicing.VendorInvoicing$OrderItem item : req.getItemsList()) {
-                        order.addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_"))
+                        // The first month and the start fee are titled as the app's drive-off summary reads them.
+                        String title = item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.RENT ? "Vehicle Subscription"
+                                : item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.START_FEE ? "Start Payment" : "";
+                        order.addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle(title)
                                 .setDescription(item.getDescription()).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount()));
                     }
                     c.draftOrder = order.build();
@@ -123,16 +126,19 @@ final class BillingService {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }
                     BillingServiceOuterClass$InvoiceFE invoice = addInvoice(state, c, "Drive Off", driveOffAmount(c));
-                    if (c.reservations.isEmpty()) return invoice;
-                    // Billed by its parts, titled as the app's drive-off summary reads them (each reservation's first month and
-                    // start fee, then the draft order's lines); the first line's description still names the drive-off.
+                    if (c.reservations.isEmpty() && c.draftOrder == null) return invoice;
+                    // Billed by its parts, titled as the app's drive-off summary reads them: the draft order's lines, which the app
+                    // pays at drive-off, or without one each reservation's first month and start fee; the first line's
+                    // description still names the drive-off.
                     BillingServiceOuterClass$InvoiceFE.Builder parts = invoice.toBuilder().clearLineItems();
-                    for (BillingServiceOuterClass$Reservation r : c.reservations.values()) {
+                    if (c.draftOrder != null) {
+                        parts.addAllLineItems(c.draftOrder.getLineItemsList());
+                        parts.setLineItems(0, parts.getLineItems(0).toBuilder().setDescription("Drive Off"));
+                    } else for (BillingServiceOuterClass$Reservation r : c.reservations.values()) {
                         BillingServiceOuterClass$LineItemFE line = invoice.getLineItems(0);
                         parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Vehicle Subscription").setAmount(r.getMonthlyRent()).setBalance(r.getMonthlyRent()));
                         parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Start Payment").setAmount(r.getStartFee()).setBalance(r.getStartFee()));
                     }
-                    if (c.draftOrder != null) parts.addAllLineItems(c.draftOrder.getLineItemsList());
                     c.invoices.put(invoice.getId(), parts.build());
                     return parts.build();
                 });
@@ -216,14 +222,17 @@ final class BillingService {
     }
 
     /** Bills the customer: one invoice with one line, unpaid. */
-    /** The drive-off invoice's amount once billed, else what it would bill: start fee and first month of each reservation, and the draft order's lines. */
+    /** The drive-off invoice's amount once billed, else what it would bill: the draft order's lines, or without one the start fee and first month of each reservation. */
     static int driveOffAmount(GatewayState.CustomerRecord c) {
         for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
             if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice.getAmount();
         }
         int amount = 0;
+        if (c.draftOrder != null) {
+            for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
+            return amount;
+        }
         for (BillingServiceOuterClass$Reservation r : c.reservations.values()) amount += r.getStartFee() + r.getMonthlyRent();
-        if (c.draftOrder != null) for (BillingServiceOuterClass$LineItemFE line : c.draftOrder.getLineItemsList()) amount += line.getAmount();
         return amount;
     }
 

@@ -92,8 +92,11 @@ class PaymentStepsJobTest {
             SyncOwnSubscriptions(state, billing).sync()
             val id = state.generalState.subscription.value!!.id
             if (signed) ok(store.call(SignContractCall(store, id, "iVBORw0KGgo="), "sign"))
+            // The order the reservation step makes (its first month and start fee), with floor mats added.
+            fun item(type: com.jalrario.domain.`DomainOuterClass$Product`.ProductType, amount: Int) = OrderItem.newBuilder().setProductType(type).setAmount(amount).build()
             val mats = OrderItem.newBuilder().setDescription("Floor mats").setQuantity(1).setAmount(5000).build()
-            ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(mats)), "order"))
+            ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.RENT, prices.monthlyRent),
+                item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.START_FEE, prices.startFee), mats)), "order"))
         }
         customer = server.state.customers.values.single().apply(seed)
         val earlier = BillingScreen.viewModel
@@ -297,15 +300,13 @@ class PaymentStepsJobTest {
 
     /**
      * Started again once the drive-off card is kept and the contract signed: the signature step opens the drive-off payment sheet,
-     * whose link pays the order (here the whole drive-off bill) with the kept card and opens signatureComplete, whose OK returns
+     * whose link pays the order (the drive-off bill) with the kept card and opens signatureComplete, whose OK returns
      * to the dashboard, which moves on to the insurance step.
      */
     @Test
     fun signedContractsSignatureStepPaysTheDriveOffWithTheKeptCard() {
         val (activity, vm, nav) = dashboard {
             primaryPaymentMethodId = "pm_1"
-            invoices["inv_drive"] = com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`.newBuilder().setId("inv_drive").setAmount(5000).setBalance(5000)
-                .addLineItems(com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE`.newBuilder().setDescription("Drive Off").setAmount(5000).setBalance(5000)).build()
             GlobalContext.get().get<SharedPreferencesUtil>().prefs.edit().putString("SELECTED_PRIMARY_PMT_ID", "pm_1").putString("DRIVE_OFF_PMT_PREFERRED_ID", "pm_1").apply()
         }
         val screen = activity.composition

@@ -44,13 +44,15 @@ class GatewayClientsTest : GatewayHarness() {
     @Test
     fun reservationThenOrderThenDriveOffInvoice() = runBlocking {
         signIn()
-        val res = reserve()
+        reserve()
         assertEquals(listOf(9900), ok(billing.execute(ListInvoicesCall(billing, ""), "invoices")).invoicesList.map { it.amount })
         val item = OrderItem.newBuilder().setDescription("Floor mats").setQuantity(1).setAmount(5000).build()
         val order = ok(billing.execute(CreateOwnOrderCall(billing, "sub_1", listOf(item)), "order"))
         ok(billing.execute(AddToOwnOrderCall(billing, "sub_1", order.orderNumber, 1, ProductType.DELIVERY), "add"))
-        assertEquals(2, ok(billing.getLatestDraftOrder("sub_1")).lineItemsCount)
-        assertEquals(res.startFee + res.monthlyRent + 5000, ok(billing.getOwnDriveOffInvoice("sub_1")).amount)
+        val draft = ok(billing.getLatestDraftOrder("sub_1"))
+        assertEquals(2, draft.lineItemsCount)
+        // The drive-off bills the draft order, which the app pays at drive-off.
+        assertEquals(draft.lineItemsList.sumOf { it.amount }, ok(billing.getOwnDriveOffInvoice("sub_1")).amount)
     }
 
     @Test
