@@ -1,4 +1,4 @@
-/* Composed click of the insurance details' "Edit" action (kind 2): clears the quote status, so the limit options show again and another quote can be chosen. */
+/* Composed click of the "Edit" beside the drive-off summary's card (kind 2, InsuranceDetailsContent variant 1, which only the drive-off summary builds): clears the quote status, so the insurance step's limit options show again and another quote can be chosen; no first-commit line says what else it opens. Kind 3 (the monthly step's card header link) has no body in the tree. */
 package actions;
 
 import app.billing.reservation.RentalFlowViewModel;
