@@ -1,4 +1,5 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under an obfuscated name: a(composer) is its current value.
+// The local is the one the app's own copy declares (app.compose.lifecycle.LifecycleOwnerLocals), so a provided owner reaches both.
 package D2;
 
 import android.content.Context;
@@ -6,7 +7,7 @@ import android.content.ContextWrapper;
 
 public final class b_2 {
     /** The composition local; when nothing provides it, the owner is the composition's context (MainActivity). */
-    public static final w0.F_2 local = new w0.F_2(null);
+    public static final w0.F_2 local = app.compose.lifecycle.LifecycleOwnerLocals.lifecycleOwnerLocal;
 
     private b_2() {
     }

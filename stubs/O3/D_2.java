@@ -160,11 +160,22 @@ public class D_2 {
     }
 
     private void setStack(List<l_2> stack) {
-        backStack.setValue(Collections.unmodifiableList(stack));
+        replaceStack(stack);
         l_2 top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (top != null) {
             for (OnDestinationChangedListener listener : listeners) {
                 listener.onDestinationChanged(this, top.destination, top.b());
+            }
+        }
+    }
+
+    /** Puts the stack in place; the view models of the entries that left it are cleared. */
+    protected void replaceStack(List<l_2> stack) {
+        List<l_2> before = getBackStack();
+        backStack.setValue(Collections.unmodifiableList(stack));
+        for (l_2 entry : before) {
+            if (!stack.contains(entry)) {
+                entry.getViewModelStore().clear();
             }
         }
     }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one visit of a destination with its arguments (b) and saved state.
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one visit of a destination with its arguments (b), saved state
+// and its own view model store (the LocalViewModelStoreOwner of its screen), cleared when the entry leaves the back stack.
 package O3;
 
 import android.os.Bundle;
 
-public class l_2 {
+public class l_2 implements androidx.lifecycle.z0_2 {
     private static int counter;
 
     public final y_2 destination;
@@ -13,6 +14,7 @@ public class l_2 {
     private final androidx.lifecycle.SavedStateHandle savedStateHandle = new androidx.lifecycle.SavedStateHandle();
     public final String id;
     public final LifecycleObservers g0 = new LifecycleObservers();
+    private final androidx.lifecycle.y0_2 viewModelStore = new androidx.lifecycle.y0_2();
 
     public l_2(y_2 destination, Bundle arguments) {
         this.destination = destination;
@@ -34,6 +36,11 @@ public class l_2 {
 
     public y_2 getDestination() {
         return destination;
+    }
+
+    @Override
+    public androidx.lifecycle.y0_2 getViewModelStore() {
+        return viewModelStore;
     }
 
     public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {

@@ -51,7 +51,7 @@ public class NavHostController extends androidx.navigation.NavHostController {
                 while (stack.size() > i) {
                     stack.remove(stack.size() - 1);
                 }
-                backStack.setValue(java.util.Collections.unmodifiableList(stack));
+                replaceStack(stack);
                 return true;
             }
         }

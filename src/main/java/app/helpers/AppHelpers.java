@@ -3,7 +3,8 @@
  * contexts.ContextHelpers.asMainActivity), the lazy Koin lookup of a class, and WelcomeScreen,
  * the navigation host of the app: on its first composition it builds the graph with the given
  * builder (the routes of NavGraphLambda tag 1), starting at the welcome route, and then shows
- * the screen of the controller's top entry, recomposed whenever the back stack changes.
+ * the screen of the controller's top entry, recomposed whenever the back stack changes, with
+ * the entry as the screen's view model store owner.
  */
 package app.helpers;
 
@@ -64,10 +65,11 @@ public final class AppHelpers {
         if (entry == null) {
             return;
         }
-        // Each destination's screen runs in its own group, so what one screen remembers stays
-        // apart from the next one's.
-        composerImpl.a0(entry.destination.route.hashCode());
-        ((Function4) entry.destination.content).invoke(new Y.i_2(), entry, composerImpl, 0);
+        // Each entry's screen runs in its own group, so what one screen remembers stays apart
+        // from the next one's, with the entry as its view model store owner.
+        composerImpl.a0(entry.id.hashCode());
+        w0.q_2.a(D2.b_2.local.a(entry), (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (content, changedFlags) ->
+                ((Function4) entry.destination.content).invoke(new Y.i_2(), entry, content, 0), composerImpl, 0);
         composerImpl.t(false);
     }
 

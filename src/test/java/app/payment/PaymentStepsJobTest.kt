@@ -316,10 +316,7 @@ class PaymentStepsJobTest {
         assertTrue(link()!!.performClick())
         await("drive-off paid") { customer.driveOffPaid && nav.currentDestination?.route == "signatureComplete" }
         await("OK") { screen.recomposeIfDirty(); screen.click("OK") }
-        await("dashboard") { nav.currentDestination?.route == "newActivationDashboardScreen" }
-        // The dashboard keeps its view model (the navigation stand-in gives every route the activity's); started again, it moves on.
-        screen.dispose()
-        val again = startApp(listOf(program("TeslaModelY", 40000))).first.composition
-        await("insurance step") { again.recomposeIfDirty(); BillingScreen.viewModel !== vm && BillingScreen.viewModel?.cardType?.value == DocumentType.INSURANCE }
+        // The dashboard opens again as a new entry with view models of its own, whose start reloads the status: it moves on.
+        await("insurance step") { screen.recomposeIfDirty(); nav.currentDestination?.route == "newActivationDashboardScreen" && BillingScreen.viewModel !== vm && BillingScreen.viewModel?.cardType?.value == DocumentType.INSURANCE }
     }
 }
