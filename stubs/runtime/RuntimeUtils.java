@@ -15,10 +15,9 @@ public class RuntimeUtils {
         return null;
     }
 
-    // members called by the shared UI helpers
-    @SuppressWarnings("unchecked")
-    public static <T> T launchedEffect(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
+    /** LaunchedEffect(key, block), the block first: runs the block once for its key, as w0.q_2.e does. */
+    public static <T> T launchedEffect(Object block, Object composer, Object key) {
+        w0.q_2.e((kotlin.jvm.functions.Function2) block, (w0.o_2) composer, key);
         return null;
     }
 }

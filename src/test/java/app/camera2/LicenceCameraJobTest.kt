@@ -109,17 +109,14 @@ class LicenceCameraJobTest {
         assertEquals("D1234567", customer.licenseNumber)
 
         // With the licence and both addresses on file the next step is the selfie: its button opens the selfie camera,
-        // whose capture is uploaded; its close icon closes it.
+        // whose capture is uploaded (once); its closeCameraSelfie effect then closes it and the reservation step follows.
         waitFor(screen, "selfie step") { screen.find("Scanner 2") != null }
         assertTrue(screen.click("Scanner 2"))
         assertEquals(true, vm.scannerVisible.value)
         assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
-        waitFor(screen, "selfie uploaded") { customer.selfie != null }
-        var overlay = screen.find("Autocomplete title")!!
-        while (overlay.kind != "Scaffold") overlay = overlay.parent()
-        fun clickables(n: Node): List<Node> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
-        assertTrue(clickables(overlay).first { it.kind == "Image" }.performClick())
-        screen.recomposeIfDirty()
-        assertEquals(false, vm.scannerVisible.value)
+        waitFor(screen, "selfie camera closed") { vm.scannerVisible.value == false }
+        assertNotNull(customer.selfie)
+        waitFor(screen, "reservation step") { screen.find("Autocomplete title") == null && screen.find("First name") != null }
+        assertEquals(1, org.robolectric.shadows.ShadowLog.getLogsForTag("AnalyticsService Track").count { it.msg.startsWith("Selfie Uploaded") })
     }
 }

@@ -668,17 +668,17 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                         GroupSteps.endGroups(composerImpl, false, true, false, false);
                         Bitmap bitmap = (Bitmap) this.queryOrBitmap;
                         MutableStateValue cameraState = (MutableStateValue) this.stateOrCamera;
-                        // The processing task is launched only when a bitmap was supplied, and it
-                        // runs in the view model's scope, so it is tied to the view model rather
-                        // than to this composition. Both camera callbacks share cameraState, which
-                        // the camera group below reads.
+                        // The processing task is launched only when a bitmap was supplied, once for
+                        // it (in an effect keyed on it), and it runs in the view model's scope, so it
+                        // is tied to the view model rather than to this composition. Both camera
+                        // callbacks share cameraState, which the camera group below reads.
                         if (bitmap != null) {
                             // The licence camera's step actions (view model, flag, variant): 1 sets the flag, 2 clears it.
                             app.camera2.SelectLicenseAction firstCallback = new app.camera2.SelectLicenseAction(viewModel, (w0.U_2) cameraState, 1);
                             app.camera2.SelectLicenseAction secondCallback = new app.camera2.SelectLicenseAction(viewModel, (w0.U_2) cameraState, 2);
                             viewModel.getClass();
-                            Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                                    new ProcessBitmapTask(viewModel, bitmap, firstCallback, secondCallback, null), 3);
+                            RuntimeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
+                                    new ProcessBitmapTask(viewModel, bitmap, firstCallback, secondCallback, null), 3), composerImpl, bitmap);
                         }
                         // The group is opened whether or not the overlay shows, so the composition
                         // keeps the same group layout when the flag changes.
