@@ -1,4 +1,5 @@
-// Stand-in for the payment SDK's CustomerSession: the saved payment methods of one customer, kept in memory.
+// Stand-in for the payment SDK's CustomerSession: the saved payment methods of one customer, in the list the payment server
+// (J_2) keeps for the customer.
 package gd;
 
 import java.util.ArrayList;
@@ -12,8 +13,12 @@ public class k {
     /** Listeners of operations waiting for a key, by operation id. */
     public final Map c = new LinkedHashMap();
     /** The customer's attached payment methods, in attach order. */
-    public final List<Ge.S0_2> d = new ArrayList<>();
+    public final List<Ge.S0_2> d;
     public String e;
+
+    public k(List<Ge.S0_2> attached) {
+        this.d = attached;
+    }
 
     public void getPaymentMethods(String type, h_2 listener) {
         listener.a(new ArrayList<>(d));

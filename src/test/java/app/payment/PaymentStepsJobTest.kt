@@ -146,6 +146,12 @@ class PaymentStepsJobTest {
         // With autopay set the step switch moves on to the drive-off summary.
         await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
         assertTrue(screen.dump(), "Drive off summary" in screen.texts())
+        // Started again, the payment SDK's new customer session lists the saved card: the drive-off summary shows it.
+        val session = app.analytics.PaymentState.stripeConfig
+        screen.dispose()
+        val again = startApp(listOf(program("TeslaModelY", 40000))).first.composition
+        await("the summary's card") { again.recomposeIfDirty(); app.analytics.PaymentState.stripeConfig !== session && "Visa ending in 4242" in again.texts() }
+        assertEquals(DocumentType.DRIVE_OFF, BillingScreen.viewModel!!.cardType.value)
     }
 
     @Test
