@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
  * capture button takes the device's frame twice, front then back, and once both are there the camera uploads them
  * (once) and closes. The step then shows the details form filled from the reply; its submit stays off until every field
  * passes its check, then sends the licence and the addresses. With both on file the selfie step follows: its camera's
- * capture is uploaded and its close icon closes it.
+ * capture is uploaded once, the camera closes itself and the reservation step follows.
  */
 @RunWith(RobolectricTestRunner::class)
 class LicenceCameraJobTest {
