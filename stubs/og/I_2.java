@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's CardMultilineWidget: the typed card number, expiry, CVC and postal code; getCardParams is null until the card is complete.
+// Stand-in for the payment SDK's CardMultilineWidget: the typed card number, expiry, CVC and postal code; getCardParams is null until the card is complete and its number passes the SDK's Luhn check.
 package og;
 
 import android.content.Context;
@@ -46,9 +46,19 @@ public class I_2 extends LinearLayout {
         this.country = countryCode;
     }
 
+    /** The SDK's card number check: every second digit from the right doubled, the digits' sum a multiple of ten. */
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = (number.charAt(number.length() - 1 - i) - '0') * (i % 2 + 1);
+            sum += digit > 9 ? digit - 9 : digit;
+        }
+        return sum % 10 == 0;
+    }
+
     public CardParams getCardParams() {
         if (cardNumber == null || cardNumber.length() < 12 || expiryMonth == null || expiryYear == null
-                || cvc == null || cvc.length() < 3) {
+                || cvc == null || cvc.length() < 3 || !luhn(cardNumber)) {
             return null;
         }
         CharSequence postal = i0.getText();

@@ -117,6 +117,27 @@ class PaymentSheetsJobTest {
         assertTrue(screen.dump(), nodes().none { it.text == "INV_1" })
     }
 
+    /** More miles bought one-time with a saved card: the invoice is paid, the result sheet (not the card scanner) shows, its Close hides the sheet. */
+    @Test
+    fun oneTimeMilesArePaidAndTheResultSheetClosesTheSheet() {
+        signIn { mileageItem = com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem`.newBuilder().setId(7).setMiles(500).setAmount(20000).setRate(40).build() }
+        savedCard("pm_saved", "4242424242424242")
+        app.analytics.PaymentSessionHandler.retrieveCustomerSession()
+        click(activity.getString(2131952094))
+        waitFor("mileage sheet") { nodes().any { it.text == activity.getString(2131952320) } }
+        click(activity.getString(2131952320))
+        waitFor("one-time mode") { nodes().any { it.text == activity.getString(2131951916) } }
+        click(activity.getString(2131951916))
+        waitFor("saved card") { nodes().any { it.text == "( ) Visa ending in 4242" } }
+        click("( ) Visa ending in 4242")
+        click(activity.getString(2131952449, "\$200.00"))
+        waitFor("result sheet") { nodes().any { it.text == "Close" } }
+        assertTrue(customer.invoices.values.any { it.getLineItems(0).description == "500 miles" && it.balance == 0 })
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult())
+        click("Close")
+        waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
+    }
+
     @Test
     fun thePaymentMethodsSheetsCloseIconHidesIt() {
         signIn()
@@ -146,17 +167,18 @@ class PaymentSheetsJobTest {
     }
 
     @Test
-    fun aTypedCardIsAddedAndAnIncompleteOneRefused() {
+    fun aTypedCardIsAddedAndABadNumberRefused() {
         signIn()
         click("Document 12")
         waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
         click("Add a payment method")
         waitFor("card input") { screen.find("Card number") != null }
-        screen.type("Card number", "4242 4242 4242 4242")
-        click("Add card")
-        assertEquals("Card Info is Invalid", ShadowToast.getTextOfLatestToast())
+        screen.type("Card number", "4242 4242 4242 4241")
         screen.type("Expiry (MM/YY)", "12/30")
         screen.type("CVC", "123")
+        click("Add card")
+        assertEquals("Card Info is Invalid", ShadowToast.getTextOfLatestToast())
+        screen.type("Card number", "4242 4242 4242 4242")
         click("Add card")
         waitFor("card added") { nodes().any { it.text?.contains("Visa ending in 4242") == true } }
     }

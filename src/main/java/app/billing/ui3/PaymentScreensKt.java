@@ -48,14 +48,16 @@ public final class PaymentScreensKt {
      * The payment sheet of the account screens: pays amountCents, or the view model's selected
      * invoice when one is set, with a saved method, or deletes a method while editing. flowStep is
      * the invoice's index in the list, and isPrimary (the account must keep two methods) comes from
-     * the customer's paymentMethodsRequired.
+     * the customer's paymentMethodsRequired. onSuccess runs once the payment went through (the mileage
+     * sheet's caller hands its showAnimatedSheet setter) and onScanCard is the add step's card scan.
      */
     public static final void PaymentBottomSheet(AccountViewModel accountViewModel, int amountCents, q1_2 sheetState,
-            PaymentViewModel viewModel, Hg.a_2 onDismiss, Hg.a_2 onSuccess, int flowStep, int defaults,
+            PaymentViewModel viewModel, Hg.a_2 onSuccess, Hg.a_2 onScanCard, int flowStep, int defaults,
             Composer composer, int changed) {
         w0.o_2 composerImpl = (w0.o_2) composer;
         composerImpl.b0(-1316422785);
         usePaymentViewModel(viewModel);
+        scanAction = onScanCard;
         Yg.e_2 scope = rememberScope(composerImpl);
         w0.U_2 errorState = rememberState(composerImpl, null);
         BillingServiceOuterClass$InvoiceFE invoice = (BillingServiceOuterClass$InvoiceFE) S7.l_2
@@ -63,14 +65,14 @@ public final class PaymentScreensKt {
         CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) S7.l_2
                 .v(accountViewModel.self, composerImpl).getValue();
         boolean isPrimary = self != null && self.getPaymentMethodsRequired() >= 2;
-        p1_2.a(E0.i_2.b(composerImpl, 1948233025, new PaymentSheetContent(sheetState, errorState, onDismiss, scope,
+        p1_2.a(E0.i_2.b(composerImpl, 1948233025, new PaymentSheetContent(sheetState, errorState, onSuccess, scope,
                         amountCents, invoice, isPrimary, viewModel, accountViewModel, flowStep, onSuccess)),
                 null, sheetState, false, l0.i_2.c(20, 20, 0, 0), 0.0F, 0L, 0L, 0L,
                 E0.i_2.b(composerImpl, 1948233026, noScreenContent), composerImpl, 805306886, 490);
         w0.k0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaymentSheetLambda(accountViewModel, amountCents, sheetState, viewModel, onDismiss,
-                    onSuccess, flowStep, defaults, changed);
+            scopeUpdate.d = new PaymentSheetLambda(accountViewModel, amountCents, sheetState, viewModel, onSuccess,
+                    onScanCard, flowStep, defaults, changed);
         }
     }
 
