@@ -260,6 +260,11 @@ class PaymentStepsJobTest {
         assertTrue(screen.click(sign))
         await("signed") { nav.currentDestination?.route == "signatureComplete" }
         assertTrue(customer.contractSigned)
+        // The signing paid the drive-off with the kept card; OK opens the dashboard anew, whose signature step waits for the
+        // reloaded status (not the review again): it moves on to the insurance step.
+        await("OK") { screen.recomposeIfDirty(); screen.click("OK") }
+        await("insurance step") { screen.recomposeIfDirty(); BillingScreen.viewModel?.cardType?.value == DocumentType.INSURANCE }
+        assertEquals("newActivationDashboardScreen", nav.currentDestination?.route)
     }
 
     /**
