@@ -3,16 +3,11 @@ package app.billing.ui5
 import androidx.compose.runtime.Composer
 import com.torbetia.autonomyconsumer.application.stopApp
 import app.analytics.SharedPreferencesUtil
-import androidx.lifecycle.viewModelScope
-import app.analytics.PaymentState
-import app.billing.ui3.CardPaymentSubmitter
-import app.billing.ui3.PaymentDialogState
 import app.billing.ui3.PaymentViewModel
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import com.torbetia.autonomyconsumer.application.MainActivity
 import gateway.GatewayServer
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The dashboard's mileage sheet from the started app: choose miles, buy the recurring add-on, switch to one-time and pay it from the payment sheet. */
+/** The dashboard's mileage sheet from the started app: choose miles and buy the recurring add-on (one-time miles are paid from the start in PaymentSheetsJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class MoreMilesSheetJobTest {
     private val server = GatewayServer()
@@ -81,7 +76,7 @@ class MoreMilesSheetJobTest {
     }
 
     @Test
-    fun mileageSheetChoosesMilesBuysTheRecurringAddOnAndTogglesToOneTime() {
+    fun mileageSheetChoosesMilesAndBuysTheRecurringAddOn() {
         val vm = dashboard()
         val screen = activity.composition
         vm.setSheetKey(BillingDestination.GET_MORE_MILES)
@@ -98,21 +93,5 @@ class MoreMilesSheetJobTest {
         waitFor("recurring add-on") { customer.mileageItem != null }
         assertEquals(listOf(750, 750 * 40, 40), customer.mileageItem!!.let { listOf(it.miles, it.amount, it.rate) })
         waitFor("add-on reloaded") { vm.mileageRecurringEnabled.value }
-        // One-time mode keeps the chosen row (the third: 1,500 miles) and prices it; its pay button opens the payment sheet.
-        assertTrue(screen.click(activity.getString(2131952320)))
-        texts = screen.texts()
-        assertTrue(screen.dump(), activity.getString(2131952303, "1,500") in texts && "$600.00" in texts && activity.getString(2131951916) in texts)
-        assertTrue(screen.click(activity.getString(2131951916)))
-        waitFor("payment sheet") { app.billing4.MileagePaymentScreen.makePaymentState.f() }
-        // The sheet draws once the payment SDK is ready (three seconds after the start-up load initializes it); a card
-        // saved through the add-card step is chosen there and pays: the one-time miles are bought and their invoice paid.
-        waitFor("payment SDK ready") { PaymentState.showLoading.value as Boolean }
-        val card = og.I_2(activity).apply { setCardNumber("4242 4242 4242 4242"); setExpiryDate(12, 2030); setCvcCode("123") }
-        val step = w0.q_2.Q(PaymentDialogState.ADD_PAYMENT, w0.P_2.d0)
-        (PaymentState.stripeSdk.tertiary as PaymentViewModel).viewModelScope.launch { CardPaymentSubmitter(card, step, null).invoke(this) }
-        waitFor("card saved") { step.value == PaymentDialogState.INITIAL }
-        assertTrue(screen.dump(), screen.click("ending in") && screen.click(activity.getString(2131952449, "$600.00")))
-        waitFor("one-time miles paid") { customer.invoices.values.any { it.getLineItems(0).description == "1500 miles" && it.balance == 0 } }
-        assertEquals(listOf(2000L + 1500, 1500L * 40), listOf(customer.mileage, customer.invoices.values.last().amount.toLong()))
     }
 }
