@@ -97,7 +97,8 @@ public class MainActivity extends Activity implements G_2, z0_2 {
     }
 
     /**
-     * The PaymentViewModel of this activity's store, the one the payment screens get. When the
+     * The PaymentViewModel of this activity's store, the SDK holder's (the screens get their
+     * navigation entry's, whose sheets load the primary card themselves). When the
      * graph can't build it yet the error is logged and the SDK holder starts without it, so the
      * first screen still opens.
      */
