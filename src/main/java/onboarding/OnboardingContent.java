@@ -1,4 +1,4 @@
-/* The onboarding step of the rental flow's step host (NativeSheetContent kind 2, step GREETING_GET_STARTED, which the vehicle details' start button sets): a get-started button that runs the action it is handed (the host passes refreshAction, which moves the dashboard on to the first step not finished). The flag (the host passes false) and the positioning callback change nothing the stand-in runtime shows (it measures nothing). */
+/* The onboarding step of the rental flow's step host (NativeSheetContent kind 2, step GREETING_GET_STARTED, which the vehicle details' start button sets): a get-started button that runs the action it is handed (the host passes the licence choice, SelectDocumentAction.licenseSelected, which opens the licence step). The flag (the host passes false) and the positioning callback change nothing the stand-in runtime shows (it measures nothing). */
 package onboarding;
 
 import androidx.compose.runtime.Composer;

@@ -1,21 +1,16 @@
 /*
  * Small pieces of the soft-landing and how-it-works pages: the numbered step badge next to each
- * step, the two-page dots under the pager (the second dot filled on the last page), and the rental
- * view model that the document choice actions act on.
+ * step and the two-page dots under the pager (the second dot filled on the last page).
  */
 package screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.billing.reservation.RentalFlowViewModel;
 import app.core3.t3_2;
 
 import uicore.Modifier;
 
 public final class Screens {
-    /** Set by the screen that shows the document choices; read by SelectDocumentAction. */
-    public static RentalFlowViewModel viewModel;
-
     private Screens() {
     }
 

@@ -7,7 +7,6 @@ import app.marketplace.program
 import app.marketplace.signInNewCustomer
 import app.marketplace.waitFor
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
-import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import gateway.GatewayServer
 import navgraph.NavHostController
@@ -70,15 +69,13 @@ class StepFooterJobTest {
         screen.waitFor("the program's card") { screen.find("Learn more") != null }
         assertTrue(screen.click("Learn more"))
         screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
-        val customer = server.state.customers.values.single()
-        customer.qualificationTier = QualificationTier.TIER_1.number
-        customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3").setStatus("CREATED").build()
         assertTrue(screen.click("K 2"))
-        // The onboarding step shows while the dashboard loads; once the reservation is in, Get started moves on to the reservation step.
-        screen.waitFor("onboarding step") { screen.find("Get started") != null && BillingScreen.viewModel?.reservation?.value != null }
+        // A new customer's Get started (the licence choice) opens the licence step, whose button opens the licence camera.
+        screen.waitFor("onboarding step") { screen.find("Get started") != null }
         assertTrue(screen.clickExact("Get started"))
-        screen.waitFor("the reservation step") { screen.find("First name") != null }
-        assertTrue(BillingScreen.viewModel!!.loading.value)
+        screen.waitFor("the licence step") { screen.find("Scan action handler") != null }
+        assertTrue(screen.click("Scan action handler"))
+        assertEquals(true, BillingScreen.viewModel!!.cameraVisible.value)
     }
 
     @Test

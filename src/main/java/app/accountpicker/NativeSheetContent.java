@@ -56,6 +56,7 @@ import app.billing.reservation.BillingScreen;
 import app.billing.reservation.LicenseScreenHandler;
 import app.billing.reservation.RentalFlowViewModel;
 import app.billing.reservation.ViewModelActionLambda;
+import app.landing.SelectDocumentAction;
 import app.pickup.ui.AppUtilsKt;
 import steps.StepScreens;
 import app.subscription.ui.InsuranceScreens;
@@ -425,12 +426,12 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             break;
                         }
                         // Onboarding, loading and activation are the only ordinals that skip the
-                        // view model lookup. Onboarding gets the static
-                        // ViewModelActionLambda.refreshAction and LicenseScreenHandler.ScreenWidthCheck
+                        // view model lookup. Onboarding gets the static licence choice
+                        // (SelectDocumentAction.licenseSelected) and LicenseScreenHandler.ScreenWidthCheck
                         // instead.
                         case 8:
                             composerImpl2.a0(-1206974442);
-                            OnboardingContent.OnboardingScreen(false, ViewModelActionLambda.refreshAction, LicenseScreenHandler.ScreenWidthCheck, composerImpl2, 438);
+                            OnboardingContent.OnboardingScreen(false, SelectDocumentAction.licenseSelected, LicenseScreenHandler.ScreenWidthCheck, composerImpl2, 438);
                             composerImpl2.t(false);
                             break;
                         // Each branch opens with its own a0 key and closes it with t(false) before

@@ -1,12 +1,12 @@
 /*
  * Two singleton no-argument actions that tell a RentalFlowViewModel which document type was
- * chosen. classId 0 selects the driver's license on Screens.viewModel, and any other id selects
- * the refundable deposit on the model held in b_2.X.
+ * chosen. classId 0 selects the driver's license, and any other id selects the refundable deposit,
+ * on the activation dashboard's view model (BillingScreen.viewModel; the onboarding step is handed
+ * the licence choice).
  */
 package app.landing;
 
-import android.support.v4.media.session.b_2;
-
+import app.billing.reservation.BillingScreen;
 import app.billing.reservation.RentalFlowViewModel;
 import app.model.enums.DocumentType;
 
@@ -16,8 +16,6 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 
 import kotlinbase.Unit;
-
-import screens.Screens;
 
 public final class SelectDocumentAction extends Lambda implements Callback {
    public static final SelectDocumentAction licenseSelected = new SelectDocumentAction(0, 0);
@@ -33,7 +31,7 @@ public final class SelectDocumentAction extends Lambda implements Callback {
    public final Object invoke() {
       switch(this.classId) {
       case 0:
-         RentalFlowViewModel licenseViewModel = Screens.viewModel;
+         RentalFlowViewModel licenseViewModel = BillingScreen.viewModel;
          // The model must be set before the action runs; when it is null, throwMissing is called
          // with the name viewModel, and throw null ensures nothing continues.
          if (licenseViewModel != null) {
@@ -43,9 +41,8 @@ public final class SelectDocumentAction extends Lambda implements Callback {
 
          Intrinsics.throwMissing("viewModel");
          throw null;
-      // Reads a different field than case 0, so the two actions may act on separate view models.
       default:
-         RentalFlowViewModel depositViewModel = Screens.viewModel;
+         RentalFlowViewModel depositViewModel = BillingScreen.viewModel;
          if (depositViewModel != null) {
             depositViewModel.selectDocument(DocumentType.REFUNDABLE_DEPOSIT);
             return Unit.INSTANCE;
