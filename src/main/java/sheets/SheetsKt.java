@@ -29,10 +29,37 @@ public final class SheetsKt {
         }
     }
 
-    // The sheet for the dashboard's card-launcher destination; its content is not in the tree, so it shows nothing.
-    // It is handed the sheet state, the view model and the card scanner's launcher, no value to show; no string is left for it and no
-    // composable of the tree that takes these is left uncalled, so nothing tells what it shows (issue 18).
+    // The sheet of the dashboard's BILLING destination (DocumentScreen's case 1, opened by its option row, ActionLambda 15). Its first-commit body is
+    // lost and no string is left for it; it shows, in its plainest form, the view model's two values that no other line
+    // reads, both loaded by fetchAccountData: the account balance (getOwnAccountBalance) and the payments made (ListPayments), each
+    // by its method's description and amount. The close icon hides the sheet, as in the sheet below. Nothing tells what the card
+    // scanner's launcher is for (no label is left), so it is kept unused.
     public static final void LauncherSheet(q1_2 sheetState, AccountViewModel viewModel, Object launcher, Composer composer, int changed) {
+        w0.o_2 composerImpl = (w0.o_2) composer;
+        composerImpl.b0(-1272702119);
+        Object remembered = Yc.a_2.k(composerImpl, 773894976, -492369756);
+        Object scopeHolder = remembered == w0.l_2.a ? Yc.a_2.n(w0.q_2.C(composerImpl), composerImpl) : remembered;
+        composerImpl.t(false);
+        Tg.C_2 scope = ((w0.x_2) scopeHolder).X;
+        composerImpl.t(false);
+        com.jalrario.billing_service.BillingServiceOuterClass$GetAccountBalanceResponse balance =
+                (com.jalrario.billing_service.BillingServiceOuterClass$GetAccountBalanceResponse) S7.l_2.v(viewModel.accountBalance, composerImpl).getValue();
+        java.util.List<?> payments = (java.util.List<?>) S7.l_2.v(viewModel.payments, composerImpl).getValue();
+        app.core3.IconButton.Icon(helpers.ImageKind.painterResource(2131231175, composerImpl), null,
+                I0.a_2.b(I0.l_2.X, new SheetLambdas(scope, sheetState, 10)), theme.ThemeColors.accent, composerImpl, 3128, 0);
+        app.core3.t3_2.b(app.configurator.PricingScreenKt.formatCurrency(balance != null ? balance.getBalance() : 0), composerImpl);
+        for (Object item : payments) {
+            com.jalrario.payment_service.PaymentServiceOuterClass$PaymentFE payment = (com.jalrario.payment_service.PaymentServiceOuterClass$PaymentFE) item;
+            app.core3.t3_2.b(payment.getPaymentMethodDescription(), composerImpl);
+            app.core3.t3_2.b(app.configurator.PricingScreenKt.formatCurrency(payment.getAmount()), composerImpl);
+        }
+        w0.k0_2 scopeUpdate = composerImpl.x();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                LauncherSheet(sheetState, viewModel, launcher, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     // The mileage warning sheet (DocumentScreen's destination 13, MILES_WARNING, opened by the mileage status row from 90 to 99% of the

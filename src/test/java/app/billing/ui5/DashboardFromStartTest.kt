@@ -10,6 +10,7 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Re
 import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as Policy
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as Quote
+import com.jalrario.payment_service.`PaymentServiceOuterClass$PaymentFE` as Payment
 import com.torbetia.autonomyconsumer.application.MainActivity
 import com.torbetia.autonomyconsumer.application.stopApp
 import gateway.GatewayServer
@@ -103,7 +104,7 @@ class DashboardFromStartTest {
 
     @Test
     fun optionRowsOpenTheirSheetsAndCloseIconsHideThem() {
-        signIn()
+        signIn { payments += Payment.newBuilder().setId("pay_1").setAmount(12345).setPaymentMethodDescription("Visa 4242").build() }
         val sheet = DocumentScreenKt.sheetState
         val rows = listOf("Document 11" to BillingDestination.MAKE_PAYMENT, "Document 6" to BillingDestination.BILLING,
             "Document 12" to BillingDestination.PAYMENT_METHODS, "Document 9" to BillingDestination.GET_ROADSIDE,
@@ -113,6 +114,10 @@ class DashboardFromStartTest {
         for ((label, destination) in rows) {
             click(label)
             waitFor("$destination sheet") { sheet.f() && DocumentScreenKt.viewModel.sheetKey.value == destination }
+            if (destination == BillingDestination.BILLING) {
+                // The billing sheet shows the account balance and the payments made (method, amount).
+                waitFor("billing sheet's rows") { screen.texts().containsAll(listOf("\$0.00", "Visa 4242", "\$123.45")) }
+            }
             if (destination == BillingDestination.MAINTENANCE) {
                 // The maintenance sheet's button calls to schedule maintenance.
                 graphics.UriHandler.OPENED.clear()
