@@ -3,10 +3,6 @@
 package M7;
 
 public class i_2 {
-    /** A composable of the sign-in screen's root box given only the view model; it draws nothing here. */
-    public static void l(Object viewModel, Object composer, int changed) {
-    }
-
     /** A composable of the retention dialog that shows the counter with its title and text; it draws nothing here. */
     public static void i(int count, String title, String text, Object composer, int changed) {
     }

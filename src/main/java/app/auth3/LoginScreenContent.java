@@ -510,9 +510,9 @@ public abstract class LoginScreenContent {
             Ig.m_2.l("viewModel");
             throw null;
         }
-        // The view model is also passed to M7.i_2.l as the last child of the root box, re-checked
-        // for null first like every other read.
-        M7.i_2.l(promoViewModel6, composerImpl, 8);
+        // The view model is also passed to the start promo dialog as the last child of the root box,
+        // re-checked for null first like every other read.
+        app.payment.StartPromoDialogKt.StartPromoDialog(promoViewModel6, composerImpl, 8);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);

@@ -64,8 +64,10 @@ class DeepLinkStartTest {
         System.clearProperty("gateway.url")
     }
 
+    private lateinit var activity: MainActivity
+
     private fun launch(): AutonomyApplication {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         return activity.application as AutonomyApplication
     }
@@ -94,6 +96,16 @@ class DeepLinkStartTest {
         val promo = GlobalContext.get().get<PromoViewModel>()
         assertEquals("SPRING25", promo.promoRepository.localPromoCode.value)
         assertEquals(true, promo.deepLinkApplied.value)
+
+        // The start screen's promo dialog shows the linked code; Remove drops the stored code, OK hides the dialog.
+        val screen = activity.composition
+        println(screen.dump())
+        assertTrue(screen.dump(), screen.texts().contains("SPRING25"))
+        assertTrue(screen.click("Remove"))
+        assertEquals(null, prefs().getString("PROMO_CODE", null))
+        assertFalse(prefs().getBoolean("DEEP_LINK_PROMO", true))
+        assertTrue(screen.click("OK"))
+        assertFalse(screen.texts().contains("SPRING25"))
     }
 
     @Test
