@@ -2,7 +2,7 @@
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package e1;
 
-public class e0_2 implements androidx.compose.ui.platform.SoftwareKeyboardController {
+public class e0_2 extends graphics.KeyboardHandle implements androidx.compose.ui.platform.SoftwareKeyboardController {
 
     // members called by the shared UI helpers
     /** hide: the stand-in shows no keyboard. */

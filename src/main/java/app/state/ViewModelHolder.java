@@ -1,6 +1,6 @@
 /*
  * The static slot the reservation button (app.screen.ActionLambda kind 1) reads its rental view
- * model from; the reservation step (ReservationScreens) sets it.
+ * model from; the reservation step (ReservationScreens) and the reserve sheet (binder.ViewModelBinder) set it.
  */
 package app.state;
 

@@ -1,12 +1,28 @@
-// The promo sheet's close-icon click (PromoSheetContent builds it; its body is nowhere in the tree): does nothing. Only PromoSheetContent's kind 0 (the reserve sheet) builds it, and no line builds that kind (the promo sheet's host builds kind 2), so nothing reaches it: it stays as it is (issue 18, item 5).
+// The reserve sheet's close-icon click (PromoSheetContent's kind 0 builds it with kind 1; its body is nowhere in the
+// tree): hides the keyboard, clears the focus and hides the sheet in the sheet's scope, as the sheet's success action
+// does (StateReloader, SheetEffectLambda 4).
 package app.billing.sheet;
 
 public final class CloseSheetAction implements Hg.a_2 {
+    private final Object keyboard;
+    private final Object focusManager;
+    private final Object scope;
+    private final Object sheetState;
+
     public CloseSheetAction(Object keyboard, Object focusManager, Object scope, Object sheetState, int kind) {
+        this.keyboard = keyboard;
+        this.focusManager = focusManager;
+        this.scope = scope;
+        this.sheetState = sheetState;
     }
 
     @Override
     public Object invoke() {
+        if (keyboard != null) {
+            ((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard).hide();
+        }
+        M0.e_2.a(focusManager);
+        Tg.E_2.w((kotlinx.coroutines.CoroutineScope) scope, null, 0, new app.billing.ui3.StateReloader(sheetState, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.billing.reservation
 
+import androidx.compose.ui.node.a_2 as Node
+import app.billing.sheet.CloseSheetAction
 import app.billing.ui4.ReservationFlow
 import app.marketplace.closeApp
 import app.marketplace.clickExact
@@ -60,6 +62,26 @@ class BookReservationJobTest {
         // The card's link row moves on: to the subscription details, the service's insurance not being required.
         assertTrue(screen.click("Header 4"))
         screen.waitFor("the settings step") { BillingScreen.viewModel!!.primaryDash.value == DocumentType.SUBSCRIPTION_DETAILS && screen.find("Booking section settings") != null }
+    }
+
+    /**
+     * The reserved card's button (a CREATED reservation, ReservationFlow) opens the billing screen's first sheet, the
+     * reserve sheet: its close icon hides it; opened again, its Next books the plan with the contact details again.
+     */
+    @Test
+    fun theCreatedReservationsButtonOpensTheReserveSheet() {
+        val (screen, customer) = reserveFromTheStart(server)
+        assertEquals(null, screen.find("Next"))
+        assertTrue(screen.click("K 2"))
+        screen.waitFor("the reserve sheet") { screen.find("Next") != null }
+        fun nodes(n: Node): Sequence<Node> = sequenceOf(n) + n.children().asSequence().flatMap { nodes(it) }
+        assertTrue(nodes(screen.rootNode()).first { it.onClick is CloseSheetAction }.performClick())
+        screen.waitFor("the sheet closed") { screen.find("Next") == null }
+        assertTrue(screen.click("K 2"))
+        screen.waitFor("the reserve sheet again") { screen.find("Next") != null }
+        assertTrue(screen.click("Next"))
+        screen.waitFor("the plan booked and the sheet hidden") { customer.reservations.size == 3 && screen.find("Next") == null }
+        assertEquals(listOf("TeslaModel3", "Ada", "ada@example.com"), customer.reservations.values.last().let { listOf(it.programId, it.firstName, it.email) })
     }
 
     /**
