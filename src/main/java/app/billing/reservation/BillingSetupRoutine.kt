@@ -83,7 +83,9 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
         viewModel.bookingActions.pickupDate.loadPickupDate(viewModel.errorHandler)
         delay(500)
 
-        viewModel.appointmentRepo.getDriveOffInvoiceUseCase.loadOwnDriveOffInvoice(viewModel.errorHandler)
+        // The billing bundle's one load here (the first commit's second appointmentRepo load) is the invoice list, which
+        // the reservation card searches for the deposit; the drive-off invoice comes with the billing status below.
+        viewModel.appointmentRepo.getBillingInvoicesListUseCase.listOwnInvoices(viewModel.errorHandler)
         viewModel.viewModelScope.launch {
             viewModel.pollAppointments()
         }

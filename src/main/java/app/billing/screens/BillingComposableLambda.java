@@ -1,7 +1,8 @@
 /*
  * Composable content lambdas of the billing screens, told apart by kind: kind 7 is the reservation
  * deposit card (reservation, deposit invoice, reservation fee), kind 8 a document row (document,
- * context, icon callback). They keep what they are handed and show nothing yet.
+ * context, icon callback). Kind 7 shows, in its plainest form, the fee and the deposit invoice's
+ * balance (none before the invoices load); kind 8 keeps what it is handed and shows nothing yet.
  */
 package app.billing.screens;
 
@@ -23,6 +24,11 @@ public final class BillingComposableLambda implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            if (third != null) app.core3.t3_2.b(app.configurator.PricingScreenKt.formatCurrency((Integer) third), composer);
+            if (second != null) app.core3.t3_2.b(app.configurator.PricingScreenKt.formatCurrency(
+                    ((com.jalrario.billing_service.BillingServiceOuterClass$InvoiceFE) second).getBalance()), composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -85,6 +85,21 @@ class BookReservationJobTest {
     }
 
     /**
+     * The reservation fee: the plan's fee is billed at the gateway as the reservation deposit; the dashboard's start (a
+     * pull reruns it) loads the invoices, so the fee card shows the deposit's balance beside the fee, none once the invoices are paid there.
+     */
+    @Test
+    fun theFeeCardShowsTheDepositsBalanceFromTheLoadedInvoices() {
+        val (screen, customer) = reserveFromTheStart(server, fee = 9900)
+        assertEquals(listOf("\$99.00"), screen.texts().filter { it == "\$99.00" })
+        assertTrue(screen.pullToRefresh())
+        screen.waitFor("the deposit's balance") { screen.texts().filter { it == "\$99.00" }.size == 2 }
+        customer.invoices.replaceAll { _, invoice -> invoice.toBuilder().setBalance(0).build() }
+        assertTrue(screen.pullToRefresh())
+        screen.waitFor("the deposit's balance paid") { screen.texts().containsAll(listOf("\$99.00", "\$0.00")) }
+    }
+
+    /**
      * The promo-code sheet of the billing screen (the drive-off summary's promo row opens it): an unknown code shows the
      * gateway's error; a known one (scanned with the code field's icon) is redeemed at the gateway and set as applied with its amount and type; each press tracks the coupon.
      */
@@ -147,10 +162,12 @@ class BookReservationJobTest {
 /**
  * From the start: sign in, the marketplace's Model 3 card, its details' button to the activation dashboard. The gateway
  * holds a reservation of this customer without contact details, so the dashboard opens the reservation step; the
- * details typed there and the reserve button book the chosen plan. Gives the screen and the gateway's customer.
+ * details typed there and the reserve button book the chosen plan (with this reservation fee). Gives the screen and the gateway's customer.
  */
-fun reserveFromTheStart(server: GatewayServer): Pair<RootComposition, GatewayState.CustomerRecord> {
-    server.state.programs += program("TeslaModel3", 59900)
+fun reserveFromTheStart(server: GatewayServer, fee: Int = 0): Pair<RootComposition, GatewayState.CustomerRecord> {
+    val plan = program("TeslaModel3", 59900)
+    server.state.programs += plan.toBuilder().setPricingOptions(0, plan.getPricingOptions(0).toBuilder()
+        .setPricingOptions(0, plan.getPricingOptions(0).getPricingOptions(0).toBuilder().setReservationFee(fee))).build()
     val screen = signInNewCustomer()
     assertTrue(screen.clickExact("Marketplace"))
     screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
