@@ -1522,8 +1522,8 @@ public abstract class AppHelpers implements xd.b_2 {
         // other case gets the third. Example: a non-CREATED status with isPaid false and balance
         // 500 gives the second string, while a null invoice counts as balance 0 and gives the
         // third.
-        String label = O7.c_2.k0((status == null ? Subscription$ReservationStatus.CREATED : status)
-                == Subscription$ReservationStatus.CREATED ? 2131952585
+        String label = O7.c_2.k0((status == null ? Subscription$ReservationStatus.CREATED.name() : status)
+                .equals(Subscription$ReservationStatus.CREATED.name()) ? 2131952585
                 : !isPaid && (invoice != null ? invoice.getBalance() : 0) > 0 ? 2131952451 : 2131952426,
                 composerImpl);
         app.billing.ui4.ReservationLaunchLambda onClick = new app.billing.ui4.ReservationLaunchLambda(viewModel, reservation, isPaid, invoice,

@@ -72,12 +72,12 @@ class BookReservationJobTest {
     fun theCreatedReservationsButtonOpensTheReserveSheet() {
         val (screen, customer) = reserveFromTheStart(server)
         assertEquals(null, screen.find("Next"))
-        assertTrue(screen.click("K 2"))
+        assertTrue(screen.click("App 4"))
         screen.waitFor("the reserve sheet") { screen.find("Next") != null }
         fun nodes(n: Node): Sequence<Node> = sequenceOf(n) + n.children().asSequence().flatMap { nodes(it) }
         assertTrue(nodes(screen.rootNode()).first { it.onClick is CloseSheetAction }.performClick())
         screen.waitFor("the sheet closed") { screen.find("Next") == null }
-        assertTrue(screen.click("K 2"))
+        assertTrue(screen.click("App 4"))
         screen.waitFor("the reserve sheet again") { screen.find("Next") != null }
         assertTrue(screen.click("Next"))
         screen.waitFor("the plan booked and the sheet hidden") { customer.reservations.size == 3 && screen.find("Next") == null }
