@@ -129,7 +129,8 @@ public final class NodeEmitter {
 
     @SuppressWarnings("unchecked")
     private static final java.util.function.Supplier<Object>[] SCOPES = new java.util.function.Supplier[]{
-        e0.L_2::new, e0.g0_2::new, androidx.compose.foundation.layout.b_2::new, e0.Y_2::new, e0.y_2::new};
+        e0.L_2::new, e0.g0_2::new, androidx.compose.foundation.layout.b_2::new, e0.Y_2::new, e0.y_2::new,
+        app.functions.AnimatedVisibilityScope::new}; // the last: an animated-visibility content's scope
 
     /** A node without children. */
     public static a_2 leaf(o_2 composer, String kind, Object modifier) {

@@ -12,6 +12,7 @@ import gateway.GatewayServer
 import navgraph.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import w0.RootComposition
 
-/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help and call links, the onboarding step, the own-policy insurance view, the subscription details step. */
+/** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help and call links, the onboarding step and the greeting step, the own-policy insurance view, the subscription details step. */
 @RunWith(RobolectricTestRunner::class)
 class StepFooterJobTest {
     private val server = GatewayServer()
@@ -64,6 +65,9 @@ class StepFooterJobTest {
     @Test
     fun theVehicleDetailsButtonOpensTheOnboardingStepWhoseGetStartedMovesOn() {
         server.state.programs += program("TeslaModel3", 59900)
+        val customer = server.state.createCustomer("12015550123").apply {
+            firstName = "Ada"; lastName = "Lee"; licenseNumber = "D1234567"; dateOfBirth = 631152000000L; licenseExpiration = 1893456000000L
+        }
         val screen = signInNewCustomer()
         assertTrue(screen.clickExact("Marketplace"))
         screen.waitFor("the program's card") { screen.find("Learn more") != null }
@@ -76,6 +80,20 @@ class StepFooterJobTest {
         screen.waitFor("the licence step") { screen.find("Scan action handler") != null }
         assertTrue(screen.click("Scan action handler"))
         assertEquals(true, BillingScreen.viewModel!!.cameraVisible.value)
+        // Both pictures, the details form and the selfie, then (no reservation) the greeting, whose deposit choice opens the reservation step.
+        repeat(2) { screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }.performClick() }
+        screen.waitFor("details form") { screen.find("Billing street") != null }
+        listOf("Billing street" to "1 Main St", "Billing city" to "Springfield", "Billing state" to "IL", "Billing postal" to "62701",
+            "Birth" to "02/03/1990").forEach { (field, value) -> assertTrue(screen.type(field, value)) }
+        assertTrue(screen.click("Submit"))
+        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
+        assertTrue(screen.click("Scanner 2"))
+        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
+        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
+        assertNotNull(customer.selfie)
+        // The licence choice's text button, then the deposit choice's button, both labelled K 2.
+        assertTrue(screen.find("Visibility 3")!!.parent().parent().children().last { it.kind == "Container" }.find("K 2")!!.performClick())
+        screen.waitFor("reservation step") { screen.find("First name") != null }
     }
 
     @Test

@@ -86,13 +86,13 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
     }
 
     /**
-     * Defaults to kind 4, the button branch, with SelectDocumentAction.DEFAULT as the callback.
-     * Kind 4 only passes the callback to g to decide when to rebuild its remembered click handler.
+     * Defaults to kind 4, the button branch, with the deposit choice as the callback (the first
+     * commit's SelectDocumentAction.DEFAULT: ScreenLambda kind 3 holds the licence choice).
      */
     public SwitchableComposeLambda() {
         super(3);
         this.kind = 4;
-        this.callback = SelectDocumentAction.licenseSelected;
+        this.callback = SelectDocumentAction.depositSelected;
     }
 
     @Override // functions.ComposeFunction3
@@ -235,13 +235,13 @@ public final class SwitchableComposeLambda extends Lambda implements ComposeFunc
                 String k02 = InsuranceScreens.stringResource(2131952426, composer5);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer5;
                 composerImpl6.a0(1001875286);
-                // A fresh KindCallback(24) is built and stored with m0 only when g on the callback
-                // returns true or the slot is EMPTY. Otherwise the object from P() is reused, so
-                // the button keeps the same handler between passes.
+                // A fresh KindCallback(24) running the callback is built and stored with m0 only
+                // when g on the callback returns true or the slot is EMPTY. Otherwise the object
+                // from P() is reused, so the button keeps the same handler between passes.
                 boolean g10 = composerImpl6.g(this.callback);
                 Object P12 = composerImpl6.P();
                 if (g10 || P12 == ComposerCompanion.EMPTY) {
-                    P12 = new ActionLambda(24);
+                    P12 = new ActionLambda(this.callback, 24);
                     composerImpl6.m0(P12);
                 }
                 Hg.a_2 callback = (Hg.a_2) P12;
