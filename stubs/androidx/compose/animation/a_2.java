@@ -12,9 +12,11 @@ public class a_2 {
         return null;
     }
 
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): the content shows while visible (no animation). */
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
             Object composer, int changed, int defaults) {
-        w0.NodeEmitter.composeChildren(modifier, content, composer);
+        if (visible) {
+            w0.NodeEmitter.composeChildren(modifier, content, composer);
+        }
     }
 }
