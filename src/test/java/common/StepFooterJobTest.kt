@@ -38,6 +38,7 @@ class StepFooterJobTest {
         closeApp()
         server.stop()
         System.clearProperty("gateway.url")
+        System.clearProperty("launchdarkly.flag.activatable-programs")
     }
 
     private fun nav(screen: RootComposition): NavHostController {
@@ -68,6 +69,7 @@ class StepFooterJobTest {
         val customer = server.state.createCustomer("12015550123").apply {
             firstName = "Ada"; lastName = "Lee"; licenseNumber = "D1234567"; dateOfBirth = 631152000000L; licenseExpiration = 1893456000000L
         }
+        System.setProperty("launchdarkly.flag.activatable-programs", "{\"programs\": [\"TeslaModel3\"]}")
         val screen = signInNewCustomer()
         assertTrue(screen.clickExact("Marketplace"))
         screen.waitFor("the program's card") { screen.find("Learn more") != null }
@@ -94,6 +96,10 @@ class StepFooterJobTest {
         // The licence choice's text button, then the deposit choice's button, both labelled K 2.
         assertTrue(screen.find("Visibility 3")!!.parent().parent().children().last { it.kind == "Container" }.find("K 2")!!.performClick())
         screen.waitFor("reservation step") { screen.find("First name") != null }
+        // Reserved, the details card enables delivery timing for a programme the "activatable-programs" flag names: with the selfie on file it shows the qualification notice.
+        listOf("First name" to "Ada", "Last name" to "Lee", "Email" to "ada@example.com").forEach { (field, value) -> assertTrue(screen.type(field, value)) }
+        assertTrue(screen.clickExact("Reservation"))
+        screen.waitFor("the qualification notice") { screen.texts().contains("App 3") }
     }
 
     @Test

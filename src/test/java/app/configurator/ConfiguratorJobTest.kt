@@ -57,19 +57,19 @@ class ConfiguratorJobTest {
      */
     @Test
     fun choosePlanAndColourThenOrderFromTheStart() {
-        server.state.programs += program("TeslaModel3", 59900)
+        server.state.programs += program("TeslaModel3", 59900, 4900)
         val customer = server.state.createCustomer("12015550123")
         customer.qualificationTier = QualificationTier.TIER_1.number
         customer.reservationFeePaid = true
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModel3")
-            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
+            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStartFee(4900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
             .setFirstName("Ada").setEmail("ada@example.com").build()
         val screen = signInNewCustomer(intro = false)
         screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$59,900/Mo.*") != null }
         val vm = BillingScreen.viewModel!!
         assertEquals(CheckStatus.PRECHECK, vm.checkStatus.value)
         assertTrue(screen.click("\$59,900/Mo.*"))
-        assertEquals(listOf(59900, 0), listOf(vm.billingState.monthlyRent.value, vm.billingState.startFee.value))
+        assertEquals(listOf(59900, 4900), listOf(vm.billingState.monthlyRent.value, vm.billingState.startFee.value))
         val firstChoice = screen.find("First Choice")!!
         fun buttons(n: Node): List<Node> = n.children().flatMap { if (it.kind == "Button") listOf(it) else buttons(it) }
         assertTrue(buttons(firstChoice.parent()).first().performClick())
@@ -81,6 +81,6 @@ class ConfiguratorJobTest {
         // The pay button is enabled once the refresh is done.
         screen.waitFor("the pay panel") { vm.checkStatus.value == CheckStatus.COMPLETE && screen.click("Review request title 2") }
         screen.waitFor("the order") { customer.draftOrder != null }
-        assertEquals(listOf(59900, 0, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
+        assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 }

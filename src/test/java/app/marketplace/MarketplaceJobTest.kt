@@ -44,9 +44,9 @@ fun startApp(programs: List<Program>): Pair<MainActivity, NavHostController> {
     return activity to walk(field(activity.composition, "rootGroup"))!!
 }
 
-fun program(name: String, rent: Int) = Program.newBuilder().setId(name).setName(name).setMake("Tesla").setModel(name.removePrefix("Tesla"))
+fun program(name: String, rent: Int, startFee: Int = 0) = Program.newBuilder().setId(name).setName(name).setMake("Tesla").setModel(name.removePrefix("Tesla"))
     .addPricingOptions(DatedProgramPricing.newBuilder().setToDate(System.currentTimeMillis() + 86_400_000L)
-        .addPricingOptions(PricingOption.newBuilder().setMonthlyRent(rent)))
+        .addPricingOptions(PricingOption.newBuilder().setMonthlyRent(rent).setStartFee(startFee)))
     .build()
 
 /** Clicks the node whose own text is exactly this one (find() takes the first text that contains it). */
