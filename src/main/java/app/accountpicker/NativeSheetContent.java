@@ -311,7 +311,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                     // The cases are the steps' numbers in STEP_CASES (the when's switch map), not the
                     // enum's ordinals.
                     switch (STEP_CASES[((DocumentType) this.state).ordinal()]) {
-                        // Ordinal 0 shows AdditionalInfoSection, the same screen the default
+                        // Case 0 (ADDITIONAL_INFO) shows AdditionalInfoSection, the same screen the default
                         // branch uses.
                         case 0: {
                             composerImpl2.a0(-1206975031);
@@ -342,7 +342,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             Ji.a_2 scope = yi.b_2.a(composerImpl2);
                             ViewModel viewModel = (ViewModel) M7.q_2.Q(Reflection.getOrCreateKotlinClass(RentalFlowViewModel.class), owner.getViewModelStore(), extras, scope);
                             composerImpl2.t(false);
-                            // Only this ordinal passes the view model to the licence step
+                            // Only this case passes the view model to the licence step
                             // (LicenseStep.Step). The lookup before it is identical to the other cases.
                             app.onboarding.LicenseStep.Step((RentalFlowViewModel) viewModel, composerImpl2, 8);
                             composerImpl2.t(false);
@@ -393,8 +393,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             composerImpl2.t(false);
                             break;
                         }
-                        // No case handles ordinal 5, so that value reaches the default branch and
-                        // shows AdditionalInfoSection.
+                        // No step's case is 5 (STEP_CASES), so no step reaches the default branch.
                         case 6: {
                             composerImpl2.a0(-1206974668);
                             composerImpl2.a0(-1614864554);
@@ -425,7 +424,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             composerImpl2.t(false);
                             break;
                         }
-                        // Onboarding, loading and activation are the only ordinals that skip the
+                        // Onboarding, signature (loading) and activation are the only cases that skip the
                         // view model lookup. Onboarding gets the static licence choice
                         // (SelectDocumentAction.licenseSelected) and LicenseScreenHandler.ScreenWidthCheck
                         // instead.
@@ -542,13 +541,13 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             composerImpl2.t(false);
                             break;
                         }
-                        // Ordinal 16 shows LoadingScreen with no view model lookup.
+                        // Case 16 (SIGNATURE) shows LoadingScreen with no view model lookup.
                         case 16:
                             composerImpl2.a0(-1206973662);
                             LoadingIndicator.LoadingScreen(0, composerImpl2);
                             composerImpl2.t(false);
                             break;
-                        // Ordinal 17 draws no screen. It calls BillingScreen.navToActivation
+                        // Case 17 (ACTIVATION) draws no screen. It calls BillingScreen.navToActivation
                         // directly while composing, so the callback runs again every time this
                         // branch executes. The footer below is still composed after it.
                         case 17: {
@@ -564,7 +563,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             navToActivation.invoke();
                             break;
                         }
-                        // This branch catches ordinal 5 and any ordinal not listed above, falling
+                        // This branch catches any case not listed above (no step's), falling
                         // back to AdditionalInfoSection.
                         default: {
                             composerImpl2.a0(-1206973284);
@@ -582,7 +581,7 @@ public final class NativeSheetContent extends Lambda implements Function3 {
                             break;
                         }
                     }
-                    // The footer is composed after whatever the switch produced, for every ordinal
+                    // The footer is composed after whatever the switch produced, for every case
                     // including 8, 16 and 17. It is aligned through I0.b_2.h0 and wired to
                     // ViewModelActionLambda.supportAction and callAction.
                     StringExtensions.StepFooter(boxScopeInstance2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.y(), 0.0f, 0.0f, 10, 100, 3), I0.b_2.h0), ViewModelActionLambda.supportAction, ViewModelActionLambda.callAction, composerImpl2, 432);
