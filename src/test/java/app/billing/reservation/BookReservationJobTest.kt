@@ -56,7 +56,7 @@ class BookReservationJobTest {
     fun reserveTheChosenPlanWithTheContactDetailsTyped() {
         val (screen, customer) = reserveFromTheStart(server)
         val booked = customer.reservations.values.last()
-        assertEquals(listOf("TeslaModel3", 59900, 0, "Ada", "Lane", "ada@example.com"),
+        assertEquals(listOf("TeslaModel3", 59900, 4900, "Ada", "Lane", "ada@example.com"),
             listOf(booked.programId, booked.monthlyRent, booked.startFee, booked.firstName, booked.lastName, booked.email))
         assertEquals(booked, BillingScreen.viewModel!!.reservation.value)
         // The card's link row moves on: to the subscription details, the service's insurance not being required.
@@ -165,7 +165,7 @@ class BookReservationJobTest {
  * details typed there and the reserve button book the chosen plan (with this reservation fee). Gives the screen and the gateway's customer.
  */
 fun reserveFromTheStart(server: GatewayServer, fee: Int = 0): Pair<RootComposition, GatewayState.CustomerRecord> {
-    val plan = program("TeslaModel3", 59900)
+    val plan = program("TeslaModel3", 59900, 4900)
     server.state.programs += plan.toBuilder().setPricingOptions(0, plan.getPricingOptions(0).toBuilder()
         .setPricingOptions(0, plan.getPricingOptions(0).getPricingOptions(0).toBuilder().setReservationFee(fee))).build()
     val screen = signInNewCustomer()
@@ -176,7 +176,7 @@ fun reserveFromTheStart(server: GatewayServer, fee: Int = 0): Pair<RootCompositi
     val customer = server.state.customers.values.single()
     customer.qualificationTier = QualificationTier.TIER_1.number
     customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3")
-        .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStatus("CREATED").build()
+        .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStartFee(4900).setStatus("CREATED").build()
     assertTrue(screen.click("K 2"))
     screen.waitFor("the reservation step") { screen.find("First name") != null }
     screen.type("First name", "Ada")
