@@ -150,6 +150,19 @@ class DashboardFromStartTest {
         waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
     }
 
+    /** The insurance sheet's document block: the insurance card on file, whose click downloads it from the gateway. */
+    @Test
+    fun insuranceSheetsCardDownloadsFromTheGateway() {
+        signIn { quotes += Quote.newBuilder().setQuoteId("q_1").setMonthlyRate(12000).build(); selectedQuoteId = "q_1"; file(server.state, "insurance", "sub_1") }
+        click("Document")
+        waitFor("insurance card") { exact(screen.rootNode(), "Insurance Card") != null }
+        click("Insurance Card")
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        waitFor("download") { downloads.requestCount == 1 }
+        val uri = shadowOf((0L..1L).firstNotNullOf { downloads.getRequest(it) }).uri.toString()
+        assertTrue(uri, java.net.URL(uri).readText().contains("insurance"))
+    }
+
     /** With an own policy on file the insurance sheet is its form: Edit, a new provider typed, Submit sends the policy to the gateway; its back icon closes it. */
     @Test
     fun ownPolicyEditedOnTheInsuranceSheetIsSent() {
