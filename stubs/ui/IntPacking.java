@@ -46,8 +46,4 @@ public class IntPacking {
     public static <T> T vehicleImage(Object a0, Object a1, Object a2) {
         return a0 instanceof I0.o_2 ? (T) a0 : null;
     }
-
-    /** A promo-result composable the callers name here; its content is nowhere. */
-    public static void HandlePromoResult(Object viewModel, Object analytics, Object composer, int changed) {
-    }
 }

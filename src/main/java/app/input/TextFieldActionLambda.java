@@ -323,7 +323,7 @@ public final class TextFieldActionLambda extends Lambda implements Function1 {
         // Runs after every case because all cases break rather than return. The sixteen objects
         // are passed in the order firstState, secondState, state3 to state12, textA, textB,
         // inputA, inputB.
-        android.support.v4.media.session.b_2.j(this.firstState, this.secondState, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.textA, this.textB, this.inputA, this.inputB);
+        RentalFormCheck.check(this.firstState, this.secondState, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.textA, this.textB, this.inputA, this.inputB);
         // Function1 must return an object, so the Kotlin unit value is returned.
         return Unit.INSTANCE;
     }

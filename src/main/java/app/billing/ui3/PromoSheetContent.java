@@ -556,7 +556,7 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 q1_2 paymentCallback = (q1_2) secondary;
                 if (statusMatches) {
                     Tg.E_2.w((Yg.e_2) scope, null, 0, new PaymentSyncAction(paymentCallback, null), 3);
-                    IntPacking.HandlePromoResult(viewModel, AppRootKt.getLazyState(), composerC, 72);
+                    PromoResultKt.HandlePromoResult(viewModel, AppRootKt.getLazyState(), composerC, 72);
                 }
                 composerC.t(false);
                 composerC.a0(1680331758);

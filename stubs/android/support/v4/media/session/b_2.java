@@ -137,11 +137,6 @@ public class b_2 {
     public static void s(Object navigator, Object composer, int changed) {
     }
 
-    /** The rental form's check after an edit, over its sixteen field states: the first commit keeps no body for it, so it checks nothing. */
-    public static void j(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Object s8, Object s9, Object s10,
-            Object s11, Object s12, Object textA, Object textB, Object inputA, Object inputB) {
-    }
-
     /** isSpecified of a packed offset: false only for the unspecified value (both halves NaN). */
     public static boolean L(long packed) {
         return packed != 0x7fc000007fc00000L;
