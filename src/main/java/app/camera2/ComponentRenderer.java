@@ -95,7 +95,7 @@ public final class ComponentRenderer extends Ig.n_2 implements Hg.e_2 {
             case 8:
                 I0.o_2 modifier7 = this.modifier;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                b_2.f(modifier7, changed, updateChangedFlags);
+                CameraComposables.ModifierContent(modifier7, changed, updateChangedFlags);
                 break;
             default:
                 I0.o_2 modifier8 = this.modifier;

@@ -138,7 +138,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
             case 11:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                // Variants 11 and 14 restart the licence step (LicenseStep.Step) and b_2.m.
+                // Variants 11 and 14 restart the licence step (LicenseStep.Step) and CameraComposables.ViewModelContent.
                 app.onboarding.LicenseStep.Step(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 12:
@@ -156,7 +156,7 @@ public final class ScreenRenderer extends Ig.n_2 implements Hg.e_2 {
             case 14:
                 viewModel = this.billingViewModel;
                 updateChangedFlags = w0.q_2.b0(this.flags | 1);
-                b_2.m(viewModel, (Composer) changed, updateChangedFlags);
+                CameraComposables.ViewModelContent(viewModel, (Composer) changed, updateChangedFlags);
                 break;
             case 15:
                 viewModel = this.billingViewModel;

@@ -42,7 +42,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // Sets the lowest bit of the saved flags before they pass through q_2.b0: changed
                 // 6 becomes 7, while 7 stays 7.
                 int changedFlags = q_2.b0(this.changed | 1);
-                android.support.v4.media.session.b_2.i(this.store, this.firstState, this.secondState, composer, changedFlags);
+                RentalFormContent.Content(this.store, this.firstState, this.secondState, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 calls vehicleInsuranceView instead of b_2.i, with identical

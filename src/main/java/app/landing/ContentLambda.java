@@ -140,7 +140,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction2 {
          ((Number)changedObject).intValue();
          int flags = ComposeUtilsKt.updateChangedFlags(this.changed | 1);
          // content must be a String here.
-         b_2.d((String)this.content, this.isLastPage, composer, flags);
+         LandingPageText.PageText((String)this.content, this.isLastPage, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {

@@ -278,12 +278,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 UiUtils.RetryButton((functions.Callback) callback, composer, updatedFlags);
                 break;
             case 25:
-                b_2.p((DeepLinkNavigator) callback, composer, updatedFlags);
+                NavigatorScreens.Screen((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
             default:
                 // Any kind above 25 or below 0 lands here, so an out-of-range kind still casts
                 // content to DeepLinkNavigator.
-                b_2.s((DeepLinkNavigator) callback, composer, updatedFlags);
+                NavigatorScreens.DefaultScreen((DeepLinkNavigator) callback, composer, updatedFlags);
                 break;
         }
         // Every branch, skipped or not, yields Unit.

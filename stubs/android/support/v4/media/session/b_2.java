@@ -1,6 +1,4 @@
-// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q), and app composables the first commit keeps no body for (d, f, i, m: they draw nothing; the licence step's k and l are app/onboarding/LicenseStep).
-// Nothing composes d, f, i or m but their own restart lambdas (landing ContentLambda kind 1, ComponentRenderer kind 8, app.input.ComposableLambda
-// case 0, ScreenRenderer kind 14), which no line builds, so they stay here as they are (issue 18 point 5).
+// Stand-in for a bin of library statics (made-up name): the payment SDK's ephemeral-key parser (T), Koin's indexKey (J), Compose's Surface (g) and Offset (q). The bin's app members are in src/main/java (d: app/landing/LandingPageText, f and m: app/camera2/CameraComposables, i: app/input/RentalFormContent, j: app/input/RentalFormCheck, k and l: app/onboarding/LicenseStep, p and s: app/marketplace/ui/NavigatorScreens).
 package android.support.v4.media.session;
 
 import org.json.JSONArray;
@@ -8,19 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class b_2 {
-    public static void i(Object viewModel, Object firstState, Object secondState, Object composer, int changed) {
-    }
-
-    public static void d(String text, boolean selected, Object composer, int changed) {
-    }
-
-    public static void m(Object viewModel, Object composer, int changed) {
-    }
-
-    /** A composable of the app's camera screens given only a modifier; it draws nothing here. */
-    public static void f(Object modifier, Object composer, int changed) {
-    }
-
     /** Offset(x, y): x in the high 32 bits, y in the low ones. */
     public static long q(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
@@ -127,14 +112,6 @@ public class b_2 {
     /** The Datadog viewport parsed from its JSON object: the stand-in keeps no viewport model. */
     public static Object D(com.google.gson.JsonObject json) {
         return null;
-    }
-
-    /** A screen composable of other code that takes a navigation action (ContentLambda kind 25 restarts it): its content is not in the tree, so it shows nothing. */
-    public static void p(Object navigator, Object composer, int changed) {
-    }
-
-    /** A screen composable of other code that takes a navigation action (ContentLambda's default kind restarts it): its content is not in the tree, so it shows nothing. */
-    public static void s(Object navigator, Object composer, int changed) {
     }
 
     /** isSpecified of a packed offset: false only for the unspecified value (both halves NaN). */
