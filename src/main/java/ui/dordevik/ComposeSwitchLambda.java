@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda extends Ig.n_2 implements Hg.e_2 {
                 ((Number) obj2).intValue();
                 // This branch covers switchId 6 and every out-of-range value, and content must be
                 // a DeepLinkNavigator.
-                RegistrationHost.RegistrationContent((DeepLinkNavigator) this.content, this.visible, composer7, w0.q_2.b0(this.changedFlags | 1));
+                app.registration.RegistrationContentKt.RegistrationContent((DeepLinkNavigator) this.content, this.visible, composer7, w0.q_2.b0(this.changedFlags | 1));
                 return ug.A_2.a;
         }
     }

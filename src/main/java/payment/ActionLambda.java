@@ -1,4 +1,4 @@
-// Stand-in for a no-argument click action (made-up name payment.ActionLambda), for the shared UI helpers: it runs the
+// The remembered click of the receipt's retry row (UiUtils.java:824 builds it with onRetry and kind 29): it runs the
 // callback it was built with (kind aside), as the app's own app.payment.ActionLambda kinds do, and gives Unit.
 package payment;
 
