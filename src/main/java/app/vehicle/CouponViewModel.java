@@ -34,8 +34,8 @@ public enum CouponViewModel {
     public final String title;
     public final String imageBase;
     /**
-     * The configurator's names: imageName for the picture, and colorKeyword, the make, which the
-     * names of the model's own paints (CarColor) contain.
+     * The configurator's names: imageName for the picture, and colorKeyword, the make as the
+     * names of the model's own paints (CarColor) spell it ("Vinfast" in VinfastBraminyWhite).
      */
     public final String imageName;
     public final String colorKeyword;
@@ -65,7 +65,7 @@ public enum CouponViewModel {
         this.title = this.displayName;
         this.imageBase = code;
         this.imageName = code;
-        this.colorKeyword = make;
+        this.colorKeyword = make.equals("VinFast") ? "Vinfast" : make;
         this.leadingStat = null;
         this.middleStat = null;
         this.trailingStat = null;

@@ -51,18 +51,19 @@ class ConfiguratorJobTest {
     }
 
     /**
-     * From the start: a customer whose reservation fee is paid signs in and lands on the car step; the plan card stores
-     * the programme's rent and start fee, a colour is chosen; the gateway assigns the car, a pull refreshes the
+     * From the start: a customer whose VinFast reservation fee is paid signs in and lands on the car step (the programme
+     * has the reservation's make and model, as ProgramSelector matches them); the plan card stores the programme's rent
+     * and start fee, a colour of the make's own paints is chosen; the gateway assigns the car, a pull refreshes the
      * dashboard, and the pay panel's button creates the order with the plan's prices.
      */
     @Test
     fun choosePlanAndColourThenOrderFromTheStart() {
-        server.state.programs += program("TeslaModel3", 59900, 4900)
+        server.state.programs += program("VinFastVf8Eco", 59900, 4900).toBuilder().setMake("VinFast").setModel("VF8").build()
         val customer = server.state.createCustomer("12015550123")
         customer.qualificationTier = QualificationTier.TIER_1.number
         customer.reservationFeePaid = true
-        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModel3")
-            .setMake("Tesla").setModel("Model3").setMonthlyRent(59900).setStartFee(4900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("VinFastVf8Eco")
+            .setMake("VinFast").setModel("VF8").setMonthlyRent(59900).setStartFee(4900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
             .setFirstName("Ada").setEmail("ada@example.com").build()
         val screen = signInNewCustomer(intro = false)
         screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$59,900/Mo.*") != null }
