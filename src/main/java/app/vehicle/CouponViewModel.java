@@ -10,8 +10,8 @@
 package app.vehicle;
 
 public enum CouponViewModel {
-    TESLA_MODEL_3("Tesla", "3", "Model 3", "TeslaModel3"),
-    TESLA_MODEL_Y("Tesla", "Y", "Model Y", "TeslaModelY"),
+    TESLA_MODEL_3("Tesla", "Model3", "Model 3", "TeslaModel3"),
+    TESLA_MODEL_Y("Tesla", "ModelY", "Model Y", "TeslaModelY"),
     VINFAST_VF8_ECO("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Eco"),
     VINFAST_VF8_PLUS("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Plus");
 
