@@ -169,13 +169,13 @@ public abstract class BillingScreen {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
-        BillingServiceOuterClass$InvoiceFE billingServiceOuterClass$InvoiceFE = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(billingViewModel22.invoice, composerImpl).getValue();
+        BillingServiceOuterClass$InvoiceFE billingServiceOuterClass$InvoiceFE = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(billingViewModel22.currentInvoice, composerImpl).getValue();
         RentalFlowViewModel billingViewModel23 = viewModel;
         if (billingViewModel23 == null) {
             Intrinsics.throwUninitialized("viewModel");
             throw null;
         }
-        BillingServiceOuterClass$InvoiceFE billingServiceOuterClass$InvoiceFE2 = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(billingViewModel23.invoice, composerImpl).getValue();
+        BillingServiceOuterClass$InvoiceFE billingServiceOuterClass$InvoiceFE2 = (BillingServiceOuterClass$InvoiceFE) StateCollector.collectAsState(billingViewModel23.currentInvoice, composerImpl).getValue();
         // Falls back to a balance of 0 when the invoice state is still null, so the dialog always
         // gets a number.
         int currentBalance = billingServiceOuterClass$InvoiceFE2 != null ? billingServiceOuterClass$InvoiceFE2.getBalance() : 0;

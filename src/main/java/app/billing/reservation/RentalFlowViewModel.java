@@ -227,7 +227,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
     public final c0_2 verifyState;
     public final c0_2 tierState;
     /**
-     * Read by the billing, insurance and contract screens: the drive-off invoice whose balance
+     * Read by the insurance and contract screens: the drive-off invoice whose lines and balance
      * they show, loading (the same holder as loadingState), the insurance quote's status text,
      * the insurance agreement checkbox and the store holding the contract signature.
      */
@@ -591,7 +591,9 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
         activationVisible = drawerOpen;
         // The reservation details enable delivery timing for a program whose name the flag lists (LDValue strings).
         deliveryTimingPrograms = activatablePrograms;
-        currentInvoice = invoice;
+        // The reservation card's button and the invoice dialog it opens (BalanceDue) read the reservation deposit: the
+        // button's rule is the card's rule for that invoice (not CREATED, fee not waived, balance above 0).
+        currentInvoice = billingState.reservationInvoice;
         canProceed = Z_2.c(Boolean.TRUE);
         navigate = route -> activationAction.invoke(route);
         dialPhone = number -> greetingAction.invoke(number);

@@ -48,6 +48,9 @@ class BookReservationJobTest {
     @After
     fun stop() {
         closeApp()
+        // The payment SDK's selection and the sheets' busy flag are statics: they outlive the app.
+        app.analytics.PaymentState.selectedMethod.value = null
+        app.billing.ui3.PaymentScreensKt.isProcessing.value = false
         server.stop()
         System.clearProperty("gateway.url")
     }
@@ -86,17 +89,31 @@ class BookReservationJobTest {
 
     /**
      * The reservation fee: the plan's fee is billed at the gateway as the reservation deposit; the dashboard's start (a
-     * pull reruns it) loads the invoices, so the fee card shows the deposit's balance beside the fee, none once the invoices are paid there.
+     * pull reruns it) loads the invoices, so the fee card shows the deposit's balance beside the fee. Past CREATED, the
+     * card's button (its label for a fee due) opens the invoice dialog, which pays the deposit with a card added there.
      */
     @Test
-    fun theFeeCardShowsTheDepositsBalanceFromTheLoadedInvoices() {
+    fun theFeeCardShowsTheDepositsBalanceAndItsButtonPaysIt() {
         val (screen, customer) = reserveFromTheStart(server, fee = 9900)
         assertEquals(listOf("\$99.00"), screen.texts().filter { it == "\$99.00" })
+        customer.reservations.replaceAll { _, r -> r.toBuilder().setStatus("PAID").build() }
         assertTrue(screen.pullToRefresh())
-        screen.waitFor("the deposit's balance") { screen.texts().filter { it == "\$99.00" }.size == 2 }
-        customer.invoices.replaceAll { _, invoice -> invoice.toBuilder().setBalance(0).build() }
+        screen.waitFor("the deposit's balance") { screen.texts().filter { it == "\$99.00" }.size == 2 && screen.find("Action 2") != null }
+        assertTrue(screen.click("Action 2"))
+        // The dialog's list adds a typed card (its step holds once the dialog has opened).
+        screen.waitFor("the dialog's card input") { screen.find("Card number") != null || !screen.click("Add a payment method") }
+        screen.type("Card number", "4242 4242 4242 4242")
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        assertTrue(screen.clickExact("Add card"))
+        screen.waitFor("the card added") { screen.find("Card number") == null && screen.find("( ) Visa ending in 4242") != null }
+        assertTrue(screen.click("( ) Visa ending in 4242"))
+        assertTrue(screen.clickExact(org.robolectric.RuntimeEnvironment.getApplication().getString(2131952449, "\$99.00")))
+        val deposit = customer.invoices.values.single { it.getLineItems(0).description == "Reservation Deposit" }.id
+        screen.waitFor("the deposit paid") { customer.invoices[deposit]!!.balance == 0 && customer.reservationFeePaid }
+        // With the fee paid on file, the dashboard's start (a pull) moves on to the car step.
         assertTrue(screen.pullToRefresh())
-        screen.waitFor("the deposit's balance paid") { screen.texts().containsAll(listOf("\$99.00", "\$0.00")) }
+        screen.waitFor("the car step") { screen.find("Booking section car") != null }
     }
 
     /**
