@@ -1,7 +1,8 @@
 // Stand-in for a Kotlin function reference (obfuscated name Rd.g_2): calls the named method of the receiver, with null for its one argument.
+// A Function0 under every name (functions.Callback joins Hg.a_2), as the lines that take it name it.
 package Rd;
 
-public class g_2 implements Hg.a_2 {
+public class g_2 implements functions.Callback {
     public final Object receiver;
     public final Class<?> owner;
     public final String name;

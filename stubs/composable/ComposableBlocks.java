@@ -1,12 +1,9 @@
-// Stand-in for a library class (made-up name composable.ComposableBlocks), for the shared UI helpers.
-// Members written from the callers: they return nothing useful yet.
+// Stand-in for Compose's composableLambda under the made-up name composable.ComposableBlocks, as E0.i_2.b.
 package composable;
 
 public class ComposableBlocks {
 
-    @SuppressWarnings("unchecked")
-    public static <T> T create(Object a0, Object a1, Object a2) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2);
-        return null;
+    public static app.compose.ComposableLambdaImpl create(Object composer, int key, Object block) {
+        return E0.i_2.b((androidx.compose.runtime.Composer) composer, key, block);
     }
 }

@@ -28,6 +28,10 @@ import animation.DecayCurve;
 import animation.SpringAnimation;
 
 import app.billing.reservation.RentalFlowViewModel;
+import app.configurator.ContentLambda;
+import app.onboarding2.PreviewDispatcher;
+import app.payment.ActionLambda;
+import app.ui.compose3.ScreenContent;
 import appointment.FeeRestart;
 import appointment.IntRestart;
 
@@ -35,7 +39,6 @@ import appointments.SlotsKt;
 
 import asn1.ObjectIdentifier;
 
-import banner.BannerContent;
 
 import bannerrestart.BannerRestart;
 
@@ -75,7 +78,6 @@ import details.ViewModelRestart;
 
 import dialog.DialogKt;
 
-import dialogcontent.ConfirmDialogContent;
 import dialogcontent.TwoStringRestart;
 
 import dialogs.ConfirmDialogRestart;
@@ -85,7 +87,6 @@ import digests.DigestIdentifiers;
 
 import dimensions.Insets;
 
-import dismiss.DismissAction;
 
 import divider.DividerKt;
 
@@ -105,7 +106,6 @@ import groups.GroupHelpers;
 
 import hints.BoolRestart;
 
-import icons.IconContent;
 
 import intrinsics.ClassRef;
 import intrinsics.NullChecks;
@@ -294,6 +294,8 @@ import vector.HorizontalLineNode;
 import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
+
+import w0.U_2;
 
 /**
  * Apart from the abstract setItems, every member is static and can be called without an instance.
@@ -1071,8 +1073,8 @@ public abstract class ComposeUtils implements ItemsReceiver {
 
     /**
      * Draws a circle-shaped surface in Palette.SURFACE, sized from 48 by the layout helper, and
-     * hosts IconContent for iconRes. Wrapping the content as a ComposableBlock gives it its own
-     * group inside the surface.
+     * hosts PreviewDispatcher's icon (kind 2) for iconRes. Wrapping the content as a ComposableBlock
+     * gives it its own group inside the surface.
      */
     public static final void IconButtonItem(int iconRes, Composer composer, int changed) {
         RuntimeComposer comp = (RuntimeComposer) composer;
@@ -1083,7 +1085,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
         } else {
             SurfaceKt.surface(androidx.compose.foundation.layout.d_2.p(EmptyModifier.INSTANCE, 48), RoundedShapes.CIRCLE,
                     Palette.SURFACE, 0L, null, 0.0F,
-                    ComposableBlocks.create(comp, 817470823, new IconContent(iconRes, 2)), comp, 1573254, 56);
+                    ComposableBlocks.create(comp, 817470823, new PreviewDispatcher(iconRes, 2)), comp, 1573254, 56);
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {
@@ -1190,7 +1192,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
 
     /**
      * Shows an alert dialog while openDialog holds true, with confirm and dismiss buttons built by
-     * ConfirmDialogContent from the texts and callbacks. openDialog and the four strings must be
+     * ScreenContent kind 3 from the texts and callbacks. openDialog and the four strings must be
      * non-null. onDismiss may be omitted via bit 0x40 of defaults, in which case Defaults.NO_OP is
      * used.
      */
@@ -1251,7 +1253,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
             // so flipping it to false removes a dialog that was shown before.
             if ((Boolean) openDialog.getValue()) {
                 ThemeKt.alertDialog(null, null, null, ComposableBlocks.create(comp, 256730981,
-                        new ConfirmDialogContent(openDialog, dirty, onConfirm, confirmText, dismissHandler, dismissText,
+                        new ScreenContent((U_2) openDialog, dirty, onConfirm, confirmText, dismissHandler, dismissText,
                                 titleText, messageText)), comp, 3072, 7);
             }
         }
@@ -1265,8 +1267,8 @@ public abstract class ComposeUtils implements ItemsReceiver {
     }
 
     /**
-     * Shows BannerContent inside a dialog. A request to dismiss the dialog runs a DismissAction
-     * wrapping onDismiss. showAction, the local Context and onActionClick are handed to the
+     * Shows ContentLambda's banner inside a dialog. A request to dismiss the dialog runs an
+     * ActionLambda wrapping onDismiss. showAction, the local Context and onActionClick are handed to the
      * content block.
      */
     public static final void DismissibleBanner(Callback0 onDismiss, Callback0 onActionClick, boolean showAction,
@@ -1291,18 +1293,18 @@ public abstract class ComposeUtils implements ItemsReceiver {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.b);
             comp.startReplaceableGroup(1874862000);
             // (dirty & 0xe) == 4 means onDismiss was reported changed. Only then, or on the first
-            // composition, is a new DismissAction built, so a stable onDismiss keeps the same
+            // composition, is a new ActionLambda built, so a stable onDismiss keeps the same
             // callback object across recompositions.
             int dismissChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = comp.rememberedValue();
             if (dismissChanged != 0 || cached == Composers.EMPTY) {
-                cached = new DismissAction(onDismiss, 11);
+                cached = new ActionLambda(onDismiss, 11);
                 comp.updateRememberedValue(cached);
             }
             Callback0 dismissCallback = (Callback0) cached;
             comp.end(false);
             DialogKt.dialog(dismissCallback, null, ComposableBlocks.create(comp, 1968393887,
-                    new BannerContent(showAction, context, onActionClick, 4)), comp, 384, 2);
+                    new ContentLambda(showAction, context, onActionClick, 4)), comp, 384, 2);
         }
         RestartScope scope = comp.endRestartGroup();
         if (scope != null) {

@@ -21,8 +21,6 @@ import H5.v_2;
 
 import L7.y_2;
 
-import M5.g_2;
-
 import M7.k;
 
 import O0.C_2;
@@ -37,6 +35,7 @@ import R1.h_2;
 import S7.l_2;
 
 import app.billing.reservation.RentalFlowViewModel;
+import app.marketplace.ui.VisibilityToggleAction;
 
 import Ve.h0_2;
 
@@ -860,7 +859,7 @@ public abstract class AppUiHelpers {
             boolean confirmChanged = composerImpl.g(isAvailable) | composerImpl.g(callback);
             Object confirmAction = composerImpl.P();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new g_2(isAvailable, callback, 5);
+                confirmAction = new VisibilityToggleAction(isAvailable, (functions.Callback) callback, 5);
                 composerImpl.m0(confirmAction);
             }
             composerImpl.t(false);
