@@ -144,7 +144,7 @@ public final class RegistrationHost extends Lambda implements Function0 {
                     final I_2 activity = (I_2) this.source;
                     final Application application = activity.getApplication();
                     Intrinsics.checkNotNullExpressionValue(application, "activity.application");
-                    final Ae.d_2 factory = new Ae.d_2(application, 2);
+                    final app.auth.AuthViewModelFactory factory = new app.auth.AuthViewModelFactory(application, 2);
                     final y0_2 store = activity.getViewModelStore();
                     final C2.c_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                     Intrinsics.checkNotNullParameter(store, "store");
