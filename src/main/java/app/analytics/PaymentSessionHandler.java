@@ -8,6 +8,7 @@
 package app.analytics;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.stripe.android.Stripe;
 
@@ -100,7 +101,7 @@ public final class PaymentSessionHandler {
     /**
      * Keeps the Google Pay answer. A completed sheet hands back a payment method: it is attached to
      * the customer and becomes the selected method, so the pay button pays with it; a failure shows
-     * its message where the payment sheet shows messages.
+     * its message as a toast, as the saved-methods load does (PaymentMethodsListener).
      */
     public final void onGooglePayResult(Object result) {
         this.lastGooglePayResult = result;
@@ -110,7 +111,7 @@ public final class PaymentSessionHandler {
             setSelectedPaymentMethodId(paymentMethodId);
         } else if (result instanceof GooglePayLauncher.Result.Failed) {
             Throwable error = ((GooglePayLauncher.Result.Failed) result).error;
-            PaymentState.messageState.setValue(error != null ? error.getMessage() : null);
+            Toast.makeText((Context) primary, error != null ? error.getMessage() : null, 0).show();
         }
     }
 

@@ -69,9 +69,11 @@ public abstract class PaymentState {
         showPayButton = loading;
         primaryPaymentId = firstValueState;
         primaryPaymentMethodId = firstValueState;
+        // The chosen payment method's id: the sheets copy it into their selection (messageState,
+        // pendingMessage), and the method lists and Google Pay write it (selectedMethod).
         selectedMethod = stripeConfigState;
-        messageState = secondValueState;
-        pendingMessage = secondValueState;
+        messageState = stripeConfigState;
+        pendingMessage = stripeConfigState;
         query = thirdValueState;
         paymentMethods = paymentMethodsState;
         savedMethods = paymentMethodsState;

@@ -1,13 +1,13 @@
 /*
  * Receives the payment method that the payment SDK made from a typed card. A made method is
  * attached to the signed-in customer through the handler (whose own attach listener then checks
- * for a duplicate card); a refused card puts the SDK's message where the payment sheet shows
- * messages.
+ * for a duplicate card); a refused card shows the SDK's message as a toast on the handler's context.
  */
 package app.callbacks
 
+import android.content.Context
+import android.widget.Toast
 import app.analytics.PaymentSessionHandler
-import app.analytics.PaymentState
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.model.PaymentMethod
 
@@ -17,6 +17,6 @@ class PaymentMethodCallback(private val handler: PaymentSessionHandler) : ApiRes
     }
 
     override fun onError(e: Exception) {
-        PaymentState.messageState.setValue(e.message)
+        Toast.makeText(handler.primary as Context, e.message, Toast.LENGTH_SHORT).show()
     }
 }

@@ -43,6 +43,10 @@ class PaymentSheetsJobTest {
     @After
     fun stop() {
         stopApp()
+        // The payment SDK's selection and the Google Pay stand-in's answers are statics: they outlive the app.
+        app.analytics.PaymentState.selectedMethod.value = null
+        googlepay.GooglePayLauncher.paid = false
+        googlepay.GooglePayLauncher.ready = false
         server.stop()
         System.clearProperty("gateway.url")
         System.clearProperty("auth0.stub.code")
@@ -115,6 +119,46 @@ class PaymentSheetsJobTest {
         waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }
         waitFor("invoices reloaded") { DocumentScreenKt.viewModel.invoices.value.all { it.balance == 0 } }
         assertTrue(screen.dump(), nodes().none { it.text == "INV_1" })
+    }
+
+    /** Two invoices paid one after the other: the smaller by its card, then what is left; each is charged once. */
+    @Test
+    fun aPaidInvoiceDoesNotStayTheSelection() {
+        signIn()
+        savedCard("pm_saved", "4242424242424242")
+        val sheet = DocumentScreenKt.sheetState
+        for ((n, invoice) in listOf("INV_2" to 2500, null to 60000).withIndex()) {
+            click("Document 11")
+            waitFor("make-payment sheet") { sheet.f() && nodes().any { it.text == activity.getString(2131951916) } }
+            invoice.first?.let { click(it) }
+            click(activity.getString(2131951916))
+            waitFor("saved card") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+            assertTrue(nodes().last { it.text?.endsWith("Visa ending in 4242") == true }.performClick())
+            val pay = activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(invoice.second))
+            waitFor("the button paying ${invoice.second}") { nodes().any { it.text == pay } }
+            click(pay)
+            waitFor("payment ${n + 1}, the sheet closed") { customer.payments.size == n + 1 && !sheet.f() && nodes().any { it.text == "Document 11" } }
+        }
+        assertEquals(listOf(2500, 60000), customer.payments.map { it.amount })
+        assertTrue(customer.invoices.values.all { it.balance == 0 })
+    }
+
+    /** A completed Google Pay answer is the chosen method: the invoice sheet's pay button pays with it. */
+    @Test
+    fun aCompletedGooglePayEnablesThePayButtonAndPays() {
+        googlepay.GooglePayLauncher.ready = true
+        signIn()
+        click("Document 11")
+        val sheet = DocumentScreenKt.sheetState
+        waitFor("make-payment sheet") { sheet.f() && nodes().any { it.text == activity.getString(2131951916) } }
+        click(activity.getString(2131951916))
+        waitFor("Google Pay button") { nodes().any { it.onClick is app.billing.ui3.GooglePayCheckoutAction } }
+        googlepay.GooglePayLauncher.paid = true
+        assertTrue(nodes().last { it.onClick is app.billing.ui3.GooglePayCheckoutAction }.performClick())
+        screen.recomposeIfDirty()
+        click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(62500)))
+        waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }
+        assertEquals(listOf(62500), customer.payments.map { it.amount })
     }
 
     /** More miles bought one-time with a saved card: the invoice is paid, the result sheet (not the card scanner) shows, its Close hides the sheet. */
