@@ -6,8 +6,10 @@ public class RememberHelpers {
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberCoroutineHolder(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        // rememberCoroutineScope(context, composer) as rememberScope, in the holder its callers read (runtime.CoroutineHolder).
+        runtime.CoroutineHolder holder = new runtime.CoroutineHolder(new Yg.e_2(((kotlin.coroutines.CoroutineContext) a0).plus(kotlinx.coroutines.JobKt.Job(null))));
+        ((w0.o_2) a1).m0(holder);
+        return (T) holder;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,10 @@
-// Stand-in for a Compose library class (made-up name runtime.CoroutineHolder).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// Stand-in for a Compose library class (made-up name runtime.CoroutineHolder): rememberCoroutineScope's remembered
+// holder, whose coroutineScope (ScopedValue's) is the remembered scope.
 package runtime;
 
-public class CoroutineHolder {
-    public static kotlinx.coroutines.CoroutineScope coroutineScope;
+public class CoroutineHolder extends ScopedValue {
+
+    public CoroutineHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
+        super(coroutineScope);
+    }
 }

@@ -208,6 +208,16 @@ class DashboardFromStartTest {
         waitFor("licence sheet closed") { !DocumentScreenKt.sheetState.f() }
     }
 
+    /** The buy-it-now offer row opens its sheet, whose prices are the gateway's whole dollars (three years of 600 dollars). */
+    @Test
+    fun offerRowOpensTheBuyItNowSheet() {
+        signIn()
+        waitFor("offer row") { exact(screen.rootNode(), "Offer") != null }
+        click("Offer")
+        waitFor("buy-it-now sheet") { DocumentScreenKt.sheetState.f() && "MSRP" in screen.texts() }
+        assertTrue(screen.dump(), "21,600" in screen.texts())
+    }
+
     @Test
     fun referralIconLoadsTheCodeAndItsLinkOpensThePageThatOkLeaves() {
         System.setProperty("launchdarkly.flag.share-referral", "true")
