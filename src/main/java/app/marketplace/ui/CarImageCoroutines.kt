@@ -1,4 +1,4 @@
-// The pickup receipt screen's jobs: previewing and loading the receipt when CarImageViewModel is built, and confirming pickup before the retention route.
+// The pickup receipt screen's jobs: syncing the vehicle, previewing and loading the receipt when CarImageViewModel is built, and confirming pickup before the retention route.
 package app.marketplace.ui
 
 import app.model.enums.Success
@@ -11,6 +11,8 @@ class InitCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.primaryFlow.value = true
+        // The receipt is asked for the stored vehicle; from the dashboard's documents nothing has stored it yet.
+        viewModel.vehicleSyncer.syncVehicle { viewModel.configProvider.invoke() }
         // The preview (before activation) and then the receipt itself (after it): both store into the same field, and
         // a failed load keeps the preview, so the receipt shows and its confirm button is enabled before activation.
         viewModel.previewOwnPickupReceipt.preview { viewModel.configProvider.invoke() }

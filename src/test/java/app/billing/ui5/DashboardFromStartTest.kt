@@ -218,6 +218,19 @@ class DashboardFromStartTest {
         assertTrue(screen.dump(), "21,600" in screen.texts())
     }
 
+    /** The documents' pickup receipt opens the receipt, asked for the subscription's vehicle: its VIN shows. */
+    @Test
+    fun pickupReceiptFromTheDocumentsShowsTheVehiclesVin() {
+        signIn {
+            server.state.vehicles["veh_1"] = server.state.vehicles["veh_1"]!!.toBuilder().setVin("5YJ3E1EA7KF000001").build()
+            file(server.state, "pickup", "veh_1")
+        }
+        click("Document 7")
+        waitFor("documents") { exact(screen.rootNode(), "Pickup Receipt") != null }
+        click("Pickup Receipt")
+        waitFor("receipt's VIN") { exact(screen.rootNode(), "Document 11") == null && "5YJ3E1EA7KF000001" in screen.texts() }
+    }
+
     @Test
     fun referralIconLoadsTheCodeAndItsLinkOpensThePageThatOkLeaves() {
         System.setProperty("launchdarkly.flag.share-referral", "true")
