@@ -353,7 +353,8 @@ public class AccountViewModel(
   @JvmField public val programsState = programs
   @JvmField public val selectedInvoice = invoice
   @JvmField public val billingAddressState = billingAddress
-  @JvmField public val mailingAddressState = mailingAddressB
+  /** The CONTACT address from fetchAddresses, whose id the licence sheet's save updates (SubmitAddressCoroutine). */
+  @JvmField public val mailingAddressState: Wg.m0_2<`DomainOuterClass$Address`?> = Wg.m0_2(null)
   @JvmField public val providerNameState = providerName
   @JvmField public val policyNumberState = policyNumber
   @JvmField public val effectiveDateState = effectiveDate
@@ -489,8 +490,8 @@ public class AccountViewModel(
       val elements = firstAddresses.groupBy { entry -> entry.addressType }.map { it.value.last() }
       for (address in elements) {
         when (address.addressType) {
-          // A CONTACT address fills only mailingAddress; no field flows are copied from it.
-          `DomainOuterClass$Address`.AddressType.CONTACT -> mailingAddress.value = address
+          // A CONTACT address fills only mailingAddressState; no field flows are copied from it.
+          `DomainOuterClass$Address`.AddressType.CONTACT -> mailingAddressState.value = address
           `DomainOuterClass$Address`.AddressType.LICENSE -> {
             billingAddress.value = address
             billingStreet.value = address.street
@@ -498,7 +499,10 @@ public class AccountViewModel(
             billingCity.value = address.city
             billingPostal.value = address.postal
           }
+          // The PARKING address: mailingAddress is the one the licence sheet's save updates, mailingAddressB the one the
+          // sheet's parking block shows.
           `DomainOuterClass$Address`.AddressType.PARKING -> {
+            mailingAddress.value = address
             mailingAddressB.value = address
             street.value = address.street
             street2.value = address.street2

@@ -7,6 +7,7 @@ import com.appsflyer.deeplink.DeepLink
 import com.appsflyer.deeplink.DeepLinkResult
 import com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem` as MileageItem
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as Policy
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as Quote
@@ -206,6 +207,22 @@ class DashboardFromStartTest {
         waitFor("addresses stored") { customer.addresses.keys.containsAll(listOf(1, 2)) }
         assertEquals(listOf("1 Main St", "90001"), customer.addresses[2]!!.let { listOf(it.street, it.postal) })
         waitFor("licence sheet closed") { !DocumentScreenKt.sheetState.f() }
+    }
+
+    /** With licence, contact and parking addresses on file, the licence sheet's save updates each under its own id. */
+    @Test
+    fun licenceSheetUpdatesEachAddressOnFileUnderItsOwnId() {
+        fun address(id: String, street: String, type: Address.AddressType) =
+            Address.newBuilder().setId(id).setStreet(street).setStreet2("Unit 5").setCity("Town").setState("CA").setPostal("90001").setAddressType(type).build()
+        signIn { for (a in listOf(address("adr_licence", "1 Main St", Address.AddressType.LICENSE),
+            address("adr_contact", "2 Mail St", Address.AddressType.CONTACT), address("adr_parking", "3 Park St", Address.AddressType.PARKING))) addresses[a.addressTypeValue] = a }
+        click("Document title 6")
+        waitFor("licence sheet") { fields().any { it.fieldValue == "D1234567" } }
+        for ((index, text) in listOf(2 to "03041990", 3 to "01022030")) assertTrue(fields()[index].performTextInput(text))
+        click(activity.getString(2131953281))
+        waitFor("contact address updated") { customer.addresses[2]?.street == "1 Main St" }
+        waitFor("licence sheet closed") { !DocumentScreenKt.sheetState.f() }
+        assertEquals(listOf("adr_contact", "adr_parking"), listOf(customer.addresses[2]!!.id, customer.addresses[1]!!.id))
     }
 
     /** The buy-it-now offer row opens its sheet, whose prices are the gateway's whole dollars (three years of 600 dollars). */
