@@ -1,4 +1,5 @@
-/* A checkbox's change callback (kind 5: the "mailing address differs" box): the state takes the box's new value. */
+/* A checkbox's change callback (kind 5: the licence sheet's parking-address box, which shows !addressChanged): the state takes
+ * the negation of the box's new value. */
 package toggles;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ToggleLambda implements Hg.c_2 {
 
     @Override
     public Object invoke(Object checked) {
-        ((w0.U_2) state).setValue(checked);
+        ((w0.U_2) state).setValue(!(Boolean) checked);
         return Unit.INSTANCE;
     }
 }

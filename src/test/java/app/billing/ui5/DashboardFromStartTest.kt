@@ -225,6 +225,17 @@ class DashboardFromStartTest {
         assertEquals(listOf("adr_contact", "adr_parking"), listOf(customer.addresses[2]!!.id, customer.addresses[1]!!.id))
     }
 
+    /** The licence sheet's parking-address box: clearing it shows the parking address block. */
+    @Test
+    fun licenceSheetsParkingBoxShowsTheParkingBlock() {
+        signIn()
+        click("Document title 6")
+        waitFor("licence sheet") { fields().any { it.fieldValue == "D1234567" } }
+        val before = fields().size
+        assertTrue(screen.dump(), nodes().single { it.kind == "Checkbox" }.performClick())
+        waitFor("parking block") { fields().size > before }
+    }
+
     /** The buy-it-now offer row opens its sheet, whose prices are the gateway's whole dollars (three years of 600 dollars). */
     @Test
     fun offerRowOpensTheBuyItNowSheet() {
