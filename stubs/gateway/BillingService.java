@@ -209,7 +209,7 @@ final class BillingService {
         GatewayServer.unary(b, NAME, "PurchaseOneTimeMileage", BillingServiceOuterClass$PurchaseOneTimeMileageRequest.getDefaultInstance(),
                 BillingServiceOuterClass$InvoiceFE.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    c.mileage += req.getMiles();
+                    c.oneTimeMiles += req.getMiles();
                     return addInvoice(state, c, req.getMiles() + " miles", req.getAmount());
                 });
         return b.build();

@@ -26,7 +26,7 @@ final class FleetService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     int allotted = c.mileageItem != null ? c.mileageItem.getMiles() : 0;
                     return FleetServiceOuterClass$GetSubscriptionMileageResponse.newBuilder().setAllottedPerMonth(allotted).setLastOdometer((int) c.mileage)
-                            .setTotalDriven((int) c.mileage).setTotalAllotted(allotted).build();
+                            .setTotalDriven((int) c.mileage).setTotalAllotted(allotted + (int) c.oneTimeMiles).build();
                 });
         GatewayServer.unary(b, NAME, "GetPrePaidMileageRate", FleetServiceOuterClass$GetPrePaidMileageRateRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetPrePaidMileageRateResponse.getDefaultInstance(), req -> {

@@ -90,6 +90,8 @@ public final class GatewayState {
         public final Map<String, Document> documents = new LinkedHashMap<>();
         public com.jalrario.billing_service.BillingServiceOuterClass$MileageRecurringBillableItem mileageItem;
         public long mileage;
+        /** Miles bought one-time (PurchaseOneTimeMileage): they add to the total allotment, not to the odometer (mileage). */
+        public long oneTimeMiles;
         public final List<com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse> quotes = new ArrayList<>();
         public String selectedQuoteId = "";
 

@@ -133,7 +133,8 @@ class PaymentSheetsJobTest {
         click(activity.getString(2131952449, "\$200.00"))
         waitFor("result sheet") { nodes().any { it.text == "Close" } }
         assertTrue(customer.invoices.values.any { it.getLineItems(0).description == "500 miles" && it.balance == 0 })
-        assertEquals(500L, customer.mileage)
+        // The miles bought add to the allotment, not to the odometer.
+        assertEquals(listOf(0L, 500L), listOf(customer.mileage, customer.oneTimeMiles))
         assertEquals(null, org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult())
         click("Close")
         waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
