@@ -49,6 +49,12 @@ internal suspend fun loginFlow(viewModel2: PromoViewModel, otpCode: String) {
         // continues to identity setup.
         if (selfResponse is Success) {
             // 4. Refresh local data
+            // The store's subscription state is reset first, so that a customer signing in after
+            // another one in the same run is routed by their own subscriptions, not the previous ones.
+            val store = viewModel2.networkMonitor.store
+            store.subscription.value = null
+            store.hasActiveSubscription.value = false
+            viewModel2.vehicleStatus.value = CheckStatus.PRECHECK
             viewModel2.formatter.getActiveOrLatestSubscriptionUseCase.sync()
         }
         // A fixed half-second pause separates the sync from identity setup, and another one comes

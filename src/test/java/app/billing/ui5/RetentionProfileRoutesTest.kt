@@ -2,6 +2,8 @@ package app.billing.ui5
 
 import app.analytics.SharedPreferencesUtil
 import app.customer.SelfStateSync
+import app.marketplace.clickExact
+import app.marketplace.waitFor
 import app.ui.compose4.ProfileScreenKt
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
@@ -80,6 +82,29 @@ class RetentionProfileRoutesTest {
         ShadowLooper.idleMainLooper()
         assertEquals("startScreen", nav.currentBackStackEntry()?.destination?.route)
         assertEquals(null, GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("TOKEN", null))
+    }
+
+    /** After the log out another customer signs in in the same run and is routed by their own state: a Ford reservation opens the activation dashboard. */
+    @Test
+    fun afterTheLogOutTheNextCustomerIsRoutedByTheirOwnState() {
+        val (activity, nav) = startSubscriber(null)
+        assertTrue(picture(activity.composition).performClick())
+        ShadowLooper.idleMainLooper()
+        assertTrue(activity.composition.click("Log out"))
+        ShadowLooper.idleMainLooper()
+        val other = server.state.createCustomer("12015550123")
+        other.reservations["rsv_2"] = Reservation.newBuilder().setId("rsv_2").setCustomerId(other.id).setMake("Ford").build()
+        System.setProperty("auth0.stub.code", "482913")
+        val screen = activity.composition
+        assertTrue(screen.clickExact("Login"))
+        screen.waitFor("phone step") { screen.find("PhoneEditText") != null }
+        assertTrue(screen.type("PhoneEditText", "2015550123"))
+        assertTrue(screen.click("submitPhoneNumber"))
+        screen.waitFor("code step") { screen.find("OTPeditText") != null }
+        screen.type("OTPeditText", "482913")
+        System.clearProperty("auth0.stub.code")
+        screen.waitFor("route after sign-in") { nav.currentBackStackEntry()?.destination?.route != "startScreen" }
+        assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
     }
 
     /** An active subscriber with a stored session, started: the restart routes to the retention dashboard. */
