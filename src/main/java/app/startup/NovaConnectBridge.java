@@ -16,7 +16,7 @@ import androidx.lifecycle.o0_2;
 
 import app.ui.compose2.AppUiHelpers;
 
-public final class NovaConnectBridge {
+public final class NovaConnectBridge extends web.JavascriptBridge {
     @JavascriptInterface
     public final void onEvent(String message) {
         m_2.g(message, "message");

@@ -1,5 +1,7 @@
 package app.startup
 
+import android.webkit.WebView
+import androidx.compose.ui.node.a_2
 import app.analytics.SharedPreferencesUtil
 import app.auth3.LoginScreenContent
 import app.consumer.state.WrapperConsumerAppState
@@ -12,6 +14,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import w0.RootComposition
 
@@ -84,6 +88,24 @@ class NovaConnectTest {
         assertEquals(true, state.novaState.novaSuccess.value)
         waitFor("the credit check to close after the pause") { route() != "nova" }
         assertEquals("startScreen", route())
+    }
+
+    /** The page shows its html in a web view that hands the page the app's bridge as "Android": the page's Success reaches the app and closes the check. */
+    @Test
+    fun thePageLoadsItsHtmlAndItsBridgeReachesTheApp() {
+        server.state.customers.values.first().apply { firstName = "Ada"; lastName = "Lee"; email = "ada@example.com"; dateOfBirth = 631152000000L }
+        // The first visit loads the customer and the addresses; opened again, the page has every field it sends.
+        val state = openCreditCheck(signedIn = true)
+        waitFor("addresses after the restart") { state.driverLicenseState.homeAddress.value == home }
+        nav().popBackStack()
+        nav().navigate("nova")
+        fun web(n: a_2): WebView? = n.view as? WebView ?: n.children().firstNotNullOfOrNull { web(it) }
+        waitFor("the page's web view") { screen!!.recomposeIfDirty(); web(screen!!.rootNode()) != null }
+        val page = shadowOf(web(screen!!.rootNode()))
+        assertTrue(page.lastLoadDataWithBaseURL.data.contains("window.Nova.register"))
+        (page.getJavascriptInterface("Android") as NovaConnectBridge).onEvent("Success")
+        assertEquals(true, state.novaState.novaSuccess.value)
+        waitFor("the credit check to close after the pause") { route() != "nova" }
     }
 
     @Test

@@ -16,12 +16,12 @@ import semantics.SemanticsReceiver
 import semantics.SemanticsSetters
 import text.StyledText
 
-class InputStateUpdater(val value: String, val caseId: Int) : Lambda<Any>(1), (Any) -> Any {
+class InputStateUpdater(val value: String, val caseId: Int) : Lambda<Any>(1), Hg.c_2 {
 
     /**
      * caseId is fixed at construction, and any value other than 0 to 23 takes the else branch.
      */
-    override fun invoke(param: Any): Any = when (caseId) {
+    override fun invoke(param: Any?): Any = when (caseId) {
         0 -> {
             val receiver = param as SemanticsReceiver
             SemanticsSetters.setDescription(receiver, value)

@@ -10,9 +10,11 @@
  */
 package app.ui.compose2;
 
-import A4.H_2;
-
 import Ah.A_2;
+
+import app.dordevik.ui.InputStateUpdater;
+
+import functions.ErrorReporter;
 
 import Ge.k2_2;
 import Ge.u0_2;
@@ -1590,7 +1592,7 @@ public abstract class AppUiHelpers {
                 Object factoryLambda = composerImpl.P();
                 P_2 empty = w0.l_2.a;
                 if (bridgeChanged || factoryLambda == empty) {
-                    factoryLambda = new Y.v_2(novaConnectBridge, 3);
+                    factoryLambda = new ErrorReporter(novaConnectBridge, 3);
                     composerImpl.m0(factoryLambda);
                 }
                 Hg.c_2 onCreate = (Hg.c_2) factoryLambda;
@@ -1598,10 +1600,10 @@ public abstract class AppUiHelpers {
                 composerImpl.a0(-485382862);
                 boolean htmlChanged = composerImpl.g(htmlString);
                 Object updateLambda = composerImpl.P();
-                // H_2 captures htmlString, so it is rebuilt when the string changes. B1.q_2.b
+                // InputStateUpdater captures htmlString, so it is rebuilt when the string changes. B1.q_2.b
                 // receives the creating lambda first, then the modifier, then this update lambda.
                 if (htmlChanged || updateLambda == empty) {
-                    updateLambda = new H_2(htmlString, 10);
+                    updateLambda = new InputStateUpdater(htmlString, 10);
                     composerImpl.m0(updateLambda);
                 }
                 Hg.c_2 onUpdate = (Hg.c_2) updateLambda;
