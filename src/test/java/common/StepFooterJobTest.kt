@@ -8,10 +8,13 @@ import app.marketplace.signInNewCustomer
 import app.marketplace.waitFor
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import gateway.GatewayServer
+import gateway.GatewayState
 import navgraph.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,6 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import w0.RootComposition
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Pieces of the activation dashboard's step host, reached by phone sign-in: the footer's help and call links, the onboarding step and the greeting step, the own-policy insurance view, the subscription details step. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +105,55 @@ class StepFooterJobTest {
         listOf("First name" to "Ada", "Last name" to "Lee", "Email" to "ada@example.com").forEach { (field, value) -> assertTrue(screen.type(field, value)) }
         assertTrue(screen.clickExact("Reservation"))
         screen.waitFor("the qualification notice") { screen.texts().contains("App 3") }
+    }
+
+    /** A licence whose expiry (MM/dd/yyyy, as the form shows it) has passed leaves the details form's Submit disabled: nothing reaches the gateway. */
+    @Test
+    fun anExpiredLicenceLeavesTheDetailsFormsSubmitDisabled() {
+        val (screen, customer) = toTheLicenceDetails()
+        val expired = LocalDate.now().minusMonths(2).withDayOfMonth(28).format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
+        assertTrue(screen.type("Document expiration", expired))
+        assertFalse(screen.click("Submit"))
+        assertTrue(customer.addresses.isEmpty())
+    }
+
+    /** Submitted once, the licence form opens again from the greeting's licence choice, and its Submit sends the changed address. */
+    @Test
+    fun theGreetingsLicenceChoiceSubmitsTheFormAgain() {
+        val (screen, customer) = toTheLicenceDetails()
+        assertTrue(screen.click("Submit"))
+        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
+        assertTrue(screen.click("Scanner 2"))
+        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
+        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
+        assertTrue(screen.find("Visibility 3")!!.parent().parent().find("K 2")!!.performClick())
+        screen.waitFor("details form") { screen.find("Billing street") != null }
+        assertTrue(screen.type("Billing street", "2 Oak Ave"))
+        assertTrue(screen.click("Submit"))
+        screen.waitFor("the new address at the gateway") { customer.addresses[Address.AddressType.CONTACT.number]?.street == "2 Oak Ave" }
+    }
+
+    /** A new customer's way to the licence details form (the program's Get started, the licence step, both pictures), its addresses and birth date typed. */
+    private fun toTheLicenceDetails(): Pair<RootComposition, GatewayState.CustomerRecord> {
+        server.state.programs += program("TeslaModel3", 59900)
+        val customer = server.state.createCustomer("12015550123").apply {
+            firstName = "Ada"; lastName = "Lee"; licenseNumber = "D1234567"; dateOfBirth = 631152000000L; licenseExpiration = 1893456000000L
+        }
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+        assertTrue(screen.click("K 2"))
+        screen.waitFor("onboarding step") { screen.find("Get started") != null }
+        assertTrue(screen.clickExact("Get started"))
+        screen.waitFor("the licence step") { screen.find("Scan action handler") != null }
+        assertTrue(screen.click("Scan action handler"))
+        repeat(2) { screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }.performClick() }
+        screen.waitFor("details form") { screen.find("Billing street") != null }
+        listOf("Billing street" to "1 Main St", "Billing city" to "Springfield", "Billing state" to "IL", "Billing postal" to "62701",
+            "Birth" to "02/03/1990").forEach { (field, value) -> assertTrue(screen.type(field, value)) }
+        return screen to customer
     }
 
     @Test

@@ -78,7 +78,7 @@ public final class LicenseStep {
         String expiry = field(R.string.document_expiration_label, f.licenseExpiration, c);
         boolean valid = TextUtils2.INSTANCE.isMultiCharNonNumeric(number)
                 && TextUtils2.INSTANCE.isOlderThan15(TextUtils2.INSTANCE.formatDateInput(birth))
-                && TextUtils2.INSTANCE.isFutureDate(TextUtils2.INSTANCE.extractDigits(expiry));
+                && TextUtils2.INSTANCE.parseDateToMillis(TextUtils2.INSTANCE.formatDateInput(expiry)) > System.currentTimeMillis();
         valid &= address(R.string.billing_street_label, f.street, f.street2, f.city, f.region, f.postalCode, c);
         app.core3.t3_2.b(O7.c_2.k0(R.string.document_section_title, c), c);
         boolean parking = (Boolean) w0.q_2.y(f.useParkingFields, c).getValue();

@@ -1,4 +1,5 @@
-// The shared enabled flag the rental flow's consent action turns back on (ActionHandler case 9).
+// The shared enabled flag of the licence form: its submit turns it off (ClickAction), a success or an error turns it
+// back on (SwitchAction0 case 27, ActionHandler case 9).
 package app.state;
 
 public final class EnabledHolder {

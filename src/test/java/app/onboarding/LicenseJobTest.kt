@@ -101,9 +101,9 @@ class LicenseJobTest {
         form.altStreet.value = "9 Garage Rd"; form.altCity.value = "Springfield"; form.altRegion.value = "IL"; form.altPostalCode.value = "62702"
         // The details step's own actions: success turns the app's enabled flag on (SwitchAction0 27).
         val vm = koin<RentalFlowViewModel>()
-        settings.Flags.enabled.value = false
+        app.state.EnabledHolder.enabled.value = false
         requestSubmit(vm, SwitchAction0(27, vm, vm), ActionHandler(vm, 9))
-        assertEquals(true, settings.Flags.enabled.value)
+        assertEquals(true, app.state.EnabledHolder.enabled.value)
         assertEquals("D7654321", customer.licenseNumber)
         assertEquals("1 Main St", customer.addresses[Address.AddressType.CONTACT.number]!!.street)
         assertEquals("9 Garage Rd", customer.addresses[Address.AddressType.PARKING.number]!!.street)

@@ -76,7 +76,7 @@ import app.dispatch3.DispatchHelper;
 import runtime.BooleanState2;
 import runtime.WriteStrategy;
 
-import settings.Flags;
+import app.state.EnabledHolder;
 
 import result.Outcome;
 import result.Failure;
@@ -552,7 +552,7 @@ public final class SwitchAction0 extends Lambda implements Callback {
                     // the flag is uninitialised, this throws before the second view model is
                     // touched.
                     $this$apply3.setConsent(false);
-                    BooleanState2 booleanState2 = Flags.enabled;
+                    BooleanState2 booleanState2 = EnabledHolder.enabled;
                     if (booleanState2 == null) {
                         Intrinsics.throwUninitialized("enabled");
                         throw null;
