@@ -4,16 +4,16 @@
  * "VinFastVf8Plus", the model the marketplace card calls "VF 8 City Ed.").
  * VehicleDetailsState.modelData holds the model of the selected program; screens read its make
  * and name for labels, its code (the program name, as the "marketplace-programs" flag lists it)
- * to build image addresses, and its web page for "learn more". No page is known here, so webUrl
- * is null and the screens fall back to an empty address.
+ * to build image addresses, and its web page for "learn more": the specs page the first commit
+ * gives the model's key (StringAction kind 1: Model3, ModelY, VF8).
  */
 package app.vehicle;
 
 public enum CouponViewModel {
-    TESLA_MODEL_3("Tesla", "Model3", "Model 3", "TeslaModel3"),
-    TESLA_MODEL_Y("Tesla", "ModelY", "Model Y", "TeslaModelY"),
-    VINFAST_VF8_ECO("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Eco"),
-    VINFAST_VF8_PLUS("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Plus");
+    TESLA_MODEL_3("Tesla", "Model3", "Model 3", "TeslaModel3", "https://www.vehicle-subscription.example/tesla/model-3/vehicle-specs"),
+    TESLA_MODEL_Y("Tesla", "ModelY", "Model Y", "TeslaModelY", "https://www.vehicle-subscription.example/tesla/model-y/vehicle-specs"),
+    VINFAST_VF8_ECO("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Eco", "https://www.vehicle-subscription.example/vinfast/vf-8-city/vehicle-specs"),
+    VINFAST_VF8_PLUS("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Plus", "https://www.vehicle-subscription.example/vinfast/vf-8-city/vehicle-specs");
 
     public final String make;
     public final String model;
@@ -50,13 +50,13 @@ public enum CouponViewModel {
     public final String couponCode;
     public final String couponName;
 
-    CouponViewModel(String make, String model, String modelName, String code) {
+    CouponViewModel(String make, String model, String modelName, String code, String webUrl) {
         this.make = make;
         this.model = model;
         this.modelName = modelName;
         this.code = code;
         this.imageKey = code;
-        this.webUrl = null;
+        this.webUrl = webUrl;
         this.brandName = make;
         this.planName = modelName;
         this.primaryText = make;

@@ -167,7 +167,7 @@ public final class ConnectButtonLambda extends Ig.n_2 implements Hg.f_2 {
                 // w0.l_2.a sentinel; otherwise the remembered one is used.
                 d0.l_2 interactionSource = (d0.l_2) (remembered == w0.l_2.a ? Yc.a_2.h(impl) : remembered);
                 impl.t(false);
-                I0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new Je.e_2(this.text, 1), 28);
+                I0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, new app.parcel.StringAction(this.text, 1), 28);
                 impl.t(false);
                 // Unlike every other case, this returns the clickable modifier rather than A_2.a,
                 // so callers must use the result.

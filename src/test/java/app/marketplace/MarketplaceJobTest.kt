@@ -134,5 +134,8 @@ class MarketplaceJobTest {
         assertFalse(screen.texts().contains("Exterior\nColors"))
         assertTrue(screen.click("Vehicle config 8"))
         assertTrue(screen.texts().containsAll(listOf("Exterior\nColors", "Vehicle config 4")))
+        // Its web page button opens the model's specs page.
+        assertTrue(screen.click("Modal sheet"))
+        assertTrue(screen.texts().contains("https://www.vehicle-subscription.example/tesla/model-y/vehicle-specs"))
     }
 }

@@ -64,10 +64,10 @@ class VehicleDetailsJobTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("tel:18005550100", shadowOf(started!!.get()).nextStartedActivity?.dataString)
-        // The summary's button opens the vehicle's web page (no address is known: an empty page and OK), whose OK leads back.
+        // The summary's button opens the vehicle's web page (the model's specs page), whose OK leads back.
         assertTrue(screen.click("Vehicle config 8"))
         assertTrue(screen.click("Modal sheet"))
-        assertEquals(listOf("", "OK"), screen.texts())
+        assertEquals(listOf("https://www.vehicle-subscription.example/vinfast/vf-8-city/vehicle-specs", "OK"), screen.texts())
         assertTrue(screen.clickExact("OK"))
         screen.waitFor("vehicle details again") { screen.find("PLUS") != null }
         // The trim bar (ProgramSelector) offers the programme's trims; PLUS selects the other programme and its prices.
