@@ -5,7 +5,8 @@
  * first survivor is chosen, except that one long range name is redirected to its standard
  * counterpart. Selecting writes selectedProgram, asks PricingOptionSelector to pick a price from
  * the reservation's start fee and monthly rent, and finally overwrites modelData from the chosen
- * program's name, which feeds the next call's matching.
+ * program's name, which feeds the next call's matching. Of several survivors (a model's trims),
+ * the program already selected (the trim chosen on the vehicle details) is kept.
  */
 package app.billing;
 
@@ -154,6 +155,12 @@ public final class ProgramSelector {
                 } while (!selected.getName().equals("TeslaModel3"));
             } else {
                 selected = (BillingServiceOuterClass$Program) ListUtils.first(arrayList);
+                // Of several matches (a model's two trims), the programme already chosen (the
+                // vehicle details' trim) stays.
+                int chosen = arrayList.indexOf(((MutableStateFlow) this.sharedState.selectedProgram).getValue());
+                if (chosen >= 0) {
+                    selected = (BillingServiceOuterClass$Program) arrayList.get(chosen);
+                }
             }
             MutableStateFlow stateFlow = this.sharedState.selectedProgram;
             MutableStateFlow mutableStateFlow4;

@@ -1,6 +1,7 @@
 package app.pricing3
 
 import app.analytics.SharedPreferencesUtil
+import app.billing.reservation.BillingScreen
 import app.marketplace.clickExact
 import app.marketplace.closeApp
 import app.marketplace.signInNewCustomer
@@ -43,7 +44,8 @@ class VehicleDetailsJobTest {
 
     private fun option(start: Int, deposit: Int, rent: Int) = PricingOption.newBuilder().setStartFee(start).setDeposit(deposit).setMonthlyRent(rent).build()
 
-    private fun program(name: String, vararg options: PricingOption) = Program.newBuilder().setId(name).setName(name).setMake("VinFast").setModel(name)
+    // Both trims are programmes of one model, VF8 (the model CouponViewModel gives them).
+    private fun program(name: String, vararg options: PricingOption) = Program.newBuilder().setId(name).setName(name).setMake("VinFast").setModel("VF8")
         .addPricingOptions(DatedProgramPricing.newBuilder().setToDate(System.currentTimeMillis() + 86_400_000L).addAllPricingOptions(options.toList()))
         .build()
 
@@ -74,9 +76,12 @@ class VehicleDetailsJobTest {
         assertTrue(screen.texts().containsAll(listOf("Available in", "ECO", "PLUS")))
         assertTrue(screen.click("PLUS"))
         screen.waitFor("the PLUS prices") { screen.texts().containsAll(listOf("Monthly rent 40,000", "Start fee 200")) }
-        // The bottom bar's button stores the programme and opens the activation dashboard, whose pricing sheet holds the PLUS plan.
+        // The bottom bar's button stores the programme and opens the activation dashboard, whose pricing sheet holds the PLUS plan
+        // once the dashboard's start (BillingSetupRoutine, busy until its end) has chosen again among the model's two trims.
         assertTrue(screen.click("K 2"))
-        screen.waitFor("activation dashboard") { screen.texts().containsAll(listOf("Get started", "$40,000/Mo.*", "$200 down")) }
+        var busy = false
+        screen.waitFor("the dashboard's start") { BillingScreen.viewModel?.loadingState?.value.also { busy = busy || it == true } == false && busy }
+        assertTrue(screen.dump(), screen.texts().containsAll(listOf("Get started", "$40,000/Mo.*", "$200 down")))
         assertEquals("VinFastVf8Plus", GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("PROGRAM_ID", null))
     }
 }
