@@ -55,6 +55,7 @@ import app.billing3.ComposableCallSite;
 import app.billing3.PlanCardContent;
 import app.billing3.PlanCardRestartLambda;
 import app.billing3.SelectPlanAction;
+import app.billing3.SelectPricingOptionAction;
 import java.util.Locale;
 
 import l1.C_2;
@@ -591,13 +592,18 @@ public abstract class PricingScreenKt {
     /**
      * The plan picker of the pricing sheet and the subscription plan section: one card per pricing
      * option of the view model (compact cards, or full ones when full is set), then the footnote
-     * link the prices' asterisk points to, which runs onFootnote (the disclaimer).
+     * link the prices' asterisk points to, which runs onFootnote (the disclaimer). The selected
+     * option is selected at its place whenever it or the list changes.
      */
     public static final void PricingScreen(PricingViewModel viewModel, Function0 onFootnote, boolean full, Composer composer, int changed, int defaults) {
         w0.o_2 impl = (w0.o_2) composer;
         impl.b0(-1460216745);
         PricingScreenKt.sliderViewModel = viewModel;
         List options = (List) S7.l_2.v(viewModel.optionsFlow, impl).getValue();
+        BillingServiceOuterClass$PricingOption selectedOption = (BillingServiceOuterClass$PricingOption) S7.l_2.v(viewModel.selectedOptionFlow, impl).getValue();
+        // The shown option is selected at its place (SelectPricingOptionAction), so its rent and
+        // start fee stand in the billing state, for the order, as a card's click puts them.
+        w0.q_2.f(selectedOption, options, new SelectPricingOptionAction(selectedOption, options, null), impl);
         if (options != null) {
             for (Object option : options) {
                 if (full) {

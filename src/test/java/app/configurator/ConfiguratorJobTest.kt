@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import w0.RootComposition
 import java.util.concurrent.TimeUnit
 
 /**
@@ -56,10 +57,11 @@ class ConfiguratorJobTest {
      * and start fee, a colour of the make's own paints is chosen; the gateway assigns the car, a pull refreshes the
      * dashboard, and the pay panel's button creates the order with the plan's prices.
      */
-    @Test
-    fun choosePlanAndColourThenOrderFromTheStart() {
+    private val customer = server.state.createCustomer("12015550123")
+
+    /** Signs in the customer with a paid VinFast reservation and waits for the car step showing the plan. */
+    private fun carStep(): RootComposition {
         server.state.programs += program("VinFastVf8Eco", 59900, 4900).toBuilder().setMake("VinFast").setModel("VF8").build()
-        val customer = server.state.createCustomer("12015550123")
         customer.qualificationTier = QualificationTier.TIER_1.number
         customer.reservationFeePaid = true
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("VinFastVf8Eco")
@@ -67,6 +69,22 @@ class ConfiguratorJobTest {
             .setFirstName("Ada").setEmail("ada@example.com").build()
         val screen = signInNewCustomer(intro = false)
         screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$59,900/Mo.*") != null }
+        return screen
+    }
+
+    /** The gateway assigns the car, a pull refreshes the dashboard, and the pay panel's button creates the order. */
+    private fun assignCarAndOrder(screen: RootComposition) {
+        val vm = BillingScreen.viewModel!!
+        customer.reservations["res_1"] = customer.reservations["res_1"]!!.toBuilder().setVehicleId("veh_1").build()
+        assertTrue(screen.pullToRefresh())
+        // The pay button is enabled once the refresh is done.
+        screen.waitFor("the pay panel") { vm.checkStatus.value == CheckStatus.COMPLETE && screen.click("Review request title 2") }
+        screen.waitFor("the order") { customer.draftOrder != null }
+    }
+
+    @Test
+    fun choosePlanAndColourThenOrderFromTheStart() {
+        val screen = carStep()
         val vm = BillingScreen.viewModel!!
         assertEquals(CheckStatus.PRECHECK, vm.checkStatus.value)
         assertTrue(screen.click("\$59,900/Mo.*"))
@@ -76,12 +94,16 @@ class ConfiguratorJobTest {
         assertTrue(buttons(firstChoice.parent()).first().performClick())
         val chosen = vm.vehicleState.localPrimaryVehicleColor.value as CarColor
         assertTrue(screen.texts().contains("First Choice - " + chosen.displayName))
+        assignCarAndOrder(screen)
+        assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
+    }
 
-        customer.reservations["res_1"] = customer.reservations["res_1"]!!.toBuilder().setVehicleId("veh_1").build()
-        assertTrue(screen.pullToRefresh())
-        // The pay button is enabled once the refresh is done.
-        screen.waitFor("the pay panel") { vm.checkStatus.value == CheckStatus.COMPLETE && screen.click("Review request title 2") }
-        screen.waitFor("the order") { customer.draftOrder != null }
+    /** Without a click on the plan card, the order carries the prices of the plan the car step and the pay panel show. */
+    @Test
+    fun orderWithoutAPlanClickCarriesTheShownPlan() {
+        val screen = carStep()
+        assignCarAndOrder(screen)
+        assertTrue(screen.texts().containsAll(listOf("\$59,900/Mo.", "\$4,900 down")))
         assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 }
