@@ -10,7 +10,7 @@ public class i_2 {
 
     /** painterResource(id, composer): a painter of the drawable resource. */
     public static R0.b_2 S(int id, Object composer) {
-        return new R0.b_2(id);
+        return new painter.ImagePainter(id);
     }
 
     @SuppressWarnings("unchecked")

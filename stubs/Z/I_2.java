@@ -2,7 +2,7 @@
 // Members written from the callers (generated first; some given their behaviour by hand, so not regenerated).
 package Z;
 
-public class I_2 {
+public class I_2 implements w0.O0_2 {
     public Object X;
     public Object Y;
     public Z.p0_2 Z = new Z.p0_2();
@@ -18,4 +18,10 @@ public class I_2 {
     public long g0;
     /** The transition it belongs to. */
     public Z.M_2 h0 = new Z.M_2();
+
+    /** getValue: the animation is a State of its current value. */
+    @Override
+    public Object getValue() {
+        return c0.getValue();
+    }
 }

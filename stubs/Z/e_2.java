@@ -6,7 +6,9 @@ public class e_2 {
 
     /** Transition.animateValue(transition, initial, target, spec, converter, composer): the stand-in does not animate. */
     public static h0_2 o(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object converter, Object composer) {
-        return new h0_2();
+        h0_2 animation = new h0_2();
+        animation.value = targetValue;
+        return animation;
     }
 
     /** getDurationScale(coroutineContext): animations run at normal speed here. */

@@ -1,8 +1,8 @@
-// Stand-in for a Compose library class (obfuscated name b1.r_2).
+// Stand-in for Compose's LayoutCoordinates (obfuscated name b1.r_2), whose made-up name layout.Coordinates it extends.
 // AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
 package b1;
 
-public class r_2 {
+public class r_2 extends layout.Coordinates {
 
     /**
      * Where a placed node stands in the window: the stand-in lays nothing out, so every node stands

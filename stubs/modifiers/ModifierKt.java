@@ -1,11 +1,11 @@
-// Stand-in for a library class (made-up name modifiers.ModifierKt), for the shared UI helpers.
-// Members written from the callers: they return nothing useful yet.
+// Stand-in for Compose's composed modifier factory under the made-up name modifiers.ModifierKt; I0.a_2 holds it.
 package modifiers;
 
 public class ModifierKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T composed(Object a0, Object a1) {
-        return a0 instanceof I0.o_2 ? (T) a0 : null;
+        // composed(modifier, factory): Compose's composed modifier, as I0.a_2.b.
+        return (T) I0.a_2.b(a0, a1);
     }
 }

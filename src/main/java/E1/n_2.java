@@ -7,8 +7,9 @@
  * policy, its limits taken from the card's tier label as the quote list's Details row does.
  * Kind 22 is the contract pad's first button (ContractContent): it clears the pad (the library's
  * adapter clear) and its text state, and both buttons wait (the agreed flag) until the next
- * signature ends. Kinds 6, 16, 17 and 21 (InsuranceContentLambda cases 3, 7, 8 and 11, built by no
- * line) have no body in the tree: they do nothing.
+ * signature ends. Kind 21 is a value's click in the drive-off pricing breakdown (InsuranceContentLambda
+ * case 11): a tax line opens the tax-rate sheet. Kinds 6, 16 and 17 (InsuranceContentLambda cases 3, 7
+ * and 8, built by no line) have no body in the tree: they do nothing.
  */
 package E1;
 
@@ -90,6 +91,13 @@ public class n_2 implements Hg.a_2 {
                 }
                 ((w0.U_2) third).setValue("");
                 ((w0.U_2) second).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Object key = ((java.util.Map.Entry) first).getKey();
+                if (key != null && key.toString().toLowerCase(java.util.Locale.ROOT).contains("tax")) {
+                    ((app.core3.q1_2) third).visible.setValue(true);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -270,7 +270,6 @@ import strings.TextSearch;
 
 import stringutil.Compat;
 
-import summary.EntryClick;
 import summary.IconRestart;
 import summary.NoOpClick;
 import summary.SummaryRowRestart;
@@ -1337,7 +1336,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
      * Renders an expandable summary: a header with the title and a formatted amount and, while
      * expanded, one row per entry of lineItems with a non-empty key. Tapping the column toggles a
      * remembered flag that also rotates the chevron. Tapping a value runs onItemClick through
-     * EntryClick. Defaults bits 4, 8, 0x10 and 0x20 mark lineItems, textColor, initiallyExpanded
+     * ScreenLambda kind 0. Defaults bits 4, 8, 0x10 and 0x20 mark lineItems, textColor, initiallyExpanded
      * and onItemClick as omitted.
      */
     public static final void SummaryRow(String title, Integer total, Map lineItems, long textColor,
@@ -1647,11 +1646,11 @@ public abstract class ComposeUtils implements ItemsReceiver {
                         Decoration decoration = TextSearch.contains((CharSequence) entry.getKey(), "est. sales tax", true)
                                 ? Decoration.UNDERLINE
                                 : Decoration.NONE;
-                        // EntryClick is built with the entry and onClick, binding the click on
+                        // ScreenLambda kind 0 is built with the entry and onClick, binding the click on
                         // this value text to its own line item.
                         TextKt.text(valueText,
                                 ModifierKt.composed(androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 12, 0.0F, 11),
-                                new EntryClick(0, entry, clickHandler = onClick)), valueColor, valueSize, null, null,
+                                new app.ui.compose.ScreenLambda(0, entry, clickHandler = onClick)), valueColor, valueSize, null, null,
                                 valueWeight, 0L, decoration, null, valueLineHeight, 0, false, 0, 0, null, null, comp,
                                 1575936, 6, 129712);
                         GroupHelpers.endGroups(comp, false, true, false, false);

@@ -533,7 +533,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
         FleetServiceOuterClass$Vehicle vehicle = (FleetServiceOuterClass$Vehicle) l_2.v(vm.vehicle, composerImpl).getValue();
         composerImpl.a0(2007248477);
         Object heightSlot = composerImpl.P();
-        // panelHeight starts at 0 and is created once. The bottom panel's g6.f_2 callback and the
+        // panelHeight starts at 0 and is created once. The bottom panel's PaymentConfig callback and the
         // j6.b_2 content lambda both receive it.
         if (heightSlot == emptySlot) {
             heightSlot = w0.q_2.Q(0.0F, policy);
@@ -648,14 +648,14 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
                 E0.i_2.b(composerImpl, -862881267, new j6.b_2(vm, mileage, vehicle, panelHeight, showDialog)),
                 composerImpl, 1573254, 56);
         Qa.b_2.q(composerImpl, false, true, false, false);
-        // The bottom panel gets a surfaceColor background and bottomAlignment, then a g6.f_2 size
+        // The bottom panel gets a surfaceColor background and bottomAlignment, then a PaymentConfig size
         // callback over panelHeight. That callback is created only once because it closes over
         // nothing but the long-lived holder.
         I0.o_2 panelModifier = boxScope.a(androidx.compose.foundation.a_2.b(base, surfaceColor, D_2.a), bottomAlignment);
         composerImpl.a0(-427224978);
         Object sizeSlot = composerImpl.P();
         if (sizeSlot == emptySlot) {
-            sizeSlot = new g6.f_2(panelHeight, 4);
+            sizeSlot = new app.billing.ui4.PaymentConfig(panelHeight, 4);
             composerImpl.m0(sizeSlot);
         }
         Hg.c_2 onPanelSized = (Hg.c_2) sizeSlot;
@@ -1241,7 +1241,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
                 // placeholderAlign is its first argument.
                 inlineImages.put(key,
                         new L_2(new l1.o_2(placeholderAlign, width, ((u3_2) composerImpl.m(localTypography)).i.a.b),
-                        E0.i_2.b(composerImpl, -737684954, new N5.z_2(12, image, painter))));
+                        E0.i_2.b(composerImpl, -737684954, new app.ui.compose.ScreenLambda(12, image, painter))));
             }
             composerImpl.t(false);
             LinkedHashMap remoteImages = new LinkedHashMap<>();
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             composerImpl.U();
         } else {
             // An animated value with a target of 360, whose spec gets 1000 through Z.e_2.u, drives
-            // the layer callback Od.p_2. The callback is rebuilt whenever g reports that the
+            // the layer callback StateLambda. The callback is rebuilt whenever g reports that the
             // animation object changed.
             I_2 rotation = Z.e_2.g(Z.e_2.s(composerImpl), 360.0F, Z.e_2.r(Z.e_2.u(1000, 0, null, 6)), composerImpl);
             R0.b_2 painter = M7.i_2.S(2131231453, composerImpl);
@@ -1504,7 +1504,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             boolean rotationChanged = composerImpl.g(rotation);
             Object layerSlot = composerImpl.P();
             if (rotationChanged || layerSlot == w0.l_2.a) {
-                layerSlot = new Od.p_2(rotation, 0);
+                layerSlot = new ui.compose.StateLambda(rotation, 0);
                 composerImpl.m0(layerSlot);
             }
             composerImpl.t(false);

@@ -12,7 +12,6 @@
 package app.pricing;
 
 import com.torbetia.autonomyconsumer.R;
-import A4.G_2;
 
 import Ah.k;
 
@@ -24,7 +23,6 @@ import Ig.z_2;
 
 import O0.D_2;
 
-import Od.p_2;
 
 import Z.C_2;
 import Z.l0_2;
@@ -633,10 +631,10 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                 composerImpl.a0(-928915735);
                 boolean alphaChanged = composerImpl.g(alphaAnimation);
                 Object layerBlock = composerImpl.P();
-                // The layer block is cached like the callbacks. A new p_2 with tag 3 is made only
+                // The layer block is cached like the callbacks. A new StateLambda with tag 3 is made only
                 // when g(alphaAnimation) is true or the slot holds l_2.a.
                 if (alphaChanged || layerBlock == l_2.a) {
-                    layerBlock = new p_2(alphaAnimation, 3);
+                    layerBlock = new ui.compose.StateLambda(alphaAnimation, 3);
                     composerImpl.m0(layerBlock);
                 }
                 Hg.c_2 graphicsBlock = (Hg.c_2) layerBlock;
@@ -820,10 +818,10 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                         q1_2 taxSheetState = (q1_2) this.fourth;
                         Yg.e_2 coroutineScope = (Yg.e_2) ((Tg.C_2) this.third);
                         // Every value is clickable, not only the tax one. Each pass builds a new
-                        // G_2 with tag 11 that captures the entry, the coroutine scope and the
+                        // InsuranceContentLambda with tag 11 that captures the entry, the coroutine scope and the
                         // sheet state, and the modifier then passes through H_2.H with
                         // "enterYourTaxRate".
-                        t3_2.b(valueText, H_2.H(I0.a_2.b(valueModifier, new G_2(entry, coroutineScope, taxSheetState, 11)), "enterYourTaxRate"), textColor, valueFontSize, null, null, valueStyle, 0L, valueAlign, null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl, 1575936, 6, 129712);
+                        t3_2.b(valueText, H_2.H(I0.a_2.b(valueModifier, new app.dordevik.ui.InsuranceContentLambda(entry, coroutineScope, taxSheetState, 11)), "enterYourTaxRate"), textColor, valueFontSize, null, null, valueStyle, 0L, valueAlign, null, valueLineHeight, 0, false, 0, 0, null, null, composerImpl, 1575936, 6, 129712);
                         Qa.b_2.q(composerImpl, false, true, false, false);
                     }
                     composerImpl.t(false);

@@ -134,6 +134,15 @@ class PaymentStepsJobTest {
         screen.recomposeIfDirty()
         assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
         assertTrue(screen.dump(), "Set up autopay" in screen.texts())
+        // The price breakdown's monthly row starts unfolded, listing its parts: a tap on the row folds them, another unfolds them.
+        val monthly = activity.getString(2131952354)
+        assertTrue(screen.dump(), "HEPA Air Filter" in screen.texts())
+        assertTrue(screen.click(monthly))
+        screen.recomposeIfDirty()
+        assertFalse(screen.dump(), "HEPA Air Filter" in screen.texts())
+        assertTrue(screen.click(monthly))
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), "HEPA Air Filter" in screen.texts())
         // Consent not given yet: the button reads "Billing button" and stays disabled until a payment method is chosen.
         val button = buttons(screen.rootNode()).single { it.find("Billing button") != null }
         assertFalse(button.performClick())

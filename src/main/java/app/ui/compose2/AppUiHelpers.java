@@ -1210,7 +1210,7 @@ public abstract class AppUiHelpers {
      * Builds the check-in screen: a full-size box holding a scrolling column with a header row and
      * a card, plus a footer column placed with the same vertical alignment and holding a button.
      * headerHeight is a float state starting at 0. The same state object goes both to the card
-     * content W5.a_2 and to the g6.f_2 callback attached to the footer.
+     * content W5.a_2 and to the PaymentConfig (kind 3) callback attached to the footer.
      */
     public static final void DealershipQrScreen(RentalFlowViewModel rentalFlowViewModel, Composer composer,
             int changed) {
@@ -1334,7 +1334,7 @@ public abstract class AppUiHelpers {
         // is enough.
         Object measured = composerImpl.P();
         if (measured == empty) {
-            measured = new g6.f_2(headerHeight, 3);
+            measured = new app.billing.ui4.PaymentConfig(headerHeight, 3);
             composerImpl.m0(measured);
         }
         Hg.c_2 onPositioned = (Hg.c_2) measured;
@@ -1388,7 +1388,7 @@ public abstract class AppUiHelpers {
      * Draws a full-width row with a checkbox and an optional label. Bit 1 of defaults replaces
      * modifier with I0.l_2.X, and bit 2 replaces tag with the empty string. Bits of changed follow
      * parameter order, from 0xe for modifier to 0x70000 for onCheckedChange. The row modifier
-     * N5.p_2 receives checked, enabled, a role and onCheckedChange.
+     * TextFieldSlot (kind 2) receives checked, enabled, a role and onCheckedChange.
      */
     public static final void CheckboxRow(I0.o_2 modifier, String tag, boolean checked, String label, boolean enabled,
             Hg.c_2 onCheckedChange, Composer composer, int changed, int defaults) {
@@ -1464,7 +1464,7 @@ public abstract class AppUiHelpers {
             I0.o_2 semanticsModifier = j1.m_2.a(paddedModifier, false, (Hg.c_2) remembered);
             j1.h_2 role = new j1.h_2(1);
             I0.o_2 rowModifier = androidx.compose.foundation.layout.d_2.f(I0.a_2.b(semanticsModifier,
-                    new N5.p_2(checked, enabled, role, onCheckedChange, 2)), 1.0F);
+                    new app.ui.compose.TextFieldSlot(checked, enabled, role, onCheckedChange, 2)), 1.0F);
             I0.f_2 verticalAlignment = I0.b_2.j0;
             composerImpl.a0(693286680);
             J_2 policy = e0.f0_2.a(n_2.a, verticalAlignment, composerImpl);

@@ -74,8 +74,8 @@ public final class PaneFooterContent extends Ig.n_2 implements Hg.f_2 {
                     boolean z = ((String) this.$text) != null;
                     boolean z2 = ((d5.b_2) this.callback) instanceof d5.m_2;
                     I0.o_2 modifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f);
-                    E0.d_2 content = E0.i_2.b(composer, 1936500607, new Od.o_2((String) this.$extra, 3));
-                    // The content lambda shows the $extra string through Od.o_2. The flags word
+                    E0.d_2 content = E0.i_2.b(composer, 1936500607, new ui.compose.ConnectButtonLambda((String) this.$extra, 3));
+                    // The content lambda shows the $extra string through ConnectButtonLambda. The flags word
                     // takes bits 13 to 15 of $flags into bits 1 to 3, so $flags = 8192 contributes
                     // 2 before 1572912 is added in.
                     d7.b_2.c(this.$actionSlot, modifier, null, null, z, z2, content, composer, ((i >> 12) & 14) | 1572912, 12);

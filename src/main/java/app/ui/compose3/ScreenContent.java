@@ -116,11 +116,11 @@ public final class ScreenContent extends Ig.n_2 implements Hg.e_2 {
                     String secondLabel = (String) this.$viewState;
                     E0.d_2 secondButton = E0.i_2.b(composerImpl, -2137970385, new K2_2(state, secondAction, flags, secondLabel, 1));
                     String titleText = (String) this.$dialogState;
-                    E0.d_2 titleContent = E0.i_2.b(composerImpl, 1599012848, new P5.i_2(titleText, flags, 11));
+                    E0.d_2 titleContent = E0.i_2.b(composerImpl, 1599012848, new app.sheet.TextComposableLambda(titleText, flags, 11));
                     String bodyText = (String) this.$viewModel;
                     // The remembered action goes first, then the first button, the second button,
                     // the title and the body, with null or zero in the remaining positions.
-                    V7.f_2.c(rememberedAction, firstButton, null, secondButton, titleContent, E0.i_2.b(composerImpl, 1041028785, new P5.i_2(bodyText, flags, 12)), null, 0L, 0L, null, composerImpl, 224304, 964);
+                    V7.f_2.c(rememberedAction, firstButton, null, secondButton, titleContent, E0.i_2.b(composerImpl, 1041028785, new app.sheet.TextComposableLambda(bodyText, flags, 12)), null, 0L, 0L, null, composerImpl, 224304, 964);
                 } else {
                     ((w0.o_2) composer4).U();
                 }
