@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
 
 public class d_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, Hg.f_2, Hg.g_2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, Hg.f_2, Hg.g_2, app.core.ComposeFunction2 {
     private final Object block;
     private final boolean tracked;
     private final int key;

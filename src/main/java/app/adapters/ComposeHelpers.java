@@ -1601,10 +1601,10 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
                 composerImpl.a0(1157296644);
                 boolean heightChanged = composerImpl.g(rowHeight);
                 Object sizeSlot = composerImpl.P();
-                // The rowHeight holder passed to the g6.f_2 size callback is the same one read
+                // The rowHeight holder passed to the PaymentConfig size callback is the same one read
                 // below for the divider height.
                 if (heightChanged || sizeSlot == emptySlot) {
-                    sizeSlot = new g6.f_2(rowHeight, 2);
+                    sizeSlot = new app.billing.ui4.PaymentConfig(rowHeight, 2);
                     composerImpl.m0(sizeSlot);
                 }
                 composerImpl.t(false);

@@ -521,7 +521,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                 // The leading slot is wrapped in an E0.i_2.b block keyed -962031352 and passed
                 // with the input5 style to i2_2.a. The trailing slot is invoked directly with flag
                 // 0 and gets no style.
-                E0.d_2 leadingContent = E0.i_2.b(impl, -962031352, new F0.a_2(leadingSlot, 8));
+                E0.d_2 leadingContent = E0.i_2.b(impl, -962031352, new app.screen.ContentLambda((app.core.ComposeFunction2) leadingSlot, 8));
                 i2_2.a((l1.C_2) input5, leadingContent, impl, 48);
             }
             // Each slot sits between its own a0 key and a closing call, whether or not the slot is

@@ -669,10 +669,10 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     }
                     Qa.b_2.m(0, rowContent, new w0_2(composerImpl7), composerImpl7, 2058660585);
                     // The title style is the field f of the u3_2 read from local v3_2.b. The
-                    // captured title content is wrapped in F0.a_2 so that style applies to it.
+                    // captured title content is wrapped in ContentLambda (kind 5) so that style applies to it.
                     l1.C_2 titleStyle = ((u3_2) composerImpl7.m(v3_2.b)).f;
                     E0.d_2 title = (E0.d_2) this.captured2;
-                    t3_2.a(titleStyle, E0.i_2.b(composerImpl7, -1654084516, new F0.a_2(title, 5)), composerImpl7, 48);
+                    t3_2.a(titleStyle, E0.i_2.b(composerImpl7, -1654084516, new app.screen.ContentLambda(title, 5)), composerImpl7, 48);
                     Qa.b_2.q(composerImpl7, false, true, false, false);
                     // Actions get their own content-alpha value from d7.b_2.J. The Function3 in
                     // captured3 is wrapped in K_2 with variant 0.
