@@ -1,4 +1,4 @@
-// Stand-in for a one-argument lambda bin of Compose pieces (obfuscated name Y.v_2), chosen by kind; kind 3 is the web view factory of an AndroidView.
+// Stand-in for a one-argument lambda bin of Compose pieces (obfuscated name Y.v_2), chosen by kind.
 package Y;
 
 public class v_2 implements Hg.c_2 {
@@ -16,11 +16,6 @@ public class v_2 implements Hg.c_2 {
 
     @Override
     public Object invoke(Object argument) {
-        if (kind == 3 && argument instanceof android.content.Context) {
-            android.webkit.WebView webView = new android.webkit.WebView((android.content.Context) argument);
-            webView.getSettings().setJavaScriptEnabled(true);
-            return webView;
-        }
         return kotlin.Unit.INSTANCE;
     }
 }
