@@ -8,8 +8,15 @@ public class b_2 extends View {
     /** A library constant the callers read. */
     public static int s0;
 
-    /** The signature as a bitmap (the library's getSignatureBitmap); null while nothing is signed. */
-    public android.graphics.Bitmap q0;
+    /** The signature as a bitmap (the library's getSignatureBitmap); a blank white one while nothing is signed. */
+    public android.graphics.Bitmap q0 = blank();
+
+    /** The library's bitmap of an untouched pad: white all over. */
+    private static android.graphics.Bitmap blank() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.WHITE);
+        return bitmap;
+    }
 
     /** What the pad tells of the user's strokes. */
     public interface OnSignedListener {
@@ -34,9 +41,9 @@ public class b_2 extends View {
         return listener;
     }
 
-    /** clear: the signature is gone and the listener is told. */
+    /** clear: the signature is gone (the pad blank again) and the listener is told. */
     public void clear() {
-        q0 = null;
+        q0 = blank();
         if (listener != null) {
             listener.onClear();
         }

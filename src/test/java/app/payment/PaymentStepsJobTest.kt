@@ -267,6 +267,25 @@ class PaymentStepsJobTest {
         assertEquals("newActivationDashboardScreen", nav.currentDestination?.route)
     }
 
+    /** With the cards kept, the unsigned contract's signature step opens the review; Sign on the untouched pad signs with the pad's blank bitmap. */
+    @Test
+    fun signOnAnUntouchedPadSignsTheContract() {
+        val (activity, _, nav) = dashboard(signed = false) {
+            primaryPaymentMethodId = "pm_1"
+            GlobalContext.get().get<SharedPreferencesUtil>().prefs.edit().putString("SELECTED_PRIMARY_PMT_ID", "pm_1").putString("DRIVE_OFF_PMT_PREFERRED_ID", "pm_1").apply()
+        }
+        val screen = activity.composition
+        await("contract review") { nav.currentDestination?.route?.startsWith("signatureContractScreen") == true }
+        await("checkbox") { screen.recomposeIfDirty(); nodes(screen.rootNode()).any { it.kind == "Checkbox" } }
+        assertTrue(nodes(screen.rootNode()).single { it.kind == "Checkbox" }.performClick())
+        await("agreed") { screen.recomposeIfDirty(); screen.click(activity.getString(2131951696)) }
+        await("pad") { nav.currentDestination?.route == "signaturePadScreen" }
+        val sign = activity.getString(2131953249)
+        await("sign button") { screen.recomposeIfDirty(); sign in screen.texts() }
+        assertTrue(screen.click(sign))
+        await("signed") { customer.contractSigned }
+    }
+
     /**
      * The drive-off summary shows the drive-off invoice's parts (the first month and start fee; the floor mats are no part it
      * names); its promo row opens the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed;
