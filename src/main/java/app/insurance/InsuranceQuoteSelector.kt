@@ -17,6 +17,7 @@ import app.wrapper.usecases.WrapperFlagSetter
 import com.jalrario.billing_service.`BillingServiceOuterClass$LineItemFE` as LineItemFE
 import com.jalrario.domain.`DomainOuterClass$Product` as Product
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as QuoteResponse
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse` as GetInsuranceQuoteResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderFE
@@ -50,6 +51,14 @@ class InsuranceQuoteSelector(
                     "InsuranceService.selectInsuranceQuote"
             )
             if (selectInsuranceQuoteResponse is Success) {
+                // The chosen quote becomes the held one, which the dashboard's estimate and the
+                // next quote list's match read.
+                uiState.insuranceAutonomyQuote.update {
+                    GetInsuranceQuoteResponse.newBuilder().setQuoteId(response.quoteId).setLimits(response.limits)
+                            .setDailyRate(response.dailyRate).setMonthlyRate(response.monthlyRate).setDeductible(response.deductible)
+                            .setMileageRate(response.mileageRate).setInsuranceSplitLimits(response.insuranceSplitLimits)
+                            .addAllAdditionalDrivers(response.additionalDriversList).build()
+                }
                 // Requires orderFlow to hold an order. The premium line is found by its exact
                 // title.
                 val insuranceLineItem =

@@ -51,10 +51,11 @@ class QuoteStepJobTest {
     private lateinit var customer: gateway.GatewayState.CustomerRecord
 
     /** Starts the app with the stored session of a customer with a paid reservation, on the dashboard's insurance step, whose quotes come from the gateway. */
-    private fun openTheStep(): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
+    private fun openTheStep(seed: gateway.GatewayState.CustomerRecord.() -> Unit = {}): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
         customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
+        customer.seed()
         val koin = GlobalContext.get()
         koin.get<SharedPreferencesUtil>().setToken("token")
         // The qualification answered earlier (the credit check after the selfie, whose recalculation nothing reachable runs yet): this customer needs the service's insurance.
@@ -86,6 +87,29 @@ class QuoteStepJobTest {
         assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)
         assertTrue(screen.click("OK"))
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+    }
+
+    /** The chosen quote is the one the dashboard estimates with: the reserved programme's logo opens the estimate, its rent and the chosen quote's monthly rate. */
+    @Test
+    fun theDashboardsEstimateTakesTheChosenQuote() {
+        // The reserved programme (make, model and rent) is the header's; a qualified tier and the reservation's email pass the deposit step.
+        server.state.programs += program("TeslaModelY", 40000)
+        val (screen, _) = openTheStep {
+            qualificationTier = com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number
+            reservations["res_1"] = reservations["res_1"]!!.toBuilder().setCustomerId(id).setProgramId("TeslaModelY").setMake("Tesla").setModel("ModelY")
+                .setMonthlyRent(40000).setEmail("ada@example.com").build()
+        }
+        assertTrue(screen.click("Best"))
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
+        val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
+        fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap(::nodes)
+        // The header's programme logo opens the dashboard, whose estimate is the rent plus the chosen quote's monthly rate.
+        val logo = { nodes(screen.rootNode()).firstOrNull { (it.onClick as? app.billing.reservation.ViewModelActionLambda)?.kind == 7 } }
+        assertTrue(waitUntil { screen.recomposeIfDirty(); logo() != null })
+        assertTrue(logo()!!.performClick())
+        screen.recomposeIfDirty()
+        val texts = screen.texts()
+        assertEquals(screen.dump(), app.configurator.PricingScreenKt.formatAmount(40000 + chosen.monthlyRate), texts[texts.indexOf("Est. Total Monthly Pmt.") + 1])
     }
 
     /** The insured-drivers card's add row opens the add-driver sheet; the typed driver (the date shown slashed) is quoted at the gateway and listed on the card. */
