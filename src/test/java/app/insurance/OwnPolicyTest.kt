@@ -102,8 +102,10 @@ class OwnPolicyTest {
         val vm = app.billing.reservation.BillingScreen.viewModel!!
         assertTrue(waitUntil { vm.primaryDash.value.let { it == app.model.enums.DocumentType.PICKUP || it == app.model.enums.DocumentType.MILEAGE } })
         if (vm.primaryDash.value == app.model.enums.DocumentType.MILEAGE) return assertTrue(vm.vehicleAppointment.value != null)
-        // The pickup step shows the appointment's pickup details: no pickup date yet, so its empty message (issue 23 item 8).
-        assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Compose 2") != null && screen.find("Compose message") != null })
+        // The pickup step shows the appointment's pickup details: once the gateway's appointment is loaded, its pickup date's label
+        // and not the empty message (issue 37 item 6).
+        assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); vm.vehicleAppointment.value != null && nodes(screen.rootNode()).any { it.text == activity.getString(2131952689) } })
+        assertEquals(null, screen.find("Compose message"))
     }
 
     /** The account dashboard's own-policy sheet: Edit, then the effective date's row opens its date picker, whose day 15 (this month) the picker's Select takes; Submit sends it. */

@@ -1,8 +1,9 @@
 /*
  * The customer's pickup and document progress as RentalFlowViewModel reads it. The order, the
- * billing status, the driver's address, the selected primary payment id and the mileage reading
- * are the other holders' own flows (BillingState, DriverLicenseState, VehicleDetailsState), so a
- * write through either name shows in both; the rest are created here from null.
+ * billing status, the driver's address, the selected primary payment id, the mileage reading and
+ * the pickup appointment (pickupDate, which AppointmentPickupLoader stores) are the other holders'
+ * own flows (BillingState, DriverLicenseState, VehicleDetailsState), so a write through either
+ * name shows in both; the rest are created here from null.
  * WrapperConsumerAppState builds the one instance.
  */
 package app.consumer.state;
@@ -58,7 +59,7 @@ public final class CustomerState {
         this.contactInfo = Z_2.c(null);
         this.statusText = Z_2.c(null);
         this.documentsStatus = Z_2.c(null);
-        this.pickupDate = Z_2.c(null);
+        this.pickupDate = vehicleDetailsState.appointment;
         this.pickupSlot = Z_2.c(null);
         this.preferredPaymentId = this.paymentState;
         this.plateDigits = Z_2.c(null);
