@@ -27,7 +27,8 @@ class QuotesLoader(
     private val stateHolder = session.generalState
     /**
      * This is read at selection time, so it holds whatever quote InsuranceQuoteLoader.fetchQuote
-     * last stored, and a null value makes the selection use the fallback limits and deductible.
+     * or the customer's choice (InsuranceQuoteSelector) last stored, and a null value makes the
+     * selection use the fallback limits and deductible.
      */
     private val limitsFlow  = quoteState.insuranceAutonomyQuote as StateFlow<GetInsuranceQuoteResponse?>
     private val stringFlow = session.userState.customerId
