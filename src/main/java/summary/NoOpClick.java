@@ -4,11 +4,9 @@
  */
 package summary;
 
-import callbacks.Callback0;
-
 import kotlin.Unit;
 
-public final class NoOpClick implements Callback0 {
+public final class NoOpClick implements functions.Callback {
     public static final NoOpClick INSTANCE = new NoOpClick();
 
     private NoOpClick() {
