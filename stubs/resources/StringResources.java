@@ -27,9 +27,8 @@ public class StringResources {
     public static String get(Object a0, Object a1) {
         return O7.c_2.k0((Integer) a0, (androidx.compose.runtime.Composer) a1);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        w0.NodeEmitter.composeChildren(a0, a1, a2, a3, a4);
-        return null;
+    /** A grouped stringResource(id): the same as Ge.q0.g (the group opened under key on the first composer, closed with the flag). */
+    public static String groupedString(Object composer, Object key, Object id, Object composer2, Object flag) {
+        return Ge.q0.g((w0.o_2) composer, (Integer) key, (Integer) id, (w0.o_2) composer2, (Boolean) flag);
     }
 }

@@ -131,7 +131,9 @@ public class ComposerImpl extends w0.o_2 {
         d0();
     }
 
+    /** startReusableNode under the name BillingScreen calls between its applier check and createNode/useNode. */
     public w0.AnyApplier ensureApplier() {
+        d0();
         return a;
     }
 

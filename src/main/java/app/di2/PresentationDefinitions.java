@@ -63,6 +63,7 @@ import app.customer.SelfieUploader;
 import app.customer.SyncGate;
 import app.deeplink.DeepLinkParser;
 import app.insurance.InsuranceQuoteSelector;
+import app.customer.ScoreRecalculator;
 import app.insurance.LibertyInsuranceQualifier;
 import app.insurance.MediaProvider;
 import app.insurance.UseCase;
@@ -183,7 +184,8 @@ public final class PresentationDefinitions extends n_2 implements Hg.e_2 {
             }
             case 15:
                 return new SyncGate((SelfStateSync) first(scope, paramsObj, "$this$single", SelfStateSync.class),
-                        (SelfieUploader) get(scope, SelfieUploader.class), (SyncOwnSubscriptions) get(scope, SyncOwnSubscriptions.class));
+                        (SelfieUploader) get(scope, SelfieUploader.class), (SyncOwnSubscriptions) get(scope, SyncOwnSubscriptions.class),
+                        (ScoreRecalculator) get(scope, ScoreRecalculator.class));
             case 16:
                 return new WrapperProgramUseCases((ListProgramOfferingsUseCase) first(scope, paramsObj, "$this$single", ListProgramOfferingsUseCase.class),
                         (ProgramSelector) get(scope, ProgramSelector.class), (PricingOptionsUpdater) get(scope, PricingOptionsUpdater.class),

@@ -1,7 +1,6 @@
 package app.insurance
 
 import app.analytics.SharedPreferencesUtil
-import app.consumer.state.WrapperConsumerAppState
 import app.marketplace.closeApp
 import app.marketplace.program
 import app.marketplace.startApp
@@ -37,10 +36,9 @@ class CoverageDetailsJobTest {
     @Test
     fun theDetailsRowShowsTheChosenQuotesCoverage() {
         val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
-        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setEmail("bo@example.com").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        GlobalContext.get().get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
         // The restart with the stored session routes the reserved customer to the activation dashboard.
         val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val screen = activity.composition

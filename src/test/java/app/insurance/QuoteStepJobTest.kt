@@ -2,7 +2,6 @@ package app.insurance
 
 import app.analytics.SharedPreferencesUtil
 import app.billing.reservation.BillingScreen
-import app.consumer.state.WrapperConsumerAppState
 import app.marketplace.closeApp
 import app.marketplace.program
 import app.marketplace.startApp
@@ -53,13 +52,12 @@ class QuoteStepJobTest {
     /** Starts the app with the stored session of a customer with a paid reservation, on the dashboard's insurance step, whose quotes come from the gateway. */
     private fun openTheStep(): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
         customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
-        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setDeposit(50000).build()
+        // A booked reservation holds the customer's e-mail: once the recalculation has given a tier, one without it goes back to the reservation step.
+        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setEmail("bo@example.com").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
-        val koin = GlobalContext.get()
-        koin.get<SharedPreferencesUtil>().setToken("token")
-        // The qualification answered earlier (the credit check after the selfie, whose recalculation nothing reachable runs yet): this customer needs the service's insurance.
-        koin.get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
-        // Started with the stored session: the restart routes the reserved customer to the activation dashboard.
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        // Started with the stored session: the restart routes the reserved customer to the activation dashboard, whose start
+        // recalculates the score and asks the insurance service: with licence and selfie on file the customer qualifies.
         val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val screen = activity.composition
         assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })
@@ -81,11 +79,29 @@ class QuoteStepJobTest {
         assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.deductible == 2500 })
         assertEquals("250_500_250", customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits)
-        // The link beside the deductible title opens the deductible explanation; its OK comes back.
+    }
+
+    /** The summary under the list shows the chosen quote (level, monthly and daily rate, liability limits); the continue bar shows its label. */
+    @Test
+    fun theSummaryShowsTheChosenQuote() {
+        val (screen, _) = openTheStep()
+        assertTrue(screen.click("Best"))
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
+        assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); screen.texts().containsAll(listOf("Coverage title Limit 2", "$180.00", "/mo.",
+            "Daily $6.00", "Limits $250,000.00 $500,000.00 $250,000.00")) })
+        val continueBar = screen.find("K 2")!!.parent()
+        assertEquals(!BillingScreen.viewModel!!.loading.value, continueBar.enabled)
+    }
+
+    /** The link beside the deductible title opens the deductible explanation; its OK comes back to the quotes. */
+    @Test
+    fun theDeductibleExplanationsOkShowsTheQuotesAgain() {
+        val (screen, nav) = openTheStep()
         assertTrue(screen.click("Insurance link 2"))
         assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)
         assertTrue(screen.click("OK"))
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+        assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); screen.find("Best") != null })
     }
 
     /** The insured-drivers card's add row opens the add-driver sheet; the typed driver (the date shown slashed) is quoted at the gateway and listed on the card. */
@@ -97,7 +113,7 @@ class QuoteStepJobTest {
         fun fields(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.kind == "TextField") listOf(it) else emptyList()) + fields(it) }
         fields(sheet).zip(listOf("Bo", "Lee", "04121991")).forEach { (f, v) -> assertTrue(f.performTextInput(v)); screen.recomposeIfDirty() }
         assertEquals(listOf("Bo", "Lee", "04/12/1991"), fields(sheet).map { it.fieldValue })
-        assertTrue(screen.click("K 2"))
+        assertTrue(sheet.find("K 2")!!.performClick())
         assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Driver name Bo Lee") != null && fields(sheet).all { it.fieldValue == "" } })
         val driver = customer.quotes.first().additionalDriversList.single()
         assertEquals(listOf("Bo", "Lee", "1991-04-12"), listOf(driver.firstName, driver.lastName, driver.dateOfBirth))

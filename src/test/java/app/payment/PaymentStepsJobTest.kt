@@ -167,11 +167,12 @@ class PaymentStepsJobTest {
 
     @Test
     fun pickupMileageStepKeepsAPlausibleReadingAndTheReceiptActivates() {
-        // A paid drive-off books the pickup appointment; the qualification's insurance rule (ScoreRecalculator, called by
-        // no line) is set as QuoteStepJobTest sets it.
+        // A paid drive-off books the pickup appointment; with licence and selfie on file the dashboard's start qualifies the
+        // customer for the service's insurance.
         val (activity, vm, nav) = dashboard {
             driveOffPaid = true
-            GlobalContext.get().get<WrapperConsumerAppState>().insuranceState.requiresAutonomyInsurance.value = true
+            licenseNumber = "D123"
+            selfie = "face"
         }
         val screen = activity.composition
         await("mileage step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MILEAGE }

@@ -66,6 +66,10 @@ class BillingSetupRoutine(private val viewModel: RentalFlowViewModel, completion
 
         viewModel.notifications.api.syncSelf()
         viewModel.notifications.subscriptions.sync()
+        // The first commit's call here hands the self use cases the error handler, as the score
+        // recalculation takes it: it reloads the reservations and reruns the insurance
+        // qualification, whose answer the step switch below reads.
+        viewModel.notifications.scoreRecalculator.recalculateScore(viewModel.errorHandler)
         delay(500)
 
         KoinJavaComponent.get<VehicleSyncer>(VehicleSyncer::class.java).syncVehicle(viewModel.errorHandler)
