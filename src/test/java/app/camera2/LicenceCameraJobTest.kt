@@ -68,6 +68,10 @@ class LicenceCameraJobTest {
         val screen = activity.composition
         waitFor(screen, "licence step") { nav.currentBackStackEntry()?.destination?.route == "newActivationDashboardScreen" && screen.find("Scan action handler") != null }
         val vm = BillingScreen.viewModel!!
+        // The licence step is the dashboard's first step, shown while its start still loads (the addresses it fetches would
+        // replace typed ones): the start ends first.
+        var loading = false
+        waitFor(screen, "the dashboard's start") { if (vm.loading.value) loading = true; loading && !vm.loading.value }
         assertTrue(screen.click("Scan action handler"))
         assertEquals(true, vm.cameraVisible.value)
         fun captureButton(): Node = screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }
