@@ -70,28 +70,10 @@ class StepFooterJobTest {
 
     @Test
     fun theVehicleDetailsButtonOpensTheOnboardingStepWhoseGetStartedMovesOn() {
-        server.state.programs += program("TeslaModel3", 59900)
-        val customer = server.state.createCustomer("12015550123").apply {
-            firstName = "Ada"; lastName = "Lee"; licenseNumber = "D1234567"; dateOfBirth = 631152000000L; licenseExpiration = 1893456000000L
-        }
         System.setProperty("launchdarkly.flag.activatable-programs", "{\"programs\": [\"TeslaModel3\"]}")
-        val screen = signInNewCustomer()
-        assertTrue(screen.clickExact("Marketplace"))
-        screen.waitFor("the program's card") { screen.find("Learn more") != null }
-        assertTrue(screen.click("Learn more"))
-        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
-        assertTrue(screen.click("K 2"))
-        // A new customer's Get started (the licence choice) opens the licence step, whose button opens the licence camera.
-        screen.waitFor("onboarding step") { screen.find("Get started") != null }
-        assertTrue(screen.clickExact("Get started"))
-        screen.waitFor("the licence step") { screen.find("Scan action handler") != null }
-        assertTrue(screen.click("Scan action handler"))
-        assertEquals(true, BillingScreen.viewModel!!.cameraVisible.value)
-        // Both pictures, the details form and the selfie, then (no reservation) the greeting, whose deposit choice opens the reservation step.
-        repeat(2) { screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }.performClick() }
-        screen.waitFor("details form") { screen.find("Billing street") != null }
-        listOf("Billing street" to "1 Main St", "Billing city" to "Springfield", "Billing state" to "IL", "Billing postal" to "62701",
-            "Birth" to "02/03/1990").forEach { (field, value) -> assertTrue(screen.type(field, value)) }
+        // A new customer's Get started (the licence choice) opens the licence step, whose button opens the licence camera;
+        // both pictures, the details form and the selfie, then (no reservation) the greeting, whose deposit choice opens the reservation step.
+        val (screen, customer) = toTheLicenceDetails()
         assertTrue(screen.click("Submit"))
         screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
         assertTrue(screen.click("Scanner 2"))
@@ -149,6 +131,7 @@ class StepFooterJobTest {
         assertTrue(screen.clickExact("Get started"))
         screen.waitFor("the licence step") { screen.find("Scan action handler") != null }
         assertTrue(screen.click("Scan action handler"))
+        assertEquals(true, BillingScreen.viewModel!!.cameraVisible.value)
         repeat(2) { screen.find("Composable title")!!.parent().children().first { it.kind == "Button" && it.onClick != null }.performClick() }
         screen.waitFor("details form") { screen.find("Billing street") != null }
         listOf("Billing street" to "1 Main St", "Billing city" to "Springfield", "Billing state" to "IL", "Billing postal" to "62701",
