@@ -17,6 +17,7 @@ import app.promo.PromoCodeLambda;
 
 import app.tracking.AnalyticsHolder;
 
+import app.ui.callbacks.DispatchLambda;
 import app.ui.callbacks.TermsViewedLambda;
 
 import app.analytics.appsflyer.AppsFlyerDestination;
@@ -140,7 +141,7 @@ public final class AnalyticsService {
     public final void identify(String userId, String phoneNumber) {
         m_2.g(phoneNumber, "phoneNumber");
         Vc.a_2 factory = Vc.c_2.Companion;
-        EventPropertiesConsumer eventPropertiesConsumer = new EventPropertiesConsumer(new IdentifyTraitsLambda(phoneNumber, this), 5);
+        EventPropertiesConsumer eventPropertiesConsumer = new EventPropertiesConsumer(new DispatchLambda(25, phoneNumber, this), 5);
         factory.getClass();
         JsonObject traits = Vc.a_2.a(eventPropertiesConsumer);
         Log.d("AnalyticsService identify", userId + " - " + traits);
@@ -169,33 +170,5 @@ public final class AnalyticsService {
             it.a("countryCode", countryCode);
         });
         track("Phone Number Entered", properties);
-    }
-
-    /**
-     * Fills the traits sent with identify: the phone number without separators, the AppsFlyer id
-     * of this install and the stored advertising id (GAID, which may be null). The same closure as
-     * app.ui.callbacks.DispatchLambda's kind 25, standing here so this class does not wait on that
-     * bin.
-     */
-    public static final class IdentifyTraitsLambda extends Ig.n_2 implements Hg.c_2 {
-        public final String phoneNumber;
-        public final AnalyticsService config;
-
-        public IdentifyTraitsLambda(String phoneNumber, AnalyticsService config) {
-            super(1);
-            this.phoneNumber = phoneNumber;
-            this.config = config;
-        }
-
-        @Override
-        public final Object invoke(Object obj) {
-            Vc.b_2 properties = (Vc.b_2) obj;
-            m_2.g(properties, "it");
-            properties.a("phone", android.telephony.PhoneNumberUtils.stripSeparators(this.phoneNumber));
-            com.appsflyer.AppsFlyerLib appsFlyer = com.appsflyer.AppsFlyerLib.getInstance();
-            properties.a("appsflyerId", appsFlyer.getAppsFlyerUID(this.config.context));
-            properties.a("GAID", ((SharedPreferencesUtil) this.config.prefsUtil.getValue()).prefs.getString("GAID", null));
-            return ug.A_2.a;
-        }
     }
 }

@@ -327,10 +327,7 @@ public abstract class MileagePaymentScreen {
         int cardScanChanged = (changed & 0x380 ^ 0x180) > 256 && composer2.g(onCardScan) || (changed & 0x180) == 256 ? 1 : 0;
         Object cardScanSlot = composer2.P();
         if (cardScanChanged != 0 || cardScanSlot == empty) {
-            cardScanSlot = (Hg.a_2) () -> {
-                onCardScan.invoke();
-                return ug.A_2.a;
-            };
+            cardScanSlot = new app.payment.ActionLambda(onCardScan, 24);
             composer2.m0(cardScanSlot);
         }
         Hg.a_2 onScanCard = (Hg.a_2) cardScanSlot;
@@ -351,10 +348,7 @@ public abstract class MileagePaymentScreen {
         // a re-run receives the original inputs.
         k0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
-                MileagePaymentContent(bottomSheetState, viewModel, onCardScan, (Composer) nextComposer, w0.q_2.b0(changed | 1));
-                return ug.A_2.a;
-            };
+            restartScope.d = new app.payment.ui.ScreenContentLambda((app.core3.PaymentCallback) bottomSheetState, viewModel, onCardScan, changed, 1);
         }
     }
 
@@ -1029,10 +1023,7 @@ public abstract class MileagePaymentScreen {
         // to d. It still captures the same three arguments.
         k0_2 restartScope = composer2.x();
         if (restartScope != null) {
-            restartScope.e((kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
-                PaymentDetails(bottomSheetState, viewModel, (Composer) nextComposer, w0.q_2.b0(changed | 1));
-                return ug.A_2.a;
-            });
+            restartScope.e(new app.billing.ui5.ContentInvoker(bottomSheetState, viewModel, changed, 2));
         }
     }
 
@@ -1173,10 +1164,7 @@ public abstract class MileagePaymentScreen {
                 E0.i_2.b(composer2, -1702364278, new checkout.CheckoutLambda(mileageItemsList, selectedIndex, isOneTimePayment, expanded, 8)), composer2, 1769904);
         k0_2 restartScope = p_2.r(composer2, false, true, false, false);
         if (restartScope != null) {
-            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
-                MileageSelector(isOneTimePayment, selectedIndex, mileageItemsList, (Composer) nextComposer, w0.q_2.b0(changed | 1));
-                return ug.A_2.a;
-            };
+            restartScope.d = new OneTimeMileageOption(isOneTimePayment, selectedIndex, mileageItemsList, changed);
         }
     }
 
@@ -1263,10 +1251,7 @@ public abstract class MileagePaymentScreen {
         if (restartScope != null) {
             // The restart object captures price, viewModel and changed. The view model is stored
             // here even though the row body itself never reads it.
-            restartScope.d = (kotlin.jvm.functions.Function2) (nextComposer, flags) -> {
-                DiscountedPriceRow(price, viewModel, (Composer) nextComposer, w0.q_2.b0(changed | 1));
-                return ug.A_2.a;
-            };
+            restartScope.d = new app.activation.dashboard.TaxSummaryContent(price, viewModel, changed, 1);
         }
     }
 

@@ -571,10 +571,6 @@ public abstract class PricingScreenKt {
      * An amount in cents as dollars with the sign and two decimals, e.g. 123456 gives "$1,234.56";
      * invoices, payments, taxes and insurance rates are shown this way.
      */
-    public static Object searchBeyondBounds(Object focusNode, int direction, Object probe) {
-        return null;
-    }
-
     public static final String formatAmount(int cents) {
         return "$" + String.format(Locale.US, "%,.2f", cents / 100.0);
     }
@@ -587,6 +583,10 @@ public abstract class PricingScreenKt {
     /** An amount in cents as a plain decimal without sign or grouping, e.g. 123456 gives "1234.56". */
     public static final String amountFor(int cents) {
         return String.format(Locale.US, "%.2f", cents / 100.0);
+    }
+
+    public static Object searchBeyondBounds(Object focusNode, int direction, Object probe) {
+        return null;
     }
 
     /**

@@ -430,10 +430,10 @@ public final class PricingScreenLambda extends n_2 implements Hg.e_2 {
                     app.screens.NavRouteHandler onItemClick = (app.screens.NavRouteHandler) this.second;
                     Context context = (Context) this.third;
                     U_2 itemState = (U_2) this.fourth;
-                    // Each pass builds a fresh ReceiptDownloadAction (mode 1) for the click. It captures this
+                    // Each pass builds a fresh CheckoutLambda with tag 0 for the click. It captures this
                     // item together with the shared handler, Context and state from the other
                     // three slots, and it is not cached in the composer.
-                    I0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, new app.marketplace.ui.ReceiptDownloadAction(onItemClick, context, itemData, itemState), 7);
+                    I0.o_2 clickableModifier = I0.a_2.b(itemModifier, new checkout.CheckoutLambda(itemData, onItemClick, context, itemState, 0));
                     composerImpl.a0(733328855);
                     // The per-item box holds both the row and the delivery icon, so the icon can
                     // be placed over the row with boxScope alignment.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenCardScan extends Lambda implements Function0 {
+public final class OpenCardScan extends Lambda<Object> implements Function0<Object>, functions.Callback {
    public final int $default;
    public final ActivityResultLauncher<Intent> launcher;
    public final MainActivity activity;

@@ -2650,11 +2650,11 @@ public abstract class InsuranceScreens {
             composeutil.ComposerInternals.endColumn(compose, false, true, false, false);
         }
         // endRestartGroup returns null when nothing read here can invalidate the scope. Otherwise
-        // the scope is given an ActionHandler built from the same changed flags, which the runtime
+        // the scope is given a ScreenContentLambda (kind 20) built from the same changed flags, which the runtime
         // runs to recompose this screen.
         ScopeUpdate scopeUpdate = compose.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = (restartComposer, restartFlags) -> { confirmationScreen(w0.q_2.b0(changed | 1), (Composer) restartComposer); return kotlin.Unit.INSTANCE; };
+            scopeUpdate.block = new ScreenContentLambda(changed, 20);
         }
     }
 
