@@ -1398,15 +1398,7 @@ public abstract class MileagePaymentScreen {
         // from Z.e_2.u(300, …), and is aligned vertically, with background z6.a_2.e.
         android.support.v4.media.session.b_2.g(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.f(modifier,
                 1.0F)), Z.e_2.u(300, 0, B_2.b, 2), 2).l(new VerticalAlignElement()), null, z6.a_2.e, 0L, null, 0.0F,
-                E0.i_2.b(composer2, 557029906, (kotlin.jvm.functions.Function2) (sheetComposer, sheetFlags) -> {
-                    Hg.a_2 onClose = () -> {
-                        Tg.E_2.w(coroutineScope, null, 0, new ResetLoadingLambda(viewModel, (app.core3.PaymentCallback) bottomSheetState,
-                                (runtime.BooleanState2) onDismissRequest, null), 3);
-                        return ug.A_2.a;
-                    };
-                    app.core3.TextComposable.text("Close", androidx.compose.foundation.a_2.e(I0.l_2.X, false, null, onClose, 7), sheetComposer);
-                    return ug.A_2.a;
-                }), composer2, 1573248, 58);
+                E0.i_2.b(composer2, 557029906, new app.billing.ui2.BillingScreenLambda(value, (Yg.e_2) coroutineScope, viewModel, bottomSheetState, onDismissRequest, 9)), composer2, 1573248, 58);
         k0_2 restartScope = p_2.r(composer2, false, true, false, false);
         if (restartScope != null) {
             // The restart object captures all four arguments, so a re-run keeps the same sheet

@@ -161,7 +161,7 @@ class PaymentSheetsJobTest {
         assertEquals(listOf(62500), customer.payments.map { it.amount })
     }
 
-    /** More miles bought one-time with a saved card: the invoice is paid, the result sheet (not the card scanner) shows, its Close hides the sheet. */
+    /** More miles bought one-time with a saved card: the invoice is paid, the result sheet (not the card scanner) shows the amount paid, its button hides the sheet. */
     @Test
     fun oneTimeMilesArePaidAndTheResultSheetClosesTheSheet() {
         signIn { mileageItem = com.jalrario.billing_service.`BillingServiceOuterClass$MileageRecurringBillableItem`.newBuilder().setId(7).setMiles(500).setAmount(20000).setRate(40).build() }
@@ -175,12 +175,13 @@ class PaymentSheetsJobTest {
         waitFor("saved card") { nodes().any { it.text == "( ) Visa ending in 4242" } }
         click("( ) Visa ending in 4242")
         click(activity.getString(2131952449, "\$200.00"))
-        waitFor("result sheet") { nodes().any { it.text == "Close" } }
+        val title = activity.getString(2131952639)
+        waitFor("result sheet with the amount") { nodes().any { it.text == title && it.parent()?.children()?.any { s -> s.text == "\$200.00" } == true } }
         assertTrue(customer.invoices.values.any { it.getLineItems(0).description == "500 miles" && it.balance == 0 })
         // The miles bought add to the allotment, not to the odometer.
         assertEquals(listOf(0L, 500L), listOf(customer.mileage, customer.oneTimeMiles))
         assertEquals(null, org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult())
-        click("Close")
+        click(activity.getString(2131951965))
         waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
     }
 

@@ -37,8 +37,8 @@ public final class PaymentViewModel extends ViewModel {
     public final StateFlow messageFlow;
     /** The primary payment method's id, as the billing state holds it. */
     public final StateFlow primaryMethodId;
-    /** The payment panel's step; null until a step is set. */
-    public final Wg.S_2 currentStep = Wg.Z_2.c(null);
+    /** The amount last paid by token (the billing state's amountFlow), which the result sheets show. */
+    public final Wg.S_2 currentStep;
 
     /**
      * Both defaults are no-op callbacks, so callers that never set them can still invoke them
@@ -71,6 +71,7 @@ public final class PaymentViewModel extends ViewModel {
         this.billingState = billingState;
         this.messageFlow = billingState.errorMessage;
         this.primaryMethodId = billingState.primaryPaymentMethodIdFlow;
+        this.currentStep = billingState.amountFlow;
         SharedFlows.create(0, 1, 0, 5);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new NovaCreditCoroutine(this, null), 3);
     }
