@@ -33,6 +33,10 @@ final class BillingService {
                             .setVehicleId(vehicle.getId()).setColor(req.getColor()).setSecondaryColor(req.getSecondaryColor())
                             .build();
                     c.reservations.put(reservation.getId(), reservation);
+                    // A customer without contact details of their own takes the reservation's.
+                    if (c.firstName.isEmpty()) c.firstName = reservation.getFirstName();
+                    if (c.lastName.isEmpty()) c.lastName = reservation.getLastName();
+                    if (c.email.isEmpty()) c.email = reservation.getEmail();
                     // The reservation fee is billed at once as the reservation deposit.
                     addInvoice(state, c, "Reservation Deposit", req.getReservationFee() > 0 ? req.getReservationFee() : req.getDeposit());
                     return reservation;

@@ -4,6 +4,7 @@ package gateway;
 import com.jalrario.customer_service.*;
 import com.jalrario.domain.DomainOuterClass$Address;
 import com.jalrario.domain.DomainOuterClass$Image;
+import com.jalrario.domain.DomainOuterClass$QualificationTier;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -90,12 +91,9 @@ public final class CustomerService {
         GatewayServer.unary(b, NAME, "RecalculateQualification", CustomerServiceOuterClass$RecalculateQualificationRequest.getDefaultInstance(),
                 CustomerServiceOuterClass$RecalculateQualificationResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    // A tier counts the checks the customer has passed: licence data, licence photos, selfie.
-                    int tier = 0;
-                    if (!c.licenseNumber.isEmpty()) tier++;
-                    if (c.licenseFront != null && c.licenseBack != null) tier++;
-                    if (c.selfie != null) tier++;
-                    c.qualificationTier = tier;
+                    // Pending until the licence data, the licence photos and the selfie are all on file; then qualified.
+                    boolean onFile = !c.licenseNumber.isEmpty() && c.licenseFront != null && c.licenseBack != null && c.selfie != null;
+                    c.qualificationTier = onFile ? DomainOuterClass$QualificationTier.TIER_1_VALUE : DomainOuterClass$QualificationTier.QUALIFICATION_PENDING_VALUE;
                     return CustomerServiceOuterClass$RecalculateQualificationResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "UpdateEmail", CustomerServiceOuterClass$UpdateEmailRequest.getDefaultInstance(),

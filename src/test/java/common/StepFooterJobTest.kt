@@ -115,6 +115,18 @@ class StepFooterJobTest {
         screen.waitFor("the new address at the gateway") { customer.addresses[Address.AddressType.CONTACT.number]?.street == "2 Oak Ave" }
     }
 
+    /** The licence details, both pictures and the selfie on file qualify the customer (the dashboard's recalculation before the selfie left them pending). */
+    @Test
+    fun theSelfieAfterTheLicenceQualifiesTheCustomer() {
+        val (screen, customer) = toTheLicenceDetails()
+        assertTrue(screen.click("Submit"))
+        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
+        assertTrue(screen.click("Scanner 2"))
+        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
+        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
+        assertEquals(com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number, customer.qualificationTier)
+    }
+
     /** A new customer's way to the licence details form (the program's Get started, the licence step, both pictures), its addresses and birth date typed. */
     private fun toTheLicenceDetails(): Pair<RootComposition, GatewayState.CustomerRecord> {
         server.state.programs += program("TeslaModel3", 59900)

@@ -43,7 +43,7 @@ class SelfieJobTest {
     @Test
     fun selfieIsUploadedAndThePendingScoreRecalculated() = runBlocking {
         startApp()
-        // Licence details and both photos are on file: with the selfie the gateway counts three passed checks (TIER_2).
+        // Licence details and both photos are on file: with the selfie all the checks are, and the gateway qualifies the customer (TIER_1).
         val customer = server.state.createCustomer("5550001234").apply {
             firstName = "Ada"; licenseNumber = "D1"; licenseFront = "f"; licenseBack = "b"
         }
@@ -54,10 +54,10 @@ class SelfieJobTest {
         koin<SelfieUploader>().submitSelfie(photo, { calls += "expired" }, { calls += "success" }, { calls += "failure" })
         assertEquals(listOf("success"), calls)
         assertNotNull(customer.selfie)
-        assertEquals(3, customer.qualificationTier)
+        assertEquals(QualificationTier.TIER_1.number, customer.qualificationTier)
         assertSame(photo, user.selfie.value)
         assertNull(user.localSelfie.value)
-        assertEquals(QualificationTier.TIER_2, user.qualificationTier.value)
+        assertEquals(QualificationTier.TIER_1, user.qualificationTier.value)
     }
 
     @Test
@@ -72,13 +72,13 @@ class SelfieJobTest {
     @Test
     fun scoreRecalculationStoresTheNewTierAndClearsTheProgressFlag() = runBlocking {
         startApp()
-        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D1" }
+        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D1"; licenseFront = "f"; licenseBack = "b"; selfie = "s" }
         koin<SharedPreferencesUtil>().setToken("token")
         val general = koin<app.consumer.state.GeneralState>()
         koin<app.wrapper.usecases.WrapperFlagSetter>().setEnabled(true)
         var expired = false
         koin<ScoreRecalculator>().recalculateScore { expired = true }
-        assertEquals(1, customer.qualificationTier)
+        assertEquals(QualificationTier.TIER_1.number, customer.qualificationTier)
         assertEquals(false, expired)
         assertEquals(false, (general.progress as kotlinx.coroutines.flow.StateFlow<*>).value)
     }

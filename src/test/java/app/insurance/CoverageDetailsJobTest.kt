@@ -35,7 +35,7 @@ class CoverageDetailsJobTest {
 
     @Test
     fun theDetailsRowShowsTheChosenQuotesCoverage() {
-        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
+        val customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; licenseFront = "front"; licenseBack = "back"; selfie = "face" }
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setEmail("bo@example.com").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")

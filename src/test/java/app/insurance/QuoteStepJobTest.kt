@@ -51,14 +51,14 @@ class QuoteStepJobTest {
 
     /** Starts the app with the stored session of a customer with a paid reservation, on the dashboard's insurance step, whose quotes come from the gateway. */
     private fun openTheStep(seed: gateway.GatewayState.CustomerRecord.() -> Unit = {}): Pair<w0.RootComposition, androidx.navigation.NavHostController> {
-        customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; selfie = "face" }
+        customer = server.state.createCustomer("5550001234").apply { licenseNumber = "D123"; licenseFront = "front"; licenseBack = "back"; selfie = "face" }
         // A booked reservation holds the customer's e-mail: once the recalculation has given a tier, one without it goes back to the reservation step.
         customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setStatus("PAID").setEmail("bo@example.com").setDeposit(50000).build()
         customer.draftOrder = OrderFE.newBuilder().setId("ord_1").setOrderNumber("O1").build()
         customer.seed()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
         // Started with the stored session: the restart routes the reserved customer to the activation dashboard, whose start
-        // recalculates the score and asks the insurance service: with licence and selfie on file the customer qualifies.
+        // recalculates the score and asks the insurance service: with licence, its photos and selfie on file the customer qualifies.
         val (activity, nav) = startApp(listOf(program("TeslaModelY", 40000)))
         val screen = activity.composition
         assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })

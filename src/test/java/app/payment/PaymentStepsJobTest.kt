@@ -176,11 +176,13 @@ class PaymentStepsJobTest {
 
     @Test
     fun pickupMileageStepKeepsAPlausibleReadingAndTheReceiptActivates() {
-        // A paid drive-off books the pickup appointment; with licence and selfie on file the dashboard's start qualifies the
-        // customer for the service's insurance.
+        // A paid drive-off books the pickup appointment; with licence, its photos and selfie on file the dashboard's start
+        // qualifies the customer for the service's insurance.
         val (activity, vm, nav) = dashboard {
             driveOffPaid = true
             licenseNumber = "D123"
+            licenseFront = "front"
+            licenseBack = "back"
             selfie = "face"
         }
         val screen = activity.composition

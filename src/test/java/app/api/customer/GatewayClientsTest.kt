@@ -31,13 +31,14 @@ class GatewayClientsTest : GatewayHarness() {
     }
 
     @Test
-    fun licenceInfoQualifiesAndFillsSelf() = runBlocking {
+    fun licenceInfoFillsSelfAndLeavesTheTierPending() = runBlocking {
         signIn()
         ok(customers.execute(SubmitLicenseInfoCall(customers, "Ann", "Lee", "01/02/1990", "D123", "01/02/2030", "1 Main St", "Austin", "TX", "78701"), "licence"))
         ok(customers.execute(RecalculateQualificationCall(customers), "qualify"))
         val self = ok(customers.fetchSelfAndIdentify())
         assertEquals(TextUtils2.parseDateToMillis("01/02/1990"), self.dateOfBirth)
-        assertEquals(1, self.qualificationTierValue)
+        // The licence data alone: the photos and the selfie are not on file yet.
+        assertEquals(0, self.qualificationTierValue)
         assertEquals("Austin", ok(customers.execute(GetOwnAddressesCall(customers), "addresses")).getAddresses(0).city)
     }
 

@@ -13,6 +13,7 @@ import app.model.enums.BookingSection
 import app.model.enums.DocumentType
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
+import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
 import gateway.GatewayServer
 import gateway.GatewayState
@@ -65,6 +66,17 @@ class BookReservationJobTest {
         // The card's link row moves on: to the subscription details, the service's insurance not being required.
         assertTrue(screen.click("Header 4"))
         screen.waitFor("the settings step") { BillingScreen.viewModel!!.primaryDash.value == DocumentType.SUBSCRIPTION_DETAILS && screen.find("Booking section settings") != null }
+    }
+
+    /** A new customer's record has no contact details: the reservation's become theirs, which a pull (the dashboard's start syncs self) gives the app. */
+    @Test
+    fun theReservationsContactDetailsBecomeTheCustomersOwn() {
+        val (screen, _) = reserveFromTheStart(server)
+        assertTrue(screen.pullToRefresh())
+        val user = GlobalContext.get().get<app.consumer.state.UserState>()
+        screen.waitFor("the customer's own contact details") {
+            (user.self.value as? GetSelfResponse)?.let { listOf(it.firstName, it.lastName, it.email) } == listOf("Ada", "Lane", "ada@example.com")
+        }
     }
 
     /**
