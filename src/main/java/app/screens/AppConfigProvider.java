@@ -67,6 +67,8 @@ public final class AppConfigProvider extends Lambda implements Hg.a_2 {
                         PaymentState.getStripeSdk();
                         TimeUnit timeUnit = gd.k.f;
                         J_2.c();
+                        // With the session ended the sheets wait, as at a fresh start, until the next one is ready.
+                        PaymentState.showLoading.setValue(Boolean.FALSE);
                         AuthZeroCredManager authZeroCredManager = AppRootKt.credManager;
                         if (authZeroCredManager == null) {
                             Intrinsics.l("authZeroCredManager");

@@ -1,5 +1,6 @@
 package app.billing.ui5
 
+import app.analytics.PaymentState
 import app.analytics.SharedPreferencesUtil
 import app.customer.SelfStateSync
 import app.marketplace.clickExact
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -28,10 +30,13 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class RetentionProfileRoutesTest {
     private val server = GatewayServer()
+    private val uncaught = mutableListOf<Throwable>()
+    private val handler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Before
     fun start() {
         System.setProperty("gateway.url", "http://localhost:" + server.start(0))
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
     }
 
     @After
@@ -40,6 +45,7 @@ class RetentionProfileRoutesTest {
         stopApp()
         server.stop()
         System.clearProperty("gateway.url")
+        Thread.setDefaultUncaughtExceptionHandler(handler)
     }
 
     private fun navController(activity: MainActivity): NavHostController {
@@ -92,6 +98,42 @@ class RetentionProfileRoutesTest {
         ShadowLooper.idleMainLooper()
         assertTrue(activity.composition.click("Log out"))
         ShadowLooper.idleMainLooper()
+        signInTheNextCustomer(activity, nav)
+        assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+    }
+
+    /**
+     * Started on the activation dashboard, whose start begins the payment session. After the profile's Log out the
+     * dashboard's poll is refused, which ends the session and restarts the app; the next customer's dashboard then waits
+     * for a session of its own before its sheets load the payment methods.
+     */
+    @Test
+    fun afterTheLogOutFromTheActivationDashboardTheNextCustomersSheetsLoadTheirOwnSession() {
+        val first = server.state.createCustomer("5550001234")
+        first.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(first.id).setMake("Ford").build()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = started.get().composition
+        val dashboard = navController(started.get())
+        screen.waitFor("payment session") { PaymentState.showLoading.value == true && dashboard.currentDestination?.route == "newActivationDashboardScreen" }
+        val ended = PaymentState.stripeConfig
+        // The header's first clickable is the profile icon.
+        assertTrue(all(screen.rootNode()).first { it.onClick != null }.performClick())
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.click("Log out"))
+        screen.waitFor("restart") { started.get().isFinishing }
+        // The restart as Android does it: the finished activity goes, the intent it started opens the next one.
+        started.destroy()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(started.get()).nextStartedActivity).setup().get()
+        val nav = navController(activity)
+        signInTheNextCustomer(activity, nav)
+        activity.composition.waitFor("the next customer's payment session") { PaymentState.showLoading.value == true && PaymentState.stripeConfig !== ended }
+        assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+        assertTrue(uncaught.joinToString { it.stackTraceToString() }, uncaught.isEmpty())
+    }
+
+    /** Another customer with a reservation signs in from the welcome screen. */
+    private fun signInTheNextCustomer(activity: MainActivity, nav: NavHostController) {
         val other = server.state.createCustomer("12015550123")
         other.reservations["rsv_2"] = Reservation.newBuilder().setId("rsv_2").setCustomerId(other.id).setMake("Ford").build()
         System.setProperty("auth0.stub.code", "482913")
@@ -104,7 +146,6 @@ class RetentionProfileRoutesTest {
         screen.type("OTPeditText", "482913")
         System.clearProperty("auth0.stub.code")
         screen.waitFor("route after sign-in") { nav.currentBackStackEntry()?.destination?.route != "startScreen" }
-        assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
     }
 
     /** An active subscriber with a stored session, started: the restart routes to the retention dashboard. */
