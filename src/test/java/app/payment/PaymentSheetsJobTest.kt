@@ -161,6 +161,24 @@ class PaymentSheetsJobTest {
         assertEquals(listOf(62500), customer.payments.map { it.amount })
     }
 
+    /** After a completed Google Pay answer a saved card tapped in the sheet becomes the chosen method, the one Pay charges. */
+    @Test
+    fun aCardTappedAfterGooglePayIsTheChosenMethod() {
+        googlepay.GooglePayLauncher.ready = true
+        signIn()
+        savedCard("pm_saved", "4242424242424242")
+        click("Document 11")
+        waitFor("make-payment sheet") { nodes().any { it.text == activity.getString(2131951916) } }
+        click(activity.getString(2131951916))
+        waitFor("saved card") { nodes().any { it.text == "( ) Visa ending in 4242" } }
+        googlepay.GooglePayLauncher.paid = true
+        assertTrue(nodes().last { it.onClick is app.billing.ui3.GooglePayCheckoutAction }.performClick())
+        click("( ) Visa ending in 4242")
+        waitFor("the tapped card chosen") { nodes().any { it.text == "(x) Visa ending in 4242" } }
+        click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(62500)))
+        waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !DocumentScreenKt.sheetState.f() }
+    }
+
     /** More miles bought one-time with a saved card: the invoice is paid, the result sheet (not the card scanner) shows, its Close hides the sheet. */
     @Test
     fun oneTimeMilesArePaidAndTheResultSheetClosesTheSheet() {

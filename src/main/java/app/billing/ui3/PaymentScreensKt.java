@@ -146,7 +146,9 @@ public final class PaymentScreensKt {
     /**
      * The saved payment methods (PaymentState.paymentMethods), one row each with the card's brand
      * and last four digits; the row whose id selection holds is marked, and a click puts the row's
-     * id in selection. While editMode is true the rows are marked as deletable (the sheet's button
+     * id in selection and makes it the payment SDK's selected method (PaymentState.selectedMethod),
+     * which the payment sheets copy into their selection on each pass, as they copy a Google Pay
+     * result. While editMode is true the rows are marked as deletable (the sheet's button
      * then deletes the chosen one). With showAddCard a last row moves stage to ADD_PAYMENT, the
      * step where a card is added. Callers name it cardList and PaymentMethodList too.
      */
@@ -167,6 +169,7 @@ public final class PaymentScreensKt {
                 button(composerImpl, (chosen ? "(x) " : "( ) ") + describe(method) + (editing ? " - remove" : ""),
                         () -> {
                             selection.setValue(method.X);
+                            app.analytics.PaymentSessionHandler.setSelectedPaymentMethodId(method.X);
                             return Unit.INSTANCE;
                         });
                 composerImpl.t(false);
