@@ -277,9 +277,9 @@ class PaymentStepsJobTest {
         assertEquals("newActivationDashboardScreen", nav.currentDestination?.route)
     }
 
-    /** With the cards kept, the unsigned contract's signature step opens the review; Sign on the untouched pad signs with the pad's blank bitmap. */
+    /** With the cards kept, the unsigned contract's signature step opens the review; the untouched pad refuses Sign, as a cleared one does, until a stroke. */
     @Test
-    fun signOnAnUntouchedPadSignsTheContract() {
+    fun signOnAnUntouchedPadWaitsForAStroke() {
         val (activity, _, nav) = dashboard(signed = false) {
             primaryPaymentMethodId = "pm_1"
             GlobalContext.get().get<SharedPreferencesUtil>().prefs.edit().putString("SELECTED_PRIMARY_PMT_ID", "pm_1").putString("DRIVE_OFF_PMT_PREFERRED_ID", "pm_1").apply()
@@ -292,6 +292,9 @@ class PaymentStepsJobTest {
         await("pad") { nav.currentDestination?.route == "signaturePadScreen" }
         val sign = activity.getString(2131953249)
         await("sign button") { screen.recomposeIfDirty(); sign in screen.texts() }
+        assertFalse(screen.click(sign))
+        assertTrue(screen.click("Signature pad"))
+        screen.recomposeIfDirty()
         assertTrue(screen.click(sign))
         await("signed") { customer.contractSigned }
     }

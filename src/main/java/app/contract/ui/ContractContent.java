@@ -106,15 +106,16 @@ public final class ContractContent extends Lambda implements Function2 {
     /**
      * The signature pad route's screen (signaturePadScreen, FlowScreens.rentalFlowScreen): this
      * content over a constraint scope, with its states remembered at this position. The pad and the
-     * encoded image are held in two refs, the buttons wait (agreed) while the user draws, the labels
-     * show progress while the view model loads, and the close icon's flag goes back.
+     * encoded image are held in two refs, the buttons wait (agreed) from the start, as the clear
+     * button leaves them, and while the user draws, the labels show progress while the view model
+     * loads, and the close icon's flag goes back.
      */
     public static void screen(kotlin.jvm.functions.Function0 onBack, RentalFlowViewModel viewModel, D_2 navigator, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1873061652);
         Object remembered = composerImpl.P();
         if (remembered == w0.l_2.a) {
-            remembered = new Object[]{new m_2(), q_2.Q("", P_2.d0), q_2.Q(Boolean.FALSE, P_2.d0), new z_2(), q_2.Q(Boolean.FALSE, P_2.d0), new z_2()};
+            remembered = new Object[]{new m_2(), q_2.Q("", P_2.d0), q_2.Q(Boolean.TRUE, P_2.d0), new z_2(), q_2.Q(Boolean.FALSE, P_2.d0), new z_2()};
             composerImpl.m0(remembered);
         }
         Object[] states = (Object[]) remembered;
