@@ -1,8 +1,8 @@
 /*
  * Sheets of the account dashboard that DocumentScreen picks by the view model's sheet destination.
- * AccountSheet is the buy-it-now sheet: the MSRP line and then the buy-it-now price line of the
- * view model's buy-it-now details (PriceRowContent kinds 0 and 1), drawn in the sheet's column.
- * ContentInvoker kind 0 recomposes it.
+ * AccountSheet is the buy-it-now sheet: the close icon that hides it, as on the sheets below, then
+ * the MSRP line and the buy-it-now price line of the view model's buy-it-now details
+ * (PriceRowContent kinds 0 and 1), drawn in the sheet's column. ContentInvoker kind 0 recomposes it.
  */
 package sheets;
 
@@ -20,6 +20,13 @@ public final class SheetsKt {
         if (changed == 0 && composerImpl.G()) {
             composerImpl.U();
         } else {
+            Object remembered = Yc.a_2.k(composerImpl, 773894976, -492369756);
+            Object scopeHolder = remembered == w0.l_2.a ? Yc.a_2.n(w0.q_2.C(composerImpl), composerImpl) : remembered;
+            composerImpl.t(false);
+            Tg.C_2 scope = ((w0.x_2) scopeHolder).X;
+            composerImpl.t(false);
+            app.core3.IconButton.Icon(helpers.ImageKind.painterResource(2131231175, composerImpl), null,
+                    I0.a_2.b(I0.l_2.X, new SheetLambdas(scope, sheetState, 10)), theme.ThemeColors.accent, composerImpl, 3128, 0);
             new PriceRowContent(viewModel, 0).invoke(composerImpl, 6);
             new PriceRowContent(viewModel, 1).invoke(composerImpl, 6);
         }

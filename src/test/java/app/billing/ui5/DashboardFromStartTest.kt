@@ -236,14 +236,16 @@ class DashboardFromStartTest {
         waitFor("parking block") { fields().size > before }
     }
 
-    /** The buy-it-now offer row opens its sheet, whose prices are the gateway's whole dollars (three years of 600 dollars). */
+    /** The buy-it-now offer row opens its sheet, whose prices are the gateway's whole dollars (three years of 600 dollars); its close icon hides it. */
     @Test
-    fun offerRowOpensTheBuyItNowSheet() {
+    fun offerRowOpensTheBuyItNowSheetAndItsCloseIconHidesIt() {
         signIn()
         waitFor("offer row") { exact(screen.rootNode(), "Offer") != null }
         click("Offer")
         waitFor("buy-it-now sheet") { DocumentScreenKt.sheetState.f() && "MSRP" in screen.texts() }
         assertTrue(screen.dump(), "21,600" in screen.texts())
+        closeSheet()
+        waitFor("buy-it-now sheet closed") { !DocumentScreenKt.sheetState.f() }
     }
 
     /** The documents' pickup receipt opens the receipt, asked for the subscription's vehicle: its VIN shows. */
