@@ -59,12 +59,13 @@ class OwnPolicyTest {
         assertEquals(listOf(saved), server.state.customers.values.single { it.insurancePolicies.isNotEmpty() }.insurancePolicies)
     }
 
-    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number, picks the dates and saves them (the button bar hides while the focused form has a blank value); the dashboard moves on to pickup, whose step shows the appointment details. */
+    /** From the dashboard: a customer who signed and paid the drive-off and needs no service insurance opens the own-policy form, types the provider and policy number, picks the dates and saves them (the button bar hides while the focused form has a blank value); the dashboard moves on to pickup, whose step shows the appointment's date. */
     @Test
     fun theInsuranceStepSavesTheTypedPolicy() {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
-        val customer = server.state.createCustomer("5550001234").apply { contractSigned = true; driveOffPaid = true; subscriptionId = "sub_1" }
+        val customer = server.state.createCustomer("5550001234").apply { contractSigned = true; driveOffPaid = true; subscriptionId = "sub_1"
+            contractSignedAt = java.time.LocalDate.of(2027, 3, 14).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() }
         customer.reservations["res_1"] = com.jalrario.billing_service.`BillingServiceOuterClass$Reservation`.newBuilder().setId("res_1").setStatus("PAID")
             .setVehicleId("veh_1").setMake("Tesla").setModel("ModelY").build()
         server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
@@ -103,8 +104,9 @@ class OwnPolicyTest {
         assertTrue(waitUntil { vm.primaryDash.value.let { it == app.model.enums.DocumentType.PICKUP || it == app.model.enums.DocumentType.MILEAGE } })
         if (vm.primaryDash.value == app.model.enums.DocumentType.MILEAGE) return assertTrue(vm.vehicleAppointment.value != null)
         // The pickup step shows the appointment's pickup details: once the gateway's appointment is loaded, its pickup date's label
-        // and not the empty message (issue 37 item 6).
+        // and not the empty message (issue 37 item 6), then its date and time: 10:00 on the day after signing (issue 46 item 2).
         assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); vm.vehicleAppointment.value != null && nodes(screen.rootNode()).any { it.text == activity.getString(2131952689) } })
+        assertTrue(screen.dump(), "Mar 15, 2027 10:00 AM" in screen.texts())
         assertEquals(null, screen.find("Compose message"))
     }
 
