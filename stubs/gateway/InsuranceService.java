@@ -19,7 +19,8 @@ final class InsuranceService {
         GatewayServer.unary(b, NAME, "CreateAllInsuranceQuotes", InsuranceServiceOuterClass$CreateAllInsuranceQuotesRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    c.quotes.clear();
+                    // The quotes of earlier answers stay selectable; this answer lists the new ones.
+                    int from = c.quotes.size();
                     // Three limits (the app's coverage levels) times three deductibles; higher limits
                     // cost more, and each additional driver adds to the rate.
                     int drivers = req.getAdditionalDriversCount();
@@ -32,7 +33,7 @@ final class InsuranceService {
                                     .addAllAdditionalDrivers(req.getAdditionalDriversList()).build());
                         }
                     }
-                    return InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.newBuilder().addAllQuoteResponse(c.quotes).setIsQualified(qualified(c)).build();
+                    return InsuranceServiceOuterClass$CreateAllInsuranceQuotesResponse.newBuilder().addAllQuoteResponse(c.quotes.subList(from, c.quotes.size())).setIsQualified(qualified(c)).build();
                 });
         GatewayServer.unary(b, NAME, "SelectInsuranceQuote", InsuranceServiceOuterClass$SelectInsuranceQuoteRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$SelectInsuranceQuoteResponse.getDefaultInstance(), req -> {
@@ -46,9 +47,9 @@ final class InsuranceService {
                 InsuranceServiceOuterClass$GetInsuranceQuoteResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.quotes.isEmpty()) throw GatewayServer.notFound("no quote");
-                    // The selected quote, else the default coverage (100_300_100, deductible 1000), else the first.
+                    // The selected quote, else the latest default coverage (100_300_100, deductible 1000), else the first.
                     InsuranceServiceOuterClass$QuoteResponse q = c.quotes.stream().filter(x -> x.getQuoteId().equals(c.selectedQuoteId)).findFirst()
-                            .orElse(c.quotes.stream().filter(x -> x.getLimits().equals("100_300_100") && x.getDeductible() == 1000).findFirst().orElse(c.quotes.get(0)));
+                            .orElse(c.quotes.stream().filter(x -> x.getLimits().equals("100_300_100") && x.getDeductible() == 1000).reduce((a, z) -> z).orElse(c.quotes.get(0)));
                     return InsuranceServiceOuterClass$GetInsuranceQuoteResponse.newBuilder().setLimits(q.getLimits()).setDeductible(q.getDeductible()).setMonthlyRate(q.getMonthlyRate())
                             .setDailyRate(q.getDailyRate()).setIsQualified(qualified(c)).addAllAdditionalDrivers(q.getAdditionalDriversList()).build();
                 });
@@ -62,7 +63,7 @@ final class InsuranceService {
                                 .setDateOfBirth(c.dateOfBirth == 0 ? "" : DATE.format(java.time.Instant.ofEpochMilli(c.dateOfBirth))).setIsPrimary(true).build());
                     }
                     if (!c.quotes.isEmpty()) {
-                        for (com.jalrario.insurance.Insurance$AdditionalDriver d : c.quotes.get(0).getAdditionalDriversList()) {
+                        for (com.jalrario.insurance.Insurance$AdditionalDriver d : c.quotes.get(c.quotes.size() - 1).getAdditionalDriversList()) {
                             out.addDrivers(com.jalrario.insurance.Insurance$Driver.newBuilder().setId(d.getId()).setFirstName(d.getFirstName())
                                     .setLastName(d.getLastName()).setDateOfBirth(d.getDateOfBirth()).setExternalId(d.getExternalId()).build());
                         }

@@ -68,6 +68,10 @@ final class PaymentService {
             if (what.equals("Drive Off") && paid == invoice.getBalance()) c.driveOffPaid = true;
             if (what.equals("Reservation Deposit") && paid == invoice.getBalance()) c.reservationFeePaid = true;
         }
+        // Named invoices that are all paid in full leave nothing to settle: the payment is refused and nothing is charged.
+        if (left == req.getAmount() && !req.getIsDriveOff() && !req.getInvoiceNumbersList().isEmpty()) {
+            throw Status.FAILED_PRECONDITION.withDescription("the invoices named are paid in full").asRuntimeException();
+        }
         c.payments.add(PaymentServiceOuterClass$PaymentFE.newBuilder().setId(state.nextId("pay_")).setAmount(req.getAmount())
                 .setCreated(System.currentTimeMillis()).setStatus("SUCCEEDED").setPaymentMethodDescription("token").build());
         if (!req.getSubscriptionId().isEmpty() && c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId();

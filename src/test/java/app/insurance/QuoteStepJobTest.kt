@@ -1,6 +1,7 @@
 package app.insurance
 
 import app.analytics.SharedPreferencesUtil
+import app.api.customer.CreateAllInsuranceQuotesCall
 import app.billing.reservation.BillingScreen
 import app.marketplace.closeApp
 import app.marketplace.program
@@ -10,6 +11,7 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$OrderFE` as OrderF
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import gateway.GatewayServer
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +84,16 @@ class QuoteStepJobTest {
         assertEquals("250_500_250", customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits)
     }
 
+    /** The dashboard's start asks for quotes twice and the answers may arrive out of order: a quote listed from the earlier answer can still be chosen. */
+    @Test
+    fun aQuoteFromAnEarlierAnswerCanBeChosen() {
+        val (screen, _) = openTheStep()
+        val service = GlobalContext.get().get<QuotesLoader>().service
+        runBlocking { service.call(CreateAllInsuranceQuotesCall(service, "", "", "", emptyList()), "InsuranceService.createAllInsuranceQuotes") }
+        assertTrue(screen.click("Best"))
+        assertTrue(waitUntil { customer.selectedQuoteId.isNotEmpty() })
+    }
+
     /** The summary under the list shows the chosen quote (level, monthly and daily rate, liability limits); the continue bar shows its label. */
     @Test
     fun theSummaryShowsTheChosenQuote() {
@@ -139,7 +151,7 @@ class QuoteStepJobTest {
         assertEquals(listOf("Bo", "Lee", "04/12/1991"), fields(sheet).map { it.fieldValue })
         assertTrue(sheet.find("K 2")!!.performClick())
         assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("Driver name Bo Lee") != null && fields(sheet).all { it.fieldValue == "" } })
-        val driver = customer.quotes.first().additionalDriversList.single()
+        val driver = customer.quotes.last().additionalDriversList.single()
         assertEquals(listOf("Bo", "Lee", "1991-04-12"), listOf(driver.firstName, driver.lastName, driver.dateOfBirth))
     }
 

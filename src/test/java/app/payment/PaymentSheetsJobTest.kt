@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import w0.RootComposition
@@ -141,6 +142,23 @@ class PaymentSheetsJobTest {
         }
         assertEquals(listOf(2500, 60000), customer.payments.map { it.amount })
         assertTrue(customer.invoices.values.all { it.balance == 0 })
+    }
+
+    /** An invoice paid in full meanwhile (another device, or an earlier payment the sheet kept selected) is refused: the sheet stays open and nothing is charged. */
+    @Test
+    fun aPaymentOfAnInvoicePaidInFullIsRefused() {
+        signIn()
+        savedCard("pm_saved", "4242424242424242")
+        click("Document 11")
+        waitFor("make-payment sheet") { DocumentScreenKt.sheetState.f() && nodes().any { it.text == activity.getString(2131951916) } }
+        click("INV_2")
+        click(activity.getString(2131951916))
+        waitFor("saved card") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+        assertTrue(nodes().last { it.text?.endsWith("Visa ending in 4242") == true }.performClick())
+        customer.invoices["inv_2"] = customer.invoices["inv_2"]!!.toBuilder().setBalance(0).setStatus(InvoiceStatus.PAID_IN_FULL).build()
+        click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(2500)))
+        waitFor("the refusal") { ShadowLog.getLogsForTag("GrpcResponseLogger").any { it.msg.startsWith("PaymentService.payByToken() failed: FAILED_PRECONDITION") } }
+        assertTrue(customer.payments.isEmpty() && DocumentScreenKt.sheetState.f())
     }
 
     /** A completed Google Pay answer is the chosen method: the invoice sheet's pay button pays with it. */
