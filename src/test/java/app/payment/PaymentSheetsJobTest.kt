@@ -44,8 +44,9 @@ class PaymentSheetsJobTest {
     @After
     fun stop() {
         stopApp()
-        // The payment SDK's selection and the Google Pay stand-in's answers are statics: they outlive the app.
+        // The payment SDK's selection, the sheets' busy flag (a refused payment leaves it up) and the Google Pay stand-in's answers are statics: they outlive the app.
         app.analytics.PaymentState.selectedMethod.value = null
+        app.billing.ui3.PaymentScreensKt.isProcessing.value = false
         googlepay.GooglePayLauncher.paid = false
         googlepay.GooglePayLauncher.ready = false
         server.stop()
