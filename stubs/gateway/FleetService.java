@@ -36,13 +36,13 @@ final class FleetService {
         GatewayServer.unary(b, NAME, "GetOwnBuyItNowDetails", FleetServiceOuterClass$GetOwnBuyItNowDetailsRequest.getDefaultInstance(),
                 FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    // Priced from the reservation: three years of rent, less what has been paid, in whole dollars (the app
-                    // prints both prices as they come, PricingScreenKt.formatPrice).
+                    // Priced from the reservation: three years of rent, less what has been paid, in cents as the rent (the app
+                    // prints both prices in whole dollars, PricingScreenKt.formatPrice).
                     int rent = 0;
                     for (BillingServiceOuterClass$Reservation r : c.reservations.values()) rent = Math.max(rent, r.getMonthlyRent());
-                    int msrp = rent * 36 / 100;
+                    int msrp = rent * 36;
                     return FleetServiceOuterClass$GetOwnBuyItNowDetailsResponse.newBuilder().setManufacturerSuggestedRetailPrice(msrp)
-                            .setBuyItNowPrice(Math.max(0, msrp - c.payments.size() * rent / 100)).build();
+                            .setBuyItNowPrice(Math.max(0, msrp - c.payments.size() * rent)).build();
                 });
         return b.build();
     }

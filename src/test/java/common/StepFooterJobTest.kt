@@ -125,7 +125,7 @@ class StepFooterJobTest {
         assertTrue(screen.clickExact("Marketplace"))
         screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
         assertTrue(screen.click("Learn more"))
-        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 599") }
         assertTrue(screen.click("K 2"))
         screen.waitFor("onboarding step") { screen.find("Get started") != null }
         assertTrue(screen.clickExact("Get started"))

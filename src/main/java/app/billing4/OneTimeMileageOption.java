@@ -1,8 +1,8 @@
 /*
  * Composable lambda with two roles, chosen by which constructor built it. Kind 0 renders one
  * mileage option's label: it picks one of two string resources by the one-time flag, formats
- * optionIndex as a price, and highlights the text when it matches the selected option. Kind 1
- * re-invokes MileagePaymentScreen.MileageSelector with the captured states.
+ * optionIndex (its miles) as a number, and highlights the text when it matches the selected
+ * option. Kind 1 re-invokes MileagePaymentScreen.MileageSelector with the captured states.
  */
 package app.billing4;
 
@@ -36,7 +36,7 @@ public final class OneTimeMileageOption extends Lambda implements Function2 {
     public final int kind;
     public final MutableState isOneTimeState;
     /**
-     * In a kind 0 instance this is the option's price value, compared against entries of options.
+     * In a kind 0 instance this is the option's miles, compared against entries of options.
      * In a kind 1 instance it carries the changed flags forwarded to MileageSelector.
      */
     public final int optionIndex;
@@ -65,7 +65,7 @@ public final class OneTimeMileageOption extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    String localizedString = O7.c_2.stringResource(((Boolean) this.isOneTimeState.getValue()).booleanValue() ? 2131952303 : 2131952304, new Object[]{PricingScreenKt.formatPrice(this.optionIndex)}, composer);
+                    String localizedString = O7.c_2.stringResource(((Boolean) this.isOneTimeState.getValue()).booleanValue() ? 2131952303 : 2131952304, new Object[]{PricingScreenKt.formatMileage(this.optionIndex)}, composer);
                     long fontSize = M7.q_2.C(15);
                     long lineHeight = M7.q_2.C(17);
                     FontFamily fontFamily = ThemeTypography.bodyFont;

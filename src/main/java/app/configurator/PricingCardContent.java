@@ -5,7 +5,6 @@ import app.vehicle.CarColor;
 import app.vehicle.CouponViewModel;
 
 import java.util.List;
-import java.util.Locale;
 
 public final class PricingCardContent extends Ig.n_2 implements Hg.e_2 {
     public final CouponViewModel vehicle;
@@ -35,7 +34,7 @@ public final class PricingCardContent extends Ig.n_2 implements Hg.e_2 {
     }
 
     private static String dollars(Integer amount) {
-        return "$" + String.format(Locale.US, "%,d", amount != null ? amount : 0);
+        return PricingScreenKt.formatAmount(amount != null ? amount : 0);
     }
 
     @Override

@@ -560,11 +560,11 @@ public abstract class PricingScreenKt {
     }
 
     /**
-     * Whole-dollar amount with grouping and no currency sign, e.g. 1299 gives "1,299"; callers
-     * add the "$" and the period themselves.
+     * An amount in cents as whole dollars with grouping and no currency sign, e.g. 129900 gives
+     * "1,299"; callers add the "$" and the period themselves.
      */
     public static final String formatPrice(int amount) {
-        return String.format(Locale.US, "%,d", amount);
+        return String.format(Locale.US, "%,d", amount / 100);
     }
 
     /**
@@ -587,6 +587,11 @@ public abstract class PricingScreenKt {
     /** An amount in cents as a plain decimal without sign or grouping, e.g. 123456 gives "1234.56". */
     public static final String amountFor(int cents) {
         return String.format(Locale.US, "%.2f", cents / 100.0);
+    }
+
+    /** A number of miles with grouping, e.g. 12345 gives "12,345" (the odometer and the mileage options). */
+    public static final String formatMileage(int miles) {
+        return String.format(Locale.US, "%,d", miles);
     }
 
     /**

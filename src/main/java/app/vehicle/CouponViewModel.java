@@ -1,6 +1,7 @@
 /*
  * The vehicle models the app offers: one constant per model of the gateway's vehicle model enum,
- * and the two VinFast trims the vehicle details choose between (programs "VinFastVf8Eco" and
+ * the Model 3's long range programme ("TeslaModel3LongRange", ProgramSelector.java 148), and the
+ * two VinFast trims the vehicle details choose between (programs "VinFastVf8Eco" and
  * "VinFastVf8Plus", the model the marketplace card calls "VF 8 City Ed.").
  * VehicleDetailsState.modelData holds the model of the selected program; screens read its make
  * and name for labels, its code (the program name, as the "marketplace-programs" flag lists it)
@@ -11,6 +12,7 @@ package app.vehicle;
 
 public enum CouponViewModel {
     TESLA_MODEL_3("Tesla", "Model3", "Model 3", "TeslaModel3", "https://www.vehicle-subscription.example/tesla/model-3/vehicle-specs"),
+    TESLA_MODEL_3_LONG_RANGE("Tesla", "Model3", "Model 3", "TeslaModel3LongRange", "https://www.vehicle-subscription.example/tesla/model-3/vehicle-specs"),
     TESLA_MODEL_Y("Tesla", "ModelY", "Model Y", "TeslaModelY", "https://www.vehicle-subscription.example/tesla/model-y/vehicle-specs"),
     VINFAST_VF8_ECO("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Eco", "https://www.vehicle-subscription.example/vinfast/vf-8-city/vehicle-specs"),
     VINFAST_VF8_PLUS("VinFast", "VF8", "VF 8 City Ed.", "VinFastVf8Plus", "https://www.vehicle-subscription.example/vinfast/vf-8-city/vehicle-specs");

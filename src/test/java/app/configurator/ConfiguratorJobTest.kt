@@ -68,7 +68,7 @@ class ConfiguratorJobTest {
             .setMake("VinFast").setModel("VF8").setMonthlyRent(59900).setStartFee(4900).setDeposit(50000).setReservationFee(9900).setStatus("PAID")
             .setFirstName("Ada").setEmail("ada@example.com").build()
         val screen = signInNewCustomer(intro = false)
-        screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$59,900/Mo.*") != null }
+        screen.waitFor("the car step with the plan") { screen.find("Booking section car") != null && screen.find("\$599/Mo.*") != null }
         return screen
     }
 
@@ -87,7 +87,7 @@ class ConfiguratorJobTest {
         val screen = carStep()
         val vm = BillingScreen.viewModel!!
         assertEquals(CheckStatus.PRECHECK, vm.checkStatus.value)
-        assertTrue(screen.click("\$59,900/Mo.*"))
+        assertTrue(screen.click("\$599/Mo.*"))
         assertEquals(listOf(59900, 4900), listOf(vm.billingState.monthlyRent.value, vm.billingState.startFee.value))
         val firstChoice = screen.find("First Choice")!!
         fun buttons(n: Node): List<Node> = n.children().flatMap { if (it.kind == "Button") listOf(it) else buttons(it) }
@@ -103,7 +103,7 @@ class ConfiguratorJobTest {
     fun orderWithoutAPlanClickCarriesTheShownPlan() {
         val screen = carStep()
         assignCarAndOrder(screen)
-        assertTrue(screen.texts().containsAll(listOf("\$59,900/Mo.", "\$4,900 down")))
+        assertTrue(screen.texts().containsAll(listOf("\$599.00/Mo.", "\$49.00 down")))
         assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 }

@@ -115,12 +115,12 @@ class MarketplaceJobTest {
         val screen = signInNewCustomer()
         assertTrue(screen.clickExact("Marketplace"))
         // The programs are loaded on the way in; the flag's default names TeslaModel3 alone.
-        screen.waitFor("the gateway's programs") { screen.texts().contains("Marketplace 2 59,900") }
+        screen.waitFor("the gateway's programs") { screen.texts().contains("Marketplace 2 599") }
         assertTrue(screen.texts().containsAll(listOf("Tesla", "Model 3")))
         assertFalse(screen.texts().contains("Model Y"))
 
         flag("{\"programs\": [\"TeslaModelY\", \"Nope\"]}")
-        assertTrue(screen.texts().containsAll(listOf("Model Y", "Marketplace 2 69,900")))
+        assertTrue(screen.texts().containsAll(listOf("Model Y", "Marketplace 2 699")))
         // No flagged name matches: only the "more cars soon" entry is left.
         flag("{\"programs\": [\"Nope\"]}")
         assertTrue(screen.texts().let { it.any { t -> t.startsWith("MoreCa") } && "Tesla" !in it })
@@ -128,7 +128,7 @@ class MarketplaceJobTest {
         // Learn more on Model Y: the details show its name and the prices of its plan.
         flag("{\"programs\": [\"TeslaModelY\"]}")
         assertTrue(screen.click("Learn more"))
-        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 69,900") }
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 699") }
         assertTrue(screen.texts().containsAll(listOf("Tesla Model Y", "Start fee 0")))
         // The summary's toggle (ModalSheetLambda's default kind, ScreenActions' default) shows the colours and specs.
         assertFalse(screen.texts().contains("Exterior\nColors"))
@@ -137,5 +137,22 @@ class MarketplaceJobTest {
         // Its web page button opens the model's specs page.
         assertTrue(screen.click("Modal sheet"))
         assertTrue(screen.texts().contains("https://www.vehicle-subscription.example/tesla/model-y/vehicle-specs"))
+    }
+
+    /** The Model 3's long range programme: its details are the Model 3's, with its title and its specs page. */
+    @Test
+    fun theLongRangeCardOpensTheModel3Details() {
+        server.state.programs += listOf(program("TeslaModel3", 59900), program("TeslaModel3LongRange", 65900).toBuilder().setModel("Model3").build())
+        System.setProperty("launchdarkly.flag.marketplace-programs", "{\"programs\": [\"TeslaModel3LongRange\"]}")
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the card") { screen.texts().any { it.matches(Regex("Marketplace 2 [0-9,]+")) } }
+        assertTrue(screen.click("Learn more"))
+        screen.waitFor("vehicle details") { screen.find("Monthly rent 0") == null && screen.find("K 2") != null }
+        assertTrue(screen.dump(), screen.texts().contains("Tesla Model 3"))
+        // The summary's toggle keeps its state between the tests: open it unless it is open.
+        if (screen.find("Modal sheet") == null) assertTrue(screen.click("Vehicle config 8"))
+        assertTrue(screen.click("Modal sheet"))
+        assertTrue(screen.texts().contains("https://www.vehicle-subscription.example/tesla/model-3/vehicle-specs"))
     }
 }

@@ -209,7 +209,7 @@ class PaymentStepsJobTest {
             .clearPricingOptions().addPricingOptions(option(40000)).addPricingOptions(option(30000))).build()
         val (activity, vm) = dashboard(signed = false, plan = plan)
         val screen = activity.composition
-        await("plans") { screen.recomposeIfDirty(); screen.find("$30,000/Mo.") != null }
+        await("plans") { screen.recomposeIfDirty(); screen.find("$300/Mo.") != null }
         assertEquals(DocumentType.MONTHLY_PAYMENT, vm.cardType.value)
         assertTrue(screen.click("Identifier"))
         // The sheet's header icon hides it; the link opens it again.
@@ -221,7 +221,7 @@ class PaymentStepsJobTest {
         assertTrue(close.performClick())
         await("plan sheet hidden") { !sheet.f() }
         assertTrue(screen.click("Identifier"))
-        screen.find("$30,000/Mo.")!!.let { var card = it; while (card.onClick == null) card = card.parent(); assertTrue(card.performClick()) }
+        screen.find("$300/Mo.")!!.let { var card = it; while (card.onClick == null) card = card.parent(); assertTrue(card.performClick()) }
         screen.recomposeIfDirty()
         assertTrue(screen.dump(), screen.clickExact("Pricing bottom sheet"))
         await("reservation updated") { customer.reservations.values.single().monthlyRent == 30000 }

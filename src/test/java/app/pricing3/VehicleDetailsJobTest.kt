@@ -51,13 +51,13 @@ class VehicleDetailsJobTest {
 
     @Test
     fun callSupportThenChooseATrimThenReserveItFromTheVehicleDetails() {
-        server.state.programs += listOf(program("VinFastVf8Eco", option(100, 500, 30000)), program("VinFastVf8Plus", option(200, 500, 40000)))
+        server.state.programs += listOf(program("VinFastVf8Eco", option(10000, 50000, 30000)), program("VinFastVf8Plus", option(20000, 50000, 40000)))
         System.setProperty("launchdarkly.flag.marketplace-programs", "{\"programs\": [\"VinFastVf8Eco\"]}")
         val screen = signInNewCustomer()
         assertTrue(screen.clickExact("Marketplace"))
         screen.waitFor("the card") { screen.find("Learn more") != null }
         assertTrue(screen.click("Learn more"))
-        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 30,000") }
+        screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 300") }
         // The top bar's call icon (an IconButton without text) asks first; Call support opens the dialer.
         fun clickables(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = n.children().flatMap { (if (it.onClick != null) listOf(it) else emptyList()) + clickables(it) }
         assertTrue(clickables(screen.rootNode()).single { it.onClick is app.marketplace.ui.MainActivityAction }.performClick())
@@ -75,13 +75,17 @@ class VehicleDetailsJobTest {
         // The trim bar (ProgramSelector) offers the programme's trims; PLUS selects the other programme and its prices.
         assertTrue(screen.texts().containsAll(listOf("Available in", "ECO", "PLUS")))
         assertTrue(screen.click("PLUS"))
-        screen.waitFor("the PLUS prices") { screen.texts().containsAll(listOf("Monthly rent 40,000", "Start fee 200")) }
+        screen.waitFor("the PLUS prices") { screen.texts().containsAll(listOf("Monthly rent 400", "Start fee 200")) }
         // The bottom bar's button stores the programme and opens the activation dashboard, whose pricing sheet holds the PLUS plan
         // once the dashboard's start (BillingSetupRoutine, busy until its end) has chosen again among the model's two trims.
         assertTrue(screen.click("K 2"))
         var busy = false
         screen.waitFor("the dashboard's start") { BillingScreen.viewModel?.loadingState?.value.also { busy = busy || it == true } == false && busy }
-        assertTrue(screen.dump(), screen.texts().containsAll(listOf("Get started", "$40,000/Mo.*", "$200 down")))
+        assertTrue(screen.dump(), screen.texts().containsAll(listOf("Get started", "$400/Mo.*", "$200 down")))
         assertEquals("VinFastVf8Plus", GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("PROGRAM_ID", null))
+        // The header's logo opens the activation dashboard: its estimate and the plan card show the one rent (40000 cents).
+        assertTrue(clickables(screen.rootNode())[1].performClick())
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), screen.texts().containsAll(listOf("Est. Total Monthly Pmt.", "$400.00", "$400/Mo.*")))
     }
 }

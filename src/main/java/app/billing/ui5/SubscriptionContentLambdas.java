@@ -367,9 +367,9 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     // The response is read from the shared static field during composition. When
                     // the field is null, the literal N/A is substituted into the mile resource
                     // instead of a formatted number; otherwise getLastOdometer is passed through
-                    // PricingScreenKt.formatPrice first.
+                    // PricingScreenKt.formatMileage first.
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage = DocumentScreenKt.subscriptionMileage;
-                    String lastOdometerText = mileage != null ? PricingScreenKt.formatPrice(mileage.getLastOdometer()) : "N/A";
+                    String lastOdometerText = mileage != null ? PricingScreenKt.formatMileage(mileage.getLastOdometer()) : "N/A";
                     String lastOdometerMiles = O7.c_2.l0(R.string.mile, new Object[]{lastOdometerText}, composerImpl3);
                     // Two values from M7.q_2.C(25) are placed in the second and ninth positions of
                     // the l1.C_2 style below.
@@ -381,7 +381,7 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     // The starting odometer follows the same null rule. It reuses fontFamily from
                     // above, but with 15 and 18 in place of 25 and 25.
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage2 = DocumentScreenKt.subscriptionMileage;
-                    String startingOdometerText = mileage2 != null ? PricingScreenKt.formatPrice(mileage2.getStartingOdometer()) : "N/A";
+                    String startingOdometerText = mileage2 != null ? PricingScreenKt.formatMileage(mileage2.getStartingOdometer()) : "N/A";
                     t3_2.b(O7.c_2.l0(R.string.mile, new Object[]{startingOdometerText}, composerImpl3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new l1.C_2(ThemeColors.textPrimary, M7.q_2.C(15), null, null, fontFamily, 0L, null, 0, M7.q_2.C(18), 16646108), composerImpl3, 0, 0, 65534);
                     // Closes the outer column opened for this card.
                     LayoutOutlines.endLayoutGroups(composerImpl3, false, true, false, false);
@@ -454,7 +454,7 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage3 = DocumentScreenKt.subscriptionMileage;
                     // getDrivenPerMonth is formatted when the response exists and replaced by N/A
                     // otherwise; the result fills the mile resource.
-                    String drivenText = mileage3 != null ? PricingScreenKt.formatPrice(mileage3.getDrivenPerMonth()) : "N/A";
+                    String drivenText = mileage3 != null ? PricingScreenKt.formatMileage(mileage3.getDrivenPerMonth()) : "N/A";
                     String drivenMiles = O7.c_2.l0(R.string.mile, new Object[]{drivenText}, composerImpl4);
                     long sp3 = M7.q_2.C(25);
                     long sp4 = M7.q_2.C(25);
@@ -464,7 +464,7 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage4 = DocumentScreenKt.subscriptionMileage;
                     // The allotted mileage goes into the mileagePerMonth resource, not the mile
                     // resource used above, with the same N/A fallback.
-                    String allottedText = mileage4 != null ? PricingScreenKt.formatPrice(mileage4.getAllottedPerMonth()) : "N/A";
+                    String allottedText = mileage4 != null ? PricingScreenKt.formatMileage(mileage4.getAllottedPerMonth()) : "N/A";
                     t3_2.b(O7.c_2.l0(R.string.mileagePerMonth, new Object[]{allottedText}, composerImpl4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new l1.C_2(ThemeColors.textPrimary, M7.q_2.C(15), null, null, fontFamily2, 0L, null, 0, M7.q_2.C(18), 16646108), composerImpl4, 0, 0, 65534);
                     LayoutOutlines.endLayoutGroups(composerImpl4, false, true, false, false);
                 }
@@ -513,7 +513,7 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     // The formatted number then fills the km resource.
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage5 = DocumentScreenKt.subscriptionMileage;
                     // A missing response counts as 0; the total is scaled by 0.5732 before formatting.
-                    String totalDrivenText = O7.c_2.l0(R.string.km, new Object[]{PricingScreenKt.formatPrice((int) ((mileage5 != null ? mileage5.getTotalDriven() : 0) * 0.5732))}, composerImpl5);
+                    String totalDrivenText = O7.c_2.l0(R.string.km, new Object[]{PricingScreenKt.formatMileage((int) ((mileage5 != null ? mileage5.getTotalDriven() : 0) * 0.5732))}, composerImpl5);
                     // The style uses M7.q_2.C(25) in both the second and ninth l1.C_2 positions,
                     // like the headline values in indexes 7 and 8.
                     t3_2.b(totalDrivenText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new l1.C_2(ThemeColors.textPrimary, M7.q_2.C(25), null, null, ThemeTypography.regular, 0L, null, 0, M7.q_2.C(25), 16646108), composerImpl5, 0, 0, 65534);

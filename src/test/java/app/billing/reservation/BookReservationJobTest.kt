@@ -189,7 +189,7 @@ fun reserveFromTheStart(server: GatewayServer, fee: Int = 0): Pair<RootCompositi
     assertTrue(screen.clickExact("Marketplace"))
     screen.waitFor("the program's card") { screen.find("Learn more") != null && screen.texts().contains("Model 3") }
     assertTrue(screen.click("Learn more"))
-    screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 59,900") }
+    screen.waitFor("vehicle details") { screen.texts().contains("Monthly rent 599") }
     val customer = server.state.customers.values.single()
     customer.qualificationTier = QualificationTier.TIER_1.number
     customer.reservations["res_0"] = Reservation.newBuilder().setId("res_0").setCustomerId(customer.id).setProgramId("TeslaModel3")

@@ -114,7 +114,7 @@ class AccountDetailsTest {
             DocumentScreenKt.ReportContent(vm, { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, MainActivity.cardScanLauncher!!, payments, { _: Any? -> }, composer as Composer, 294920)
         }
         val screen = activity.composition
-        assertEquals(60000 * 36 / 100, vm.buyItNow.value!!.buyItNowPrice)
+        assertEquals(60000 * 36, vm.buyItNow.value!!.buyItNowPrice)
         vm.setSheetKey(BillingDestination.BIN)
         assertTrue(screen.dump(), "MSRP" in screen.texts() && "21,600" in screen.texts())
         vm.setSheetKey(BillingDestination.EMPTY)
