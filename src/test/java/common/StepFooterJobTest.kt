@@ -80,6 +80,8 @@ class StepFooterJobTest {
         assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
         screen.waitFor("greeting") { screen.find("Visibility 3") != null }
         assertNotNull(customer.selfie)
+        // The licence details, both pictures and the selfie on file qualify the customer (the dashboard's recalculation before the selfie left them pending).
+        assertEquals(com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number, customer.qualificationTier)
         // The licence choice's text button, then the deposit choice's button, both labelled K 2.
         assertTrue(screen.find("Visibility 3")!!.parent().parent().children().last { it.kind == "Container" }.find("K 2")!!.performClick())
         screen.waitFor("reservation step") { screen.find("First name") != null }
@@ -113,18 +115,6 @@ class StepFooterJobTest {
         assertTrue(screen.type("Billing street", "2 Oak Ave"))
         assertTrue(screen.click("Submit"))
         screen.waitFor("the new address at the gateway") { customer.addresses[Address.AddressType.CONTACT.number]?.street == "2 Oak Ave" }
-    }
-
-    /** The licence details, both pictures and the selfie on file qualify the customer (the dashboard's recalculation before the selfie left them pending). */
-    @Test
-    fun theSelfieAfterTheLicenceQualifiesTheCustomer() {
-        val (screen, customer) = toTheLicenceDetails()
-        assertTrue(screen.click("Submit"))
-        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
-        assertTrue(screen.click("Scanner 2"))
-        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
-        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
-        assertEquals(com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number, customer.qualificationTier)
     }
 
     /** A new customer's way to the licence details form (the program's Get started, the licence step, both pictures), its addresses and birth date typed. */
