@@ -74,11 +74,7 @@ class StepFooterJobTest {
         // A new customer's Get started (the licence choice) opens the licence step, whose button opens the licence camera;
         // both pictures, the details form and the selfie, then (no reservation) the greeting, whose deposit choice opens the reservation step.
         val (screen, customer) = toTheLicenceDetails()
-        assertTrue(screen.click("Submit"))
-        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
-        assertTrue(screen.click("Scanner 2"))
-        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
-        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
+        toTheGreeting(screen)
         assertNotNull(customer.selfie)
         // The licence details, both pictures and the selfie on file qualify the customer (the dashboard's recalculation before the selfie left them pending).
         assertEquals(com.jalrario.domain.`DomainOuterClass$QualificationTier`.TIER_1.number, customer.qualificationTier)
@@ -105,16 +101,21 @@ class StepFooterJobTest {
     @Test
     fun theGreetingsLicenceChoiceSubmitsTheFormAgain() {
         val (screen, customer) = toTheLicenceDetails()
-        assertTrue(screen.click("Submit"))
-        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
-        assertTrue(screen.click("Scanner 2"))
-        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
-        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
+        toTheGreeting(screen)
         assertTrue(screen.find("Visibility 3")!!.parent().parent().find("K 2")!!.performClick())
         screen.waitFor("details form") { screen.find("Billing street") != null }
         assertTrue(screen.type("Billing street", "2 Oak Ave"))
         assertTrue(screen.click("Submit"))
         screen.waitFor("the new address at the gateway") { customer.addresses[Address.AddressType.CONTACT.number]?.street == "2 Oak Ave" }
+    }
+
+    /** The details form submitted and the selfie taken: the greeting shows. */
+    private fun toTheGreeting(screen: RootComposition) {
+        assertTrue(screen.click("Submit"))
+        screen.waitFor("selfie step") { screen.find("Scanner 2") != null }
+        assertTrue(screen.click("Scanner 2"))
+        assertTrue(screen.find("Autocomplete title")!!.parent().children().first { it.kind == "Button" }.performClick())
+        screen.waitFor("greeting") { screen.find("Visibility 3") != null }
     }
 
     /** A new customer's way to the licence details form (the program's Get started, the licence step, both pictures), its addresses and birth date typed. */
