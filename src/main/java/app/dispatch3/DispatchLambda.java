@@ -39,7 +39,6 @@ import app.billing.ui5.ToggleAfterRequestCoroutine;
 import app.billing.ui5.UpdateEmailCoroutine;
 import app.auth.AuthAction;
 import app.relocation.BringIntoViewRequesterNode;
-import cards.CardBrand;
 import collections.EmptyMap;
 import app.ui.util.ListUtils;
 import app.ui.util.MapBuilder;
@@ -785,7 +784,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
          return new Point(position);
       }
       case 27:
-         ((ValueCallback)receiver).invoke((CardBrand)argument);
+         ((ValueCallback)receiver).invoke((Ge.h_2)argument);
          return unit;
       case 28: {
          LayoutInflater inflater = LayoutInflater.from((Context)receiver);

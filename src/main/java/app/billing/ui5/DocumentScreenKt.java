@@ -683,7 +683,7 @@ public abstract class DocumentScreenKt {
             t3_2.b(linkText,
                     androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, smallPadding, 1),
-                            (Boolean) linkState.getValue(), null, new app.dispatch3.E_2(18, (Yg.e_2) coroutineScope, linkState), 6),
+                            (Boolean) linkState.getValue(), null, new app.dispatch3.DispatchLambda(18, (Yg.e_2) coroutineScope, linkState), 6),
                     0L, 0L, null, null, null, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl,
                     100663296, 0, 65276);
             Qa.b_2.q(composerImpl, false, true, false, false);

@@ -564,10 +564,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                         boolean brandChanged = composerImpl.g(onBrandSelected) | composerImpl.g(brand);
                         Object onBrandClick = composerImpl.P();
                         if (brandChanged || onBrandClick == empty) {
-                            onBrandClick = (Function0) () -> {
-                                onBrandSelected.invoke(brand);
-                                return Unit.INSTANCE;
-                            };
+                            onBrandClick = new app.dispatch3.DispatchLambda(27, onBrandSelected, brand);
                             composerImpl.m0(onBrandClick);
                         }
                         composerImpl.t(false);
