@@ -225,7 +225,6 @@ final class BillingService {
         return out.build();
     }
 
-    /** Bills the customer: one invoice with one line, unpaid. */
     /** The drive-off invoice's amount once billed, else what it would bill: the draft order's lines, or without one the start fee and first month of each reservation. */
     static int driveOffAmount(GatewayState.CustomerRecord c) {
         for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
@@ -245,10 +244,12 @@ final class BillingService {
         return given == null || given.isEmpty() ? fallback : given;
     }
 
+    /** Bills the customer: one invoice with one line, unpaid, due on creation (the app pays each as it is billed: the deposit at booking, the drive-off before pickup, miles when bought). */
     static BillingServiceOuterClass$InvoiceFE addInvoice(GatewayState state, GatewayState.CustomerRecord c, String description, int amount) {
+        long now = System.currentTimeMillis();
         BillingServiceOuterClass$InvoiceFE invoice = BillingServiceOuterClass$InvoiceFE.newBuilder()
                 .setId(state.nextId("inv_")).setDocumentNumber(state.nextId("INV")).setCustomerId(c.id)
-                .setAmount(amount).setBalance(amount).setDate(System.currentTimeMillis())
+                .setAmount(amount).setBalance(amount).setDate(now).setDueDate(now)
                 .addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle(description)
                         .setDescription(description).setQuantity(1).setAmount(amount).setBalance(amount).build())
                 .build();

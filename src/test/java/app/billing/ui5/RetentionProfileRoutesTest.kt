@@ -132,6 +132,21 @@ class RetentionProfileRoutesTest {
         assertTrue(uncaught.joinToString { it.stackTraceToString() }, uncaught.isEmpty())
     }
 
+    /** The invoice row shows the day the gateway bills the invoice for: the drive-off, billed at the activation dashboard's start, is due that day. */
+    @Test
+    fun invoiceRowIsScheduledForTheDriveOffsDueDate() {
+        val customer = server.state.createCustomer("5550001234")
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(customer.id).setMonthlyRent(60000).build()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        first.get().composition.waitFor("drive-off invoice") { customer.invoices.isNotEmpty() }
+        // Meanwhile the subscription was activated; the app starts again, on the retention dashboard.
+        customer.activated = true
+        first.destroy()
+        val due = java.text.SimpleDateFormat("MMM dd yyyy", java.util.Locale.US).format(customer.invoices.values.single().date)
+        awaitTexts(Robolectric.buildActivity(MainActivity::class.java).setup().get(), "Scheduled for $due")
+    }
+
     /** Another customer with a reservation signs in from the welcome screen. */
     private fun signInTheNextCustomer(activity: MainActivity, nav: NavHostController) {
         val other = server.state.createCustomer("12015550123")
