@@ -560,10 +560,7 @@ public abstract class MileagePaymentScreen {
         Qa.b_2.m(0, headerContent, w0_2.a(composer2), composer2, 2058660585);
         // Header image whose modifier carries a handler built from the coroutine scope and
         // bottomSheetState.
-        P0_2.a(M7.i_2.S(2131231175, composer2), null, I0.a_2.c(modifier, (Hg.a_2) () -> {
-            Tg.E_2.w(coroutineScope, null, 0, new app.auth3.HideBottomSheetCoroutine(bottomSheetState, null), 3);
-            return ug.A_2.a;
-        }), z6.a_2.a(), composer2, 3128, 0);
+        P0_2.a(M7.i_2.S(2131231175, composer2), null, I0.a_2.c(modifier, new app.sheet.ModalSheetLambda(coroutineScope, bottomSheetState, 8)), z6.a_2.a(), composer2, 3128, 0);
         composer2.w();
         composer2.v();
         composer2.w();
@@ -1009,11 +1006,7 @@ public abstract class MileagePaymentScreen {
         boolean buttonLoading = !(Boolean) controlsEnabled.getValue();
         // The click handler receives the enabled flag, the coroutine scope, the matching invoice
         // (possibly null), the view model, the sheet state and the Android context.
-        v4.f_2.d(buttonText, (Hg.a_2) () -> {
-            Tg.E_2.w(coroutineScope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> MakePaymentLambdaKt.makePaymentLambda(pendingInvoice,
-                    viewModel, (runtime.BooleanState2) controlsEnabled, (app.core3.PaymentCallback) bottomSheetState, context, (kotlin.coroutines.Continuation) continuation), 3);
-            return ug.A_2.a;
-        }, buttonModifier, null, 17, 19, null, 0, buttonEnabled, buttonLoading, 0L,
+        v4.f_2.d(buttonText, new app.screen.ActionLambda(controlsEnabled, coroutineScope, pendingInvoice, viewModel, bottomSheetState, context, 3), buttonModifier, null, 17, 19, null, 0, buttonEnabled, buttonLoading, 0L,
                 composer2, 221184, 0, 1224);
         composer2.w();
         composer2.v();

@@ -1,12 +1,13 @@
 /*
- * The coroutine that unlocks the vehicle for an invoice, with the account view model, the busy
- * flag, the sheet state and the context. Its body is nowhere, so it finishes at once.
+ * The mileage sheet's pay coroutine, launched by its pay button (app.screen.ActionLambda's default kind,
+ * MileagePaymentScreen.PaymentDetails) once the busy flag is cleared: the invoice, the account view model,
+ * the flag, the sheet state and the context are makePaymentLambda's parameters, and it runs that.
  */
-// Only code that nothing reaches calls it (its app.screen.ActionLambda kind, the default, is built by no line: only kinds 1, the reserve button, and 2, the promo sheet's scan icon, are), so it stays as it is (issue 18 point 5).
 package app.unlock
 
 import android.content.Context
 import app.billing.ui5.AccountViewModel
+import app.billing4.makePaymentLambda
 import app.core3.PaymentCallback
 import app.runtime.BooleanState2
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
@@ -15,12 +16,13 @@ import kotlinx.coroutines.CoroutineScope
 
 class UnlockVehicleLambda(
     private val invoice: InvoiceFE?,
-    private val account: AccountViewModel?,
-    private val busy: BooleanState2?,
-    private val sheetState: PaymentCallback?,
-    private val context: Context?,
+    private val account: AccountViewModel,
+    private val busy: BooleanState2,
+    private val sheetState: PaymentCallback,
+    private val context: Context,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        makePaymentLambda(invoice, account, busy, sheetState, context)
     }
 }

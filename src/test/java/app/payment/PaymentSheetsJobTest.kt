@@ -14,6 +14,7 @@ import gateway.GatewayServer
 import gateway.GatewayState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -220,6 +221,20 @@ class PaymentSheetsJobTest {
         assertEquals(null, org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivityForResult())
         click(activity.getString(2131951965))
         waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
+    }
+
+    /** The mileage sheet's pay button is disabled and busy from the tap to the gateway's answer: a second quick tap buys nothing more. */
+    @Test
+    fun theMileagePayButtonIsBusyUntilTheAnswerAndTwoTapsBuyOnce() {
+        signIn()
+        click(activity.getString(2131952094))
+        val pay = activity.getString(2131951889)
+        waitFor("mileage sheet") { nodes().any { it.text == pay } }
+        click(pay)
+        screen.recomposeIfDirty()
+        assertFalse(screen.dump(), nodes().last { it.text == pay }.performClick())
+        waitFor("add-on bought, the sheet hidden") { customer.mileageItem != null && !DocumentScreenKt.sheetState.f() }
+        assertEquals(1, ShadowLog.getLogsForTag("GrpcResponseLogger").count { it.msg.startsWith("BillingService.purchaseRecurringMileage()") })
     }
 
     @Test

@@ -375,7 +375,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     I0.o_2 iconModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 32);
                     q1_2 sheetState = (q1_2) this.captured2;
                     Yg.e_2 scope = (Yg.e_2) this.captured1;
-                    P0_2.a(closePainter, null, I0.a_2.b(iconModifier, new sheets.SheetLambdas(scope, sheetState, 10)), textColor, composer3, 3128, 0);
+                    P0_2.a(closePainter, null, I0.a_2.b(iconModifier, new app.sheet.ModalSheetLambda(scope, sheetState, 4)), textColor, composer3, 3128, 0);
                     // The row ends here, so the title and everything after it are laid out in the
                     // column, not beside the close icon.
                     Qa.b_2.q(composer3, false, true, false, false);

@@ -89,6 +89,16 @@ class DashboardSheetCloseJobTest {
         screen.waitFor("referral sheet closed") { DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.EMPTY && code() !in screen.texts() }
         assertFalse(DocumentScreenKt.sheetState.f())
     }
+
+    @Test
+    fun theMileageSheetsHeaderImageHidesIt() {
+        signIn()
+        click(RuntimeEnvironment.getApplication().getString(2131952094))
+        screen.waitFor("mileage sheet") { DocumentScreenKt.sheetState.f() && DocumentScreenKt.viewModel.sheetKey.value == BillingDestination.GET_MORE_MILES }
+        // The sheet's header image is drawn first, ahead of the other sheets' close icons.
+        assertTrue(screen.dump(), nodes().first { (it.image as? R0.b_2)?.resourceId == CLOSE }.performClick())
+        screen.waitFor("mileage sheet hidden") { !DocumentScreenKt.sheetState.f() }
+    }
 }
 
 private const val CLOSE = 2131231175
