@@ -17,6 +17,9 @@ final class BillingService {
                 BillingServiceOuterClass$Reservation.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     long now = System.currentTimeMillis();
+                    // The request names the program by its make and model only: the reservation takes the first program of those.
+                    String programId = state.programs.stream().filter(p -> p.getMake().equals(req.getMake()) && p.getModel().equals(req.getModel()))
+                            .map(BillingServiceOuterClass$Program::getId).findFirst().orElse("");
                     // The reservation holds a vehicle of the program's make and model in the chosen colour.
                     com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle vehicle = com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle.newBuilder()
                             .setId(state.nextId("veh_")).setVin(String.format("LOCALVIN%09d", state.nextIdNumber())).setMake(req.getMake())
@@ -24,7 +27,7 @@ final class BillingService {
                     state.vehicles.put(vehicle.getId(), vehicle);
                     BillingServiceOuterClass$Reservation reservation = BillingServiceOuterClass$Reservation.newBuilder()
                             .setId(state.nextId("rsv_")).setReservationNumber(state.nextId("R")).setCustomerId(c.id)
-                            .setProgramId(req.getProgramId()).setMake(req.getMake()).setModel(req.getModel())
+                            .setProgramId(programId).setMake(req.getMake()).setModel(req.getModel())
                             .setDeposit(req.getDeposit()).setStartFee(req.getStartFee()).setMonthlyRent(req.getMonthlyRent())
                             .setReservationFee(req.getReservationFee()).setStatus("CREATED").setCreated(now).setUpdated(now)
                             // The contact details typed into the reservation form, else the customer's own.

@@ -6,13 +6,12 @@
 package app.billing2
 
 import app.api.customer.BillingService
+import app.api.customer.createReservationContinuation
 import app.consumer.state.WrapperConsumerAppState
 import app.model.enums.Result
 import app.model.enums.Success
-import com.jalrario.billing_service.`BillingServiceOuterClass$CreateReservationRequest` as CreateReservationRequest
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
-import io.grpc.Metadata
 import kotlinx.coroutines.flow.update
 
 class CreateReservation(
@@ -33,24 +32,12 @@ class CreateReservation(
         reservationFee: Int
     ): Result<*> {
 
-        // The request carries the contact details typed into the form, the chosen program with its
-        // make and model, and the amounts of the chosen pricing option. The second argument tags
-        // the call with its operation name.
-        val request = CreateReservationRequest.newBuilder().apply {
-            setFirstName(firstName)
-            setLastName(lastName)
-            setEmail(email)
-            setPhone(phone)
-            setProgramId(program.id)
-            setMake(program.make)
-            setModel(program.model)
-            setDeposit(deposit)
-            setStartFee(startFee)
-            setMonthlyRent(monthlyRent)
-            setReservationFee(reservationFee)
-        }.build()
+        // The second argument tags the call with its operation name.
         val result = billingClient.call(
-            { billingClient.stub.createOwnProgramReservation(request, Metadata()) },
+            {
+                billingClient.createReservationContinuation(
+                    deposit, startFee, monthlyRent, reservationFee, program, firstName, lastName, phone, email)
+            },
             "BillingService.createOwnProgramReservation"
         )
 

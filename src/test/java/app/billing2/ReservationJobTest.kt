@@ -25,6 +25,7 @@ class ReservationJobTest : GatewayHarness() {
     @Test
     fun reserveThenTheReservationIsLoaded() = runBlocking {
         signIn()
+        server.state.programs += program
         val created = ok(CreateReservation(state, billing).createOwnProgramReservation(
             "Ada", "Lane", "ada@example.com", PHONE, program, 10000, 60000, 50000, 9900)) as Reservation
         assertEquals("prog_1", created.programId)

@@ -10,7 +10,7 @@ import app.camera2.ActionHandler
 import app.analytics.SharedPreferencesUtil
 import app.api.customer.BillingService
 import app.api.customer.CreateOwnOrderCall
-import app.api.customer.CreateReservationContinuation
+import app.api.customer.createReservationContinuation
 import app.api.customer.CustomerServiceClient
 import app.api.customer.ListInvoicesCall
 import app.api.customer.PreferenceStore
@@ -101,8 +101,8 @@ class PaymentJobsTest {
     private fun signedContract() = runBlocking {
         ok(koin.get<CustomerServiceClient>().createCustomer("(555) 000-1234"))
         koin.get<SharedPreferencesUtil>().setToken("token")
-        ok(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900,
-            Program.newBuilder().setMake("Make").setModel("Model").build(), "", "prog_1", "", ""), "reserve"))
+        ok(billing.invokeAndLog({ billing.createReservationContinuation(50000, 10000, 60000, 9900,
+            Program.newBuilder().setMake("Make").setModel("Model").build(), "", "", "", "") }, "reserve"))
         val store = koin.get<PreferenceStore>()
         PreviewOwnContract(state, store).preview { }
         SyncOwnSubscriptions(state, billing).sync()

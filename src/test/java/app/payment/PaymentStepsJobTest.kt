@@ -3,7 +3,7 @@ package app.payment
 import app.analytics.SharedPreferencesUtil
 import app.api.customer.BillingService
 import app.api.customer.CreateOwnOrderCall
-import app.api.customer.CreateReservationContinuation
+import app.api.customer.createReservationContinuation
 import app.api.customer.CustomerServiceClient
 import app.api.customer.PreferenceStore
 import app.api.customer.SignContractCall
@@ -86,7 +86,7 @@ class PaymentStepsJobTest {
             ok(koin.get<CustomerServiceClient>().createCustomer("(555) 000-1234"))
             koin.get<SharedPreferencesUtil>().setToken("token")
             val prices = plan.getPricingOptions(0).getPricingOptions(0)
-            ok(billing.invokeAndLog(CreateReservationContinuation(billing, prices.monthlyRent, 50000, prices.startFee, 9900, plan, "", plan.id, "", ""), "reserve"))
+            ok(billing.invokeAndLog({ billing.createReservationContinuation(50000, prices.startFee, prices.monthlyRent, 9900, plan, "", "", "", "") }, "reserve"))
             val store = koin.get<PreferenceStore>()
             PreviewOwnContract(state, store).preview { }
             SyncOwnSubscriptions(state, billing).sync()

@@ -2,7 +2,7 @@ package app.subscription
 
 import app.analytics.SharedPreferencesUtil
 import app.api.customer.BillingService
-import app.api.customer.CreateReservationContinuation
+import app.api.customer.createReservationContinuation
 import app.api.customer.PROGRAM
 import app.model.enums.Success
 import com.torbetia.autonomyconsumer.application.MainActivity
@@ -60,7 +60,7 @@ class SubscriptionDetailsRouteTest {
         val koin = GlobalContext.get()
         koin.get<SharedPreferencesUtil>().setToken("token")
         val billing = koin.get<BillingService>()
-        assertTrue(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900, PROGRAM, "", "prog_1", "", ""), "reserve") is Success<*>)
+        assertTrue(billing.invokeAndLog({ billing.createReservationContinuation(50000, 10000, 60000, 9900, PROGRAM, "", "", "", "") }, "reserve") is Success<*>)
 
         navController(activity).navigate("signatureContractScreen?isRetention=false")
         val customerLabel = activity.getString(2131953364)

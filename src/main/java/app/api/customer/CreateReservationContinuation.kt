@@ -6,38 +6,31 @@ package app.api.customer
 
 import com.jalrario.billing_service.`BillingServiceOuterClass$CreateReservationRequest` as CreateReservationRequest
 import com.jalrario.billing_service.`BillingServiceOuterClass$Program` as Program
-import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import io.grpc.Metadata
-import kotlin.coroutines.Continuation
 
-/**
- * A call of the gateway as a suspend function value, for the client's invokeAndLog (or its other
- * names). The last constructor slot stays for callers written against the compiled form, which
- * pass the continuation there; it is not used.
- */
-class CreateReservationContinuation(
-    private val service: BillingService,
-    private val monthlyRent: Int,
-    private val deposit: Int,
-    private val startFee: Int,
-    private val reservationFee: Int,
-    private val program: Program,
-    private val customerId: String,
-    private val programId: String,
-    private val model: String,
-    private val make: String,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
-) : suspend () -> Reservation {
-    override suspend fun invoke(): Reservation {
-        val request = CreateReservationRequest.newBuilder()
-            .setDeposit(deposit)
-            .setStartFee(startFee)
-            .setMonthlyRent(monthlyRent)
-            .setReservationFee(reservationFee)
-            .setProgramId(programId)
-            .setMake(make.ifEmpty { program.make })
-            .setModel(model.ifEmpty { program.model })
-            .build()
-        return service.stub.createOwnProgramReservation(request, Metadata())
-    }
-}
+internal suspend fun BillingService.createReservationContinuation(
+    deposit: Int,
+    startFee: Int,
+    monthlyRent: Int,
+    reservationFee: Int,
+    program: Program,
+    firstName: String,
+    lastName: String,
+    phone: String,
+    email: String
+) = stub.createOwnProgramReservation(
+    CreateReservationRequest.newBuilder().apply {
+        setDeposit(deposit)
+        setStartFee(startFee)
+        setMonthlyRent(monthlyRent)
+        setReservationFee(reservationFee)
+        // Only make and model are taken from program; its other fields are not sent.
+        setMake(program.make)
+        setModel(program.model)
+        setFirstName(firstName)
+        setLastName(lastName)
+        setPhone(phone)
+        setEmail(email)
+    }.build(),
+    Metadata()
+)

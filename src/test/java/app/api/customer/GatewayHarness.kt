@@ -63,7 +63,7 @@ abstract class GatewayHarness {
 
     /** Reserves a vehicle of the program, as the checkout does. */
     suspend fun reserve() = ok(billing.invokeAndLog(
-        CreateReservationContinuation(billing, 60000, 50000, 10000, 9900, PROGRAM, "", "prog_1", "", ""), "reserve"))
+        { billing.createReservationContinuation(50000, 10000, 60000, 9900, PROGRAM, "", "", "", "") }, "reserve"))
 
     @Suppress("UNCHECKED_CAST")
     fun <T> ok(result: Result<T>): T {

@@ -3,7 +3,7 @@ package app.contract.ui
 import android.graphics.Bitmap
 import app.analytics.SharedPreferencesUtil
 import app.api.customer.BillingService
-import app.api.customer.CreateReservationContinuation
+import app.api.customer.createReservationContinuation
 import app.api.customer.PROGRAM
 import app.billing.reservation.RentalFlowViewModel
 import app.consumer.state.WrapperConsumerAppState
@@ -63,7 +63,7 @@ class SignatureUploadTest {
         val koin = GlobalContext.get()
         koin.get<SharedPreferencesUtil>().setToken("token")
         val billing = koin.get<BillingService>()
-        assertTrue(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900, PROGRAM, "", "prog_1", "", ""), "reserve") is Success<*>)
+        assertTrue(billing.invokeAndLog({ billing.createReservationContinuation(50000, 10000, 60000, 9900, PROGRAM, "", "", "", "") }, "reserve") is Success<*>)
         koin.get<PreviewOwnContract>().preview { fail("session expired") }
         koin.get<SyncOwnSubscriptions>().sync()
         val customer = server.state.customers.values.single()

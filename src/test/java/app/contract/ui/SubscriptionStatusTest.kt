@@ -3,7 +3,7 @@ package app.contract.ui
 import app.analytics.SharedPreferencesUtil
 import com.torbetia.autonomyconsumer.application.stopApp
 import app.api.customer.BillingService
-import app.api.customer.CreateReservationContinuation
+import app.api.customer.createReservationContinuation
 import app.api.customer.PROGRAM
 import app.api.customer.PreferenceStore
 import app.api.customer.SignContractCall
@@ -59,7 +59,7 @@ class SubscriptionStatusTest {
         val koin = GlobalContext.get()
         koin.get<SharedPreferencesUtil>().setToken("token")
         val billing = koin.get<BillingService>()
-        assertTrue(billing.invokeAndLog(CreateReservationContinuation(billing, 60000, 50000, 10000, 9900, PROGRAM, "", "prog_1", "", ""), "reserve") is Success<*>)
+        assertTrue(billing.invokeAndLog({ billing.createReservationContinuation(50000, 10000, 60000, 9900, PROGRAM, "", "", "", "") }, "reserve") is Success<*>)
         val state = koin.get<WrapperConsumerAppState>()
 
         val unsigned = koin.get<SubscriptionViewModel>()
