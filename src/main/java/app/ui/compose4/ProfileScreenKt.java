@@ -5,10 +5,10 @@
  * profile), viewModel (set each time showScreen runs, read by StringAction), and photo (the
  * latest selfie, preferred over a passed bitmap by BitmapComposableLambda).
  *
- * showScreen shows the title, the customer's photo, the details toggle (showMenu), name, email and
- * phone from the view model's self state, the activation year, and then the rows: back (the start
- * route, its arrow) and sign out (Log out). The customer details are shown only while
- * isProfileVisible is true.
+ * showScreen shows the title, the customer's photo, the details toggle (showMenu), name and phone
+ * from the view model's self state, the e-mail a booking wrote (else self's), the activation year,
+ * and then the rows: back (the start route, its arrow) and sign out (Log out). The customer details
+ * are shown only while isProfileVisible is true.
  */
 package app.ui.compose4;
 
@@ -18,10 +18,14 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.node.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.consumer.state.UserState;
+
 import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import org.koin.java.KoinJavaComponent;
 
 import w0.NodeEmitter;
 import w0.c0_2;
@@ -59,7 +63,7 @@ public final class ProfileScreenKt {
             CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
             if (self != null) {
                 text(c, (self.getFirstName() + " " + self.getLastName()).trim());
-                text(c, self.getEmail());
+                text(c, email(self));
                 text(c, self.getPhone());
             }
         }
@@ -67,7 +71,11 @@ public final class ProfileScreenKt {
         button(c, back);
         app.core3.P0_2.a(null, "back_arrow", null, null, c, 0, 0);
         NodeEmitter.end(c);
-        button(c, signOut);
+        // The booking's e-mail is this customer's: the next one to sign in starts without it.
+        button(c, () -> {
+            userState().email.setValue("");
+            return signOut.invoke();
+        });
         text(c, string(c, com.torbetia.autonomyconsumer.R.string.setting_logout));
         NodeEmitter.end(c);
         NodeEmitter.end(c);
@@ -100,7 +108,7 @@ public final class ProfileScreenKt {
             CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
             if (self != null) {
                 text(c, (self.getFirstName() + " " + self.getLastName()).trim());
-                text(c, self.getEmail());
+                text(c, email(self));
             }
         }
         NodeEmitter.end(c);
@@ -136,6 +144,16 @@ public final class ProfileScreenKt {
         o_2 c = (o_2) composer;
         NodeEmitter.begin(c, "Row", null);
         NodeEmitter.end(c);
+    }
+
+    /** The e-mail the booking wrote (BookReservationCoroutine: the saved reservation's), else GetSelf's. */
+    private static String email(CustomerServiceOuterClass$GetSelfResponse self) {
+        String booked = userState().email.getValue();
+        return booked.isEmpty() ? self.getEmail() : booked;
+    }
+
+    private static UserState userState() {
+        return KoinJavaComponent.get(UserState.class);
     }
 
     private static void text(o_2 c, String value) {

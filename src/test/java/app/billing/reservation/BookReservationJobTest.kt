@@ -89,7 +89,6 @@ class BookReservationJobTest {
         assertEquals(null, screen.find("Next"))
         assertTrue(screen.click("App 4"))
         screen.waitFor("the reserve sheet") { screen.find("Next") != null }
-        fun nodes(n: Node): Sequence<Node> = sequenceOf(n) + n.children().asSequence().flatMap { nodes(it) }
         assertTrue(nodes(screen.rootNode()).first { it.onClick is CloseSheetAction }.performClick())
         screen.waitFor("the sheet closed") { screen.find("Next") == null }
         assertTrue(screen.click("App 4"))
@@ -98,6 +97,18 @@ class BookReservationJobTest {
         screen.waitFor("the plan booked and the sheet hidden") { customer.reservations.size == 3 && screen.find("Next") == null }
         assertEquals(listOf("TeslaModel3", "Ada", "ada@example.com"), customer.reservations.values.last().let { listOf(it.programId, it.firstName, it.email) })
     }
+
+    /** Right after the booking the profile (the dashboard header's first icon), its Details, shows the e-mail the booking wrote. */
+    @Test
+    fun theProfileRightAfterTheBookingShowsItsEmail() {
+        val (screen, _) = reserveFromTheStart(server)
+        assertTrue(nodes(screen.rootNode()).first { it.onClick != null }.performClick())
+        screen.waitFor("the profile") { screen.find("Log out") != null }
+        assertTrue(screen.click("Details"))
+        screen.waitFor("the booked e-mail") { screen.texts().contains("ada@example.com") }
+    }
+
+    private fun nodes(n: Node): Sequence<Node> = sequenceOf(n) + n.children().asSequence().flatMap { nodes(it) }
 
     /**
      * The reservation fee: the plan's fee is billed at the gateway as the reservation deposit; the dashboard's start (a
