@@ -183,7 +183,8 @@ final class BillingService {
                     String owner = state.promotions.get(req.getPromoCode());
                     if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
                     return BillingServiceOuterClass$PromotionDetails.newBuilder().setPromotionId("promo_" + req.getPromoCode())
-                            .setPromoCode(req.getPromoCode()).setSourceId(owner).setRebateValue(10000).build();
+                            // The rebate in whole dollars, as the app reads it: the $100.00 a redemption discounts.
+                            .setPromoCode(req.getPromoCode()).setSourceId(owner).setRebateValue(100).build();
                 });
         GatewayServer.unary(b, NAME, "RedeemPromotion", BillingServiceOuterClass$RedemptionRequest.getDefaultInstance(),
                 BillingServiceOuterClass$RedemptionResponse.getDefaultInstance(), req -> {

@@ -159,7 +159,7 @@ class BookReservationJobTest {
         assertEquals("SPRING25", codeRow().first { it.kind == "TextField" }.fieldValue)
         assertTrue(screen.clickExact("Content"))
         screen.waitFor("the promotion applied") { promotions.isPromoCodeApplied.value }
-        assertEquals(listOf("SPRING25", 10000, "START_PAYMENT"),
+        assertEquals(listOf("SPRING25", 100, "START_PAYMENT"),
             listOf(promotions.localPromoCode.value, promotions.localPromoAmount.value, promotions.localPromoType.value))
         assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
     }

@@ -283,6 +283,19 @@ class DashboardFromStartTest {
         }
     }
 
+    /** The referral sheet shows the code's rebate, $100.00 at the gateway, in whole dollars. */
+    @Test
+    fun referralSheetShowsTheRebateInDollars() {
+        System.setProperty("launchdarkly.flag.share-referral", "true")
+        try {
+            signIn()
+            clickIcon(2131231236)
+            waitFor("rebate") { "Rebate 100" in screen.texts() }
+        } finally {
+            System.clearProperty("launchdarkly.flag.share-referral")
+        }
+    }
+
     /** A referral deep link delivered before sign-in opens the referral sheet, with a new code, once the dashboard shows. */
     @Test
     fun referralDeepLinkOpensTheReferralSheet() {
