@@ -192,7 +192,15 @@ final class BillingService {
                     String owner = state.promotions.get(req.getPromoCode());
                     if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
                     if (owner.equals(c.id)) throw io.grpc.Status.FAILED_PRECONDITION.withDescription("own referral code").asRuntimeException();
-                    addInvoice(state, c, "Promotion " + req.getPromoCode(), -10000);
+                    // The rebate is a Discount line on the drive-off: on the draft order, whose lines the app charges at drive-off,
+                    // and on the drive-off invoice once billed, whose amount it lowers.
+                    BillingServiceOuterClass$LineItemFE discount = BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle("Discount")
+                            .setDescription("Discount " + req.getPromoCode()).setQuantity(1).setAmount(-10000).setBalance(-10000).build();
+                    if (c.draftOrder != null) c.draftOrder = c.draftOrder.toBuilder().addLineItems(discount).setUpdated(System.currentTimeMillis()).build();
+                    for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values().toArray(new BillingServiceOuterClass$InvoiceFE[0])) {
+                        if (invoice.getLineItems(0).getDescription().equals("Drive Off")) c.invoices.put(invoice.getId(), invoice.toBuilder().addLineItems(discount)
+                                .setAmount(invoice.getAmount() - 10000).setBalance(invoice.getBalance() - 10000).build());
+                    }
                     return BillingServiceOuterClass$RedemptionResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "GetOwnMileageRecurringBillableItem", BillingServiceOuterClass$GetOwnMileageRecurringBillableItemRequest.getDefaultInstance(),

@@ -127,6 +127,24 @@ class PaymentStepsJobTest {
         screen.recomposeIfDirty()
     }
 
+    /** The drive-off summary's promo row (the summary's first "Content"; the sheet's button is the other) opens the promo sheet, whose state this gives. */
+    private fun openPromoSheet(screen: w0.RootComposition): app.core3.q1_2 {
+        val sheet = (nodes(screen.find("Promo sheet 7")!!.parent()).first { it.onClick is app.screen.ActionLambda }.onClick as app.screen.ActionLambda).state as app.core3.q1_2
+        assertFalse(sheet.f())
+        var row = screen.find("Content")!!
+        while (row.onClick == null) row = row.parent()
+        assertTrue(row.performClick())
+        await("promo sheet") { sheet.f() }
+        return sheet
+    }
+
+    /** Types the code into the promo sheet and presses its button. */
+    private fun applyPromo(screen: w0.RootComposition, code: String) {
+        assertTrue(screen.find("Promo sheet 7")!!.parent().performTextInput(code))
+        screen.recomposeIfDirty()
+        assertTrue(buttons(screen.rootNode()).single { it.find("Content") != null }.performClick())
+    }
+
     @Test
     fun monthlyPaymentStepsButtonWaitsForTheCardChosenInItsMethodSheet() {
         val (activity, vm) = dashboard()
@@ -317,23 +335,12 @@ class PaymentStepsJobTest {
         await("amounts") { screen.recomposeIfDirty(); "Subtotal \$400.00" in screen.texts() }
         assertTrue(screen.dump(), listOf("Vehicle Subscription \$400.00", "Start Payment \$0.00", "\$400.00").all { it in screen.texts() })
         server.state.promotions["SPRING25"] = "cus_other"
-        val sheet = (nodes(screen.find("Promo sheet 7")!!.parent()).first { it.onClick is app.screen.ActionLambda }.onClick as app.screen.ActionLambda).state as app.core3.q1_2
-        assertFalse(sheet.f())
-        // The row (the summary's first "Content"; the sheet's button is the other) opens the sheet.
-        var row = screen.find("Content")!!
-        while (row.onClick == null) row = row.parent()
-        assertTrue(row.performClick())
-        await("promo sheet") { sheet.f() }
-        fun apply(code: String) {
-            assertTrue(screen.find("Promo sheet 7")!!.parent().performTextInput(code))
-            screen.recomposeIfDirty()
-            assertTrue(buttons(screen.rootNode()).single { it.find("Content") != null }.performClick())
-        }
-        apply("NOPE1")
+        val sheet = openPromoSheet(screen)
+        applyPromo(screen, "NOPE1")
         await("the error") { screen.recomposeIfDirty(); "No promotion NOPE1" in screen.texts() }
-        apply("SPRING25")
+        applyPromo(screen, "SPRING25")
         await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
-        assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
+        assertEquals(-10000, customer.draftOrder.lineItemsList.single { it.title == "Discount" }.amount)
         // The contract row's link (the contract unsigned) opens the plan sheet, as the monthly step's link does.
         var box = screen.find("Pricing bottom sheet title")!!
         while (nodes(box).none { it.kind == "Image" && it.onClick != null }) box = box.parent()
@@ -341,6 +348,29 @@ class PaymentStepsJobTest {
         assertFalse(plans.f())
         assertTrue(screen.click("Identifier"))
         await("plan sheet") { plans.f() }
+    }
+
+    /** A promotion redeemed in the drive-off summary is its discount after a pull, and the drive-off is charged less by it. */
+    @Test
+    fun redeemedPromotionIsTheDriveOffsDiscountAndLowersItsCharge() {
+        val (activity, vm) = dashboard()
+        val screen = activity.composition
+        chooseNewCard(screen)
+        assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
+        server.state.promotions["WINTER25"] = "cus_other"
+        val sheet = openPromoSheet(screen)
+        applyPromo(screen, "WINTER25")
+        await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
+        assertTrue(screen.pullToRefresh())
+        await("discount") { screen.recomposeIfDirty(); listOf("Discount \$-100.00", "\$300.00").all { it in screen.texts() } }
+        // The summary's button keeps the card; the signed contract's step then pays the drive-off with it (its sheet's link).
+        await("card kept") { screen.recomposeIfDirty(); buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick() }
+        val link = { nodes(screen.rootNode()).singleOrNull { (it.onClick as? app.sheet.SheetEffectLambda)?.variant == 6 } }
+        await("drive-off sheet") { screen.recomposeIfDirty(); link()?.let { (it.onClick as app.sheet.SheetEffectLambda).sheetState.f() } == true }
+        assertTrue(link()!!.performClick())
+        await("drive-off paid") { customer.driveOffPaid }
+        assertEquals(35000, customer.payments.single().amount)
     }
 
     /**

@@ -161,7 +161,7 @@ class BookReservationJobTest {
         screen.waitFor("the promotion applied") { promotions.isPromoCodeApplied.value }
         assertEquals(listOf("SPRING25", 100, "START_PAYMENT"),
             listOf(promotions.localPromoCode.value, promotions.localPromoAmount.value, promotions.localPromoType.value))
-        assertEquals(-10000, customer.invoices.values.single { it.getLineItems(0).title == "Promotion SPRING25" }.amount)
+        assertEquals(listOf(-10000), customer.invoices.values.flatMap { it.lineItemsList }.filter { it.title == "Discount" }.map { it.amount })
     }
 
     private val vm by lazy {
