@@ -577,10 +577,7 @@ public final class DispatchLambda extends LambdaBase implements Callback {
          AccountViewModel viewModel = DocumentScreenKt.viewModel;
          if(viewModel != null) {
             String email = (String)((ReadableState)argument).getValue();
-            kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
-               state.setValue(Boolean.FALSE);
-               return kotlin.Unit.INSTANCE;
-            };
+            IndexedCallback callback = new IndexedCallback(state, 3);
             Intrinsics.checkNotNull(email, "email");
             // The update runs asynchronously, so invoke returns Unit before the email change
             // finishes.

@@ -542,10 +542,7 @@ public final class InsuranceContentLambda extends Lambda implements Function3 {
                     // changes, or when the slot holds the empty marker, so a stable callback keeps
                     // the same Function0 across recompositions.
                     if (changed || onUnknownClick == empty) {
-                        onUnknownClick = (Function0) () -> {
-                            onBrandSelected.invoke(Ge.h_2.Unknown);
-                            return Unit.INSTANCE;
-                        };
+                        onUnknownClick = new app.dispatch3.Y_2(5, onBrandSelected);
                         composerImpl.m0(onUnknownClick);
                     }
                     composerImpl.t(false);
