@@ -11,9 +11,6 @@ public class a_2 {
 
     public void R(gd.y_2 key, gd.I_2 operation) {
         this.X = key;
-        Object listener = ((gd.k) Y).c.remove(operation.b());
-        if (listener instanceof gd.h_2) {
-            ((gd.k) Y).getPaymentMethods("card", (gd.h_2) listener);
-        }
+        ((gd.k) Y).keyed(key, operation.b());
     }
 }

@@ -94,6 +94,8 @@ public final class GatewayState {
         public long oneTimeMiles;
         public final List<com.jalrario.insurance_service.InsuranceServiceOuterClass$QuoteResponse> quotes = new ArrayList<>();
         public String selectedQuoteId = "";
+        /** The customer at the payment vendor, named by the vendor token's key: unique across gateways, as the vendor's ids are. */
+        public final String vendorCustomerId = "cus_" + java.util.UUID.randomUUID().toString().replace("-", "");
 
         CustomerRecord(String id, String phone) {
             this.id = id;

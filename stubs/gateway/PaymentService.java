@@ -30,7 +30,7 @@ final class PaymentService {
                 });
         GatewayServer.unary(b, NAME, "GetPaymentsVendorToken", PaymentServiceOuterClass$PaymentsVendorTokenRequest.getDefaultInstance(),
                 PaymentServiceOuterClass$PaymentsVendorToken.getDefaultInstance(),
-                req -> PaymentServiceOuterClass$PaymentsVendorToken.newBuilder().setToken("ephemeral_" + GatewayServer.caller(state).id + "_" + state.nextIdNumber()).setVendor("local").build());
+                req -> PaymentServiceOuterClass$PaymentsVendorToken.newBuilder().setToken(ephemeralKey(GatewayServer.caller(state).vendorCustomerId, state.nextIdNumber())).setVendor("local").build());
         GatewayServer.unary(b, NAME, "ListOwnPayments", PaymentServiceOuterClass$ListOwnPaymentsRequest.getDefaultInstance(),
                 PaymentServiceOuterClass$ListPaymentsResponse.getDefaultInstance(),
                 req -> PaymentServiceOuterClass$ListPaymentsResponse.newBuilder().addAllPayments(GatewayServer.caller(state).payments).build());
@@ -39,6 +39,13 @@ final class PaymentService {
                     PaymentServiceOuterClass$PayByTokenResponse.getDefaultInstance(), req -> pay(state, req));
         }
         return b.build();
+    }
+
+    /** The payment vendor's ephemeral key as the payment SDK reads it: its associated object is the calling customer at the vendor. */
+    private static String ephemeralKey(String vendorCustomerId, long n) {
+        long expires = System.currentTimeMillis() / 1000 + 3600;
+        return "{\"id\":\"ephkey_" + n + "\",\"object\":\"ephemeral_key\",\"associated_objects\":[{\"id\":\"" + vendorCustomerId
+                + "\",\"type\":\"customer\"}],\"expires\":" + expires + ",\"secret\":\"ek_local_" + n + "\"}";
     }
 
     private static PaymentServiceOuterClass$PayByTokenResponse pay(GatewayState state, PaymentServiceOuterClass$PayByTokenRequest req) {

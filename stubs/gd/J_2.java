@@ -1,22 +1,21 @@
 // Stand-in for the payment SDK's CustomerSession companion: init, getInstance (d) and endCustomerSession (c). It keeps the
-// payment server's side too: the methods attached to each customer, which a new session lists again. The app hands no
-// ephemeral key provider (the key names the customer), so the customer is the app's own, told by its application context.
+// payment server's side too: the methods attached to each customer, which a new session of that customer lists again. The
+// customer is the one the app's ephemeral key provider names in its key.
 package gd;
 
-import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class J_2 {
     private static k instance;
-    private static final Map<Object, List<Ge.S0_2>> attached = new WeakHashMap<>();
+    private static final Map<String, List<Ge.S0_2>> attached = new HashMap<>();
 
     private J_2() {
     }
 
     public static k a(Object context, Object ephemeralKeyProvider) {
-        instance = new k(attached.computeIfAbsent(((android.content.Context) context).getApplicationContext(), customer -> new ArrayList<>()));
+        instance = new k((com.stripe.android.EphemeralKeyProvider) ephemeralKeyProvider, attached);
         return instance;
     }
 

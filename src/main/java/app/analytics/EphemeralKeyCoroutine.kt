@@ -60,3 +60,12 @@ internal suspend fun ephemeralKeyCoroutine(holder: MultiTypeDelegate, updateList
         else -> r
     }
 }
+
+/** The block the key provider (MultiTypeDelegate kind 18) launches for each key the payment SDK asks for. */
+class EphemeralKeyCoroutine(
+    private val holder: MultiTypeDelegate,
+    private val updateListener: Z9.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ephemeralKeyCoroutine(holder, updateListener)
+}

@@ -10,6 +10,9 @@ package app.analytics;
 import android.content.Context;
 import android.widget.Toast;
 
+import app.api.customer.AppLogger;
+import app.core2.MultiTypeDelegate;
+
 import com.stripe.android.Stripe;
 
 import gd.J_2;
@@ -17,6 +20,8 @@ import gd.W_2;
 import gd.k;
 
 import googlepay.GooglePayLauncher;
+
+import org.koin.java.KoinJavaComponent;
 
 import pe.G_2;
 
@@ -39,7 +44,8 @@ public final class PaymentSessionHandler {
      * (PaymentState.showLoading), which the payment sheets wait for.
      */
     public final void initialize(Object scope) {
-        k session = J_2.a(primary, null);
+        // The key provider's key names the signed-in customer, whose saved methods the session lists.
+        k session = J_2.a(primary, new MultiTypeDelegate((auth.AuthTokenProvider) null, KoinJavaComponent.get(AppLogger.class)));
         this.secondary = session;
         PaymentState.stripeSdk = this;
         PaymentState.stripeConfig = session;

@@ -116,7 +116,8 @@ public final class MultiTypeDelegate
         cards.DataSource,
         NavigationHandler,
         deps.Provider,
-        OnCompleteListener {
+        OnCompleteListener,
+        com.stripe.android.EphemeralKeyProvider {
 
     /**
      * Selects the behaviour. Most constructors write a fixed value (0, 4 to 7, 11 to 16, 18, 19,
@@ -210,6 +211,15 @@ public final class MultiTypeDelegate
         Intrinsics.checkNotNullParameter(paymentService, "paymentService");;
         this.primary = authTokenProvider;
         this.secondary = paymentService;
+    }
+
+    /**
+     * Kind 18 is the payment SDK's key provider: ephemeralKeyCoroutine fetches the payments vendor token through the
+     * payment service in secondary and hands the key it holds to the waiting operation's listener.
+     */
+    @Override
+    public void createEphemeralKey(String apiVersion, Z9.d_2 keyUpdateListener) {
+        Tg.E_2.w(Tg.E_2.b(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new app.analytics.EphemeralKeyCoroutine(this, keyUpdateListener, null), 3);
     }
 
     @Override

@@ -75,14 +75,17 @@ class PaymentSheetsJobTest {
         gd.J_2.d().d.add(Ge.S0_2.b(card))
     }
 
+    /** An active subscriber of the given phone. */
+    private fun subscriber(phone: String) = server.state.createCustomer(phone).apply {
+        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
+        reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(id).setVehicleId("veh_1").setMonthlyRent(60000).build()
+        subscriptionId = "sub_1"
+        activated = true
+    }
+
     /** Seeds an active subscriber with two open invoices, signs in from the welcome screen and waits for the dashboard. */
     private fun signIn(seed: GatewayState.CustomerRecord.() -> Unit = {}) {
-        val state = server.state
-        customer = state.createCustomer("12015550123").apply { firstName = "Ada"; lastName = "Lee" }
-        state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Make").setModel("Model").build()
-        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setCustomerId(customer.id).setVehicleId("veh_1").setMonthlyRent(60000).build()
-        customer.subscriptionId = "sub_1"
-        customer.activated = true
+        customer = subscriber("12015550123").apply { firstName = "Ada"; lastName = "Lee" }
         customer.seed()
         for ((id, amount) in listOf("inv_1" to 60000, "inv_2" to 2500)) customer.invoices[id] = Invoice.newBuilder().setId(id)
             .setDocumentNumber(id.uppercase()).setAmount(amount).setBalance(amount).setStatus(InvoiceStatus.DUE)
@@ -90,9 +93,14 @@ class PaymentSheetsJobTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.composition
         ShadowLooper.idleMainLooper()
+        logIn("2015550123")
+    }
+
+    /** Logs in from the start screen with the phone and waits for the dashboard and the payment SDK. */
+    private fun logIn(phone: String) {
         click("Login")
         waitFor("phone step") { screen.find("PhoneEditText") != null }
-        screen.type("PhoneEditText", "2015550123")
+        screen.type("PhoneEditText", phone)
         screen.click("submitPhoneNumber")
         waitFor("code step") { screen.find("OTPeditText") != null }
         screen.type("OTPeditText", "482913")
@@ -265,6 +273,37 @@ class PaymentSheetsJobTest {
         screen.type("Card number", "4242 4242 4242 4242")
         click("Add card")
         waitFor("card added") { nodes().any { it.text?.contains("Visa ending in 4242") == true } }
+    }
+
+    /** A card one customer adds is theirs: after the log out the next customer does not see it, the first on return does. */
+    @Test
+    fun aCardAddedByOneCustomerIsNotOfferedToTheNext() {
+        signIn()
+        subscriber("12015550124")
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
+        click("Add a payment method")
+        waitFor("card input") { screen.find("Card number") != null }
+        screen.type("Card number", "5105 1051 0510 5100")
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        click("Add card")
+        waitFor("card added") { nodes().any { it.text?.contains("ending in 5100") == true } }
+        for ((phone, theirs) in listOf("2015550124" to false, "2015550123" to true)) {
+            // The sheet's close icon, then the header's profile picture (the next clickable image) and its Log out.
+            val close = { it: a_2 -> (it.image as? R0.b_2)?.resourceId == 2131231175 }
+            assertTrue(nodes().last(close).performClick())
+            waitFor("sheet hidden") { !DocumentScreenKt.sheetState.f() }
+            assertTrue(nodes().first { it.kind == "Image" && it.onClick != null && !close(it) }.performClick())
+            ShadowLooper.idleMainLooper()
+            click("Log out")
+            val ended = app.analytics.PaymentState.stripeConfig
+            logIn(phone)
+            waitFor("the customer's own payment session") { app.analytics.PaymentState.stripeConfig.let { it !== ended && it.d != null } }
+            click("Document 12")
+            waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
+            assertEquals(screen.dump(), theirs, nodes().any { it.text?.contains("ending in 5100") == true })
+        }
     }
 
     @Test
