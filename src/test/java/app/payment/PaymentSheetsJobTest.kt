@@ -250,6 +250,25 @@ class PaymentSheetsJobTest {
         assertEquals(2, gd.J_2.d().d.size)
     }
 
+    /** A card tapped in the payment methods sheet and its button outside edit mode buy nothing (no invoice, no payment): the card is made primary. */
+    @Test
+    fun thePaymentMethodsSheetChargesNothing() {
+        signIn()
+        savedCard("pm_saved", "4242424242424242")
+        click("Document 11")
+        waitFor("saved card") { nodes().any { it.text?.endsWith("Visa ending in 4242") == true } }
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "( ) Visa ending in 4242" } }
+        click("( ) Visa ending in 4242")
+        screen.recomposeIfDirty()
+        // The sheet's button, the one under the list, makes the tapped card the primary method.
+        val rows = nodes().last { it.text == "Add a payment method" }.parent()!!.children()
+        assertTrue(rows[rows.indexOfFirst { it.text == "Add a payment method" } + 1].performClick())
+        waitFor("the gateway's answer") { customer.primaryPaymentMethodId == "pm_saved" || customer.invoices.size > 2 }
+        assertEquals(2, customer.invoices.size)
+        assertTrue(customer.payments.isEmpty())
+    }
+
     @Test
     fun aTypedCardIsAddedAndABadNumberRefused() {
         signIn()

@@ -108,9 +108,12 @@ public final class PaymentScreensKt {
     }
 
     /**
-     * The saved payment methods of the account dashboard: the payment sheet's content without an
-     * amount, so its button deletes the chosen method while editing. onScanCard is the card scan
-     * that adds one; the content does not offer it itself.
+     * The saved payment methods of the account dashboard: close icon, title, edit toggle, the list with
+     * its add step, and the button of a payment method sheet, DeletePaymentMethodAction2 (built by no
+     * first-commit line): while editing it deletes the chosen method (isPrimary: the account keeps two),
+     * otherwise it makes the chosen card the primary method (no new method id). The payment sheet's
+     * content (PaymentSheetContent) is not drawn here: outside edit mode its button buys one-time miles.
+     * onScanCard is the card scan that adds one.
      */
     public static final void PaymentMethodSheet(q1_2 sheetState, PaymentViewModel viewModel,
             BillingServiceOuterClass$InvoiceFE invoice, Function0 onScanCard, boolean isPrimary, Composer composer,
@@ -122,7 +125,14 @@ public final class PaymentScreensKt {
             scanAction = onScanCard;
         }
         Yg.e_2 scope = rememberScope(composerImpl);
-        w0.U_2 errorState = rememberState(composerImpl, null);
+        w0.U_2 stage = rememberState(composerImpl, PaymentDialogState.INITIAL);
+        w0.U_2 editing = rememberState(composerImpl, Boolean.FALSE);
+        w0.U_2 selection = rememberState(composerImpl, null);
+        // A hidden sheet opens again at its list with nothing chosen, as the payment sheets do.
+        if (sheetState.c() == app.core3.r1_2.Hidden) {
+            stage.setValue(PaymentDialogState.INITIAL);
+            selection.setValue(null);
+        }
         // Closing goes through the dashboard's sheet destination: EMPTY makes DocumentScreen hide
         // the sheet.
         Hg.a_2 hide = () -> {
@@ -131,8 +141,32 @@ public final class PaymentScreensKt {
         };
         // The dashboard already shows this inside its own sheet (sheetState), so the content is
         // drawn in place rather than in a second sheet layout.
-        new PaymentSheetContent(sheetState, errorState, hide, scope, 0, invoice, isPrimary, viewModel,
-                app.billing.ui5.DocumentScreenKt.viewModel, 0, hide).b(new e0.y_2(), composerImpl, 6);
+        app.core3.P0_2.a(M7.i_2.S(2131231175, composerImpl), null, I0.a_2.b(I0.l_2.X, new PaymentClickModifier(stage,
+                scope, (app.core3.PaymentCallback) sheetState, 2)), theme.ThemeColors.textColor, composerImpl, 3128, 0);
+        if (stage.getValue() == PaymentDialogState.ADD_PAYMENT) {
+            composerImpl.a0(-845109934);
+            ErrorContent(stage, hide, composerImpl, 6);
+        } else {
+            composerImpl.a0(-845109935);
+            w0.U_2 methods = S7.l_2.v(PaymentState.paymentMethods, composerImpl);
+            boolean isEditing = Boolean.TRUE.equals(editing.getValue());
+            text(composerImpl, O7.c_2.k0(2131953277, composerImpl));
+            if (!((List) methods.getValue()).isEmpty()) {
+                button(composerImpl, O7.c_2.k0(isEditing ? 2131951951 : 2131951994, composerImpl), () -> {
+                    editing.setValue(!Boolean.TRUE.equals(editing.getValue()));
+                    return Unit.INSTANCE;
+                });
+            }
+            PaymentMethodsList(stage, editing, selection, true, composerImpl, 0, 0);
+            String primaryId = (String) S7.l_2.v(viewModel.primaryMethodId, composerImpl).getValue();
+            v4.LoadingButtonKt.LoadingButton(O7.c_2.k0(isEditing ? 2131951941 : 2131952451, composerImpl),
+                    new DeletePaymentMethodAction2(editing, selection, (android.content.Context) composerImpl.m(
+                            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), primaryId, isPrimary,
+                            methods, null, scope, (app.core3.PaymentCallback) sheetState),
+                    I0.l_2.X, null, 17, 19, null, 0, selection.getValue() != null && !(Boolean) isProcessing.getValue(),
+                    isProcessing.getValue(), 0L, composerImpl, 224640, 0, 1152);
+        }
+        composerImpl.t(false);
         w0.k0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
             scopeUpdate.d = (Function2) (nextComposer, flags) -> {
