@@ -1,20 +1,10 @@
-/* Confirm clicks by kind; kind 17 is the email sheet's confirm: pending goes up, the typed email is sent, and pending goes down when the call ends. */
+/* node.NodeFactory2 is app.dispatch3.DispatchLambda under a third name (kind first, two values; the email sheet's confirm
+ * builds kind 17). DispatchLambda is final and a functions.Callback, so this name holds one and runs it as the
+ * functions.Action its caller casts to. */
 package node
 
-import androidx.lifecycle.viewModelScope
-import app.billing.ui5.DocumentScreenKt
-import app.billing.ui5.UpdateEmailCoroutine
-import kotlinx.coroutines.launch
+class NodeFactory2(kind: Int, receiver: Any?, argument: Any?) : functions.Action {
+    private val lambda = app.dispatch3.DispatchLambda(kind, receiver, argument)
 
-class NodeFactory2(@JvmField val kind: Int, @JvmField val pending: Any?, @JvmField val input: Any?) : functions.Action {
-    override fun invoke(): Any? {
-        val viewModel = DocumentScreenKt.viewModel ?: return Unit
-        val pendingState = pending as w0.U_2
-        val email = ((input as w0.O0_2).value ?: "").toString()
-        pendingState.setValue(true)
-        viewModel.viewModelScope.launch {
-            UpdateEmailCoroutine(viewModel, email) { pendingState.setValue(false) }
-        }
-        return Unit
-    }
+    override fun invoke(): Any? = lambda.invoke()
 }
