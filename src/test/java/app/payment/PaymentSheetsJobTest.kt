@@ -98,6 +98,18 @@ class PaymentSheetsJobTest {
     }
 
     /** Logs in from the start screen with the phone and waits for the dashboard and the payment SDK. */
+    /** Opens the methods sheet's card input from the dashboard, types a card and presses Add card. */
+    private fun typeCard(number: String) {
+        click("Document 12")
+        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
+        click("Add a payment method")
+        waitFor("card input") { screen.find("Card number") != null }
+        screen.type("Card number", number)
+        screen.type("Expiry (MM/YY)", "12/30")
+        screen.type("CVC", "123")
+        click("Add card")
+    }
+
     private fun logIn(phone: String) {
         click("Login")
         waitFor("phone step") { screen.find("PhoneEditText") != null }
@@ -295,14 +307,7 @@ class PaymentSheetsJobTest {
     @Test
     fun aTypedCardIsAddedAndABadNumberRefused() {
         signIn()
-        click("Document 12")
-        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
-        click("Add a payment method")
-        waitFor("card input") { screen.find("Card number") != null }
-        screen.type("Card number", "4242 4242 4242 4241")
-        screen.type("Expiry (MM/YY)", "12/30")
-        screen.type("CVC", "123")
-        click("Add card")
+        typeCard("4242 4242 4242 4241")
         assertEquals("Card Info is Invalid", ShadowToast.getTextOfLatestToast())
         screen.type("Card number", "4242 4242 4242 4242")
         click("Add card")
@@ -314,14 +319,7 @@ class PaymentSheetsJobTest {
     fun aCardAddedByOneCustomerIsNotOfferedToTheNext() {
         signIn()
         subscriber("12015550124")
-        click("Document 12")
-        waitFor("methods sheet") { nodes().any { it.text == "Add a payment method" } }
-        click("Add a payment method")
-        waitFor("card input") { screen.find("Card number") != null }
-        screen.type("Card number", "5105 1051 0510 5100")
-        screen.type("Expiry (MM/YY)", "12/30")
-        screen.type("CVC", "123")
-        click("Add card")
+        typeCard("5105 1051 0510 5100")
         waitFor("card added") { nodes().any { it.text?.contains("ending in 5100") == true } }
         for ((phone, theirs) in listOf("2015550124" to false, "2015550123" to true)) {
             // The sheet's close icon, then the header's profile picture (the next clickable image) and its Log out.

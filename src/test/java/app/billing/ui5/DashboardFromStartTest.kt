@@ -267,7 +267,8 @@ class DashboardFromStartTest {
         try {
             signIn()
             clickIcon(2131231236)
-            waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && customer.referralCode != null && customer.referralCode in screen.texts() }
+            // The rebate, $100.00 at the gateway, shows in whole dollars.
+            waitFor("referral sheet") { DocumentScreenKt.sheetState.f() && customer.referralCode != null && customer.referralCode in screen.texts() && "Rebate 100" in screen.texts() }
             // The code's button copies the invite link.
             waitFor("invite link") { DocumentScreenKt.viewModel.referralLink.value != null }
             click(customer.referralCode!!)
@@ -278,19 +279,6 @@ class DashboardFromStartTest {
             waitFor("referral page") { exact(screen.rootNode(), activity.getString(com.torbetia.autonomyconsumer.R.string.ok)) != null }
             click(activity.getString(com.torbetia.autonomyconsumer.R.string.ok))
             waitFor("back on the dashboard") { exact(screen.rootNode(), "Document 11") != null }
-        } finally {
-            System.clearProperty("launchdarkly.flag.share-referral")
-        }
-    }
-
-    /** The referral sheet shows the code's rebate, $100.00 at the gateway, in whole dollars. */
-    @Test
-    fun referralSheetShowsTheRebateInDollars() {
-        System.setProperty("launchdarkly.flag.share-referral", "true")
-        try {
-            signIn()
-            clickIcon(2131231236)
-            waitFor("rebate") { "Rebate 100" in screen.texts() }
         } finally {
             System.clearProperty("launchdarkly.flag.share-referral")
         }
