@@ -18,9 +18,10 @@ public final class Z_2 {
             (mask & 4) != 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[onBufferOverflow]);
     }
 
-    /** StateFlowKt.MutableStateFlow(value). */
+    /** StateFlowKt.MutableStateFlow(value): a StateFlowImpl, which flow.MutableStateFlow stands for under all its names. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> m0_2<T> c(T value) {
-        return new m0_2<>(value);
+        return (m0_2) new flow.MutableStateFlow(value);
     }
 
     /** FlowKt.combine over four flows. */

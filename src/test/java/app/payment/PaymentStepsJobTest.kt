@@ -373,6 +373,21 @@ class PaymentStepsJobTest {
         assertEquals(35000, customer.payments.single().amount)
     }
 
+    /** The drive-off sheet's button opens its method list; a card tapped there and the list's button (not editing) pay the drive-off with the kept card. */
+    @Test
+    fun driveOffSheetsMethodListButtonPaysTheDriveOff() {
+        val (activity, vm, nav) = dashboard()
+        val screen = activity.composition
+        chooseNewCard(screen)
+        assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
+        await("card kept") { screen.recomposeIfDirty(); buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick() }
+        await("drive-off sheet") { screen.recomposeIfDirty(); screen.click("Composable button") }
+        await("method list") { screen.recomposeIfDirty(); nodes(screen.rootNode()).last { it.text == "( ) Visa ending in 4242" }.performClick() }
+        await("list button") { screen.recomposeIfDirty(); screen.click("Action 2") }
+        await("drive-off paid") { customer.driveOffPaid && nav.currentDestination?.route == "signatureComplete" }
+    }
+
     /**
      * Started again once the drive-off card is kept and the contract signed: the signature step opens the drive-off payment sheet,
      * whose link pays the order (the drive-off bill) with the kept card and opens signatureComplete, whose OK returns
