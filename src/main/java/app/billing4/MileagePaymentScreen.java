@@ -311,10 +311,7 @@ public abstract class MileagePaymentScreen {
         // same callback object on every pass.
         Object showSheetSlot = composer2.P();
         if (showSheetSlot == empty) {
-            showSheetSlot = (Hg.a_2) () -> {
-                showAnimatedSheet.setValue(Boolean.TRUE);
-                return ug.A_2.a;
-            };
+            showSheetSlot = new j6.c_2(showAnimatedSheet, 14);
             composer2.m0(showSheetSlot);
         }
         Hg.a_2 onShowAnimatedSheet = (Hg.a_2) showSheetSlot;
@@ -1086,10 +1083,7 @@ public abstract class MileagePaymentScreen {
         if (toggleSlot == empty) {
             // The toggle callback is built once from the expanded state and kept in its slot. The
             // whole row is clickable through it.
-            toggleSlot = (Hg.a_2) () -> {
-                expanded.setValue(!((Boolean) expanded.getValue()));
-                return ug.A_2.a;
-            };
+            toggleSlot = new j6.c_2(expanded, 15);
             composer2.m0(toggleSlot);
         }
         Hg.a_2 onToggle = (Hg.a_2) toggleSlot;
@@ -1140,10 +1134,7 @@ public abstract class MileagePaymentScreen {
         if (dismissSlot == empty) {
             // A separate remembered callback for dismissal, built with a different constant than
             // the toggle, so the two are kept in distinct slots.
-            dismissSlot = (Hg.a_2) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return ug.A_2.a;
-            };
+            dismissSlot = new j6.c_2(expanded, 16);
             composer2.m0(dismissSlot);
         }
         Hg.a_2 onDismiss = (Hg.a_2) dismissSlot;
