@@ -32,6 +32,7 @@ import app.activation.dashboard.ComposedModifierLambda;
 import app.analytics.AnalyticsService;
 import app.keyboard.KeyboardOptionsHolderLambda;
 import app.label.LabelLambda;
+import app.lambdas.SwitchLambda;
 import app.model.enums.OnboardingStep;
 import app.payment.PaymentContentLambda;
 import app.phone.PhoneFormat;
@@ -1221,7 +1222,7 @@ public abstract class LoginScreenContent {
             boolean controllerChanged = composerImpl.g(keyboardController);
             Object cachedSubmit = composerImpl.P();
             if (controllerChanged || cachedSubmit == empty) {
-                cachedSubmit = new PhoneSubmitAction(keyboardController);
+                cachedSubmit = new SwitchLambda(keyboardController, 19);
                 composerImpl.m0(cachedSubmit);
             }
             Hg.a_2 onSubmit = (Hg.a_2) cachedSubmit;

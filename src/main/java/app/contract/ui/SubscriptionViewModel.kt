@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.lambdas.SwitchLambda
 import promotion.PromotionRedeemer
 import app.consumer.state.WrapperConsumerAppState
 import app.subscription.WrapperSubscriptionUseCases
