@@ -776,7 +776,7 @@ public abstract class VehicleConfigScreen {
             // lastPage, pageState and textColorState.
             android.support.v4.media.session.b_2.g(null, badgeShape,
                     O0.p_2.c(titleColor, defaultTint) ? ((O0.p_2) textColorState.getValue()).a : D_2.d(2568295966L),
-                    defaultTint, null, 0, E0.i_2.b(comp, 719324436, new GalleryBadge(lastPage, pageState, textColorState)), comp,
+                    defaultTint, null, 0, E0.i_2.b(comp, 719324436, new ke.j_2(lastPage, pageState, textColorState)), comp,
                     1772544, 17);
             comp.t(false);
             comp.t(true);
