@@ -16,7 +16,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.marketplace.ui.DeepLinkNavigatorAction;
 import app.marketplace.ui.ReceiptDownloadAction;
 import app.analytics.AnalyticsService;
 import app.billing.ui5.AccountViewModel;
@@ -791,7 +790,7 @@ public final class RetentionLambda extends Lambda implements Function2 {
                             // The same owner object is cast a second time, so it must be both a
                             // Function0 and a DeepLinkNavigator.
                             DeepLinkNavigator navigator = (DeepLinkNavigator) navigatorAction;
-                            clickSlot = new DeepLinkNavigatorAction(navigator, 2);
+                            clickSlot = new app.payment.ActionLambda(navigator, 2);
                             impl.m0(clickSlot);
                         }
                         functions.Callback onClick = (functions.Callback) clickSlot;

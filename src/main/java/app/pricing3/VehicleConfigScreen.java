@@ -1034,12 +1034,12 @@ public abstract class VehicleConfigScreen {
             long iconColor = !O0.p_2.c(tint, defaultTint) ? AppColors.surfaceDark : AppColors.surfaceLight;
             comp.a0(-394470653);
             // backChanged is 1 only when the backAction bits equal 32, which happens when
-            // comp.i(backAction) gave true or the caller passed 32. Then the s6.c_2 wrapper is
+            // comp.i(backAction) gave true or the caller passed 32. Then the ActionLambda wrapper is
             // rebuilt and stored; otherwise the cached one is reused.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = comp.P();
             if (backChanged != 0 || cached == w0.l_2.a) {
-                cached = new app.marketplace.ui.DeepLinkNavigatorAction(backAction, 1);
+                cached = new app.payment.ActionLambda((Hg.a_2) backAction, 1);
                 comp.m0(cached);
             }
             Hg.a_2 onBack = (Hg.a_2) cached;

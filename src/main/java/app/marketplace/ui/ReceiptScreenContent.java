@@ -1,7 +1,7 @@
 /*
  * Composable body for a receipt's action row, called with a Composer and a changed mask. It emits
  * an outer row and, only when showActions is true, an icon button wired to a remembered
- * DeepLinkNavigatorAction. Beside that button it adds a nested row holding a download button
+ * ActionLambda (kind 4). Beside that button it adds a nested row holding a download button
  * backed by ReceiptDownloadAction mode 0, an item built by jc.h_2.e, and a button running
  * MainActivityAction mode 0. Every group opened with a0 and node started with d0 is closed by the
  * endGroups and t(false) calls at the end, so those pairs must stay balanced.
@@ -116,13 +116,13 @@ public final class ReceiptScreenContent extends n_2 implements Hg.e_2 {
             long iconColor = ThemeColors.iconTint;
             rowComposer.a0(1847933199);
             Hg.a_2 action = this.onAction;
-            // g(action) reports whether onAction changed; the DeepLinkNavigatorAction is rebuilt
+            // g(action) reports whether onAction changed; the ActionLambda is rebuilt
             // only then or when the slot holds w0.l_2.a, so the click handler keeps its identity
             // across recompositions.
             boolean changed = rowComposer.g(action);
             Object remembered = rowComposer.P();
             if (changed || remembered == w0.l_2.a) {
-               remembered = new DeepLinkNavigatorAction(action, 4);
+               remembered = new app.payment.ActionLambda((DeepLinkNavigator)action, 4);
                rowComposer.m0(remembered);
             }
 
