@@ -80,6 +80,21 @@ public class D_2 {
         return graph != null ? new A_2(graph.startDestination, null, null) : null;
     }
 
+    /** setViewModelStore: the host's store (its activity's) keeps the controller's view model, whose clearing clears the entries' view models. */
+    public void setViewModelStore(androidx.lifecycle.y0_2 store) {
+        store.put("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.navigation.NavControllerViewModel", entriesModel);
+    }
+
+    /** NavControllerViewModel: cleared with its store (the activity destroyed for good), it clears each entry's view models. */
+    private final androidx.lifecycle.ViewModel entriesModel = new androidx.lifecycle.ViewModel() {
+        @Override
+        protected void onCleared() {
+            for (l_2 entry : getBackStack()) {
+                entry.getViewModelStore().clear();
+            }
+        }
+    };
+
     /** setLifecycleOwner: the stand-in controller does not follow a lifecycle. */
     public void B(androidx.lifecycle.LifecycleOwner owner) {
     }

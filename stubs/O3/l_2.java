@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one visit of a destination with its arguments (b), saved state
-// and its own view model store (the LocalViewModelStoreOwner of its screen), cleared when the entry leaves the back stack.
+// and its own view model store (the LocalViewModelStoreOwner of its screen), cleared when the entry leaves the back stack or its
+// controller's host store is cleared.
 package O3;
 
 import android.os.Bundle;

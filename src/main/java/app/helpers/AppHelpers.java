@@ -56,6 +56,9 @@ public final class AppHelpers {
                                      Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
                                      Function1 builder, Composer composer, int changed) {
         w0.o_2 composerImpl = (w0.o_2) composer;
+        // As NavHost does, the controller's view model goes in the host's store (the activity's), so the entries' view
+        // models are cleared when the activity is destroyed for good.
+        navController.setViewModelStore(D2.b_2.a(composerImpl).getViewModelStore());
         if (!navController.hasGraph()) {
             O3.B_2 graph = new O3.B_2(navController, startDestination instanceof String ? (String) startDestination : START_ROUTE);
             builder.invoke(graph);

@@ -1,7 +1,9 @@
 package app.billing.ui5
 
+import androidx.lifecycle.viewModelScope
 import app.analytics.PaymentState
 import app.analytics.SharedPreferencesUtil
+import app.billing.reservation.BillingScreen
 import app.customer.SelfStateSync
 import app.marketplace.clickExact
 import app.marketplace.waitFor
@@ -11,10 +13,13 @@ import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
 import com.torbetia.autonomyconsumer.application.MainActivity
 import com.torbetia.autonomyconsumer.application.stopApp
 import gateway.GatewayServer
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
 import navgraph.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,9 +108,10 @@ class RetentionProfileRoutesTest {
     }
 
     /**
-     * Started on the activation dashboard, whose start begins the payment session. After the profile's Log out the
-     * dashboard's poll is refused, which ends the session and restarts the app; the next customer's dashboard then waits
-     * for a session of its own before its sheets load the payment methods.
+     * Started on the activation dashboard, whose start begins the payment session. The profile's Log out ends the session
+     * and restarts the app; the finished activity's destruction clears its navigation entries' view models, so the earlier
+     * dashboard polls no more. The next customer's dashboard then waits for a session of its own before its sheets load
+     * the payment methods, and keeps their token.
      */
     @Test
     fun afterTheLogOutFromTheActivationDashboardTheNextCustomersSheetsLoadTheirOwnSession() {
@@ -117,6 +123,7 @@ class RetentionProfileRoutesTest {
         val dashboard = navController(started.get())
         screen.waitFor("payment session") { PaymentState.showLoading.value == true && dashboard.currentDestination?.route == "newActivationDashboardScreen" }
         val ended = PaymentState.stripeConfig
+        val earlier = BillingScreen.viewModel!!
         // The header's first clickable is the profile icon.
         assertTrue(all(screen.rootNode()).first { it.onClick != null }.performClick())
         ShadowLooper.idleMainLooper()
@@ -124,11 +131,13 @@ class RetentionProfileRoutesTest {
         screen.waitFor("restart") { started.get().isFinishing }
         // The restart as Android does it: the finished activity goes, the intent it started opens the next one.
         started.destroy()
+        assertFalse(earlier.viewModelScope.isActive)
         val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(started.get()).nextStartedActivity).setup().get()
         val nav = navController(activity)
         signInTheNextCustomer(activity, nav)
         activity.composition.waitFor("the next customer's payment session") { PaymentState.showLoading.value == true && PaymentState.stripeConfig !== ended }
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
+        assertNotNull(GlobalContext.get().get<SharedPreferencesUtil>().prefs.getString("TOKEN", null))
         assertTrue(uncaught.joinToString { it.stackTraceToString() }, uncaught.isEmpty())
     }
 
