@@ -5,10 +5,10 @@
  * profile), viewModel (set each time showScreen runs, read by StringAction), and photo (the
  * latest selfie, preferred over a passed bitmap by BitmapComposableLambda).
  *
- * showScreen shows the title, the customer's photo, the details toggle (showMenu), name and phone
- * from the view model's self state, the e-mail a booking wrote (else self's), the activation year,
- * and then the rows: back (the start route, its arrow) and sign out (Log out). The customer details
- * are shown only while isProfileVisible is true.
+ * showScreen syncs self when it opens, then shows the title, the customer's photo, the details
+ * toggle (showMenu), name and phone from the view model's self state, the e-mail a booking wrote
+ * (else self's), the activation year, and then the rows: back (the start route, its arrow) and
+ * sign out (Log out). The customer details are shown only while isProfileVisible is true.
  */
 package app.ui.compose4;
 
@@ -19,11 +19,14 @@ import androidx.compose.ui.node.a_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.consumer.state.UserState;
+import app.customer.SelfStateSync;
 
 import com.jalrario.customer_service.CustomerServiceOuterClass$GetSelfResponse;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.java.KoinJavaComponent;
 
@@ -49,6 +52,11 @@ public final class ProfileScreenKt {
             Function0 back, Function0 signOut, Object composer, int changed) {
         viewModel = vm;
         o_2 c = (o_2) composer;
+        // Opening the profile syncs self again (SelfStateSync, as the dashboard's start does), so its
+        // details are the customer as the gateway holds them now: the names a booking gave, an e-mail
+        // changed since the start.
+        w0.q_2.e((Function2) (scope, continuation) -> ((SelfStateSync) KoinJavaComponent.get(SelfStateSync.class))
+                .syncSelf((Continuation) continuation), c, vm);
         NodeEmitter.begin(c, "Column", null);
         if (title != null) {
             text(c, title);
@@ -59,8 +67,10 @@ public final class ProfileScreenKt {
         }
         profileAvatar(changed, c);
         showMenu(changed, c);
+        // Collected, so the self that the sync brings shows when it comes.
+        c0_2 selfState = w0.q_2.y(vm.activationFlow, c);
         if (((Boolean) isProfileVisible.getValue()).booleanValue()) {
-            CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) vm.activationFlow.getValue();
+            CustomerServiceOuterClass$GetSelfResponse self = (CustomerServiceOuterClass$GetSelfResponse) selfState.getValue();
             if (self != null) {
                 text(c, (self.getFirstName() + " " + self.getLastName()).trim());
                 text(c, email(self));

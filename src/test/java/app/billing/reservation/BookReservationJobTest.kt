@@ -98,14 +98,14 @@ class BookReservationJobTest {
         assertEquals(listOf("TeslaModel3", "Ada", "ada@example.com"), customer.reservations.values.last().let { listOf(it.programId, it.firstName, it.email) })
     }
 
-    /** Right after the booking the profile (the dashboard header's first icon), its Details, shows the e-mail the booking wrote. */
+    /** Right after the booking the profile (the dashboard header's first icon), its Details, shows the names and e-mail the booking gave the customer. */
     @Test
-    fun theProfileRightAfterTheBookingShowsItsEmail() {
+    fun theProfileRightAfterTheBookingShowsItsNamesAndEmail() {
         val (screen, _) = reserveFromTheStart(server)
         assertTrue(nodes(screen.rootNode()).first { it.onClick != null }.performClick())
         screen.waitFor("the profile") { screen.find("Log out") != null }
         assertTrue(screen.click("Details"))
-        screen.waitFor("the booked e-mail") { screen.texts().contains("ada@example.com") }
+        screen.waitFor("the booked names and e-mail") { screen.texts().containsAll(listOf("Ada Lane", "ada@example.com")) }
     }
 
     private fun nodes(n: Node): Sequence<Node> = sequenceOf(n) + n.children().asSequence().flatMap { nodes(it) }

@@ -190,6 +190,12 @@ class DashboardFromStartTest {
         assertTrue(fields()[0].performTextInput("new@example.com"))
         click(activity.getString(2131953281))
         waitFor("email stored") { customer.email == "new@example.com" }
+        // Once the sheet has closed, the profile (the header's first icon, the picture's placeholder), its Details, show the new address.
+        waitFor("email sheet closed") { !DocumentScreenKt.sheetState.f() }
+        assertTrue(screen.dump(), nodes().first { it.kind == "Image" && it.onClick != null }.performClick())
+        waitFor("the profile") { exact(screen.rootNode(), "Details") != null }
+        click("Details")
+        waitFor("the new address in the profile") { screen.texts().containsAll(listOf("Ada Lee", "new@example.com")) }
     }
 
     @Test
