@@ -74,15 +74,29 @@ final class BillingService {
                     long now = System.currentTimeMillis();
                     BillingServiceOuterClass$OrderFE.Builder order = BillingServiceOuterClass$OrderFE.newBuilder().setId(state.nextId("ord_"))
                             .setOrderNumber(state.nextId("O")).setCustomerId(c.id).setSubscriptionId(req.getSubscriptionId()).setCreated(now).setUpdated(now);
-                    // Each requested item becomes a line of the order; the order is stored whole, once.
+                    // Each requested item becomes a line of the order; the order is stored whole, once. The reservation fee
+                    // (WAITLIST_DEPOSIT) is no line of it: it was billed and paid when the reservation was booked.
                     for (com.jalrario.vendor_invoicing.VendorInvoicing$OrderItem item : req.getItemsList()) {
-                        // The first month and the start fee are titled as the app's drive-off summary reads them.
+                        if (item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.WAITLIST_DEPOSIT) continue;
+                        // The first month, the start fee and the deposit are titled as the app's drive-off summary reads them (it finds
+                        // the order's lines by title, the drive-off invoice's deposit by description: a line without one takes its title).
                         String title = item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.RENT ? "Vehicle Subscription"
-                                : item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.START_FEE ? "Start Payment" : "";
+                                : item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.START_FEE ? "Start Payment"
+                                : item.getProductType() == com.jalrario.domain.DomainOuterClass$Product.ProductType.DEPOSIT ? "Refundable Security" : "";
                         order.addLineItems(BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle(title)
-                                .setDescription(item.getDescription()).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount()));
+                                .setDescription(or(item.getDescription(), title)).setQuantity(item.getQuantity()).setAmount(item.getAmount()).setBalance(item.getAmount()));
                     }
+                    // A promotion redeemed before the order is its Discount line too.
+                    if (c.promotion != null) order.addLineItems(discount(state, c.promotion));
                     c.draftOrder = order.build();
+                    // A drive-off invoice billed before the order (the dashboard's start) and unpaid is billed again from it.
+                    for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
+                        if (invoice.getLineItems(0).getDescription().equals("Drive Off") && invoice.getBalance() == invoice.getAmount()) {
+                            c.invoices.remove(invoice.getId());
+                            billDriveOff(state, c);
+                            break;
+                        }
+                    }
                     return c.draftOrder;
                 });
         GatewayServer.unary(b, NAME, "AddToOwnOrder", BillingServiceOuterClass$AddToOwnOrderRequest.getDefaultInstance(),
@@ -132,22 +146,7 @@ final class BillingService {
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values()) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) return invoice;
                     }
-                    BillingServiceOuterClass$InvoiceFE invoice = addInvoice(state, c, "Drive Off", driveOffAmount(c));
-                    if (c.reservations.isEmpty() && c.draftOrder == null) return invoice;
-                    // Billed by its parts, titled as the app's drive-off summary reads them: the draft order's lines, which the app
-                    // pays at drive-off, or without one each reservation's first month and start fee; the first line's
-                    // description still names the drive-off.
-                    BillingServiceOuterClass$InvoiceFE.Builder parts = invoice.toBuilder().clearLineItems();
-                    if (c.draftOrder != null) {
-                        parts.addAllLineItems(c.draftOrder.getLineItemsList());
-                        parts.setLineItems(0, parts.getLineItems(0).toBuilder().setDescription("Drive Off"));
-                    } else for (BillingServiceOuterClass$Reservation r : c.reservations.values()) {
-                        BillingServiceOuterClass$LineItemFE line = invoice.getLineItems(0);
-                        parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Vehicle Subscription").setAmount(r.getMonthlyRent()).setBalance(r.getMonthlyRent()));
-                        parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Start Payment").setAmount(r.getStartFee()).setBalance(r.getStartFee()));
-                    }
-                    c.invoices.put(invoice.getId(), parts.build());
-                    return parts.build();
+                    return billDriveOff(state, c);
                 });
         GatewayServer.unary(b, NAME, "GetOwnAccountBalance", BillingServiceOuterClass$GetOwnAccountBalanceRequest.getDefaultInstance(),
                 BillingServiceOuterClass$GetAccountBalanceResponse.getDefaultInstance(),
@@ -177,32 +176,35 @@ final class BillingService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     if (c.referralCode == null) {
                         c.referralCode = "REF" + c.id.replaceAll("\\D", "");
-                        state.promotions.put(c.referralCode, c.id);
+                        // A referral code is the customer's own promotion of $100 (whole dollars) off the start payment.
+                        state.promotions.put(c.referralCode, BillingServiceOuterClass$Promotion.newBuilder().setPromoCode(c.referralCode).setSourceId(c.id).setRebateValue(100).build());
                     }
                     return BillingServiceOuterClass$ReferralCodeResponse.newBuilder().setReferralCode(c.referralCode).build();
                 });
         GatewayServer.unary(b, NAME, "GetPromotionDetails", BillingServiceOuterClass$DetailsRequest.getDefaultInstance(),
                 BillingServiceOuterClass$PromotionDetails.getDefaultInstance(), req -> {
-                    String owner = state.promotions.get(req.getPromoCode());
-                    if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
+                    BillingServiceOuterClass$Promotion promotion = state.promotions.get(req.getPromoCode());
+                    if (promotion == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
                     return BillingServiceOuterClass$PromotionDetails.newBuilder().setPromotionId("promo_" + req.getPromoCode())
-                            // The rebate in whole dollars, as the app reads it: the $100.00 a redemption discounts.
-                            .setPromoCode(req.getPromoCode()).setSourceId(owner).setRebateValue(100).build();
+                            // The rebate in whole dollars, as the app reads it: what a redemption discounts.
+                            .setPromoCode(req.getPromoCode()).setSourceId(promotion.getSourceId()).setRebateValue(promotion.getRebateValue()).setTarget(promotion.getTarget()).build();
                 });
         GatewayServer.unary(b, NAME, "RedeemPromotion", BillingServiceOuterClass$RedemptionRequest.getDefaultInstance(),
                 BillingServiceOuterClass$RedemptionResponse.getDefaultInstance(), req -> {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
-                    String owner = state.promotions.get(req.getPromoCode());
-                    if (owner == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
-                    if (owner.equals(c.id)) throw io.grpc.Status.FAILED_PRECONDITION.withDescription("own referral code").asRuntimeException();
+                    BillingServiceOuterClass$Promotion promotion = state.promotions.get(req.getPromoCode());
+                    if (promotion == null) throw GatewayServer.notFound("no promotion " + req.getPromoCode());
+                    if (promotion.getSourceId().equals(c.id)) throw io.grpc.Status.FAILED_PRECONDITION.withDescription("own referral code").asRuntimeException();
+                    // A code is redeemed once: the contract's review redeems the contract's code again (SubscriptionViewModel).
+                    if (promotion.equals(c.promotion)) return BillingServiceOuterClass$RedemptionResponse.getDefaultInstance();
+                    c.promotion = promotion;
                     // The rebate is a Discount line on the drive-off: on the draft order, whose lines the app charges at drive-off,
                     // and on the drive-off invoice once billed, whose amount it lowers.
-                    BillingServiceOuterClass$LineItemFE discount = BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle("Discount")
-                            .setDescription("Discount " + req.getPromoCode()).setQuantity(1).setAmount(-10000).setBalance(-10000).build();
+                    BillingServiceOuterClass$LineItemFE discount = discount(state, promotion);
                     if (c.draftOrder != null) c.draftOrder = c.draftOrder.toBuilder().addLineItems(discount).setUpdated(System.currentTimeMillis()).build();
                     for (BillingServiceOuterClass$InvoiceFE invoice : c.invoices.values().toArray(new BillingServiceOuterClass$InvoiceFE[0])) {
                         if (invoice.getLineItems(0).getDescription().equals("Drive Off")) c.invoices.put(invoice.getId(), invoice.toBuilder().addLineItems(discount)
-                                .setAmount(invoice.getAmount() - 10000).setBalance(invoice.getBalance() - 10000).build());
+                                .setAmount(invoice.getAmount() + discount.getAmount()).setBalance(invoice.getBalance() + discount.getAmount()).build());
                     }
                     return BillingServiceOuterClass$RedemptionResponse.getDefaultInstance();
                 });
@@ -235,6 +237,33 @@ final class BillingService {
         BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.Builder out = BillingServiceOuterClass$GetMileageRecurringBillableItemResponse.newBuilder();
         if (c.mileageItem != null) out.setMileageRecurringBillableItem(c.mileageItem);
         return out.build();
+    }
+
+    /** Bills the drive-off invoice. */
+    static BillingServiceOuterClass$InvoiceFE billDriveOff(GatewayState state, GatewayState.CustomerRecord c) {
+        BillingServiceOuterClass$InvoiceFE invoice = addInvoice(state, c, "Drive Off", driveOffAmount(c));
+        if (c.reservations.isEmpty() && c.draftOrder == null) return invoice;
+        // Billed by its parts, titled as the app's drive-off summary reads them: the draft order's lines, which the app
+        // pays at drive-off, or without one each reservation's first month and start fee; the first line's
+        // description still names the drive-off.
+        BillingServiceOuterClass$InvoiceFE.Builder parts = invoice.toBuilder().clearLineItems();
+        if (c.draftOrder != null) {
+            parts.addAllLineItems(c.draftOrder.getLineItemsList());
+            parts.setLineItems(0, parts.getLineItems(0).toBuilder().setDescription("Drive Off"));
+        } else for (BillingServiceOuterClass$Reservation r : c.reservations.values()) {
+            BillingServiceOuterClass$LineItemFE line = invoice.getLineItems(0);
+            parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Vehicle Subscription").setAmount(r.getMonthlyRent()).setBalance(r.getMonthlyRent()));
+            parts.addLineItems(line.toBuilder().setId(state.nextId("li_")).setTitle("Start Payment").setAmount(r.getStartFee()).setBalance(r.getStartFee()));
+        }
+        c.invoices.put(invoice.getId(), parts.build());
+        return parts.build();
+    }
+
+    /** A redeemed promotion's Discount line: its rebate (whole dollars) off, in cents. */
+    static BillingServiceOuterClass$LineItemFE discount(GatewayState state, BillingServiceOuterClass$Promotion promotion) {
+        int amount = (int) promotion.getRebateValue() * -100;
+        return BillingServiceOuterClass$LineItemFE.newBuilder().setId(state.nextId("li_")).setTitle("Discount")
+                .setDescription("Discount " + promotion.getPromoCode()).setQuantity(1).setAmount(amount).setBalance(amount).build();
     }
 
     /** The drive-off invoice's amount once billed, else what it would bill: the draft order's lines, or without one the start fee and first month of each reservation. */

@@ -21,8 +21,8 @@ public final class GatewayState {
     public final List<com.jalrario.billing_service.BillingServiceOuterClass$Program> programs = new ArrayList<>();
     /** Vehicles by id; a reservation assigns one, built from what the reservation names. */
     public final Map<String, com.jalrario.fleet_service.FleetServiceOuterClass$Vehicle> vehicles = new LinkedHashMap<>();
-    /** Promotion codes and the customer each one belongs to. */
-    public final Map<String, String> promotions = new HashMap<>();
+    /** Promotions by code: each holds the customer it belongs to (source id), its rebate in whole dollars and its target (the promo type). */
+    public final Map<String, com.jalrario.billing_service.BillingServiceOuterClass$Promotion> promotions = new HashMap<>();
     /** Where the documents are served over http (set when the server starts). */
     public volatile String documentsUrl;
 
@@ -86,6 +86,8 @@ public final class GatewayState {
         public boolean driveOffPaid;
         public boolean reservationFeePaid;
         public String referralCode;
+        /** The promotion the customer last redeemed; null before any. */
+        public com.jalrario.billing_service.BillingServiceOuterClass$Promotion promotion;
         /** Documents filed by other calls, by document id. */
         public final Map<String, Document> documents = new LinkedHashMap<>();
         public com.jalrario.billing_service.BillingServiceOuterClass$MileageRecurringBillableItem mileageItem;

@@ -74,8 +74,9 @@ final class SubscriptionService {
     }
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c, GatewayState state) {
-        // The contract's properties state the drive-off total, the monthly base (the reservation's rent) and the first month's
-        // tax (none here) as currency text, as the contract screen reads them; the customer's name, first address, account (the
+        // The contract's properties state the drive-off total, the monthly base (the reservation's rent), the first month's
+        // tax (none here) and the redeemed promotion's rebate ($0.00 before any; its code beside it) as currency text, as the
+        // contract screen reads them; the customer's name, first address, account (the
         // customer id) and the agreement's date (signing, or today before it, "MMM d, yyyy" as the screen parses it), the latest
         // reservation's make, model and colour and its vehicle's year and VIN, for the review's rows.
         int rent = 0;
@@ -90,7 +91,9 @@ final class SubscriptionService {
                 .setAgreementDate(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US).withZone(java.time.ZoneOffset.UTC)
                         .format(java.time.Instant.ofEpochMilli(c.contractSigned ? c.contractSignedAt : System.currentTimeMillis())))
                 .setSubscriptionBaseMonthly(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).setFirstMonthSubscriptionTax("$0.00")
-                .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0)).build();
+                .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0))
+                .setPromoCode(c.promotion != null ? c.promotion.getPromoCode() : "")
+                .setPromoCodeAmount(String.format(java.util.Locale.US, "$%,.2f", c.promotion != null ? (double) c.promotion.getRebateValue() : 0.0)).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
                 .setSignature(c.signatureImage).setProperties(properties).build();
     }

@@ -55,7 +55,8 @@ class ConfiguratorJobTest {
      * From the start: a customer whose VinFast reservation fee is paid signs in and lands on the car step (the programme
      * has the reservation's make and model, as ProgramSelector matches them); the plan card stores the programme's rent
      * and start fee, a colour of the make's own paints is chosen; the gateway assigns the car, a pull refreshes the
-     * dashboard, and the pay panel's button creates the order with the plan's prices.
+     * dashboard, and the pay panel's button creates the order with the plan's prices and the deposit (the reservation fee, paid
+     * at booking, is no line of it).
      */
     private val customer = server.state.createCustomer("12015550123")
 
@@ -95,7 +96,7 @@ class ConfiguratorJobTest {
         val chosen = vm.vehicleState.localPrimaryVehicleColor.value as CarColor
         assertTrue(screen.texts().contains("First Choice - " + chosen.displayName))
         assignCarAndOrder(screen)
-        assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
+        assertEquals(listOf(59900, 4900, 50000), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 
     /** Without a click on the plan card, the order carries the prices of the plan the car step and the pay panel show. */
@@ -104,6 +105,6 @@ class ConfiguratorJobTest {
         val screen = carStep()
         assignCarAndOrder(screen)
         assertTrue(screen.texts().containsAll(listOf("\$599.00/Mo.", "\$49.00 down")))
-        assertEquals(listOf(59900, 4900, 50000, 9900), customer.draftOrder!!.lineItemsList.map { it.amount })
+        assertEquals(listOf(59900, 4900, 50000), customer.draftOrder!!.lineItemsList.map { it.amount })
     }
 }

@@ -92,11 +92,13 @@ class PaymentStepsJobTest {
             SyncOwnSubscriptions(state, billing).sync()
             val id = state.generalState.subscription.value!!.id
             if (signed) ok(store.call(SignContractCall(store, id, "iVBORw0KGgo="), "sign"))
-            // The order the reservation step makes (its first month and start fee), with floor mats added.
+            // The dashboard's start bills the drive-off before the car step's order exists.
+            ok(billing.getOwnDriveOffInvoice(id))
+            // The order the car step makes (SubmitOrderAction): the first month, the start fee, the deposit and the reservation fee.
             fun item(type: com.jalrario.domain.`DomainOuterClass$Product`.ProductType, amount: Int) = OrderItem.newBuilder().setProductType(type).setAmount(amount).build()
-            val mats = OrderItem.newBuilder().setDescription("Floor mats").setQuantity(1).setAmount(5000).build()
             ok(billing.execute(CreateOwnOrderCall(billing, id, listOf(item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.RENT, prices.monthlyRent),
-                item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.START_FEE, prices.startFee), mats)), "order"))
+                item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.START_FEE, prices.startFee), item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.DEPOSIT, 50000),
+                item(com.jalrario.domain.`DomainOuterClass$Product`.ProductType.WAITLIST_DEPOSIT, 9900))), "order"))
         }
         customer = server.state.customers.values.single().apply(seed)
         val earlier = BillingScreen.viewModel
@@ -137,6 +139,10 @@ class PaymentStepsJobTest {
         await("promo sheet") { sheet.f() }
         return sheet
     }
+
+    /** Another customer's promotion of the given whole dollars off the start payment. */
+    private fun promotion(code: String, dollars: Long) = com.jalrario.billing_service.`BillingServiceOuterClass$Promotion`.newBuilder()
+        .setPromoCode(code).setSourceId("cus_other").setRebateValue(dollars).build()
 
     /** Types the code into the promo sheet and presses its button. */
     private fun applyPromo(screen: w0.RootComposition, code: String) {
@@ -320,37 +326,44 @@ class PaymentStepsJobTest {
     }
 
     /**
-     * The drive-off summary shows the drive-off invoice's parts (the first month and start fee; the floor mats are no part it
-     * names); its promo row opens the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed;
-     * its contract row's link opens the plan sheet.
+     * The drive-off summary shows the drive-off invoice's parts (the first month, start fee and deposit); its promo row opens
+     * the promo sheet, where an unknown code shows the gateway's error and a known one is redeemed for its own amount; its
+     * contract row's link opens the plan sheet; its button opens the contract's review, which shows the promotion.
      */
     @Test
     fun driveOffSummarysPromoRowOpensThePromoSheetThatRedeemsACode() {
-        val (activity, vm) = dashboard(signed = false)
+        val (activity, vm, nav) = dashboard(signed = false)
         val screen = activity.composition
         await("monthly step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MONTHLY_PAYMENT }
         chooseNewCard(screen)
         assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
         await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
         await("amounts") { screen.recomposeIfDirty(); "Subtotal \$400.00" in screen.texts() }
-        assertTrue(screen.dump(), listOf("Vehicle Subscription \$400.00", "Start Payment \$0.00", "\$400.00").all { it in screen.texts() })
-        server.state.promotions["SPRING25"] = "cus_other"
+        assertTrue(screen.dump(), listOf("Vehicle Subscription \$400.00", "Start Payment \$0.00", "Refundable Security Deposit \$500.00", "\$900.00").all { it in screen.texts() })
+        server.state.promotions["SPRING25"] = promotion("SPRING25", 250)
         val sheet = openPromoSheet(screen)
         applyPromo(screen, "NOPE1")
         await("the error") { screen.recomposeIfDirty(); "No promotion NOPE1" in screen.texts() }
         applyPromo(screen, "SPRING25")
         await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
-        assertEquals(-10000, customer.draftOrder.lineItemsList.single { it.title == "Discount" }.amount)
-        // The contract row's link (the contract unsigned) opens the plan sheet, as the monthly step's link does.
+        assertEquals(-25000, customer.draftOrder.lineItemsList.single { it.title == "Discount" }.amount)
+        // The contract row's link (the contract unsigned) opens the plan sheet, as the monthly step's link does; its icon hides it.
         var box = screen.find("Pricing bottom sheet title")!!
         while (nodes(box).none { it.kind == "Image" && it.onClick != null }) box = box.parent()
-        val plans = (nodes(box).first { it.kind == "Image" && it.onClick != null }.onClick as app.sheet.SheetEffectLambda).sheetState
+        val close = nodes(box).first { it.kind == "Image" && it.onClick != null }
+        val plans = (close.onClick as app.sheet.SheetEffectLambda).sheetState
         assertFalse(plans.f())
         assertTrue(screen.click("Identifier"))
         await("plan sheet") { plans.f() }
+        assertTrue(close.performClick())
+        await("plan sheet hidden") { !plans.f() }
+        // The summary's button opens the contract's review, whose price breakdown shows the promotion's code and amount.
+        assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
+        await("contract review") { nav.currentDestination?.route?.startsWith("signatureContractScreen") == true }
+        await("the promotion") { screen.recomposeIfDirty(); listOf("Discount title SPRING25", "-\$250.00").all { it in screen.texts() } }
     }
 
-    /** A promotion redeemed in the drive-off summary is its discount after a pull, and the drive-off is charged less by it. */
+    /** A promotion redeemed in the drive-off summary is its discount after a pull, and the drive-off is charged the summary's total. */
     @Test
     fun redeemedPromotionIsTheDriveOffsDiscountAndLowersItsCharge() {
         val (activity, vm) = dashboard()
@@ -358,19 +371,20 @@ class PaymentStepsJobTest {
         chooseNewCard(screen)
         assertTrue(buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick())
         await("drive-off step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.DRIVE_OFF }
-        server.state.promotions["WINTER25"] = "cus_other"
+        server.state.promotions["WINTER25"] = promotion("WINTER25", 100)
         val sheet = openPromoSheet(screen)
         applyPromo(screen, "WINTER25")
         await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
         assertTrue(screen.pullToRefresh())
-        await("discount") { screen.recomposeIfDirty(); listOf("Discount \$-100.00", "\$300.00").all { it in screen.texts() } }
+        await("discount") { screen.recomposeIfDirty(); listOf("Discount \$-100.00", "Refundable Security Deposit \$500.00", "\$800.00").all { it in screen.texts() } }
         // The summary's button keeps the card; the signed contract's step then pays the drive-off with it (its sheet's link).
         await("card kept") { screen.recomposeIfDirty(); buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick() }
         val link = { nodes(screen.rootNode()).singleOrNull { (it.onClick as? app.sheet.SheetEffectLambda)?.variant == 6 } }
         await("drive-off sheet") { screen.recomposeIfDirty(); link()?.let { (it.onClick as app.sheet.SheetEffectLambda).sheetState.f() } == true }
         assertTrue(link()!!.performClick())
         await("drive-off paid") { customer.driveOffPaid }
-        assertEquals(35000, customer.payments.single().amount)
+        // The charge is the summary's total and the drive-off invoice's amount: the reservation fee paid at booking is not charged again.
+        assertEquals(listOf(80000, 80000), listOf(customer.payments.single().amount, customer.invoices.values.single { it.getLineItems(0).description == "Drive Off" }.amount))
     }
 
     /** The drive-off sheet's button opens its method list; a card tapped there and the list's button (not editing) pay the drive-off with the kept card. */

@@ -146,7 +146,7 @@ class BookReservationJobTest {
     @Test
     fun aPromoCodeIsRedeemedAndAnUnknownOneShowsTheError() {
         val (screen, customer) = reserveFromTheStart(server)
-        server.state.promotions["SPRING25"] = "cus_other"
+        server.state.promotions["SPRING25"] = com.jalrario.billing_service.`BillingServiceOuterClass$Promotion`.newBuilder().setPromoCode("SPRING25").setSourceId("cus_other").setRebateValue(100).build()
         val promotions = BillingScreen.viewModel!!.paymentState
         fun apply(code: String) {
             assertTrue(screen.find("Promo sheet 7")!!.parent().performTextInput(code))
