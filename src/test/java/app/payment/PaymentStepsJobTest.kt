@@ -382,7 +382,7 @@ class PaymentStepsJobTest {
         val link = { nodes(screen.rootNode()).singleOrNull { (it.onClick as? app.sheet.SheetEffectLambda)?.variant == 6 } }
         await("drive-off sheet") { screen.recomposeIfDirty(); link()?.let { (it.onClick as app.sheet.SheetEffectLambda).sheetState.f() } == true }
         assertTrue(link()!!.performClick())
-        await("drive-off paid") { customer.driveOffPaid }
+        await("drive-off paid") { customer.driveOffPaid && customer.payments.isNotEmpty() }
         // The charge is the summary's total and the drive-off invoice's amount: the reservation fee paid at booking is not charged again.
         assertEquals(listOf(80000, 80000), listOf(customer.payments.single().amount, customer.invoices.values.single { it.getLineItems(0).description == "Drive Off" }.amount))
     }
