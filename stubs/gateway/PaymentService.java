@@ -79,8 +79,11 @@ final class PaymentService {
         if (left == req.getAmount() && !req.getIsDriveOff() && !req.getInvoiceNumbersList().isEmpty()) {
             throw Status.FAILED_PRECONDITION.withDescription("the invoices named are paid in full").asRuntimeException();
         }
+        // The payment is described by the card that paid, as the vendor (the local payment SDK) holds the method the token names.
+        Ge.S0_2 method = Ge.S0_2.a(req.getToken());
+        String description = method != null && method.g0 != null ? method.g0.X.Y + " " + method.g0.Y : "token";
         c.payments.add(PaymentServiceOuterClass$PaymentFE.newBuilder().setId(state.nextId("pay_")).setAmount(req.getAmount())
-                .setCreated(System.currentTimeMillis()).setStatus("SUCCEEDED").setPaymentMethodDescription("token").build());
+                .setCreated(System.currentTimeMillis()).setStatus("SUCCEEDED").setPaymentMethodDescription(description).build());
         if (!req.getSubscriptionId().isEmpty() && c.subscriptionId.isEmpty()) c.subscriptionId = req.getSubscriptionId();
         return PaymentServiceOuterClass$PayByTokenResponse.newBuilder().setSuccess(true).setMessage("paid " + (req.getAmount() - left)).build();
     }

@@ -142,6 +142,10 @@ class PaymentSheetsJobTest {
         waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }
         waitFor("invoices reloaded") { DocumentScreenKt.viewModel.invoices.value.all { it.balance == 0 } }
         assertTrue(screen.dump(), nodes().none { it.text == "INV_1" })
+        // The billing sheet lists the payment by the card that paid.
+        waitFor("the dashboard") { nodes().any { it.text == "Document 6" } }
+        click("Document 6")
+        waitFor("the payment by its card") { screen.texts().containsAll(listOf("Visa 4242", "\$625.00")) }
     }
 
     /** Two invoices paid one after the other: the smaller by its card, then what is left; each is charged once. */
