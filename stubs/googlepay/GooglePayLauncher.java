@@ -1,4 +1,4 @@
-// Stand-in for the payment SDK's Google Pay launcher: not ready by itself, and present() answers unpaid (canceled) unless a test sets paid, when it hands back a Google Pay payment method.
+// Stand-in for the payment SDK's Google Pay launcher: not ready by itself, and present() answers unpaid (canceled) unless a test sets paid, when it hands back a Google Pay payment method (a Visa card ending in 1111).
 package googlepay;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -27,7 +27,7 @@ public class GooglePayLauncher {
         this.lastCurrency = currencyCode;
         Result result;
         if (paid) {
-            Ge.C0_2 card = new Ge.C0_2(Ge.h_2.Unknown, null, null, null, null, "googlepay");
+            Ge.C0_2 card = new Ge.C0_2(Ge.h_2.Visa, "1111", null, null, null, "googlepay");
             result = new Result.Completed(Ge.S0_2.b(new Ge.S0_2("pm_gpay_" + counter.incrementAndGet(), "card",
                     System.currentTimeMillis() / 1000, card)));
         } else {

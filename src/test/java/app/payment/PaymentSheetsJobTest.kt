@@ -199,7 +199,8 @@ class PaymentSheetsJobTest {
         waitFor("Google Pay button") { nodes().any { it.onClick is app.billing.ui3.GooglePayCheckoutAction } }
         googlepay.GooglePayLauncher.paid = true
         assertTrue(nodes().last { it.onClick is app.billing.ui3.GooglePayCheckoutAction }.performClick())
-        screen.recomposeIfDirty()
+        // The Google Pay card joins the method list, chosen, by its brand and last 4.
+        waitFor("the Google Pay card listed") { nodes().any { it.text == "(x) Visa ending in 1111" } }
         click(activity.getString(2131952449, app.configurator.PricingScreenKt.formatAmount(62500)))
         waitFor("paid and closed") { customer.invoices.values.all { it.balance == 0 } && !sheet.f() }
         assertEquals(listOf(62500), customer.payments.map { it.amount })
