@@ -9,10 +9,12 @@ import com.segment.analytics.kotlin.core.IdentifyEvent
 import com.segment.analytics.kotlin.core.ScreenEvent
 import com.segment.analytics.kotlin.core.TrackEvent
 import com.segment.analytics.kotlin.core.platform.Plugin
+import com.segment.analytics.kotlin.core.platform.plugins.StartupQueue
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Events the app's AnalyticsService sends reach the client's plugins: identify with its traits, screens and tracks. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +68,13 @@ class AnalyticsServiceTest {
         val service = AnalyticsService(RuntimeEnvironment.getApplication())
         assertNotNull(AnalyticsHolder.analytics)
         AnalyticsHolder.analytics.add(Recorder(seen))
+        // The client starts in the background: an event processed before its state is in its store is lost (its anonymous id is
+        // unset), and one sent while its startup queue switches over can stay queued. The events are sent once the queue has started.
+        val started = StartupQueue::class.java.getDeclaredField("started").apply { isAccessible = true }
+            .get(AnalyticsHolder.analytics.find(StartupQueue::class)) as AtomicBoolean
+        val end = System.currentTimeMillis() + 10_000
+        while (!started.get() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertTrue("the client's startup queue started", started.get())
 
         service.identify("cust_1", "(555) 123-4567")
         AnalyticsService.trackScreen("Home")
