@@ -2,6 +2,7 @@
 package app.marketplace.ui
 
 import app.model.enums.Success
+import com.jalrario.billing_service.`BillingServiceOuterClass$Subscription` as Subscription
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,6 +18,9 @@ class InitCoroutine(
         // a failed load keeps the preview, so the receipt shows and its confirm button is enabled before activation.
         viewModel.previewOwnPickupReceipt.preview { viewModel.configProvider.invoke() }
         viewModel.loadOwnPickupReceipt.load { viewModel.configProvider.invoke() }
+        // A subscription already activated (as SyncOwnSubscriptions counts it) had its pickup confirmed: its receipt, from
+        // the dashboard's documents, shows no confirm button.
+        viewModel.tertiaryFlow.value = (viewModel.current.value as? Subscription)?.status in listOf("ACTIVE", "RETURNING", "CLOSED")
         viewModel.primaryFlow.value = false
     }
 }

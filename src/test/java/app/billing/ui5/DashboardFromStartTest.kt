@@ -254,9 +254,9 @@ class DashboardFromStartTest {
         waitFor("buy-it-now sheet closed") { !DocumentScreenKt.sheetState.f() }
     }
 
-    /** The documents' pickup receipt opens the receipt, asked for the subscription's vehicle: its VIN shows. */
+    /** The documents' pickup receipt opens the receipt, asked for the subscription's vehicle: its VIN shows; the subscription is active, so no confirm button. */
     @Test
-    fun pickupReceiptFromTheDocumentsShowsTheVehiclesVin() {
+    fun pickupReceiptFromTheDocumentsShowsTheVehiclesVinAndNoConfirmButton() {
         signIn {
             server.state.vehicles["veh_1"] = server.state.vehicles["veh_1"]!!.toBuilder().setVin("5YJ3E1EA7KF000001").build()
             file(server.state, "pickup", "veh_1")
@@ -265,6 +265,7 @@ class DashboardFromStartTest {
         waitFor("documents") { exact(screen.rootNode(), "Pickup Receipt") != null }
         click("Pickup Receipt")
         waitFor("receipt's VIN") { exact(screen.rootNode(), "Document 11") == null && "5YJ3E1EA7KF000001" in screen.texts() }
+        assertTrue(screen.dump(), "App utils button" !in screen.texts())
     }
 
     @Test
