@@ -363,7 +363,7 @@ class PaymentStepsJobTest {
         await("the promotion") { screen.recomposeIfDirty(); listOf("Discount title SPRING25", "-\$250.00").all { it in screen.texts() } }
     }
 
-    /** A promotion redeemed in the drive-off summary is its discount after a pull, and the drive-off is charged the summary's total. */
+    /** A promotion redeemed in the drive-off summary is its discount right away (no pull), and the drive-off is charged the summary's total. */
     @Test
     fun redeemedPromotionIsTheDriveOffsDiscountAndLowersItsCharge() {
         val (activity, vm) = dashboard()
@@ -375,7 +375,6 @@ class PaymentStepsJobTest {
         val sheet = openPromoSheet(screen)
         applyPromo(screen, "WINTER25")
         await("redeemed") { vm.paymentState.isPromoCodeApplied.value && !sheet.f() }
-        assertTrue(screen.pullToRefresh())
         await("discount") { screen.recomposeIfDirty(); listOf("Discount \$-100.00", "Refundable Security Deposit \$500.00", "\$800.00").all { it in screen.texts() } }
         // The summary's button keeps the card; the signed contract's step then pays the drive-off with it (its sheet's link).
         await("card kept") { screen.recomposeIfDirty(); buttons(screen.rootNode()).single { it.find("Billing button") != null }.performClick() }
