@@ -43,6 +43,7 @@ final class SubscriptionService {
                     if (!c.contractSigned || !c.driveOffPaid) throw Status.FAILED_PRECONDITION.withDescription("contract unsigned or drive-off unpaid").asRuntimeException();
                     c.activated = true;
                     c.activatedAt = System.currentTimeMillis();
+                    if (!c.hasDocument("pickup", c.vehicleId())) c.file(state, "pickup", c.vehicleId());
                     return SubscriptionServiceOuterClass$ActivateResponse.getDefaultInstance();
                 });
         GatewayServer.unary(b, NAME, "PreviewOwnPickupReceipt", SubscriptionServiceOuterClass$PreviewOwnPickupReceiptRequest.getDefaultInstance(),

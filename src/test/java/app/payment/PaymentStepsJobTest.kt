@@ -225,6 +225,13 @@ class PaymentStepsJobTest {
         await("receipt") { screen.recomposeIfDirty(); screen.find(vin) != null }
         assertTrue(screen.click("App utils button"))
         await("activated") { customer.activated && nav.currentDestination?.route == "retentionDashboardScreen" }
+        // Activating filed the vehicle's pickup receipt, once: the retention dashboard's documents list it, and it opens again.
+        await("retention dashboard") { screen.recomposeIfDirty(); "Document 7" in screen.texts() }
+        assertTrue(screen.dump(), screen.clickExact("Document 7"))
+        await("documents") { screen.recomposeIfDirty(); "Pickup Receipt" in screen.texts() }
+        assertTrue(screen.dump(), screen.clickExact("Pickup Receipt"))
+        await("receipt reopened") { screen.recomposeIfDirty(); "Document 7" !in screen.texts() && screen.find(vin) != null }
+        assertEquals(1, customer.documents.values.count { it.kind() == "pickup" })
     }
 
     /** Before the contract is signed the monthly step's link opens the plan sheet (its header icon hides it); the chosen plan's prices go to the reservation. */
