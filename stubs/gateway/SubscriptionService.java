@@ -75,10 +75,10 @@ final class SubscriptionService {
 
     private static SubscriptionServiceOuterClass$ContractResponse contract(GatewayState.CustomerRecord c, GatewayState state) {
         // The contract's properties state the drive-off total, the monthly base (the reservation's rent), the first month's
-        // tax (none here) and the redeemed promotion's rebate ($0.00 before any; its code beside it) as currency text, as the
-        // contract screen reads them; the customer's name, first address, account (the
-        // customer id) and the agreement's date (signing, or today before it, "MMM d, yyyy" as the screen parses it), the latest
-        // reservation's make, model and colour and its vehicle's year and VIN, for the review's rows.
+        // tax (none here), the redeemed promotion's rebate ($0.00 before any; its code beside it) and the chosen quote's monthly
+        // premium (none without a chosen quote) as currency text, as the contract screen reads them; the customer's name, first
+        // address, account (the customer id) and the agreement's date (signing, or today before it, "MMM d, yyyy" as the screen
+        // parses it), the latest reservation's make, model and colour and its vehicle's year and VIN, for the review's rows.
         int rent = 0;
         com.jalrario.billing_service.BillingServiceOuterClass$Reservation latest = com.jalrario.billing_service.BillingServiceOuterClass$Reservation.getDefaultInstance();
         for (com.jalrario.billing_service.BillingServiceOuterClass$Reservation r : c.reservations.values()) { rent = r.getMonthlyRent(); latest = r; }
@@ -93,7 +93,9 @@ final class SubscriptionService {
                 .setSubscriptionBaseMonthly(String.format(java.util.Locale.US, "$%,.2f", rent / 100.0)).setFirstMonthSubscriptionTax("$0.00")
                 .setDriveOffSummary(String.format(java.util.Locale.US, "$%,.2f", BillingService.driveOffAmount(c) / 100.0))
                 .setPromoCode(c.promotion != null ? c.promotion.getPromoCode() : "")
-                .setPromoCodeAmount(String.format(java.util.Locale.US, "$%,.2f", c.promotion != null ? (double) c.promotion.getRebateValue() : 0.0)).build();
+                .setPromoCodeAmount(String.format(java.util.Locale.US, "$%,.2f", c.promotion != null ? (double) c.promotion.getRebateValue() : 0.0))
+                .setInsuranceMonthly(c.quotes.stream().filter(q -> q.getQuoteId().equals(c.selectedQuoteId)).findFirst()
+                        .map(q -> String.format(java.util.Locale.US, "$%,.2f", q.getMonthlyRate() / 100.0)).orElse("")).build();
         return SubscriptionServiceOuterClass$ContractResponse.newBuilder().setId("contract_" + c.subscriptionId).setCustomerId(c.id)
                 .setSignature(c.signatureImage).setProperties(properties).build();
     }

@@ -257,13 +257,16 @@ class PaymentStepsJobTest {
     /**
      * An unsigned contract: with autopay set, the drive-off summary shows the chosen card; its button keeps that card for the
      * drive-off and moves to the signature step, which opens the contract's review (the customer and the car, from the contract the
-     * gateway previews); its pad signs the contract at the gateway.
+     * gateway previews, with the chosen quote's monthly premium); its pad signs the contract at the gateway.
      */
     @Test
     fun driveOffSummarysButtonKeepsTheCardAndOpensTheContractWhosePadSignsIt() {
         val (activity, vm, nav) = dashboard(signed = false) {
             firstName = "Ada"; lastName = "Lane"
             addresses[2] = com.jalrario.domain.`DomainOuterClass$Address`.newBuilder().setStreet("1 Main St").setCity("Town").setState("CA").setPostal("90001").build()
+            quotes += com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse`.newBuilder().setQuoteId("quote_1").setLimits("50_100_50")
+                .setDeductible(1000).setMonthlyRate(10000).setDailyRate(333).build()
+            selectedQuoteId = "quote_1"
         }
         val screen = activity.composition
         await("monthly step") { screen.recomposeIfDirty(); vm.cardType.value == DocumentType.MONTHLY_PAYMENT }
@@ -278,6 +281,8 @@ class PaymentStepsJobTest {
         await("review") { screen.recomposeIfDirty(); screen.find("Booking section payments") == null }
         val vin = server.state.vehicles[customer.vehicleId()]!!.vin
         await("the review's rows") { screen.recomposeIfDirty(); listOf("Ada Lane", "1 Main St, Town, CA 90001", customer.id, "Tesla", vin, "$400.00").all { it in screen.texts() } }
+        // The price breakdown's insurance row: the chosen $100/mo quote's premium.
+        await("the insurance row") { screen.recomposeIfDirty(); screen.texts().let { it.indexOf(activity.getString(2131952352)).let { i -> i >= 0 && it[i + 1] == "\$100.00" } } }
         // The review's start button (shown while the contract is unsigned) waits for the terms' agreement checkbox; then it opens the pad.
         val start = activity.getString(2131951696)
         assertFalse(screen.click(start))
