@@ -75,7 +75,9 @@ final class InsuranceService {
                     GatewayState.CustomerRecord c = GatewayServer.caller(state);
                     InsuranceServiceOuterClass$QuoteResponse q = c.quotes.stream().filter(x -> x.getQuoteId().equals(c.selectedQuoteId)).findFirst()
                             .orElseThrow(() -> GatewayServer.notFound("no policy"));
-                    return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).setMonthlyRate(q.getMonthlyRate()).build();
+                    // The policy bound from the chosen quote: its limits and rates, numbered after the subscription and in effect from activation.
+                    return InsuranceServiceOuterClass$GetInsurancePolicyResponse.newBuilder().setDeductible(q.getDeductible()).setDailyRate(q.getDailyRate()).setMonthlyRate(q.getMonthlyRate())
+                            .setInsuranceSplitLimits(q.getInsuranceSplitLimits()).setPolicyNumber("POL-" + c.subscriptionId.replace("sub_", "")).setEffectiveDate(c.activatedAt).build();
                 });
         GatewayServer.unary(b, NAME, "UpsertOwnInsurancePolicies", InsuranceServiceOuterClass$UpsertOwnInsurancePoliciesRequest.getDefaultInstance(),
                 InsuranceServiceOuterClass$UpsertInsurancePoliciesResponse.getDefaultInstance(), req -> {

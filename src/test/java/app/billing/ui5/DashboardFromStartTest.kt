@@ -10,6 +10,7 @@ import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Re
 import com.jalrario.domain.`DomainOuterClass$Address` as Address
 import com.jalrario.domain.`DomainOuterClass$InsurancePolicy` as Policy
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.jalrario.insurance_service.`InsuranceServiceOuterClass$InsuranceSplitLimits` as SplitLimits
 import com.jalrario.insurance_service.`InsuranceServiceOuterClass$QuoteResponse` as Quote
 import com.jalrario.payment_service.`PaymentServiceOuterClass$PaymentFE` as Payment
 import com.torbetia.autonomyconsumer.application.MainActivity
@@ -141,12 +142,18 @@ class DashboardFromStartTest {
         }
     }
 
-    /** The insurance sheet's policy card: its Details row opens the policy's coverage details. */
+    /** The insurance sheet's policy card: the chosen quote's coverage, the policy number and its effective date (activation); its Details row opens the policy's coverage details. */
     @Test
     fun policyDetailsRowOpensTheCoverageDetails() {
-        signIn { quotes += Quote.newBuilder().setQuoteId("q_1").setDeductible(500).setDailyRate(400).setMonthlyRate(12000).build(); selectedQuoteId = "q_1" }
+        signIn {
+            quotes += Quote.newBuilder().setQuoteId("q_1").setLimits("100_300_100").setDeductible(500).setDailyRate(400).setMonthlyRate(12000)
+                .setInsuranceSplitLimits(SplitLimits.newBuilder().setLiabilityPerPerson(10_000_000)).build()
+            selectedQuoteId = "q_1"
+            activatedAt = java.time.Instant.parse("2026-03-02T12:00:00Z").toEpochMilli()
+        }
         click("Document")
         waitFor("policy card") { exact(screen.rootNode(), "Details") != null }
+        waitFor("policy's rows") { screen.texts().containsAll(listOf(activity.getString(2131952128, activity.getString(2131952129)), "POL-1", "03/02/2026")) }
         click("Details")
         waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
     }
