@@ -6,9 +6,9 @@ public class IntPacking {
 
 
     // members called by the shared UI helpers
+    /** painterResource(id, composer): a painter that knows its drawable (painting.PainterRef, as R0.b_2). */
     @SuppressWarnings("unchecked")
     public static <T> T painter(Object a0, Object a1) {
-        w0.NodeEmitter.composeChildren(a0, a1);
-        return null;
+        return (T) new painting.PainterRef(((Number) a0).intValue());
     }
 }

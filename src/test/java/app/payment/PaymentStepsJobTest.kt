@@ -303,7 +303,10 @@ class PaymentStepsJobTest {
         assertEquals("newActivationDashboardScreen", nav.currentDestination?.route)
     }
 
-    /** With the cards kept, the unsigned contract's signature step opens the review; the untouched pad refuses Sign, as a cleared one does, until a stroke. */
+    /**
+     * With the cards kept, the unsigned contract's signature step opens the review, whose top bar holds the back arrow and the help
+     * icon (the call dialog); the untouched pad refuses Sign, as a cleared one does, until a stroke.
+     */
     @Test
     fun signOnAnUntouchedPadWaitsForAStroke() {
         val (activity, _, nav) = dashboard(signed = false) {
@@ -313,6 +316,12 @@ class PaymentStepsJobTest {
         val screen = activity.composition
         await("contract review") { nav.currentDestination?.route?.startsWith("signatureContractScreen") == true }
         await("checkbox") { screen.recomposeIfDirty(); nodes(screen.rootNode()).any { it.kind == "Checkbox" } }
+        fun icon(res: Int) = nodes(screen.rootNode()).filter { (it.image as? R0.b_2)?.resourceId == res && it.onClick != null }
+        assertEquals(screen.dump(), 1, icon(2131231175).size)
+        ui.NavigationHandler.lastShown = null
+        assertTrue(icon(2131231157).single().performClick())
+        assertEquals("Need help?", shadowOf(ui.NavigationHandler.lastShown).title.toString())
+        ui.NavigationHandler.lastShown.dismiss()
         assertTrue(nodes(screen.rootNode()).single { it.kind == "Checkbox" }.performClick())
         await("agreed") { screen.recomposeIfDirty(); screen.click(activity.getString(2131951696)) }
         await("pad") { nav.currentDestination?.route == "signaturePadScreen" }
