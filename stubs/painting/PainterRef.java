@@ -4,9 +4,6 @@ package painting;
 
 public class PainterRef extends R0.b_2 {
 
-    public PainterRef() {
-    }
-
     public PainterRef(int resourceId) {
         super(resourceId);
     }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose library class (made-up name res.IntPacking).
-// AUTO-GENERATED-MEMBERS from the callers; members return nothing useful yet.
+// AUTO-GENERATED-MEMBERS from the callers.
 package res;
 
 public class IntPacking {
