@@ -49,7 +49,7 @@ class CoverageDetailsJobTest {
         screen.recomposeIfDirty()
         assertEquals("coverageDetails?insurancePolicy={insurancePolicy}", nav.currentBackStackEntry()?.destination?.route)
         // The best level's quote with the default deductible: $250,000 a person, $500,000 an accident, $250,000 property damage.
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Coverage title Limit 2", "$180.00/mo.", "Daily $6.00",
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Coverage title Best", "$180.00/mo.", "Daily $6.00",
             "Limits $250,000.00 $500,000.00 $250,000.00", "Deductible 1,000")))
         assertTrue(screen.click("OK"))
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)

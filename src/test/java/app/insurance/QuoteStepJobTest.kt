@@ -78,10 +78,17 @@ class QuoteStepJobTest {
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
         val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
         assertEquals("250_500_250", chosen.limits)
+        // Once the screen composes again the chosen limit option is drawn as chosen, and choosing another moves the mark.
+        fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap(::nodes)
+        val marked = { screen.recomposeIfDirty(); nodes(screen.rootNode()).mapNotNull { it.onClick as? limitoptions.LimitOptionClick }.filter { it.isSelected.value == true }.map { it.label } }
+        assertEquals(listOf("Best"), marked())
         // A deductible option chooses the chosen limit's quote with that deductible.
         assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.deductible == 2500 })
         assertEquals("250_500_250", customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits)
+        assertTrue(screen.click("Upgraded"))
+        assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits == "100_300_100" })
+        assertEquals(listOf("Upgraded"), marked())
     }
 
     /** The dashboard's start asks for quotes twice and the answers may arrive out of order: a quote listed from the earlier answer can still be chosen. */
@@ -100,7 +107,7 @@ class QuoteStepJobTest {
         val (screen, _) = openTheStep()
         assertTrue(screen.click("Best"))
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
-        assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); screen.texts().containsAll(listOf("Coverage title Limit 2", "$180.00", "/mo.",
+        assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); screen.texts().containsAll(listOf("Coverage title Best", "$180.00", "/mo.",
             "Daily $6.00", "Limits $250,000.00 $500,000.00 $250,000.00")) })
         val continueBar = screen.find("K 2")!!.parent()
         assertEquals(!BillingScreen.viewModel!!.loading.value, continueBar.enabled)

@@ -142,7 +142,7 @@ class DashboardFromStartTest {
         }
     }
 
-    /** The insurance sheet's policy card: the chosen quote's coverage, the policy number and its effective date (activation); its Details row opens the policy's coverage details. */
+    /** The insurance sheet's policy card: the chosen quote's coverage, the policy number and its effective date (activation); its Details row opens the coverage details of the policy's level. */
     @Test
     fun policyDetailsRowOpensTheCoverageDetails() {
         signIn {
@@ -155,7 +155,7 @@ class DashboardFromStartTest {
         waitFor("policy card") { exact(screen.rootNode(), "Details") != null }
         waitFor("policy's rows") { screen.texts().containsAll(listOf(activity.getString(2131952128, activity.getString(2131952129)), "POL-1", "03/02/2026")) }
         click("Details")
-        waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
+        waitFor("coverage details") { exact(screen.rootNode(), "Document 11") == null && screen.texts().containsAll(listOf("Coverage title Upgraded", "\$120.00/mo.", "Daily \$4.00", "Deductible 500")) }
     }
 
     /** The insurance sheet's document block: the insurance card on file, whose click downloads it from the gateway. */
