@@ -154,10 +154,12 @@ class PaymentJobsTest {
         await("attached") { (PaymentState.paymentMethodsState.value as List<*>).size == 1 }
 
         var paid = false
+        // The pay button raised the sheets' busy flag; the answer lowers it.
+        PaymentScreensKt.paymentInProgress.value = true
         runInVm { InvoicePaymentProcessor(vm, deposit, method, { paid = true }, null).invoke(this) }
         await("invoice paid") { paid }
         assertEquals(0, balances()[deposit.id])
-        assertEquals(false, vm.paymentRepository.generalState.progress.value)
+        assertEquals(false, PaymentScreensKt.paymentInProgress.value)
     }
 
     @Test
@@ -244,10 +246,11 @@ class PaymentJobsTest {
         await("dismissed") { dismissed == 2 }
         val invoice = com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE`.newBuilder().setId("inv_1")
             .setDocumentNumber("INV1").setBalance(9900).build()
+        PaymentScreensKt.paymentInProgress.value = true
         runInVm { InvoicePaymentProcessor(vm, invoice, "pm_saved", { called = true }, null).invoke(this) }
         await("message shown") { activity.composition.texts().contains("invalid or missing security token") }
         assertFalse(called)
-        assertEquals(false, vm.paymentRepository.generalState.progress.value)
+        assertEquals(false, PaymentScreensKt.paymentInProgress.value)
     }
 
     @Test

@@ -1,4 +1,7 @@
-// The "scan card" actions of the billing screen's payment panels (kinds 0 to 3, one per panel): start CardScanActivity through the screen's card scan launcher.
+// The billing screen's actions over its card scan launcher. Kind 0 is what runs after the invoice dialog's paid invoice
+// (InvoicePaymentProcessor's onPayNow): the screen's start reruns, as a pull does (ViewModelActionLambda.launchAction),
+// reloading the invoices and the billing status and moving the dashboard on. The other kinds, the payment panels'
+// "scan card", start CardScanActivity through the launcher.
 package app.billing.reservation;
 
 import android.content.Intent;
@@ -23,7 +26,9 @@ public final class ScannerLauncherAction extends Ig.n_2 implements Hg.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
-        if (launcher != null && activity != null) {
+        if (kind == 0) {
+            ViewModelActionLambda.launchAction.invoke();
+        } else if (launcher != null && activity != null) {
             launcher.launch(new Intent(activity, CardScanActivity.class));
         }
         return ug.A_2.a;

@@ -1,8 +1,8 @@
 /*
  * Pays one invoice's full balance, passing customerSecret as the payment token and the invoice's
- * document number as the only invoice id. Both outcomes set the repository's loading flag to
- * false. Success then calls onPayNow, while failure shows the error body as a message and does not
- * call onPayNow.
+ * document number as the only invoice id. Both outcomes set the pay button's busy flag
+ * (PaymentScreensKt.paymentInProgress, raised by PaymentSheetButtonAction) to false. Success then
+ * calls onPayNow, while failure shows the error body as a message and does not call onPayNow.
  */
 package app.billing.ui3
 
@@ -26,11 +26,11 @@ suspend fun invoicePaymentProcessor(paymentViewModel: PaymentViewModel, invoice:
 
     if (result is Success<*>) {
         val response: PayByTokenResponse = result.data as PayByTokenResponse
-        paymentViewModel.paymentRepository.generalState.progress.update { false }
+        PaymentScreensKt.paymentInProgress.value = false
         onPayNow()
     }
     if (result is Error<*>) {
-        paymentViewModel.paymentRepository.generalState.progress.update { false }
+        PaymentScreensKt.paymentInProgress.value = false
         showMessage(result.error.body)
     }
 }

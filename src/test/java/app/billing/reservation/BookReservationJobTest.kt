@@ -2,6 +2,8 @@ package app.billing.reservation
 
 import androidx.compose.ui.node.a_2 as Node
 import app.billing.sheet.CloseSheetAction
+import app.billing.ui3.PaymentScreensKt
+import app.billing.ui3.PaymentSheetButtonAction
 import app.billing.ui4.ReservationFlow
 import app.marketplace.closeApp
 import app.marketplace.clickExact
@@ -12,9 +14,11 @@ import app.marketplace.waitFor
 import app.model.enums.BookingSection
 import app.model.enums.DocumentType
 import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceFE` as InvoiceFE
+import com.jalrario.billing_service.`BillingServiceOuterClass$InvoiceStatus` as InvoiceStatus
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.customer_service.`CustomerServiceOuterClass$GetSelfResponse` as GetSelfResponse
 import com.jalrario.domain.`DomainOuterClass$QualificationTier` as QualificationTier
+import com.torbetia.autonomyconsumer.application.CardScanActivity
 import gateway.GatewayServer
 import gateway.GatewayState
 import w0.RootComposition
@@ -31,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import app.scanner.ScannerClient
@@ -114,6 +119,8 @@ class BookReservationJobTest {
      * The reservation fee: the plan's fee is billed at the gateway as the reservation deposit; the dashboard's start (a
      * pull reruns it) loads the invoices, so the fee card shows the deposit's balance beside the fee. Past CREATED, the
      * card's button (its label for a fee due) opens the invoice dialog, which pays the deposit with a card added there.
+     * A payment the gateway refuses and the one it takes each leave the dialog's button idle; the deposit is charged once,
+     * and then the dashboard's start reruns rather than a card scanner opening.
      */
     @Test
     fun theFeeCardShowsTheDepositsBalanceAndItsButtonPaysIt() {
@@ -131,11 +138,26 @@ class BookReservationJobTest {
         assertTrue(screen.clickExact("Add card"))
         screen.waitFor("the card added") { screen.find("Card number") == null && screen.find("( ) Visa ending in 4242") != null }
         assertTrue(screen.click("( ) Visa ending in 4242"))
-        assertTrue(screen.clickExact(org.robolectric.RuntimeEnvironment.getApplication().getString(2131952449, "\$99.00")))
+        val pay = org.robolectric.RuntimeEnvironment.getApplication().getString(2131952449, "\$99.00")
         val deposit = customer.invoices.values.single { it.getLineItems(0).description == "Reservation Deposit" }.id
-        screen.waitFor("the deposit paid") { customer.invoices[deposit]!!.balance == 0 && customer.reservationFeePaid }
-        // With the fee paid on file, the dashboard's start (a pull) moves on to the car step.
-        assertTrue(screen.pullToRefresh())
+        val unpaid = customer.invoices[deposit]!!
+        // Once the gateway has answered, whatever the answer, the pay button is no longer busy: enabled, no spinner.
+        fun idle() = PaymentScreensKt.paymentInProgress.value == false &&
+            nodes(screen.rootNode()).any { it.onClick is PaymentSheetButtonAction && it.enabled }
+        // Paid in full meanwhile (another device), the deposit's payment is refused.
+        customer.invoices[deposit] = unpaid.toBuilder().setBalance(0).setStatus(InvoiceStatus.PAID_IN_FULL).build()
+        assertTrue(screen.clickExact(pay))
+        screen.waitFor("the refusal, the button idle") {
+            ShadowLog.getLogsForTag("GrpcResponseLogger").any { it.msg.startsWith("PaymentService.payByToken() failed: FAILED_PRECONDITION") } && idle()
+        }
+        customer.invoices[deposit] = unpaid
+        assertTrue(screen.clickExact(pay))
+        screen.waitFor("the deposit paid, the button idle") { customer.invoices[deposit]!!.balance == 0 && customer.reservationFeePaid && idle() }
+        // Charged once; after the paid invoice no card scanner opens, and the dashboard's start reruns (as a pull does),
+        // which with the fee paid on file moves on to the car step.
+        assertEquals(listOf(9900), customer.payments.map { it.amount })
+        val started = shadowOf(app.marketplace.started!!.get())
+        assertTrue(generateSequence { started.nextStartedActivity }.none { it.component?.className == CardScanActivity::class.java.name })
         screen.waitFor("the car step") { screen.find("Booking section car") != null }
     }
 
