@@ -32,7 +32,7 @@ fun waitUntil(condition: () -> Boolean): Boolean {
     return condition()
 }
 
-/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, a limit option and then a deductible option chosen by clicks are selected at the gateway, and a driver typed into the add-driver sheet is quoted. */
+/** The insurance step of the activation dashboard: the quotes are asked of the gateway and listed, the deductible row opens its options, a limit option and then a deductible option chosen by clicks are selected at the gateway, the continue bar applies the quote shown as chosen and moves on, and a driver typed into the add-driver sheet is quoted. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteStepJobTest {
     private val server = GatewayServer()
@@ -70,7 +70,7 @@ class QuoteStepJobTest {
 
     @Test
     fun theStepListsTheQuotesAndAClickChoosesOne() {
-        val (screen, nav) = openTheStep()
+        val (screen, nav) = openTheStep(withACar)
         // The deductible row opens its options.
         assertTrue(screen.find("Deductible 1,000")!!.parent().performClick())
         assertTrue(screen.find("Deductible 2,500") != null)
@@ -89,6 +89,36 @@ class QuoteStepJobTest {
         assertTrue(screen.click("Upgraded"))
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits == "100_300_100" })
         assertEquals(listOf("Upgraded"), marked())
+        continueMovesOnWith(screen, "100_300_100", 2500)
+    }
+
+    /** A subscription with its car and an unsigned contract, whose next step, once the premium is on the order, is the monthly payment. */
+    private val withACar: gateway.GatewayState.CustomerRecord.() -> Unit = {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+            "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACTIVITY_RECOGNITION", "android.permission.BLUETOOTH_SCAN")
+        server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
+        reservations["res_1"] = reservations["res_1"]!!.toBuilder().setVehicleId("veh_1").build()
+        subscriptionId = "sub_1"
+    }
+
+    /** The continue bar applies the quote the step shows as chosen and moves on to the monthly payment: the gateway selects it and the order holds one premium line of its monthly rate. */
+    private fun continueMovesOnWith(screen: w0.RootComposition, limits: String, deductible: Int) {
+        assertTrue(waitUntil { screen.recomposeIfDirty(); screen.find("K 2")!!.parent().enabled })
+        assertTrue(screen.find("K 2")!!.parent().performClick())
+        assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.MONTHLY_PAYMENT })
+        val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
+        assertEquals(limits to deductible, chosen.limits to chosen.deductible)
+        assertEquals(listOf(chosen.monthlyRate), customer.draftOrder!!.lineItemsList.filter { it.title == "Monthly Insurance Premium" }.map { it.baseAmount })
+    }
+
+    /** With no option tapped, the continue bar applies the level drawn as chosen, which the estimate already holds. */
+    @Test
+    fun continueAppliesTheLevelShownAsChosen() {
+        val (screen, _) = openTheStep(withACar)
+        val held = GlobalContext.get().get<app.consumer.state.WrapperConsumerAppState>().insuranceState.insuranceAutonomyQuote
+        val estimated = (held.value as com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse`).monthlyRate
+        continueMovesOnWith(screen, "100_300_100", 1000)
+        assertEquals(estimated, (held.value as com.jalrario.insurance_service.`InsuranceServiceOuterClass$GetInsuranceQuoteResponse`).monthlyRate)
     }
 
     /** The dashboard's start asks for quotes twice and the answers may arrive out of order: a quote listed from the earlier answer can still be chosen. */
@@ -113,15 +143,20 @@ class QuoteStepJobTest {
         assertEquals(!BillingScreen.viewModel!!.loading.value, continueBar.enabled)
     }
 
-    /** The link beside the deductible title opens the deductible explanation; its OK comes back to the quotes. */
+    /** The link beside the deductible title opens the deductible explanation; its OK comes back to the quotes, whose deductible options still choose and continue. */
     @Test
     fun theDeductibleExplanationsOkShowsTheQuotesAgain() {
-        val (screen, nav) = openTheStep()
+        val (screen, nav) = openTheStep(withACar)
         assertTrue(screen.click("Insurance link 2"))
         assertEquals("whatIsDeductible", nav.currentBackStackEntry()?.destination?.route)
         assertTrue(screen.click("OK"))
         assertEquals("newActivationDashboardScreen", nav.currentBackStackEntry()?.destination?.route)
         assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); screen.find("Best") != null })
+        // A deductible alone, then the continue bar, moves on with the shown level's quote of that deductible.
+        assertTrue(screen.find("Deductible 1,000")!!.parent().performClick())
+        assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
+        assertTrue(waitUntil { customer.selectedQuoteId.isNotEmpty() })
+        continueMovesOnWith(screen, "100_300_100", 2500)
     }
 
     /** The chosen quote is the one the dashboard estimates with: the reserved programme's logo opens the estimate, its rent and the chosen quote's monthly rate. */
