@@ -65,6 +65,8 @@ class QuoteStepJobTest {
         val screen = activity.composition
         assertTrue(waitUntil { BillingScreen.viewModel?.primaryDash?.value == DocumentType.AUTONOMY_INSURANCE })
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.isNotEmpty() && screen.find("Best") != null })
+        // The start ends with its step update, then clears its busy state.
+        assertTrue(waitUntil { !BillingScreen.viewModel!!.loading.value })
         return screen to nav
     }
 
@@ -78,6 +80,7 @@ class QuoteStepJobTest {
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.selectedQuoteId.isNotEmpty() })
         val chosen = customer.quotes.single { it.quoteId == customer.selectedQuoteId }
         assertEquals("250_500_250", chosen.limits)
+        assertTrue(applied())
         // Once the screen composes again the chosen limit option is drawn as chosen, and choosing another moves the mark.
         fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap(::nodes)
         val marked = { screen.recomposeIfDirty(); nodes(screen.rootNode()).mapNotNull { it.onClick as? limitoptions.LimitOptionClick }.filter { it.isSelected.value == true }.map { it.label } }
@@ -99,6 +102,12 @@ class QuoteStepJobTest {
         server.state.vehicles["veh_1"] = com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle`.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
         reservations["res_1"] = reservations["res_1"]!!.toBuilder().setVehicleId("veh_1").build()
         subscriptionId = "sub_1"
+    }
+
+    /** Waits until the quote selected at the gateway is the one premium line of the app's order (an option tap's apply has landed). */
+    private fun applied(): Boolean = waitUntil {
+        val quote = customer.quotes.singleOrNull { it.quoteId == customer.selectedQuoteId }
+        quote != null && BillingScreen.viewModel!!.billingState.orderFlow.value?.lineItemsList?.filter { it.title == "Monthly Insurance Premium" }?.map { it.baseAmount } == listOf(quote.monthlyRate)
     }
 
     /** The continue bar applies the quote the step shows as chosen and moves on to the monthly payment: the gateway selects it and the order holds one premium line of its monthly rate. */
@@ -155,7 +164,7 @@ class QuoteStepJobTest {
         // A deductible alone, then the continue bar, moves on with the shown level's quote of that deductible.
         assertTrue(screen.find("Deductible 1,000")!!.parent().performClick())
         assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
-        assertTrue(waitUntil { customer.selectedQuoteId.isNotEmpty() })
+        assertTrue(applied())
         continueMovesOnWith(screen, "100_300_100", 2500)
     }
 
