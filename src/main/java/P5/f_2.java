@@ -19,7 +19,7 @@ public final class f_2 implements Hg.c_2 {
             textState.setValue(app.util2.TextUtils2.INSTANCE.formatDateInput(text.length() > 10 ? text.substring(0, 10) : text));
         } else {
             String text = value instanceof r1.u_2 ? ((r1.u_2) value).getText() : String.valueOf(value);
-            textState.setValue(new r1.u_2(text, 0L, 6));
+            textState.setValue(value instanceof r1.u_2 ? (r1.u_2) value : new r1.u_2(text, 0L, 6));
         }
         return Unit.INSTANCE;
     }
