@@ -1,7 +1,6 @@
 /*
  * Finds the listed method matching paymentMethod by g0.e0, launches ButtonScope on the view model,
- * and waits before reading errorMessage. When both g0 values are null they count as a match,
- * because null == null.
+ * and waits before reading errorMessage. A missing g0.e0 value never counts as a match.
  */
 package app.analytics
 
@@ -18,7 +17,7 @@ internal suspend fun selectionPollCoroutine(
     paymentMethod: S0_2,
 ) {
     // Find the listed payment method whose card matches the given one
-    val found = (PaymentState.paymentMethodsStateAlias.value as List<S0_2>).firstOrNull { method -> method.g0?.e0 == paymentMethod.g0?.e0 }
+    val found = (PaymentState.paymentMethodsStateAlias.value as List<S0_2>).firstOrNull { method -> paymentMethod.g0?.e0 != null && method.g0?.e0 == paymentMethod.g0?.e0 }
     val viewModel = this_.tertiary as PaymentViewModel
     viewModel.viewModelScope.launch(block = ButtonScope(viewModel, null))
     delay(1500L)
