@@ -333,10 +333,11 @@ public abstract class LoginScreenContent {
             Ig.m_2.l("viewModel");
             throw null;
         }
-        // The launch happens during composition, not in an effect: every recomposition that finds
-        // isLoading true and a country code other than the exact string "US" starts another
-        // NonUsCountryEffect on the stored scope through E_2.w.
-        if ((Boolean) promoViewModel5.isLoading.getValue() && !Ig.m_2.b(countryCode, "US")) {
+        // The launch happens during composition, not in an effect: NonUsCountryEffect is started
+        // on the stored scope through E_2.w only on the pass where isLoading true and a country
+        // code other than the exact string "US" first hold together.
+        boolean shouldOpenSheet = (Boolean) promoViewModel5.isLoading.getValue() && !Ig.m_2.b(countryCode, "US");
+        if (composerImpl.h(shouldOpenSheet) && shouldOpenSheet) {
             C_2 coroutineScope2 = coroutineScope;
             if (coroutineScope2 == null) {
                 Ig.m_2.l("coroutineScope");
