@@ -615,9 +615,13 @@ public abstract class BillingScreen {
                 composerImpl.updateRememberedValue(rememberObject);
             }
             BooleanState2 booleanState2 = (BooleanState2) rememberObject;
+            // The section the step was last set for: the step moves only when the section
+            // changes, not on the passes its own write causes.
+            Object shownSection = composerImpl.rememberedValue();
+            composerImpl.updateRememberedValue(bookingSection);
             composerImpl.endReplaceableGroup(false);
             // Sections 4 and 5 advance by one step only when the previous step was already reached.
-            switch (bookingSection.ordinal()) {
+            switch (shownSection == bookingSection ? -1 : bookingSection.ordinal()) {
                 case 0:
                     booleanState2.setValue(1);
                     break;
