@@ -835,7 +835,7 @@ public final class RentalFlowViewModel extends ViewModel implements V5.W_2 {
                                         && preferences.prefs.getLong("MILEAGE", 0L) <= 0L) {
                                     return;
                                 }
-                                activationAction.invoke("activationScreen?isRetention={isRetention}");
+                                activationAction.invoke("activationScreen?isRetention=false");
                                 return;
                             }
                         }
