@@ -589,10 +589,10 @@ public final class SwitchAction0 extends Lambda implements Callback {
                         batchFile.write(header, current);
                         isNew = true;
                     }
-                    // The separator is written after the record, not before it: a comma when
-                    // appending to an existing file, and nothing when a header was just written.
+                    // The separator is written before the record: a comma when appending to an
+                    // existing file, and nothing when a header was just written.
                     String separator = !isNew ? Intrinsics.stringPlus(",", "") : "";
-                    byte[] payload = Intrinsics.stringPlus((String) this.secondary, separator).getBytes(Encodings.DEFAULT);
+                    byte[] payload = Intrinsics.stringPlus(separator, (String) this.secondary).getBytes(Encodings.DEFAULT);
                     Intrinsics.checkNotNullExpressionValue(payload, "this as java.lang.String).getBytes(charset)");
                     batchFile.write(payload, current);
                     unit = Unit.INSTANCE;
