@@ -39,15 +39,15 @@ public abstract class ActivationDashboardScreen {
     public static PaymentCallback insuranceAutonomyModalState;
     /** Sheet for adding an insured driver. */
     public static q1_2 insuranceAutonomyAddDriverState;
-    /** Tax on the monthly payment: tax rate times the monthly rent, plus monthlyRate. */
+    /** Tax on the monthly payment: tax rate times the sum of the monthly rent and monthlyRate. */
     public static U_2 monthlyTax;
     /** The sales tax rate as a fraction (0.1 for 10%), read by both tax computations. */
     public static O0_2 taxRate;
     /** Tax on the drive-off amount: tax rate times start fee, deposit, rent and monthlyRate. */
     public static U_2 driveOffTax;
     /**
-     * Monthly amount added untaxed to the monthly payment: the monthly rate of the stored
-     * insurance quote, or 0 while there is none.
+     * Monthly amount added to the monthly payment: the monthly rate of the stored insurance
+     * quote, or 0 while there is none.
      */
     public static int monthlyRate;
 

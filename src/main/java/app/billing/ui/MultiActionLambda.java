@@ -365,10 +365,10 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 if (monthlyTax != null) {
                     O0_2 taxRate = ActivationDashboardScreen.taxRate;
                     if (taxRate != null) {
-                        // monthlyTax is the tax rate times the rent, plus monthlyRate added
-                        // untaxed. For example, a rate of 0.1, rent of 500 and monthlyRate of 20
-                        // give 0.1 * 500 + 20 = 70.0.
-                        monthlyTax.setValue(((Number) taxRate.getValue()).floatValue() * rentForTax + ActivationDashboardScreen.monthlyRate);
+                        // monthlyTax is the tax rate times the sum of the rent and monthlyRate.
+                        // For example, a rate of 0.1, rent of 500 and monthlyRate of 20
+                        // give 0.1 * (500 + 20) = 52.0.
+                        monthlyTax.setValue(((Number) taxRate.getValue()).floatValue() * (rentForTax + ActivationDashboardScreen.monthlyRate));
                         Intrinsics.checkNotNull(pricingOption);
                         int monthlyRate = ActivationDashboardScreen.monthlyRate;
                         int monthlyRent = pricingOption.getMonthlyRent();
