@@ -162,9 +162,9 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                                 bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(),
                                 0
                         );
-                        // process returns a Task, and only a success listener is attached. That
-                        // listener wraps a FaceCallbackLambda in mode 3 holding both handlers and
-                        // the crop.
+                        // process returns a Task. Its success listener wraps a FaceCallbackLambda
+                        // in mode 3 holding both handlers and the crop; a failed task hands the
+                        // error handler the retry message.
                         Task taskProcess = faceDetectorImpl.process(inputImage);
                         FaceCallbackLambda faceCallbackLambda = new FaceCallbackLambda(
                                 (ScanActionHandler) callback2,
@@ -173,6 +173,7 @@ public final class MultiActionLambda2 extends Lambda implements Function0 {
                                 3
                         );
                         taskProcess.addOnSuccessListener(new SuccessListener(faceCallbackLambda, 1));
+                        taskProcess.addOnFailureListener(failure -> callback22.invoke("Your face was not detected, please try again"));
                     } catch (Exception e) {
                         callback22.invoke("Your face was not detected, please try again");
                     }
