@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
                 comp.startReplaceableGroup(-1866533035);
                 float iconGap = 6;
                 SharedKt.spacer(androidx.compose.foundation.layout.d_2.p(base, iconGap), comp);
-                IconKt.icon(Painters.painterResource(2131231140, comp), "null",
+                IconKt.icon(Painters.painterResource(2131231140, comp), null,
                         RotateKt.rotate(androidx.compose.foundation.layout.d_2.p(base, iconGap),
                         ((Number) rotation.getValue()).floatValue()), Palette.TEXT, comp, 3128, 0);
                 comp.end(false);

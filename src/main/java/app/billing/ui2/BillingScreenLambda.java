@@ -1379,7 +1379,7 @@ public final class BillingScreenLambda extends Lambda implements Function2 {
                         jc.h_2.e(androidx.compose.foundation.layout.d_2.p(baseModifier, 6), impl);
                         // The arrow's rotation is the float read from input2's state, not a fixed
                         // angle, so whatever updates input2 turns the arrow.
-                        P0_2.a(M7.i_2.S(2131231140, impl), "null",
+                        P0_2.a(M7.i_2.S(2131231140, impl), null,
                                 j8.a_2.L(androidx.compose.foundation.layout.d_2.p(baseModifier, 10),
                                 ((Number) ((O0_2) input2).getValue()).floatValue()), primaryTextColor, impl, 3128, 0);
                         // Three closings, in reverse order of opening: the summary row, the flow,
