@@ -61,11 +61,10 @@ public final class PaymentDeleteAction extends Lambda implements Callback {
             case 0: {
                 BooleanState2 booleanState2 = this.confirmDelete;
                 if (((Boolean) booleanState2.getValue()).booleanValue()) {
-                    // Variant 0 checks the global PaymentState.primaryPaymentId, not
-                    // paymentIdState, for emptiness and for the primary comparison, yet it hands
-                    // paymentIdState to the delete coroutine.
+                    // Variant 0 checks paymentIdState for emptiness and for the primary
+                    // comparison, and hands paymentIdState to the delete coroutine.
                     MutableStateHolder mutableStateHolder = PaymentState.primaryPaymentId;
-                    CharSequence charSequence = (CharSequence) mutableStateHolder.getValue();
+                    CharSequence charSequence = (CharSequence) this.paymentIdState.getValue();
                     if (charSequence == null || charSequence.length() == 0) {
                         // Toast duration 0 is Toast.LENGTH_SHORT; every refusal below also clears
                         // isSelectionActive.
@@ -73,7 +72,7 @@ public final class PaymentDeleteAction extends Lambda implements Callback {
                         PaymentScreensKt.isSelectionActive.setValue(Boolean.FALSE);
                     } else {
                         BooleanState2 booleanState22 = this.paymentIdState;
-                        if (Intrinsics.areEqual(mutableStateHolder.getValue(), this.primaryPaymentId)) {
+                        if (Intrinsics.areEqual(booleanState22.getValue(), this.primaryPaymentId)) {
                             Toast.makeText(this.context, "Must add or select a new primary payment method before you can delete this payment method", 0).show();
                             PaymentScreensKt.isSelectionActive.setValue(Boolean.FALSE);
                         } else {
