@@ -703,7 +703,7 @@ public final class PromoSheetContent extends Ig.n_2 implements Hg.f_2 {
                 boolean isAlnumAll = true;
                 // Worked cases: "SAVE10" passes every character and stays true, "SAVE-10" stops at
                 // '-' and becomes false, and an empty code skips the loop and is set to false.
-                if (value1.length() > 0) {
+                if (value1 != null && value1.length() > 0) {
                     while (true) {
                         if (index >= value1.length()) {
                             break;
