@@ -26,13 +26,16 @@ private suspend fun AccountViewModel.loadInitialData() {
         val listOfPrograms = response.data.programsList
         programsState.value = listOfPrograms
     }
-    // A failed program list does not stop the profile fetch below. Only the missing-token case is
-    // acted on here, and this error is not passed to reportError.
+    // A failed program list does not stop the profile fetch below unless the token is missing.
+    // Only the missing-token case is acted on here, and this error is not passed to reportError.
     if (response is Error) {
         if (response.error.code.name == "UNAUTHENTICATED"
             && response.error.body == "invalid or missing security token"
         ) {
             onUnauthenticated()
+            refreshingState.value = false
+            loadingState.value = false
+            return
         }
     }
 
