@@ -94,7 +94,7 @@ class OwnPolicyTest {
         assertTrue(fields()[1].performTextInput("PN-12")); screen.recomposeIfDirty()
         assertTrue(barShown())
         val utc = java.time.ZoneOffset.UTC
-        val start = java.time.LocalDate.now(utc).withDayOfMonth(15).atStartOfDay(utc).withZoneSameInstant(java.time.ZoneId.systemDefault()).plusDays(1).toLocalDate()
+        val start = java.time.LocalDate.now(utc).withDayOfMonth(15)
         assertTrue(screen.click("K 2"))
         assertTrue(waitUntil { customer.insurancePolicies.isNotEmpty() })
         assertEquals(listOf("Acme Mutual", "PN-12", start.toString()), customer.insurancePolicies.single().let { listOf(it.providerName, it.policyNumber, it.effectiveDateString) })
@@ -128,7 +128,7 @@ class OwnPolicyTest {
         assertTrue(screen.clickExact("Select"))
         assertTrue(screen.clickExact("Submit"))
         val utc = java.time.ZoneOffset.UTC
-        val picked = java.time.LocalDate.now(utc).withDayOfMonth(15).atStartOfDay(utc).withZoneSameInstant(java.time.ZoneId.systemDefault()).plusDays(1).toLocalDate()
+        val picked = java.time.LocalDate.now(utc).withDayOfMonth(15)
         screen.waitFor("policy sent") { customer.insurancePolicies.single().effectiveDateString == picked.toString() }
     }
 }

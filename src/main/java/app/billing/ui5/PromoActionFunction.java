@@ -1,6 +1,6 @@
 /*
- * Click handler whose classId picks one of three actions. Ids 0 and 1 move the picked
- * epoch-millisecond value one day ahead in the device zone, format it as yyyy-MM-dd, write it into
+ * Click handler whose classId picks one of three actions. Ids 0 and 1 read the picked
+ * epoch-millisecond value as a UTC calendar day, format it as yyyy-MM-dd, write it into
  * the effective-date or expiration-date state, then clear one flag and recompute submit
  * enablement. Any other id sets two flags, starts the coupon job (CouponScanLogger: the Add Coupon
  * Button event with the selected model) and submits a promo code through RentalFlowViewModel.
@@ -17,6 +17,7 @@ import app.billing.reservation.RentalFlowViewModel;
 
 import java.time.Instant;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -60,10 +61,9 @@ public final class PromoActionFunction extends Ig.n_2 implements Hg.a_2 {
                     throw null;
                 }
                 Long selectedMillis = ((u0.r0) this.$selectedOption$delegate).b();
-                // The zone is applied before the day is added: 00:00 UTC seen from a UTC−5 zone is
-                // 19:00 on the previous local day, so adding one day lands on the UTC calendar day
-                // of the millis.
-                ZonedDateTime plusDays = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()), ZoneId.systemDefault()).plusDays(1L);
+                // The millis are read in UTC so that the result is the UTC calendar day of the
+                // millis in every device zone.
+                ZonedDateTime plusDays = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()), ZoneOffset.UTC);
                 Ig.m_2.f(plusDays, "plusDays(...)");
                 // If formatting throws, this initial empty string is what gets written to the
                 // state.
@@ -90,7 +90,7 @@ public final class PromoActionFunction extends Ig.n_2 implements Hg.a_2 {
                     throw null;
                 }
                 Long selectedMillis2 = ((u0.r0) this.$selectedOption$delegate).b();
-                ZonedDateTime plusDays2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis2.longValue()), ZoneId.systemDefault()).plusDays(1L);
+                ZonedDateTime plusDays2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis2.longValue()), ZoneOffset.UTC);
                 Ig.m_2.f(plusDays2, "plusDays(...)");
                 String formattedDate2 = "";
                 try {

@@ -1,7 +1,7 @@
 /*
  * Runs one of three argument-free form actions chosen by caseIndex, and its captured fields mean
  * different things in each case. Cases 0 and 1 turn a millisecond value read from $timeSource into
- * the next day's date text. They store it in form.firstDate or form.secondDate, set $dateState to
+ * its UTC day's date text. They store it in form.firstDate or form.secondDate, set $dateState to
  * false and revalidate the form. The default case treats $timeSource as a driver list and stores
  * it in form.drivers. It then resets the captured states and passes a SheetStateLambda with the
  * captured coroutine scope to Tg.E_2.w.
@@ -17,7 +17,7 @@ import app.subscription.ui.InsuranceScreens;
 import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -71,11 +71,10 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     // A null from b() throws here, so cases 0 and 1 need a value to be present
                     // before they run.
                     Intrinsics.checkNotNull(selectedMillis);
-                    // Reads the millis in the device's default zone and adds one calendar day. For
-                    // example, 0 ms in a UTC zone is 1970-01-01T00:00Z, which formats as
-                    // "1970-01-02" after the added day.
+                    // Reads the millis as a UTC calendar day, in every device zone. For example,
+                    // 0 ms is 1970-01-01T00:00Z, which formats as "1970-01-01".
                     ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()),
-                            ZoneId.systemDefault()).plusDays(1L);
+                            ZoneOffset.UTC);
                     Intrinsics.checkNotNullExpressionValue(time, "plusDays(...)");
                     String formatted = "";
                     // An unformattable date leaves the field empty
@@ -113,7 +112,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     Long selectedMillis = ((u0.r0) $timeSource).b();
                     Intrinsics.checkNotNull(selectedMillis);
                     ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()),
-                            ZoneId.systemDefault()).plusDays(1L);
+                            ZoneOffset.UTC);
                     Intrinsics.checkNotNullExpressionValue(time, "plusDays(...)");
                     String formatted = "";
                     try {
