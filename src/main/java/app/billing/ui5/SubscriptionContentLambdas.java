@@ -509,11 +509,11 @@ public final class SubscriptionContentLambdas extends Lambda implements Function
                     // The label's modifier is d_2.t with 111, wrapped by a_2.l with 10.
                     t3_2.b(O7.c_2.k0(R.string.totalDriven, composerImpl5), androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, 111), 10, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new l1.C_2(ThemeColors.labelText, M7.q_2.C(13), null, null, ThemeTypography.regular, 0L, null, 0, M7.q_2.C(15), 16646108), composerImpl5, 48, 0, 65532);
                     // The scaled product is cast to int, which truncates toward zero. A total of
-                    // 1000 gives 573.2 and shows 573, and a total of 1 gives 0.5732 and shows 0.
+                    // 1000 gives 1609.344 and shows 1609, and a total of 1 gives 1.609344 and shows 1.
                     // The formatted number then fills the km resource.
                     FleetServiceOuterClass$GetSubscriptionMileageResponse mileage5 = DocumentScreenKt.subscriptionMileage;
-                    // A missing response counts as 0; the total is scaled by 0.5732 before formatting.
-                    String totalDrivenText = O7.c_2.l0(R.string.km, new Object[]{PricingScreenKt.formatMileage((int) ((mileage5 != null ? mileage5.getTotalDriven() : 0) * 0.5732))}, composerImpl5);
+                    // A missing response counts as 0; the total is scaled from miles to kilometres by 1.609344 before formatting.
+                    String totalDrivenText = O7.c_2.l0(R.string.km, new Object[]{PricingScreenKt.formatMileage((int) ((mileage5 != null ? mileage5.getTotalDriven() : 0) * 1.609344))}, composerImpl5);
                     // The style uses M7.q_2.C(25) in both the second and ninth l1.C_2 positions,
                     // like the headline values in indexes 7 and 8.
                     t3_2.b(totalDrivenText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new l1.C_2(ThemeColors.textPrimary, M7.q_2.C(25), null, null, ThemeTypography.regular, 0L, null, 0, M7.q_2.C(25), 16646108), composerImpl5, 0, 0, 65534);
