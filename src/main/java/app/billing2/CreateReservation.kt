@@ -42,9 +42,9 @@ class CreateReservation(
         )
 
         if (result is Success) {
-            result.data as Reservation
-            // The stored reservation is left as it is
-            reservationStore.reservation.update { it }
+            val reservation = result.data as Reservation
+            // The stored reservation is replaced with the new one
+            reservationStore.reservation.update { reservation }
         }
 
         // Error results reach the caller without touching the store.
