@@ -35,6 +35,7 @@ class UpdateReservation(
         val deposit = selectedPricingOption.value?.deposit ?: 0
         val monthlyRent = selectedPricingOption.value?.monthlyRent ?: 0
         val startFee = selectedPricingOption.value?.startFee ?: 0
+        val sentPricingOption = selectedPricingOption.value
         val selectedProgram = selectedProgram.value
 
         // The color is always sent as White and the secondary color as empty.
@@ -54,9 +55,9 @@ class UpdateReservation(
 
         if (result is Success) {
             result.data as Reservation
-            // The option is read again after the call, so a change made to the flow while the call
-            // was suspended is what gets recorded.
-            reservationStore.selectedProgramPriceOption.update { selectedPricingOption.value }
+            // The option read before the call is recorded, so it matches what was sent even if the
+            // flow changed while the call was suspended.
+            reservationStore.selectedProgramPriceOption.update { sentPricingOption }
             pricingUpdater.getLatestBillingDraftOrderUseCase.loadLatestDraftOrder(onUnauthorized)
         }
 
