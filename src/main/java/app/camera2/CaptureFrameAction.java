@@ -77,6 +77,7 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
 
                 // A frame is used only while the preview is STREAMING and the bitmap exists with
                 // at least one byte; any other frame reaches no callback.
+                try {
                 if (cameraState.getPreviewStreamState().d() == R.j_2.STREAMING && frameBitmap != null && frameBitmap.getByteCount() > 0) {
                     Hg.c_2 switchPage = useFallback ? callback : (Hg.c_2) fallback;
 
@@ -93,7 +94,8 @@ public final class CaptureFrameAction extends Ig.n_2 implements Hg.a_2 {
                     Bitmap cropped = Bitmap.createBitmap(frameBitmap, x, y, width, height);
                     Ig.m_2.f(cropped, "createBitmap(...)");
                     switchPage.invoke(cropped);
-
+                }
+                } finally {
                     long accentColor = ThemeColors.ACCENT;
                     textColor.setValue(new O0.p_2(accentColor));
 
