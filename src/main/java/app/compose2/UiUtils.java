@@ -952,10 +952,11 @@ public abstract class UiUtils implements Tagged {
             dirty |= composerImpl.h(showLoading) ? 2048 : 1024;
         }
         Modifier restartModifier;
-        // 0x30000 forces the modifier's slot; after masking with 0x5b6db only bit 0x10000 of it
-        // remains. 74898 equals 2 plus 16 plus 128 plus 1024 plus 8192 plus 65536, so the view is
-        // skipped only when all six slots read as 2 and G() is true.
-        if (((((0xe000 & changed) == 0 ? dirty | (composerImpl.i(onPressed) ? 16384 : 8192) : dirty) | 0x30000)
+        // The modifier's slot gives 0x20000 or 0x10000; after masking with 0x5b6db only bit
+        // 0x10000 of it remains. 74898 equals 2 plus 16 plus 128 plus 1024 plus 8192 plus 65536, so
+        // the view is skipped only when all six slots read as 2 and G() is true.
+        if (((((0xe000 & changed) == 0 ? dirty | (composerImpl.i(onPressed) ? 16384 : 8192) : dirty)
+                | ((0x70000 & changed) == 0 ? (composerImpl.g(modifier) ? 0x20000 : 0x10000) : 0))
                 & 0x5b6db) == 74898 && composerImpl.G()) {
             composerImpl.U();
             restartModifier = modifier;
@@ -970,17 +971,16 @@ public abstract class UiUtils implements Tagged {
             // other inputs.
             boolean inInspectionMode = (Boolean) composerImpl.m(platform.InspectionLocal.local);
             // The fixed test tag "google-pay-button" lets UI tests find this view.
-            Modifier taggedModifier = platform.TestTags.testTag(companion, "google-pay-button");
+            Modifier taggedModifier = platform.TestTags.testTag(modifier, "google-pay-button");
             ButtonFactory factory = ButtonFactory.instance;
             // ButtonUpdate carries every input the view depends on, so the update step sees fresh
             // state each time this branch runs.
             ButtonUpdate update = new ButtonUpdate(inInspectionMode, cornerRadius, isEnabled, buttonType, showLoading,
                     uiState, onPressed);
-            restartModifier = companion;
+            restartModifier = modifier;
             ViewInterop.androidView(factory, taggedModifier, update, composerImpl, 6, 0);
         }
-        // The restart lambda receives restartModifier: the caller's modifier on the skip path,
-        // ModifierCompanion.instance after emission.
+        // The restart lambda receives restartModifier, the caller's modifier on both paths.
         ScopeUpdate scope = composerImpl.x();
         if (scope != null) {
             scope.block = new ButtonRestart(uiState, isEnabled, buttonType, showLoading, onPressed, restartModifier,
