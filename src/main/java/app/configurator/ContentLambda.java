@@ -279,7 +279,7 @@ public final class ContentLambda extends n_2 implements Hg.e_2 {
                 // Closes only the inner row, so the trailing icon after it is placed in the outer
                 // row beside the inner row.
                 ComposerInternals.endNodeGroups(composerImpl2, false, true, false, false);
-                P0_2.a(M7.i_2.S(2131231140, composerImpl2), "null", androidx.compose.foundation.layout.d_2.p(modifier2, 8), ThemeColors.contentSecondary, composerImpl2, 3512, 0);
+                P0_2.a(M7.i_2.S(2131231140, composerImpl2), null, androidx.compose.foundation.layout.d_2.p(modifier2, 8), ThemeColors.contentSecondary, composerImpl2, 3512, 0);
                 // Closes the outer row opened at the start of this branch.
                 ComposerInternals.endNodeGroups(composerImpl2, false, true, false, false);
                 return A_2.a;
