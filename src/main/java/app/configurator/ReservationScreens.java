@@ -705,7 +705,13 @@ public abstract class ReservationScreens {
             app.ui3.AppHelpers.ReservationDetails(viewModel, comp, 8);
             comp.t(false);
         }
-        comp.t(false);
+        k0_2 endRestartGroup = comp.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = (c, f) -> {
+                ReservationScreen(viewModel, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** One text field of the contact form: its value, its label and the handler typed text goes to. */
