@@ -130,7 +130,7 @@ class SubscriptionContentLambda(
                             val expiryYear: Int? = payment?.g0?.d0
                             // The two numbers are joined with a slash and no zero padding, so c0 =
                             // 4 and d0 = 27 give the label 4/27.
-                            val status = "$expiryMonth/$expiryYear"
+                            val status = if (expiryMonth != null && expiryYear != null) "$expiryMonth/$expiryYear" else ""
                             Text(
                                 text = status,
                                 modifier = (Modifier.Companion as Modifier).padding(
