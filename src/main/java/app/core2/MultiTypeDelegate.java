@@ -1284,13 +1284,13 @@ public final class MultiTypeDelegate
                                 boolean isLast = xCoord == chartValues.getMaxX();
                                 float columnThickness = barEntry.xValue;
                                 if (positiveTotal != null && positiveTotal > 0.0F) {
-                                    float labelTop = zeroY - positiveTotal * scale;
-                                    chartContext.drawValue(chartDrawContext, seriesCount, columnThickness, positiveTotal, centerX,
+                                    float labelTop = zeroY - positiveTotal;
+                                    chartContext.drawValue(chartDrawContext, seriesCount, columnThickness, positiveTotal / scale, centerX,
                                             labelTop, isFirst, isLast, barMergeMode);
                                 }
-                                if (negativeTotal != null && negativeTotal < 0.0F) {
-                                    float labelBottom = Math.abs(negativeTotal.floatValue()) * scale + zeroY;
-                                    chartContext.drawValue(chartDrawContext, seriesCount, columnThickness, negativeTotal, centerX,
+                                if (negativeTotal != null && negativeTotal > 0.0F) {
+                                    float labelBottom = negativeTotal.floatValue() + zeroY;
+                                    chartContext.drawValue(chartDrawContext, seriesCount, columnThickness, -negativeTotal / scale, centerX,
                                             labelBottom, isFirst, isLast, barMergeMode);
                                 }
                             }
