@@ -1332,7 +1332,9 @@ class DispatchWrapper implements UpdatedPropertyCase, Operation, PaymentViewMode
                         entries.add(new com.launchdarkly.sdk.android.r_2(key, timestamp));
                     }
                 }
-                while (reader.hasNext()) {}
+                while (reader.hasNext()) {
+                    reader.skipValue();
+                }
                 reader.endArray();
             }
             reader.endArray();
