@@ -196,19 +196,19 @@ public final class DispatchLambda extends LambdaBase implements Callback {
                         SemanticsModifierNode semanticsNode = (SemanticsModifierNode)current;
                         boolean merges = semanticsNode.mergesDescendants();
                         Flow configRef = (Flow)argument;
-                        // A merging node replaces the held configuration with a fresh one before
+                        // A clearing node replaces the held configuration with a fresh one before
                         // applying, so everything applied after it collects into that new
                         // configuration.
-                        if(merges) {
+                        if(semanticsNode.clearsDescendants()) {
                            SemanticsConfig config = new SemanticsConfig();
                            configRef.value = config;
-                           config.isMergingDescendants = true;
+                           config.isClearing = true;
                         }
 
-                        // The clearing flag goes on whichever configuration is currently held,
+                        // The merging flag goes on whichever configuration is currently held,
                         // which may be the one just created above or one made earlier.
-                        if(semanticsNode.clearsDescendants()) {
-                           ((SemanticsConfig)configRef.value).isClearing = true;
+                        if(merges) {
+                           ((SemanticsConfig)configRef.value).isMergingDescendants = true;
                         }
 
                         semanticsNode.applySemantics((SemanticsConfig)configRef.value);
