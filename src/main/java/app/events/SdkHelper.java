@@ -410,7 +410,7 @@ public final class SdkHelper
             }
             // A tag that u_2.Y does not match against "FacebookSDK." is combined with that prefix
             // through Intrinsics.k.
-            String prefixedTag = !u_2.Y(tag, "FacebookSDK.", false) ? Intrinsics.stringPlus(tag, "FacebookSDK.") : tag;
+            String prefixedTag = !u_2.Y(tag, "FacebookSDK.", false) ? Intrinsics.stringPlus("FacebookSDK.", tag) : tag;
             Log.println(i, prefixedTag, string);
             if (behavior == H_2.DEVELOPER_ERRORS) {
                 // For DEVELOPER_ERRORS, a stack trace of this call site is also printed.
