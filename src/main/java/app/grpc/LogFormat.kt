@@ -4,9 +4,9 @@
  * ordered list of key/value pairs as { "key": value, ... }, and the two call each other, so nested
  * messages and repeated fields expand recursively. The named format* functions cover a few
  * response types, and formatValue's branches reuse them, so a message logs the same way whether it
- * is formatted directly or found nested inside another. A few fields (password, image data, score
- * source data) are replaced by fixed text and never read, and any type without a branch falls back
- * to toString.
+ * is formatted directly or found nested inside another. A few fields (password, payment token,
+ * image data, score source data) are replaced by fixed text and never read, and any type without a
+ * branch falls back to toString.
  */
 package app.grpc
 
@@ -193,9 +193,9 @@ fun formatPaymentFe(fe: PaymentFE): String {
 fun formatValue(value: Any?): String {
 // The first matching branch wins. A String, Int or other scalar that arrives here, for example as
 // a list element, hits else and is written bare: a list of two strings a and b logs as [a, b],
-// while the same strings given directly as pair values log as "a" and "b". The password, image
-// data and score sourceData entries use literal placeholder text, so those accessors are never
-// called.
+// while the same strings given directly as pair values log as "a" and "b". The password, payment
+// token, image data and score sourceData entries use literal placeholder text, so those accessors
+// are never called.
 return when (value) {
     is Customer -> formatCustomer(value)
     is `DomainOuterClass$CustomerInfo` ->
@@ -415,7 +415,7 @@ return when (value) {
                 Pair("paymentType", value.paymentType),
                 Pair("gatewayId", value.gatewayId),
                 Pair("subscriptionId", value.subscriptionId),
-                Pair("token", value.token),
+                Pair("token", "token not logged"),
                 Pair("primary", value.primary),
                 Pair("secondary", value.secondary),
                 Pair("gatewayCustomerId", value.gatewayCustomerId),
