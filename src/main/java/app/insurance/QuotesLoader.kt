@@ -47,9 +47,9 @@ class QuotesLoader(
                     (response.data as CreateAllInsuranceQuotesResponse).quoteResponseList
                 }
                 // Pick the quote matching the current limits and deductible, falling back to the defaults
-                val selectedQuote = (response.data as CreateAllInsuranceQuotesResponse).quoteResponseList.first { quoteResponse ->
+                val selectedQuote = (response.data as CreateAllInsuranceQuotesResponse).quoteResponseList.firstOrNull { quoteResponse ->
                     quoteResponse.limits== (limitsFlow.value?.limits ?: "100_300_100" ) && quoteResponse.deductible==(limitsFlow.value?.deductible ?: 1000)
-                }
+                } ?: return
 
 
                 // Each driver is rebuilt with only first name, last name, date of birth and id, so
