@@ -6,6 +6,8 @@ package app.model.enums;
 
 import io.grpc.Status;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DataError {
@@ -40,7 +42,7 @@ public final class DataError {
 
     public final int hashCode() {
         // Combines as (body*31 + code)*31 + error, so hashes 1, 2 and 3 give (31+2)*31+3 = 1026.
-        return this.error.hashCode() + ((this.code.hashCode() + (this.body.hashCode() * 31)) * 31);
+        return Objects.hashCode(this.error) + ((this.code.hashCode() + (Objects.hashCode(this.body) * 31)) * 31);
     }
 
     public final String toString() {
