@@ -95,7 +95,7 @@ class LicenseAddressSubmitter(
             val parkingAddress = Address.newBuilder()
                 .apply { parkingAddressData?.let { setId(it.id) } }
                 .setStreet(if (formState.useParkingFields.value) formState.altStreet.value else formState.street.value)
-                .setStreet2(if (formState.useParkingFields.value.not()) formState.altStreet2.value else formState.street2.value)
+                .setStreet2(if (formState.useParkingFields.value) formState.altStreet2.value else formState.street2.value)
                 .setCity(if (formState.useParkingFields.value) formState.altCity.value else formState.city.value)
                 .setState(if (formState.useParkingFields.value) formState.altRegion.value else formState.region.value)
                 .setPostal(if (formState.useParkingFields.value) formState.altPostalCode.value else formState.postalCode.value)
@@ -135,7 +135,7 @@ class LicenseAddressSubmitter(
                     // If no mailing address was fetched, the left side is null, so any non-null
                     // parking street sets the flag to true.
                     formState.useParkingFields.value =
-                        formState.homeAddress.value?.street != formState.altAddress.value?.street
+                        formState.contactAddress.value?.street != formState.altAddress.value?.street
                     onComplete()
                 }
                 // A fetch error whose code name and message do not match exactly ends the method
