@@ -286,7 +286,12 @@ public abstract class MakePaymentScreenKt {
             for (BillingServiceOuterClass$InvoiceFE invoice : listInvoices) {
                 // A per-card flag captured by both the card's click lambda and its content lambda,
                 // so whatever the click changes is exactly what the content reads.
-                final MutableState expanded = ComposeUtilsKt.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                Object rememberedExpanded = composerImpl.rememberedValue();
+                if (rememberedExpanded == ComposerCompanion.Empty) {
+                    rememberedExpanded = ComposeUtilsKt.mutableStateOf(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                    composerImpl.updateRememberedValue(rememberedExpanded);
+                }
+                final MutableState expanded = (MutableState) rememberedExpanded;
                 Shape shape = RoundedCornerShapeKt.roundedCornerShape(5);
                 long cardColor = ThemeColors.CardBackground;
                 // Card clicks go to InvoiceClickLambda, which receives the invoice, the shared
