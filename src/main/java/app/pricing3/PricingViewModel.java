@@ -171,9 +171,9 @@ public final class PricingViewModel extends androidx.lifecycle.ViewModel {
         final c0_2 monthlyRentTotal = this.monthlyRentTotal;
         final float percentValue = ((Number)this.percent.getValue()).floatValue();
         final BillingServiceOuterClass$PricingOption option = (BillingServiceOuterClass$PricingOption)((m0_2)this.pricingOption).getValue();
-        // Multiplies percent by the monthly rent directly, e.g. percent 2 and rent 300 store 600;
+        // Treats percent as a percentage of the monthly rent, e.g. percent 50 and rent 300 store 150;
         // with no option it stores 0.
-        monthlyRentTotal.setValue(percentValue * ((option != null) ? option.getMonthlyRent() : 0.0f));
+        monthlyRentTotal.setValue(percentValue * ((option != null) ? option.getMonthlyRent() : 0.0f) / 100);
     }
 
     public final void refreshPricing() {
