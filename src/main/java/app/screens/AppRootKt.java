@@ -129,9 +129,15 @@ public abstract class AppRootKt {
         $composer.b0(1429272649);
         Context context = (Context) $composer.m(AndroidCompositionLocals_androidKt.b);
         MainActivity activity = AppHelpers.asMainActivity(context);
-        // A new DestinationListener is added on every pass through this method. It is built from
-        // the context and the MainActivity obtained from that context.
-        navHostController.b(new KeyboardHideListener(context, activity));
+        // A DestinationListener is added once per controller and kept in the composer slot. It is
+        // built from the context and the MainActivity obtained from that context.
+        boolean controllerChanged = $composer.g(navHostController);
+        Object keyboardListener = $composer.P();
+        if (controllerChanged || keyboardListener == l_2.a) {
+            keyboardListener = new KeyboardHideListener(context, activity);
+            $composer.m0(keyboardListener);
+            navHostController.b((KeyboardHideListener) keyboardListener);
+        }
         k0_2 updateScope = $composer.x();
         if (updateScope != null) {
             updateScope.d = new RestartLambda(navHostController, i, 3);
@@ -243,6 +249,7 @@ public abstract class AppRootKt {
             $composer.a0(-352115703);
             Object value2$iv4 = $composer.P();
             Object obj5 = value2$iv4;
+            boolean firstFlagPass = obj5 == l_2.a;
             // The flag is read only when the state is first created. Later passes reuse the cached
             // state rather than querying the client again.
             if (obj5 == l_2.a) {
@@ -256,12 +263,14 @@ public abstract class AppRootKt {
             final U_2 mm = (U_2) value2$iv4;
             $composer.t(false);
             maintenanceMode = mm;
-            // A tag-0 FeatureFlagListener for "maintenance-mode" is registered each time this
-            // branch runs.
-            FeatureFlagListener listener = new FeatureFlagListener(0);
-            w_2 launchDarklyClient$iv4 = FeatureFlags.client;
-            Intrinsics.checkNotNull(launchDarklyClient$iv4);
-            launchDarklyClient$iv4.o("maintenance-mode", listener);
+            // A tag-0 FeatureFlagListener for "maintenance-mode" is registered only when the
+            // state is first created.
+            if (firstFlagPass) {
+                FeatureFlagListener listener = new FeatureFlagListener(0);
+                w_2 launchDarklyClient$iv4 = FeatureFlags.client;
+                Intrinsics.checkNotNull(launchDarklyClient$iv4);
+                launchDarklyClient$iv4.o("maintenance-mode", listener);
+            }
         }
         $composer.t(false);
         $composer.a0(414512006);
