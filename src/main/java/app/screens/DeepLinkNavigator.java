@@ -161,9 +161,9 @@ public final class DeepLinkNavigator extends Lambda implements Function0, functi
                         Intrinsics.checkNotNull(intArray);
                         ArrayList intList = IntArrayUtils.toIntList(intArray);
                         ArrayList parcelableArrayList = extras3.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                        int intValue = ((Number) CollectionUtils.firstOrNull(intList)).intValue();
+                        int intValue = ((Number) intList.remove(intList.size() - 1)).intValue();
                         if (parcelableArrayList != null) {
-                            Bundle bundle2 = (Bundle) CollectionUtils.firstOrNull(parcelableArrayList);
+                            Bundle bundle2 = (Bundle) parcelableArrayList.remove(parcelableArrayList.size() - 1);
                         }
                         if (!intList.isEmpty()) {
                             // An id that names a graph is replaced by that graph's start
