@@ -14,6 +14,7 @@ import navgraph.NavOptions;
 
 import app.navigation.NavGraphLambda;
 
+import android.net.Uri;
 import android.os.BaseBundle;
 
 import lang.Unit;
@@ -83,9 +84,9 @@ public final class NavRouteHandler extends Lambda implements Function1 {
             case 5:
                 String url = (String) obj;
                 Intrinsics.checkNotNullParameter(url, "url");
-                // The URL is appended as is: a/b?c=1 becomes the route web?url=a/b?c=1, with no
-                // encoding done here.
-                NavHostController.navigate$default(this.navController, "web?url=".concat(url), null, 6);
+                // The URL is percent-encoded before it is appended, so its own query and fragment
+                // stay inside the url argument.
+                NavHostController.navigate$default(this.navController, "web?url=".concat(Uri.encode(url)), null, 6);
                 return Unit.INSTANCE;
             case 6:
                 String route4 = (String) obj;
