@@ -370,10 +370,14 @@ public final class TextStateLambda extends Lambda implements Function1 {
                         // Commas become dots, so 12,5 parses as 12.5 and is stored as 0.125, and 7
                         // becomes 0.07.
                         String cleaned = StringUtils.replace(inputText, ',', '.');
-                        // Text that parseFloat rejects, such as 1.2.3 or a letter, raises
-                        // NumberFormatException after the text has already been stored.
-                        float parsed = Float.parseFloat(cleaned);
-                        valueToSet = parsed / 100;
+                        // Text that parseFloat rejects, such as 1.2.3 or a letter, leaves the
+                        // value at 0.
+                        try {
+                            float parsed = Float.parseFloat(cleaned);
+                            valueToSet = parsed / 100;
+                        } catch (NumberFormatException e) {
+                            valueToSet = 0.0f;
+                        }
                     }
                     // The float always goes to infoState, even when it is 0 from blank input.
                     roomsRate.setValue(valueToSet);
