@@ -84,6 +84,7 @@ public final class ProfileScreenKt {
         // The booking's e-mail is this customer's: the next one to sign in starts without it.
         button(c, () -> {
             userState().email.setValue("");
+            photo = null;
             return signOut.invoke();
         });
         text(c, string(c, com.torbetia.autonomyconsumer.R.string.setting_logout));
