@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import jvmsupport.LambdaBase;
 import jvmsupport.NullChecks;
@@ -389,8 +390,8 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                                             itemContent.invoke(new UpdaterScope(composerImpl), composerImpl, 0);
                                             composerImpl.startGroup(2058660585);
                                             // Words of the query, matched in the primary text, are set in bold
-                                            Iterable matches = (Iterable) SequenceHelpers.toList(SearchPattern.findAll(new SearchPattern(StringHelpers.replace((String) queryState.getValue(),
-                                                    " ", "|"), 0), primaryText));
+                                            Iterable matches = (Iterable) SequenceHelpers.toList(SearchPattern.findAll(new SearchPattern(StringHelpers.replace(Pattern.quote((String) queryState.getValue()),
+                                                    " ", "\\E|\\Q"), 0), primaryText));
                                             // The list is pre-sized from the match collection's
                                             // size, or 10 if none is known.
                                             ArrayList matchedWords = new ArrayList<>(CollectionHelpers.sizeOrDefault(matches, 10));
@@ -414,15 +415,19 @@ public final class AutocompleteLambda extends LambdaBase implements ThreeArgFunc
                                                 }
                                             }
                                             // Each kept word is wrapped in bold tags across the
-                                            // whole text. For example, "main street" becomes
-                                            // "<b>main</b> street" after "main", then "<b>main</b>
-                                            // <b>st</b>reet" after "st".
+                                            // whole text in a single pass. For example, "main
+                                            // street" with "main" and "st" becomes "<b>main</b>
+                                            // <b>st</b>reet".
                                             String highlighted = primaryText.toString();
                                             NullChecks.checkNotNullExpressionValue(highlighted, "primaryText.toString()");
                                             Iterator highlightIterator = highlightWords.iterator();
+                                            StringBuilder highlightPattern = new StringBuilder();
                                             while (highlightIterator.hasNext()) {
                                                 String word = (String) highlightIterator.next();
-                                                highlighted = StringHelpers.replace(highlighted, word, "<b>" + word + "</b>");
+                                                highlightPattern.append(highlightPattern.length() == 0 ? "" : "|").append(Pattern.quote(word));
+                                            }
+                                            if (highlightPattern.length() > 0) {
+                                                highlighted = highlighted.replaceAll(highlightPattern.toString(), "<b>$0</b>");
                                             }
                                             // The tagged string is converted from HTML so the bold
                                             // spans show. The label uses the theme foreground
