@@ -863,15 +863,17 @@ public abstract class AppHelpers implements xd.b_2 {
                 resolvedScrollState = scrollState;
                 resolvedProperties = properties;
             } else {
-                // Default path: the modifier is replaced if requested, offset is set to zero in
-                // both axes, the scroll state comes from U9.b_2.Q, and new F_2 properties are
-                // made.
+                // Default path: each argument whose defaults bit is set is replaced: the modifier
+                // with I0.l_2.X, offset with zero in both axes, the scroll state from U9.b_2.Q,
+                // and properties with a new F_2.
                 resolvedModifier = modifierDefault != 0 ? I0.l_2.X : resolvedModifier;
                 float zero = 0;
-                offset = E_2.g(zero, zero);
-                resolvedScrollState = U9.b_2.Q(composerImpl);
+                if ((defaults & 8) != 0) {
+                    offset = E_2.g(zero, zero);
+                }
+                resolvedScrollState = (defaults & 0x10) != 0 ? U9.b_2.Q(composerImpl) : scrollState;
                 dirtyFinal = dirtyAll & ~0xe000;
-                resolvedProperties = new F_2(62, true, false);
+                resolvedProperties = (defaults & 0x20) != 0 ? new F_2(62, true, false) : properties;
             }
             composerImpl.u();
             composerImpl.a0(-492369756);
@@ -1033,13 +1035,13 @@ public abstract class AppHelpers implements xd.b_2 {
             }
             return;
         }
+        s_2.a(modifier, composerImpl, changed >> 6 & 0xe);
         composerImpl.t(false);
         k0_2 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new T4.i_2(composition, progress, modifier, outlineMasks, applyOpacity, mergePaths, renderMode,
                     keepBounds, alignment, contentScale, clipToBounds, fontMap, changed, changed1, 0);
         }
-        s_2.a(modifier, composerImpl, changed >> 6 & 0xe);
     }
 
     /**
