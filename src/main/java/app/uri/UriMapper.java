@@ -50,15 +50,14 @@ public final class UriMapper {
             case 1:
                 Uri uri2 = (Uri) source;
                 // Document Uris never map to a File. Only a null or file scheme can, and then only
-                // when the path passes the trailing-slash test and the last path segment is
-                // non-null.
+                // when the path does not end in a slash and the last path segment is non-null.
                 if (DocumentUris.isDocument(uri2)) {
                     file = null;
                 } else {
                     String scheme = uri2.getScheme();
                     if (scheme == null || scheme.equals("file")) {
                         String path = uri2.getPath();
-                        if (StringSearch.endsWith(path == null ? "" : path, '/') && ListUtils.getLast(uri2.getPathSegments()) != null) {
+                        if (!StringSearch.endsWith(path == null ? "" : path, '/') && ListUtils.getLast(uri2.getPathSegments()) != null) {
                             // With the file scheme the File uses the path alone; with no scheme
                             // the whole Uri string is used as the path.
                             if (Intrinsics.areEqual(uri2.getScheme(), "file")) {
