@@ -56,6 +56,8 @@ public class MainActivity extends Activity implements G_2, z0_2 {
 
     /** Starts CardScanActivity; its result goes to ScanResultCallback. Set in onCreate. */
     public static g.d_2 cardScanLauncher;
+    /** The card-scan launcher this activity registered. */
+    private g.d_2 ownCardScanLauncher;
 
     /** True while a flexible update downloads (AppUpdateStatusListener). */
     public final c0_2 downloadState = new c0_2(Boolean.FALSE, null);
@@ -77,6 +79,7 @@ public class MainActivity extends Activity implements G_2, z0_2 {
         super.onCreate(savedInstanceState);
         lifecycle.handle(Lifecycle.Event.ON_CREATE);
         cardScanLauncher = register(requestCode, new ScanResultCallback());
+        ownCardScanLauncher = cardScanLauncher;
         updateCallback = register(updateRequestCode, this::onUpdateResult);
         appUpdaterManager = new t9.e_2();
         appUpdaterManager.registerListener(state -> new AppUpdateStatusListener(this).handleInstallState(state));
@@ -142,6 +145,10 @@ public class MainActivity extends Activity implements G_2, z0_2 {
     @Override
     protected void onDestroy() {
         lifecycle.handle(Lifecycle.Event.ON_DESTROY);
+        if (cardScanLauncher == ownCardScanLauncher) {
+            cardScanLauncher = null;
+        }
+        ownCardScanLauncher = null;
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }
