@@ -46,10 +46,16 @@ internal class UrlFetchCoroutine(
             connection.connect()
             // Any other status, including other 2xx codes, gives a null stream without an error,
             // so nothing is reported for it.
-            val response2: InputStream? = if (connection.responseCode == HttpURLConnection.HTTP_OK) {
-                connection.inputStream
-            } else {
-                null
+            val response2: InputStream? = try {
+                if (connection.responseCode == HttpURLConnection.HTTP_OK) {
+                    connection.inputStream
+                } else {
+                    connection.disconnect()
+                    null
+                }
+            } catch (th: Throwable) {
+                connection.disconnect()
+                throw th
             }
             Result.success(response2)
         } catch (th: Throwable) {
