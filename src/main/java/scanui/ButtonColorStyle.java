@@ -72,7 +72,7 @@ public final class ButtonColorStyle extends CardCropKt {
                     composerImpl.startReplaceableGroup(-1339122933);
                     Padding contentPadding = ButtonDefaults.contentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(MaterialColors.colors(composerImpl).primary, MaterialColors.colors(composerImpl).onPrimary,
-                            MaterialColors.colors(composerImpl).primary, PackedColor.withAlpha(0.12F, MaterialColors.colors(composerImpl).onPrimary), composerImpl,
+                            PackedColor.withAlpha(0.12F, MaterialColors.colors(composerImpl).primary), PackedColor.withAlpha(0.12F, MaterialColors.colors(composerImpl).onPrimary), composerImpl,
                             0, 0);
                     composerImpl.end(false);
                     return buttonColors;
