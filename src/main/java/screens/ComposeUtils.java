@@ -469,6 +469,9 @@ public abstract class ComposeUtils implements ItemsReceiver {
         // The final read always uses the last label, whatever index ended the loop. In the example
         // above it reads c from the innermost object and returns "x". A number or nested object
         // under that label yields null. This read needs at least one label.
+        if (labels.isEmpty()) {
+            return notFound;
+        }
         Object value = jsonObject.opt((String) labels.get(labels.size() - 1));
         return value instanceof String ? (String) value : notFound;
     }
@@ -1656,7 +1659,7 @@ public abstract class ComposeUtils implements ItemsReceiver {
                                 valueWeight, 0L, decoration, null, valueLineHeight, 0, false, 0, 0, null, null, comp,
                                 1575936, 6, 129712);
                         GroupHelpers.endGroups(comp, false, true, false, false);
-                        if (items.size() == index) {
+                        if (items.size() == nextIndex) {
                             DividerKt.divider(null, 0.0F, 0L, comp, 0, 7);
                         }
                     } else {
