@@ -31,7 +31,7 @@ class ReservationJobTest : GatewayHarness() {
         assertEquals("prog_1", created.programId)
         assertEquals(60000, created.monthlyRent)
         assertEquals(9900, created.reservationFee)
-        assertNull("creating leaves the stored reservation as it is", state.generalState.reservation.value)
+        assertEquals("creating stores the new reservation", created, state.generalState.reservation.value)
 
         loader.loadReservations()
         val loaded = state.generalState.reservation.value as Reservation
