@@ -96,9 +96,9 @@ class LicenseJobTest {
         form.dateOfBirth.value = "01021990"
         form.licenseNumber.value = "D7654321"
         form.licenseExpiration.value = "03042030"
-        form.street.value = "1 Main St"; form.city.value = "Springfield"; form.region.value = "IL"; form.postalCode.value = "62701"
+        form.street.value = "1 Main St"; form.street2.value = "Apt 4"; form.city.value = "Springfield"; form.region.value = "IL"; form.postalCode.value = "62701"
         form.useParkingFields.value = true
-        form.altStreet.value = "9 Garage Rd"; form.altCity.value = "Springfield"; form.altRegion.value = "IL"; form.altPostalCode.value = "62702"
+        form.altStreet.value = "9 Garage Rd"; form.altStreet2.value = "Bay 9"; form.altCity.value = "Springfield"; form.altRegion.value = "IL"; form.altPostalCode.value = "62702"
         // The details step's own actions: success turns the app's enabled flag on (SwitchAction0 27).
         val vm = koin<RentalFlowViewModel>()
         app.state.EnabledHolder.enabled.value = false
@@ -107,6 +107,7 @@ class LicenseJobTest {
         assertEquals("D7654321", customer.licenseNumber)
         assertEquals("1 Main St", customer.addresses[Address.AddressType.CONTACT.number]!!.street)
         assertEquals("9 Garage Rd", customer.addresses[Address.AddressType.PARKING.number]!!.street)
+        assertEquals("Bay 9", customer.addresses[Address.AddressType.PARKING.number]!!.street2)
         assertEquals("9 Garage Rd", form.altAddress.value!!.street)
         assertEquals("1 Main St", form.contactAddress.value!!.street)
         // The fetcher copies the stored addresses back into the form fields and compares the two streets.
