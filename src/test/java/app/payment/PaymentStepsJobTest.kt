@@ -422,6 +422,36 @@ class PaymentStepsJobTest {
         await("drive-off paid") { customer.driveOffPaid && nav.currentDestination?.route == "signatureComplete" }
     }
 
+    /** In the drive-off sheet's method list, edit mode deletes a card other than the primary one; the primary card stays. */
+    @Test
+    fun driveOffSheetsEditDeletesACardOtherThanThePrimary() {
+        val (activity, _, _) = dashboard {
+            primaryPaymentMethodId = "pm_primary"
+            GlobalContext.get().get<SharedPreferencesUtil>().prefs.edit().putString("SELECTED_PRIMARY_PMT_ID", "pm_primary").putString("DRIVE_OFF_PMT_PREFERRED_ID", "pm_primary").apply()
+        }
+        val screen = activity.composition
+        await("payment SDK ready") { app.analytics.PaymentState.showLoading.value == true }
+        val saved = gd.J_2.d().d
+        for ((id, number) in listOf("pm_primary" to "4242424242424242", "pm_other" to "5555555555554444")) {
+            saved.add(Ge.S0_2.b(com.stripe.android.model.PaymentMethod(id, com.stripe.android.model.PaymentMethod.Type.Card, 0L,
+                Ge.C0_2(Ge.h_2.a(number), number.takeLast(4), 12, 2030, "fp_$id", null), null)))
+        }
+        app.analytics.PaymentSessionHandler.retrieveCustomerSession()
+        await("drive-off sheet") { screen.recomposeIfDirty(); screen.click("Composable button") }
+        // The drive-off sheet's own list: the part of the screen that holds its button and its edit toggle.
+        val button = { nodes(screen.rootNode()).lastOrNull { it.onClick is app.billing.ui3.PaymentDeleteAction } }
+        val sheet = { generateSequence(button()) { it.parent() }.first { it.find("Edit 2") != null || it.find("Edit") != null } }
+        fun tap(text: String) = nodes(sheet()).last { it.text == text }.let { it.performClick() || it.parent().performClick() }
+        await("method list") { screen.recomposeIfDirty(); button() != null }
+        assertTrue(screen.dump(), tap("Edit 2"))
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), tap("( ) Mastercard ending in 4444 - remove"))
+        screen.recomposeIfDirty()
+        assertTrue(screen.dump(), button()!!.performClick())
+        await("the other card deleted") { saved.size == 1 }
+        assertEquals(listOf("pm_primary"), saved.map { it.X })
+    }
+
     /**
      * Started again once the drive-off card is kept and the contract signed: the signature step opens the drive-off payment sheet,
      * whose link pays the order (the drive-off bill) with the kept card and opens signatureComplete, whose OK returns
