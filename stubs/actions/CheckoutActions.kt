@@ -1,6 +1,6 @@
 // Stand-in for the checkout bin's click, cursor-drawing and lazy-measure lambdas (made-up names actions.ClickAction,
 // DrawCursorAction, MeasurePolicyLambda): their bodies are not in the tree, so they do nothing.
-// Only code that nothing reaches builds them (checkout.CheckoutLambda kinds 3 to 7; no line builds a CheckoutLambda but kind 8), so they stay as they are (issue 18 point 5).
+// Only code that nothing reaches builds them (checkout.CheckoutLambda kinds 3 to 7; no line builds a CheckoutLambda but kind 8), so they stay as they are.
 package actions
 
 class ClickAction(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : () -> Unit {

@@ -1,5 +1,5 @@
 // The card-crop composable landing ContentLambda restarts (kind 2); the first commit keeps no body for it, so it draws nothing.
-// Nothing composes it: its only caller is its own restart lambda (landing ContentLambda kind 2), which only its missing body would build and no line builds, so it stays as it is (issue 18 point 5).
+// Nothing composes it: its only caller is its own restart lambda (landing ContentLambda kind 2), which only its missing body would build and no line builds, so it stays as it is.
 package cards;
 
 public final class CardCropKt {

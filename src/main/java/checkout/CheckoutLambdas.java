@@ -1,5 +1,5 @@
 /* Shared composable bodies of the checkout rows: the 32-size surface's content next to the label, which adds no node of its own (its drawing is not in the tree). */
-// Handed nothing (a capture-free singleton) and no string or icon is left for it, so its plainest form adds no node (issue 18 point 2).
+// Handed nothing (a capture-free singleton) and no string or icon is left for it, so its plainest form adds no node.
 package checkout;
 
 public final class CheckoutLambdas {

@@ -1,6 +1,6 @@
 // The app's design-system primary button and screen modifiers (components.PrimaryButton, withInsets, withScroll; their bodies are not
 // in the tree): the button is v4.f_2's text button; the modifiers keep the modifier as it is.
-// Only code that nothing reaches calls them (checkout.CheckoutLambda kinds 1 and 5, CheckoutLambda.kt:534, 776, 882; no line builds a CheckoutLambda but kind 8), so they stay as they are (issue 18 point 5).
+// Only code that nothing reaches calls them (checkout.CheckoutLambda kinds 1 and 5, CheckoutLambda.kt:534, 776, 882; no line builds a CheckoutLambda but kind 8), so they stay as they are.
 package components
 
 import androidx.compose.ui.Modifier

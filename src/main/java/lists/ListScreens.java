@@ -1,5 +1,5 @@
 // Rental-flow list composables that ScreenRenderer restarts (variants 10, 13); the first commit keeps no body for them, so they draw nothing.
-// Nothing composes them: their only callers are their own restart lambdas (ScreenRenderer kinds 10 and 13), which only their missing bodies would build and no line builds, so they stay as they are (issue 18 point 5).
+// Nothing composes them: their only callers are their own restart lambdas (ScreenRenderer kinds 10 and 13), which only their missing bodies would build and no line builds, so they stay as they are.
 package lists;
 
 public final class ListScreens {

@@ -1,5 +1,5 @@
 /* Card content of the subscription's price summary (kind 12): the card's rows are not in the tree, so it adds no node of its own; expanded, the currency format and the arrow rotation are kept as the card passes them. */
-// Of what it is handed only flags, a format and an angle, no value to show, and nothing tells which rows it formats, so it adds no node (issue 18 point 2).
+// Of what it is handed only flags, a format and an angle, no value to show, and nothing tells which rows it formats, so it adds no node.
 package pricing;
 
 import kotlin.Unit;

@@ -1,5 +1,5 @@
 // The registration form (restart kind 8 of composables.ComposableScreenLambda); its content is not in the tree, so it draws nothing.
-// Only code that nothing reaches calls it (composables.ComposableScreenLambda kind 8 is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (composables.ComposableScreenLambda kind 8 is built by no line), so it stays as it is.
 package registration;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // The settings previews PreviewDispatcher kind 28 and its default restart; the first commit keeps no body for them, so they draw nothing.
-// Nothing composes them: their only callers are their own restart lambdas (PreviewDispatcher kinds 28 and up; the rows: ComposableScreenLambda kinds 26 and up), which only their missing bodies would build and no line builds, so they stay as they are (issue 18 point 5).
+// Nothing composes them: their only callers are their own restart lambdas (PreviewDispatcher kinds 28 and up; the rows: ComposableScreenLambda kinds 26 and up), which only their missing bodies would build and no line builds, so they stay as they are.
 package settings;
 
 public final class SettingsScreens {

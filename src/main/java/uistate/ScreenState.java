@@ -1,5 +1,5 @@
 // The screen state BottomSheetContent reads (its class is nowhere in the tree): only whether it is loading.
-// Only code that nothing reaches calls it (app.billing.ui3.BottomSheetContent is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (app.billing.ui3.BottomSheetContent is built by no line), so it stays as it is.
 package uistate;
 
 public class ScreenState {

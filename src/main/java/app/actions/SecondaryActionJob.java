@@ -1,5 +1,5 @@
 // The job LaunchActionFunction's other kinds launch for the account view model; its body is not in the tree, so it does nothing.
-// Only code that nothing reaches calls it (LaunchActionFunction is built only with classId 0), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (LaunchActionFunction is built only with classId 0), so it stays as it is.
 package app.actions;
 
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@
  * Collector of the insurance host's auth requests, built with the host, the context, its callback,
  * a state holder and a kind; its body is nowhere, so requests are taken and dropped.
  */
-// Only code that nothing reaches calls it (insurance/pricing's collect functions are private and called by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (insurance/pricing's collect functions are private and called by no line), so it stays as it is.
 package app.auth
 
 import android.content.Context

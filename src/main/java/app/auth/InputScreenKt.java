@@ -1,5 +1,5 @@
 // The sign-up form's phone input composables the auth lambdas call (their content is nowhere in the tree): show nothing.
-// Only code that nothing reaches calls it (InputScreenWrapper and AnimatedInputContent are built by no reachable line (InputScreenContent only builds itself)), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (InputScreenWrapper and AnimatedInputContent are built by no reachable line (InputScreenContent only builds itself)), so it stays as it is.
 package app.auth;
 
 public final class InputScreenKt {

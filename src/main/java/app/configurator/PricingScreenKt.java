@@ -653,7 +653,7 @@ public abstract class PricingScreenKt {
     }
 
     // Pieces of the pricing sheet the checkout layout places in its flow row (top spacer, content, action button, bottom spacer); their bodies are not in the tree.
-    // Only checkout.ComposeVariantLambda variant 3 draws them, and no line builds it (variants 0 and 7 are built), so they stay as they are (issue 18 point 5).
+    // Only checkout.ComposeVariantLambda variant 3 draws them, and no line builds it (variants 0 and 7 are built), so they stay as they are.
     public static final void drawTopSpacer(int changed, Composer composer) {
     }
 
@@ -667,7 +667,7 @@ public abstract class PricingScreenKt {
     }
 
     // The pricing content with its callback and visible flag; its body is not in the tree.
-    // Nothing composes it but its own restart lambda (ui.dordevik.ComposeSwitchLambda kind 1), which no line builds, so it stays as it is (issue 18 point 5).
+    // Nothing composes it but its own restart lambda (ui.dordevik.ComposeSwitchLambda kind 1), which no line builds, so it stays as it is.
     public static final void PricingContent(int changed, Hg.a_2 content, Composer composer, boolean visible) {
     }
 }

@@ -1,5 +1,5 @@
 // The card composable BillingSectionComposable's second variant draws (modifier, click switch, blur flag); its body is not in the tree, so it shows nothing.
-// Only code that nothing reaches calls it (BillingSectionComposable's variant-1 constructor is called by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (BillingSectionComposable's variant-1 constructor is called by no line), so it stays as it is.
 package app.crop;
 
 public final class CardCropKt {

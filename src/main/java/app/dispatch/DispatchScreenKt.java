@@ -1,5 +1,5 @@
 /* The screen composable that ContentLambda kind 20 restarts with its DispatchLambda; its content is not in the tree, so it shows nothing. */
-// Only code that nothing reaches calls it (app.marketplace.ui.ContentLambda kind 20 is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (app.marketplace.ui.ContentLambda kind 20 is built by no line), so it stays as it is.
 package app.dispatch;
 
 import androidx.compose.runtime.Composer;

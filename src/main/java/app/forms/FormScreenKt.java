@@ -1,5 +1,5 @@
 /* The form screen's action section (enabled flag and its action), named by the dordevik composable switch; its body is not in the tree, so it adds no node. */
-// Only code that nothing reaches calls it (ui.dordevik.PaneLambda is built by no line, ComposeSwitchLambda only as kinds 3 and 4), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (ui.dordevik.PaneLambda is built by no line, ComposeSwitchLambda only as kinds 3 and 4), so it stays as it is.
 package app.forms;
 
 import androidx.compose.runtime.Composer;

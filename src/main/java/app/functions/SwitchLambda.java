@@ -1,5 +1,5 @@
 /* One-argument callback chosen by kind on a captured target (the share row's result handler, kind 24 a serializer's descriptor builder); unknown kinds do nothing. */
-// Only code that nothing reaches calls it (UiUtils.ShareRow is called only by its own restart lambda, payment.form.ActionLambda kind 28 is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (UiUtils.ShareRow is called only by its own restart lambda, payment.form.ActionLambda kind 28 is built by no line), so it stays as it is.
 package app.functions;
 
 import functions.ValueCallback;

@@ -77,7 +77,7 @@ public final class AppHelpers {
     }
 
     // The rental flow's info sections (restart kinds 7-9 of app.camera2.ScreenRenderer); their content is not in the tree, so they show nothing.
-    // No click reaches them: the step host shows the first for ADDITIONAL_INFO, which the navigation picks only once UserState.kycStatus is true (no line writes it), and nothing else calls them (issue 18 point 5).
+    // No click reaches them: the step host shows the first for ADDITIONAL_INFO, which the navigation picks only once UserState.kycStatus is true (no line writes it), and nothing else calls them.
     public static void AdditionalInfoSection(Object viewModel, Composer composer, int changed) {
     }
 
@@ -88,14 +88,14 @@ public final class AppHelpers {
     }
 
     // The plans header (restart kind 9 of composables.ComposableScreenLambda) and its shown flag; their content is not in the tree.
-    // Nothing composes it but its own restart lambda, which no line builds (issue 18 point 5).
+    // Nothing composes it but its own restart lambda, which no line builds.
     public static w0.U_2 showPlans;
 
     public static void PlansHeader(int changed, Composer composer) {
     }
 
     // A pricing option row (restart kind 2 of app.ui.compose.PricingOptionContent); its content is not in the tree, so it shows nothing.
-    // Nothing composes it but its own restart lambda, which no line builds (issue 18 point 5).
+    // Nothing composes it but its own restart lambda, which no line builds.
     public static void PricingOptionItem(com.jalrario.billing_service.BillingServiceOuterClass$PricingOption option, int index, int selectedIndex, Composer composer, int changed) {
     }
 }

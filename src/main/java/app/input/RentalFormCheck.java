@@ -1,6 +1,6 @@
 // The rental form's check after an edit (b_2.j in the first commit, which keeps no body for it): TextFieldActionLambda runs it after
 // every edit with its sixteen field states. Its one builder (the reservation step's contact form, ReservationScreens.java 684-686)
-// hands it none of those states, so there is nothing to check and it does nothing (issue 18 point 2).
+// hands it none of those states, so there is nothing to check and it does nothing.
 package app.input;
 
 public final class RentalFormCheck {

@@ -3,7 +3,7 @@
  * is nowhere, so it finishes at once. Only app.screen.ActionLambda kind 2 (the promo sheet's scan
  * icon) builds it, in the branch taken when the view model's scanState is true (ActionLambda.java:199);
  * scanState starts false (RentalFlowViewModel.java:602) and no line sets it, so the icon always scans
- * and nothing reaches this: it stays as it is (issue 18 point 5).
+ * and nothing reaches this: it stays as it is.
  */
 package app.payments
 

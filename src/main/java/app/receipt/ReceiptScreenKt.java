@@ -1,5 +1,5 @@
 /* The receipt screen's content (its callback and visible flag), named by the dordevik composable switch; its body is not in the tree, so it adds no node. */
-// Only code that nothing reaches calls it (ui.dordevik.ComposeSwitchLambda kind 5, ComposeSwitchLambda.java:98; InsuranceScreenKt builds only kinds 3 and 4), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (ui.dordevik.ComposeSwitchLambda kind 5, ComposeSwitchLambda.java:98; InsuranceScreenKt builds only kinds 3 and 4), so it stays as it is.
 package app.receipt;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@
  * sites apart); its body is not in the tree, so it hands back the modifier it is given.
  */
 // The add-driver sheet (AccountPickerContentLambda, opened from the insured-drivers card) builds it; the modifier it hands back
-// lays the texts out as given. It is handed only a kind (no value, state or action), so it has nothing to show (issue 18 point 2).
+// lays the texts out as given. It is handed only a kind (no value, state or action), so it has nothing to show.
 package app.sheet;
 
 import kotlin.jvm.functions.Function3;

@@ -1,5 +1,5 @@
 // The click callback PaddedContentLambda hands to clickable (its body is nowhere in the tree): does nothing.
-// Only code that nothing reaches calls it (PaddedContentLambda variants 2-5 are built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (PaddedContentLambda variants 2-5 are built by no line), so it stays as it is.
 package app.sheet;
 
 public final class UpdatedPropertyCase implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -1,5 +1,5 @@
 /* Composable slots of the top bar that ContentLambda kind 19 draws: its title and the icon of its navigation button (kind 18); their content is not in the tree, so both show nothing. */
-// Only code that nothing reaches calls it (app.marketplace.ui.ContentLambda kinds 18 and 19 are built by no other line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (app.marketplace.ui.ContentLambda kinds 18 and 19 are built by no other line), so it stays as it is.
 package app.styles;
 
 import E0.d_2;

@@ -1,5 +1,5 @@
 // The sync pane composable PaneLambda restarts (branch 4); the first commit keeps no body for it, so it draws nothing.
-// Nothing composes it: its only caller is its own restart lambda (PaneLambda branch 4), which only its missing body would build and no line builds, so it stays as it is (issue 18 point 5).
+// Nothing composes it: its only caller is its own restart lambda (PaneLambda branch 4), which only its missing body would build and no line builds, so it stays as it is.
 package app.sync;
 
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@
  * layout helper, 1 the email state). What the callback does with a value is nowhere, so values are
  * taken and dropped.
  */
-// Only code that nothing reaches calls it (this folder's collect functions are private and called by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (this folder's collect functions are private and called by no line), so it stays as it is.
 package insurance.pricing
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,7 +2,7 @@
  * The host class whose private suspend functions the other files of this folder are; its body is
  * nowhere, so it holds only the flows they collect, each starting empty.
  */
-// Only code that nothing reaches calls it (this folder's collect functions are private and called by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (this folder's collect functions are private and called by no line), so it stays as it is.
 package insurance.pricing
 
 import kotlinx.coroutines.flow.Flow

@@ -104,7 +104,7 @@ class OwnPolicyTest {
         assertTrue(waitUntil { vm.primaryDash.value.let { it == app.model.enums.DocumentType.PICKUP || it == app.model.enums.DocumentType.MILEAGE } })
         if (vm.primaryDash.value == app.model.enums.DocumentType.MILEAGE) return assertTrue(vm.vehicleAppointment.value != null)
         // The pickup step shows the appointment's pickup details: once the gateway's appointment is loaded, its pickup date's label
-        // and not the empty message (issue 37 item 6), then its date and time: 10:00 on the day after signing (issue 46 item 2).
+        // and not the empty message, then its date and time: 10:00 on the day after signing.
         assertTrue(screen.dump(), waitUntil { screen.recomposeIfDirty(); vm.vehicleAppointment.value != null && nodes(screen.rootNode()).any { it.text == activity.getString(2131952689) } })
         assertTrue(screen.dump(), "Mar 15, 2027 10:00 AM" in screen.texts())
         assertEquals(null, screen.find("Compose message"))

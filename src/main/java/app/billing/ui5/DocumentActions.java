@@ -1,5 +1,5 @@
 // The two contents of the subscription screen's bottom-end footer (app.ui.compose.ScreenLambda kind 7); their content is not in the tree, so they draw nothing.
-// Handed nothing (capture-free singletons of the dashboard body, BillingSectionComposable variant 0) and no string, icon or action is left for them, so their plainest form adds no node (issue 18 point 2).
+// Handed nothing (capture-free singletons of the dashboard body, BillingSectionComposable variant 0) and no string, icon or action is left for them, so their plainest form adds no node.
 package app.billing.ui5;
 
 public final class DocumentActions {

@@ -7530,7 +7530,7 @@ public abstract class DocumentScreenKt {
 
 
     // SubscriptionHeader's leading content, trailing content and footer; their bodies are not in the tree, so they show nothing.
-    // Nothing composes SubscriptionHeader but its own restart lambda (PreviewDispatcher kind 15), so they stay as they are (issue 18 point 5).
+    // Nothing composes SubscriptionHeader but its own restart lambda (PreviewDispatcher kind 15), so they stay as they are.
     public static final void HeaderLeadingContent(int changed, Composer composer) {
     }
 

@@ -1,5 +1,5 @@
 // The shared content of the account dashboard's loading card; its body is not in the tree, so it shows nothing.
-// Handed nothing (a capture-free singleton of the welcome card, DocumentScreenKt.ProgressIndicator) and no string is left for it, so its plainest form adds no node (issue 18 point 2).
+// Handed nothing (a capture-free singleton of the welcome card, DocumentScreenKt.ProgressIndicator) and no string is left for it, so its plainest form adds no node.
 package app.billing.ui5;
 
 public final class LoadingLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// The remembered click wrapper InputScreenContent builds around an action: calls it, as CallbackLambda does. InputScreenContent is built only by itself, so nothing reaches it (issue 18 point 5).
+// The remembered click wrapper InputScreenContent builds around an action: calls it, as CallbackLambda does. InputScreenContent is built only by itself, so nothing reaches it.
 package app.dordevik.ui;
 
 public final class ActionWrapper extends CallbackLambda implements app.ui.callbacks.ComposeFunction0 {

@@ -1,4 +1,4 @@
-// The remembered click wrapper BottomSheetContent builds around a callback: calls it. BottomSheetContent is built by no line and ActionWrapper's builder by no reached line, so nothing reaches it (issue 18 point 5).
+// The remembered click wrapper BottomSheetContent builds around a callback: calls it. BottomSheetContent is built by no line and ActionWrapper's builder by no reached line, so nothing reaches it.
 package app.dordevik.ui;
 
 public class CallbackLambda implements Hg.a_2 {

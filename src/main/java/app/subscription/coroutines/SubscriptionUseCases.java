@@ -3,7 +3,7 @@
  * the pickup preview and receipt, the subscription content). Their bodies are not in the tree and nothing calls them,
  * so each call gives null.
  */
-// Only code that nothing reaches calls it (the continuations of this package are built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (the continuations of this package are built by no line), so it stays as it is.
 package app.subscription.coroutines;
 
 import Ig.z_2;

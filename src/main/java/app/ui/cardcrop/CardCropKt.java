@@ -4,7 +4,7 @@
  * insurance label and the QR-scan success callback. Its body is not in the tree, so it shows
  * nothing.
  */
-// Only code that nothing reaches calls it (NavigationComposableLambda is built by no line), so it stays as it is (issue 18 point 5).
+// Only code that nothing reaches calls it (NavigationComposableLambda is built by no line), so it stays as it is.
 package app.ui.cardcrop;
 
 import java.util.List;

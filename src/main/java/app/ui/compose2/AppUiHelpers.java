@@ -2639,7 +2639,7 @@ public abstract class AppUiHelpers {
     public static void ComposeWithViewModel(viewstate.ViewState state, viewactions.ViewActions actions, Composer composer, int changed) {
     }
 
-    /** Pane branch 5 of the dordevik PaneLambda names ScreenContent; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it (issue 18 point 5). */
+    /** Pane branch 5 of the dordevik PaneLambda names ScreenContent; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it. */
     public static final void ScreenContent(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingSummary pricing,
             app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
             app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
@@ -2647,7 +2647,7 @@ public abstract class AppUiHelpers {
             Composer composer, int changed, int changed1) {
     }
 
-    /** Pane branch 6 of the dordevik PaneLambda names OtherScreenContent; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it (issue 18 point 5). */
+    /** Pane branch 6 of the dordevik PaneLambda names OtherScreenContent; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it. */
     public static final void OtherScreenContent(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingDetails pricing,
             app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
             app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
@@ -2655,7 +2655,7 @@ public abstract class AppUiHelpers {
             Composer composer, int changed, int changed1) {
     }
 
-    /** Pane branch 7 of the dordevik PaneLambda names SummaryScreen; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it (issue 18 point 5). */
+    /** Pane branch 7 of the dordevik PaneLambda names SummaryScreen; the first commit keeps no body for it, so it draws nothing. No line builds a PaneLambda, so nothing composes it. */
     public static final void SummaryScreen(app.ui.model.ScreenModel model, boolean loading, app.ui.pricing.PricingOptions pricing,
             app.ui.callbacks.FieldState headerField, app.ui.callbacks.FieldState requiredField, app.ui.callbacks.ButtonScope payNowButton,
             app.ui.callbacks.DataHandler purchaseState, app.ui.callbacks.SheetState summaryState,
