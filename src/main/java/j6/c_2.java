@@ -1,5 +1,5 @@
 /*
- * A callback over a true/false state, chosen by kind: kinds 10 (HtmlContent's onLoadFailed) and
+ * A callback over a true/false state, chosen by kind: kinds 10 (HtmlContent's onImagesLoaded) and
  * 14 (the mileage screen's show-sheet) set the state true, 15 flips it (the dropdown row's toggle)
  * and 16 sets it false (the dropdown's dismiss).
  */

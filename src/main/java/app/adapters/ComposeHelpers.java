@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
      * Renders HTML. The string goes through parseHtmlToAnnotated, and entries of images become
      * inline placeholders sized from the line height. Annotations whose tags end in a known suffix
      * and are missing from the map go to an mg.h_2 effect together with imageLoader and
-     * onLoadFailed. Drawing is done by RichTextContent, with a Q5.d0_2 click handler built from
+     * onImagesLoaded. Drawing is done by RichTextContent, with a Q5.d0_2 click handler built from
      * handleLinks, the link handler, the annotated text and context.
      */
     public static final void HtmlContent(String html, I0.o_2 modifier, Map images, long fontSize, C_2 style,
@@ -1194,14 +1194,14 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             // so unchanged HTML is not converted again.
             l1.d_2 annotated = parseHtmlToAnnotated(html, resolvedImages, resolvedLinkStyle, composerImpl, 0);
             composerImpl.a0(-492369756);
-            Object failedSlot = composerImpl.P();
+            Object loadedFlagSlot = composerImpl.P();
             P_2 emptySlot = w0.l_2.a;
-            if (failedSlot == emptySlot) {
-                failedSlot = w0.q_2.Q(Boolean.FALSE, P_2.d0);
-                composerImpl.m0(failedSlot);
+            if (loadedFlagSlot == emptySlot) {
+                loadedFlagSlot = w0.q_2.Q(Boolean.FALSE, P_2.d0);
+                composerImpl.m0(loadedFlagSlot);
             }
             composerImpl.t(false);
-            U_2 loadFailed = (U_2) failedSlot;
+            U_2 imagesLoaded = (U_2) loadedFlagSlot;
             composerImpl.a0(-492369756);
             Object loaderSlot = composerImpl.P();
             if (loaderSlot == emptySlot) {
@@ -1263,16 +1263,16 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             }
             composerImpl.t(false);
             composerImpl.a0(1157296644);
-            boolean failedChanged = composerImpl.g(loadFailed);
-            Object onFailedSlot = composerImpl.P();
-            if (failedChanged || onFailedSlot == emptySlot) {
-                // onLoadFailed wraps the loadFailed holder and is rebuilt only when g reports that
+            boolean loadedFlagChanged = composerImpl.g(imagesLoaded);
+            Object onLoadedSlot = composerImpl.P();
+            if (loadedFlagChanged || onLoadedSlot == emptySlot) {
+                // onImagesLoaded wraps the imagesLoaded holder and is rebuilt only when g reports that
                 // holder changed; it is later handed to the image effect.
-                onFailedSlot = new j6.c_2(loadFailed, 10);
-                composerImpl.m0(onFailedSlot);
+                onLoadedSlot = new j6.c_2(imagesLoaded, 10);
+                composerImpl.m0(onLoadedSlot);
             }
             composerImpl.t(false);
-            Hg.a_2 onLoadFailed = (Hg.a_2) onFailedSlot;
+            Hg.a_2 onImagesLoaded = (Hg.a_2) onLoadedSlot;
             composerImpl.a0(-1863307166);
             // Every annotation over the full text length is examined. Each one's tag (field a) is
             // tested with u_2.P against every suffix of every lg.f_2 group.
@@ -1319,7 +1319,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             // The effect is set up only when at least one annotation still needs an image, and
             // annotated is passed as its third argument.
             if (!imageAnnotations.isEmpty()) {
-                w0.q_2.e(new mg.h_2(imageAnnotations, loadedImages, onLoadFailed, imageLoader, density, placeholderAlign,
+                w0.q_2.e(new mg.h_2(imageAnnotations, loadedImages, onImagesLoaded, imageLoader, density, placeholderAlign,
                         null), composerImpl, annotated);
             }
             composerImpl.t(false);
@@ -1327,7 +1327,7 @@ public abstract class ComposeHelpers implements e_2, xd.b_2 {
             composerImpl.t(false);
             Map loaded = (Map) loadedState.getValue();
             boolean resolvedHandleLinks;
-            if (!loaded.isEmpty() && !(Boolean) loadFailed.getValue()) {
+            if (!loaded.isEmpty() && !(Boolean) imagesLoaded.getValue()) {
                 resolvedHandleLinks = handleLinks;
                 resolvedOnLinkClick = linkHandler;
             } else {
