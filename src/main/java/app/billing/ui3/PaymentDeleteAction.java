@@ -25,7 +25,6 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import runtime.BooleanState;
 import runtime.BooleanState2;
-import runtime.MutableStateHolder;
 import scopes.ContextScope;
 
 import java.util.List;
@@ -63,7 +62,6 @@ public final class PaymentDeleteAction extends Lambda implements Callback {
                 if (((Boolean) booleanState2.getValue()).booleanValue()) {
                     // Variant 0 checks paymentIdState for emptiness and for the primary
                     // comparison, and hands paymentIdState to the delete coroutine.
-                    MutableStateHolder mutableStateHolder = PaymentState.primaryPaymentId;
                     CharSequence charSequence = (CharSequence) this.paymentIdState.getValue();
                     if (charSequence == null || charSequence.length() == 0) {
                         // Toast duration 0 is Toast.LENGTH_SHORT; every refusal below also clears

@@ -16,7 +16,6 @@ import app.rental.PromoCodeJob;
 import app.billing.reservation.RentalFlowViewModel;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -63,13 +62,13 @@ public final class PromoActionFunction extends Ig.n_2 implements Hg.a_2 {
                 Long selectedMillis = ((u0.r0) this.$selectedOption$delegate).b();
                 // The millis are read in UTC so that the result is the UTC calendar day of the
                 // millis in every device zone.
-                ZonedDateTime plusDays = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()), ZoneOffset.UTC);
-                Ig.m_2.f(plusDays, "plusDays(...)");
+                ZonedDateTime pickedDay = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()), ZoneOffset.UTC);
+                Ig.m_2.f(pickedDay, "ofInstant(...)");
                 // If formatting throws, this initial empty string is what gets written to the
                 // state.
                 String formattedDate = "";
                 try {
-                    String format = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(plusDays);
+                    String format = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(pickedDay);
                     formattedDate = format;
                 } catch (Exception unused) {
                 }
@@ -90,11 +89,11 @@ public final class PromoActionFunction extends Ig.n_2 implements Hg.a_2 {
                     throw null;
                 }
                 Long selectedMillis2 = ((u0.r0) this.$selectedOption$delegate).b();
-                ZonedDateTime plusDays2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis2.longValue()), ZoneOffset.UTC);
-                Ig.m_2.f(plusDays2, "plusDays(...)");
+                ZonedDateTime pickedDay2 = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis2.longValue()), ZoneOffset.UTC);
+                Ig.m_2.f(pickedDay2, "ofInstant(...)");
                 String formattedDate2 = "";
                 try {
-                    String format2 = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(plusDays2);
+                    String format2 = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(pickedDay2);
                     formattedDate2 = format2;
                 } catch (Exception unused2) {
                 }

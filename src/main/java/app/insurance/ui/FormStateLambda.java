@@ -75,7 +75,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     // 0 ms is 1970-01-01T00:00Z, which formats as "1970-01-01".
                     ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()),
                             ZoneOffset.UTC);
-                    Intrinsics.checkNotNullExpressionValue(time, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "ofInstant(...)");
                     String formatted = "";
                     // An unformattable date leaves the field empty
                     try {
@@ -113,7 +113,7 @@ public final class FormStateLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNull(selectedMillis);
                     ZonedDateTime time = ZonedDateTime.ofInstant(Instant.ofEpochMilli(selectedMillis.longValue()),
                             ZoneOffset.UTC);
-                    Intrinsics.checkNotNullExpressionValue(time, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "ofInstant(...)");
                     String formatted = "";
                     try {
                         formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(time);
