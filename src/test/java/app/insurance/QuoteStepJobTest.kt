@@ -84,6 +84,7 @@ class QuoteStepJobTest {
         // Once the screen composes again the chosen limit option is drawn as chosen, and choosing another moves the mark.
         fun nodes(n: androidx.compose.ui.node.a_2): List<androidx.compose.ui.node.a_2> = listOf(n) + n.children().flatMap(::nodes)
         val marked = { screen.recomposeIfDirty(); nodes(screen.rootNode()).mapNotNull { it.onClick as? limitoptions.LimitOptionClick }.filter { it.isSelected.value == true }.map { it.label } }
+        waitUntil { marked() == listOf("Best") }
         assertEquals(listOf("Best"), marked())
         // A deductible option chooses the chosen limit's quote with that deductible.
         assertTrue(screen.find("Deductible 2,500")!!.parent().performClick())
@@ -91,6 +92,7 @@ class QuoteStepJobTest {
         assertEquals("250_500_250", customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits)
         assertTrue(screen.click("Upgraded"))
         assertTrue(waitUntil { screen.recomposeIfDirty(); customer.quotes.single { it.quoteId == customer.selectedQuoteId }.limits == "100_300_100" })
+        waitUntil { marked() == listOf("Upgraded") }
         assertEquals(listOf("Upgraded"), marked())
         continueMovesOnWith(screen, "100_300_100", 2500)
     }
