@@ -16,7 +16,7 @@ package motion
 import app.billing.ui5.BillingDestination
 import app.billing.ui5.DocumentScreenKt
 import app.billing.ui5.ShowMileSheetCoroutine
-import app.billing.ui5.ShowPdfCoroutine
+import app.billing.ui5.HidePdfCoroutine
 import app.billing.ui5.hideSheet
 import app.payment.ui.MakePaymentScreenKt
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ class ActionLambda(private val scope: Any?, private val kind: Int) : Hg.a_2 {
             10 -> showSheet(BillingDestination.MAKE_PAYMENT)
             25 -> showSheet(BillingDestination.BIN)
             3, 4, 5, 6, 7, 12, 23, 24 -> (scope as CoroutineScope).launch { hideSheet() }
-            11 -> (scope as CoroutineScope).launch { ShowPdfCoroutine() }
+            11 -> (scope as CoroutineScope).launch { HidePdfCoroutine() }
             29 -> {
                 val sheet = MakePaymentScreenKt.sheetState ?: return Unit
                 (scope as CoroutineScope).launch { sheet.hide() }

@@ -1,7 +1,7 @@
 /*
  * When started, reads the DISPLAY_REFERRAL_SHEET preference through the shared view model. Only if
  * it is true, it hands a ReferralCodeLoader to Tg.E_2.w along with androidx.lifecycle.o0_2.l of
- * the view model, sets the sheet key to BillingDestination.REFERRAL, and hands DelayedSheetHide(2,
+ * the view model, sets the sheet key to BillingDestination.REFERRAL, and hands DelayedSheetShow(2,
  * null) to Tg.E_2.w with the captured scope. invokeSuspend has no suspension point, so invoke
  * returns Unit as soon as it finishes.
  */
@@ -69,7 +69,7 @@ public final class ReferralSheetLambda extends SuspendLambda implements Function
             // The sheet key is set after the loader is handed off and before the hide task is
             // handed to this.scope.
             mViewModel3.setSheetKey(BillingDestination.REFERRAL);
-            Tg.E_2.w(this.scope, null, 0, new DelayedSheetHide(2, null), 3);
+            Tg.E_2.w(this.scope, null, 0, new DelayedSheetShow(2, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,6 @@ package app.billing.ui5
 
 import app.billing.ui5.DocumentScreenKt.pdfState
 
-suspend fun ShowPdfCoroutine() {
+suspend fun HidePdfCoroutine() {
     pdfState.hide()
 }
