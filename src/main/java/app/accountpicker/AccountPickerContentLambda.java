@@ -489,9 +489,9 @@ public final class AccountPickerContentLambda extends Lambda implements Function
                         // Enabled requires both trimmed names to pass isValidName, the detail to
                         // pass isValidText, and number to be below 11. With valid input, number 10
                         // gives true; number 11 gives false whatever is typed.
-                        boolean enabled = TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((r1.u_2) firstNameState.getValue()).getText()).toString())
-                                && TextUtils2.INSTANCE.isNonNumericText(StringSearch.trim(((r1.u_2) lastNameState.getValue()).getText()).toString())
-                                && TextUtils2.INSTANCE.isNonNumericText((String) detailState.getValue()) && number < 11;
+                        boolean enabled = TextUtils2.INSTANCE.isNotBlankText(StringSearch.trim(((r1.u_2) firstNameState.getValue()).getText()).toString())
+                                && TextUtils2.INSTANCE.isNotBlankText(StringSearch.trim(((r1.u_2) lastNameState.getValue()).getText()).toString())
+                                && TextUtils2.INSTANCE.isNotBlankText((String) detailState.getValue()) && number < 11;
                         MutableState loadingState = (MutableState) this.action;
                         // Passed to the button as its loading flag; the click handler receives the
                         // same state object.

@@ -76,7 +76,7 @@ public final class LicenseStep {
         String number = field(R.string.license_label, f.licenseNumber, c);
         String birth = field(R.string.birth_label, f.dateOfBirth, c);
         String expiry = field(R.string.document_expiration_label, f.licenseExpiration, c);
-        boolean valid = TextUtils2.INSTANCE.isMultiCharNonNumeric(number)
+        boolean valid = TextUtils2.INSTANCE.isMultiCharText(number)
                 && TextUtils2.INSTANCE.isOlderThan15(TextUtils2.INSTANCE.formatDateInput(birth))
                 && TextUtils2.INSTANCE.parseDateToMillis(TextUtils2.INSTANCE.formatDateInput(expiry)) > System.currentTimeMillis();
         valid &= address(R.string.billing_street_label, f.street, f.street2, f.city, f.region, f.postalCode, c);
@@ -100,9 +100,9 @@ public final class LicenseStep {
     private static boolean address(int streetLabel, MutableStateFlow street, MutableStateFlow street2, MutableStateFlow city,
             MutableStateFlow region, MutableStateFlow postal, w0.o_2 c) {
         c.a0(streetLabel);
-        boolean valid = TextUtils2.INSTANCE.isNonNumericText(field(streetLabel, street, c));
+        boolean valid = TextUtils2.INSTANCE.isNotBlankText(field(streetLabel, street, c));
         field(R.string.street2_label, street2, c);
-        valid &= TextUtils2.INSTANCE.isNonNumericText(field(R.string.billing_city_label, city, c));
+        valid &= TextUtils2.INSTANCE.isNotBlankText(field(R.string.billing_city_label, city, c));
         valid &= TextUtils2.INSTANCE.isTwoChars(field(R.string.billing_state_label, region, c));
         valid &= TextUtils2.INSTANCE.isFiveChars(field(R.string.billing_postal_label, postal, c));
         c.t(false);

@@ -116,11 +116,11 @@ object TextUtils2 {
     /**
      * True for any string that contains a non-whitespace character.
      */
-    fun isNonNumericText(input: String): Boolean {
+    fun isNotBlankText(input: String): Boolean {
         return input.length > 0 && !input.isBlank()
     }
 
-    fun isMultiCharNonNumeric(text: String): Boolean {
+    fun isMultiCharText(text: String): Boolean {
         return text.length > 1 && !text.isBlank()
     }
 

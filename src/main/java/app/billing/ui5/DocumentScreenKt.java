@@ -2944,7 +2944,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText, the same check used for the street and city fields, not
             // a date check.
             boolean expirationValid = ((String) licenseExpirationState.getValue()).length() > 0
-                    ? TextUtils2.INSTANCE.isNonNumericText((String) licenseExpirationState.getValue()) : false;
+                    ? TextUtils2.INSTANCE.isNotBlankText((String) licenseExpirationState.getValue()) : false;
             m0.V_2 expirationKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834147843);
             boolean expirationChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3126,7 +3126,7 @@ public abstract class DocumentScreenKt {
             // An empty license number gives false. A non-empty one is checked with
             // FieldValidators.isValidLicenseNumber.
             boolean licenseValid = ((String) licenseNumberState.getValue()).length() > 0
-                    ? TextUtils2.INSTANCE.isMultiCharNonNumeric((String) licenseNumberState.getValue()) : false;
+                    ? TextUtils2.INSTANCE.isMultiCharText((String) licenseNumberState.getValue()) : false;
             m0.V_2 licenseKeyboard = new m0.V_2(false, 3, 6, 19);
             composerImpl.a0(-834144566);
             boolean licenseChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3230,7 +3230,7 @@ public abstract class DocumentScreenKt {
             // FieldValidators.isValidText. Example: "" is treated as valid, while any typed text
             // is valid only if the validator accepts it.
             boolean billingStreetValid = ((String) billingStreetState.getValue()).length() > 0
-                    ? TextUtils2.INSTANCE.isNonNumericText((String) billingStreetState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isNotBlankText((String) billingStreetState.getValue()) : true;
             m0.V_2 billingStreetKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834142870);
             boolean billingStreetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3332,7 +3332,7 @@ public abstract class DocumentScreenKt {
                 throw null;
             }
             boolean billingCityValid = ((String) billingCityState.getValue()).length() > 0
-                    ? TextUtils2.INSTANCE.isNonNumericText((String) billingCityState.getValue()) : true;
+                    ? TextUtils2.INSTANCE.isNotBlankText((String) billingCityState.getValue()) : true;
             m0.V_2 billingCityKeyboard = new m0.V_2(false, 1, 6, 19);
             composerImpl.a0(-834141280);
             boolean billingCityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3697,7 +3697,7 @@ public abstract class DocumentScreenKt {
                 // An empty street gives true, and a non-empty one goes through
                 // FieldValidators.isValidText, the same rule as the billing street.
                 boolean streetValid = ((String) streetState.getValue()).length() > 0
-                        ? TextUtils2.INSTANCE.isNonNumericText((String) streetState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNotBlankText((String) streetState.getValue()) : true;
                 m0.V_2 streetKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834134802);
                 boolean streetChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3799,7 +3799,7 @@ public abstract class DocumentScreenKt {
                 // The second street line follows the same empty-is-valid rule. A blank second line
                 // counts as valid; typed text goes through FieldValidators.isValidText.
                 boolean street2Valid = ((String) street2State.getValue()).length() > 0
-                        ? TextUtils2.INSTANCE.isNonNumericText((String) street2State.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNotBlankText((String) street2State.getValue()) : true;
                 m0.V_2 street2Keyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834133030);
                 boolean street2Changed = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -3900,7 +3900,7 @@ public abstract class DocumentScreenKt {
                 // An empty city gives true, and a non-empty one is checked with
                 // FieldValidators.isValidText.
                 boolean cityValid = ((String) cityState.getValue()).length() > 0
-                        ? TextUtils2.INSTANCE.isNonNumericText((String) cityState.getValue()) : true;
+                        ? TextUtils2.INSTANCE.isNotBlankText((String) cityState.getValue()) : true;
                 m0.V_2 cityKeyboard = new m0.V_2(false, 1, 6, 19);
                 composerImpl.a0(-834131292);
                 boolean cityChanged = composerImpl.g(streetState) | composerImpl.g(street2State)
@@ -4153,15 +4153,15 @@ public abstract class DocumentScreenKt {
         // fails, and 1 otherwise. For example, with the box unchecked and firstName empty it is
         // still 1, but with the box checked and an invalid city it is 0. Address and city use
         // isValidCode and isValidPlace rather than isValidText.
-        int firstGroupValid = checked && (!TextUtils2.INSTANCE.isNonNumericText((String) firstName.getValue())
-                || !TextUtils2.INSTANCE.isNonNumericText((String) lastName.getValue())
-                || !TextUtils2.INSTANCE.isNonNumericText((String) country.getValue())
+        int firstGroupValid = checked && (!TextUtils2.INSTANCE.isNotBlankText((String) firstName.getValue())
+                || !TextUtils2.INSTANCE.isNotBlankText((String) lastName.getValue())
+                || !TextUtils2.INSTANCE.isNotBlankText((String) country.getValue())
                 || !TextUtils2.INSTANCE.isTwoChars((String) address.getValue())
                 || !TextUtils2.INSTANCE.isFiveChars((String) city.getValue())) ? 0 : 1;
         // The && chain short-circuits, so a failing zip code means the card fields are never
         // checked. firstGroupValid is tested last, so the second group is always evaluated up to
         // its first failure.
-        if (TextUtils2.INSTANCE.isNonNumericText((String) zipCode.getValue()) && TextUtils2.INSTANCE.isNonNumericText((String) cardNumber.getValue())
+        if (TextUtils2.INSTANCE.isNotBlankText((String) zipCode.getValue()) && TextUtils2.INSTANCE.isNotBlankText((String) cardNumber.getValue())
                 && TextUtils2.INSTANCE.isTwoChars((String) expirationDate.getValue())
                 && TextUtils2.INSTANCE.isFiveChars((String) cvv.getValue()) && firstGroupValid != 0) {
             String value = (String) cardOwner.getValue();
@@ -4171,9 +4171,9 @@ public abstract class DocumentScreenKt {
             Pattern pattern = Pattern.compile("[^\\s]+( [^\\s]+)");
             // The owner-name match comes before the policy number, phone and postal code checks,
             // so those validators run only for a two-part name.
-            if (pattern.matcher(value).find() && TextUtils2.INSTANCE.isMultiCharNonNumeric((String) policyNumber.getValue())
+            if (pattern.matcher(value).find() && TextUtils2.INSTANCE.isMultiCharText((String) policyNumber.getValue())
                     && TextUtils2.INSTANCE.isPastDate((String) phone.getValue())
-                    && TextUtils2.INSTANCE.isNonNumericText((String) postalCode.getValue())) {
+                    && TextUtils2.INSTANCE.isNotBlankText((String) postalCode.getValue())) {
                 valid = true;
             }
         }

@@ -2846,9 +2846,9 @@ public abstract class InsuranceScreens {
         compose.end(false);
         Modifier firstNameModifier = androidx.compose.ui.focus.a_2.d(firstNameFieldWidth, onFirstNameFocus);
         // An empty field counts as valid, so an untouched field shows no error. Non-empty text
-        // must pass TextUtils.isNonNumericText. updateFormValid, by contrast, trims the text and
+        // must pass TextUtils.isNotBlankText. updateFormValid, by contrast, trims the text and
         // has no empty exemption.
-        boolean firstNameValid = firstName.length() > 0 ? TextUtils2.INSTANCE.isNonNumericText(firstName) : true;
+        boolean firstNameValid = firstName.length() > 0 ? TextUtils2.INSTANCE.isNotBlankText(firstName) : true;
         KeyboardOptions firstNameOptions = new KeyboardOptions(false, 1, 6, 19);
         // The updater captures this composition's snapshot of all four values plus formValid. Its
         // trailing argument is the only thing that differs from the last-name updater.
@@ -2874,7 +2874,7 @@ public abstract class InsuranceScreens {
         }
         ValueAction onLastNameFocus = (ValueAction) lastFocus;
         compose.end(false);
-        TextFieldSection.textField(androidx.compose.ui.focus.a_2.d(lastNameFieldWidth, onLastNameFocus), lastNameFlow, lastName.length() > 0 ? TextUtils2.INSTANCE.isNonNumericText(lastName) : true, false,
+        TextFieldSection.textField(androidx.compose.ui.focus.a_2.d(lastNameFieldWidth, onLastNameFocus), lastNameFlow, lastName.length() > 0 ? TextUtils2.INSTANCE.isNotBlankText(lastName) : true, false,
                 new KeyboardOptions(false, 1, 7, 19), new FieldUpdateLambda(viewModel, formValid, firstName, lastName, startDate, endDate, 1), null, null, compose, 24640, 200);
         // Tapping the start-date field sets startPickerVisible through ShowPickerLambda, and that
         // flag drives the dialog shown after the column.
@@ -3024,12 +3024,12 @@ public abstract class InsuranceScreens {
     }
 
     /**
-     * The form becomes valid only when both trimmed names pass TextUtils.isNonNumericText and both
+     * The form becomes valid only when both trimmed names pass TextUtils.isNotBlankText and both
      * date strings are non-empty. The dates are checked untrimmed, so stored whitespace alone
      * counts as a date.
      */
     public static final void validateFields(MutableState formValid, String firstName, String lastName, String startDate, String endDate) {
-        formValid.setValue(Boolean.valueOf(TextUtils2.INSTANCE.isNonNumericText(strings.StringSearch.trim(firstName).toString()) && TextUtils2.INSTANCE.isNonNumericText(strings.StringSearch.trim(lastName).toString()) && startDate.length() > 0 && endDate.length() > 0));
+        formValid.setValue(Boolean.valueOf(TextUtils2.INSTANCE.isNotBlankText(strings.StringSearch.trim(firstName).toString()) && TextUtils2.INSTANCE.isNotBlankText(strings.StringSearch.trim(lastName).toString()) && startDate.length() > 0 && endDate.length() > 0));
     }
 
     /**
