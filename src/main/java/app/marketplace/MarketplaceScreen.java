@@ -253,10 +253,12 @@ public abstract class MarketplaceScreen
             w_2 lDClient2 = app.ui3.AppHelpers.launchDarklyClient;
             // A FlagUpdateListener for the same key is registered only when the client exists and
             // h() holds. It forwards through a StateSetter over flaggedNamesState; that setter is
-            // built once, on the path where its slot equals empty.
+            // built once, on the path where its slot equals empty, and the listener is registered
+            // on that pass alone, so a recomposition adds no second listener.
             if (lDClient2 != null && lDClient2.h()) {
                 q.a0(-1947958066);
                 Object setterRemembered = q.P();
+                boolean firstRegistration = setterRemembered == empty;
                 if (setterRemembered == empty) {
                     setterRemembered = new StateSetter(flaggedNamesState, 8);
                     q.m0(setterRemembered);
@@ -265,7 +267,7 @@ public abstract class MarketplaceScreen
                 q.t(false);
                 FlagUpdateListener flagUpdateListener = new FlagUpdateListener(stateSetter, 1);
                 w_2 lDClient3 = app.ui3.AppHelpers.launchDarklyClient;
-                if (lDClient3 != null)
+                if (lDClient3 != null && firstRegistration)
                     lDClient3.o("marketplace-programs", flagUpdateListener);
             }
             q.t(false);

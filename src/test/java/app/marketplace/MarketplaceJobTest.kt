@@ -8,6 +8,7 @@ import com.torbetia.autonomyconsumer.application.MainActivity
 import gateway.GatewayServer
 import navgraph.NavHostController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -140,6 +141,23 @@ class MarketplaceJobTest {
     }
 
     /** The Model 3's long range programme: its details are the Model 3's, with its title and its specs page. */
+    /** The program list registers its flag listener once: the recompositions that flag changes and a new pass bring add none. */
+    @Test
+    fun theProgramListRegistersItsFlagListenerOnce() {
+        server.state.programs += listOf(program("TeslaModel3", 59900), program("TeslaModelY", 69900))
+        val screen = signInNewCustomer()
+        assertTrue(screen.clickExact("Marketplace"))
+        screen.waitFor("the gateway's programs") { screen.texts().contains("Marketplace 2 599") }
+        val client = app.ui3.AppHelpers.launchDarklyClient!!
+        fun listeners() = (com.launchdarkly.sdk.android.w_2::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(client) as Map<*, *>)["marketplace-programs"].let { (it as List<*>?)?.size ?: 0 }
+        val registered = listeners()
+        flag("{\"programs\": [\"TeslaModelY\"]}")
+        assertTrue(screen.texts().contains("Model Y"))
+        screen.compose()
+        assertEquals(registered, listeners())
+    }
+
     @Test
     fun theLongRangeCardOpensTheModel3Details() {
         server.state.programs += listOf(program("TeslaModel3", 59900), program("TeslaModel3LongRange", 65900).toBuilder().setModel("Model3").build())
