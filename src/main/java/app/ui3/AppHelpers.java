@@ -1245,10 +1245,12 @@ public abstract class AppHelpers implements xd.b_2 {
         w_2 client = launchDarklyClient;
         // Registration happens only when the client exists and h() is true. The setter that writes
         // into deliveryTiming is remembered, and a FlagUpdateListener wrapping it is passed to o
-        // with the same flag key.
+        // with the same flag key on the pass that remembers the setter alone, so a recomposition
+        // adds no second listener.
         if (client != null && client.h()) {
             composerImpl.a0(-2008937924);
             Object setterSlot = composerImpl.P();
+            boolean firstRegistration = setterSlot == empty;
             if (setterSlot == empty) {
                 setterSlot = new app.billing.ui4.StateSetter(deliveryTiming, 0);
                 composerImpl.m0(setterSlot);
@@ -1258,7 +1260,8 @@ public abstract class AppHelpers implements xd.b_2 {
             app.billing.ui4.FlagUpdateListener listener = new app.billing.ui4.FlagUpdateListener(setter, 0);
             w_2 registeredClient = launchDarklyClient;
             Ig.m_2.d(registeredClient);
-            registeredClient.o("reservation-delivery-timing", listener);
+            if (firstRegistration)
+                registeredClient.o("reservation-delivery-timing", listener);
         }
         composerImpl.t(false);
         I0.l_2 modifier = I0.l_2.X;

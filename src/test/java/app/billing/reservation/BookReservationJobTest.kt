@@ -73,6 +73,19 @@ class BookReservationJobTest {
         screen.waitFor("the settings step") { BillingScreen.viewModel!!.primaryDash.value == DocumentType.SUBSCRIPTION_DETAILS && screen.find("Booking section settings") != null }
     }
 
+    /** The reservation card (ReservationDetails) registers its delivery-timing flag listener once: a recomposition adds none. */
+    @Test
+    fun theReservationCardRegistersItsFlagListenerOnce() {
+        val (screen, _) = reserveFromTheStart(server)
+        val client = app.ui3.AppHelpers.launchDarklyClient!!
+        fun listeners() = (com.launchdarkly.sdk.android.w_2::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(client) as Map<*, *>)["reservation-delivery-timing"].let { (it as List<*>?)?.size ?: 0 }
+        val registered = listeners()
+        assertTrue(registered > 0)
+        screen.compose()
+        assertEquals(registered, listeners())
+    }
+
     /** A new customer's record has no contact details: the reservation's become theirs, which a pull (the dashboard's start syncs self) gives the app. */
     @Test
     fun theReservationsContactDetailsBecomeTheCustomersOwn() {
