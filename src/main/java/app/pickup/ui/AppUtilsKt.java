@@ -928,14 +928,24 @@ public abstract class AppUtilsKt {
 			}
 		}
 		final Context context = (Context) composer_.consume(localContext);
-		final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver((runtime.BooleanState2) downloadLabel, uiActionHandler, 0);
-		// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's
-		// RECEIVER_EXPORTED value, while older devices use the two-argument form.
-		if (Build.VERSION.SDK_INT >= 33) {
-			context.registerReceiver(downloadPathReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
-		} else {
-			context.registerReceiver(downloadPathReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+		composer_.startReplaceGroup(1369187236);
+		Object registered = composer_.rememberedValue();
+		// The receiver is built and registered once, when its slot is first filled; the effect
+		// below unregisters it when the screen leaves the composition.
+		if (registered == ComposerCompanion.Empty) {
+			final DownloadPathReceiver downloadPathReceiver = new DownloadPathReceiver((runtime.BooleanState2) downloadLabel, uiActionHandler, 0);
+			registered = downloadPathReceiver;
+			composer_.updateRememberedValue(registered);
+			// From API 33 registerReceiver needs an export flag. This call passes 2, the platform's
+			// RECEIVER_EXPORTED value, while older devices use the two-argument form.
+			if (Build.VERSION.SDK_INT >= 33) {
+				context.registerReceiver(downloadPathReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 2);
+			} else {
+				context.registerReceiver(downloadPathReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+			}
 		}
+		composer_.endGroup(false);
+		w0.q_2.c(registered, new ReceiverDisposable(context, (DownloadPathReceiver) registered), composer_);
 		// The group keys passed to ComposableLambdas.create and to the start-group calls identify
 		// these groups in the composition. They must stay the same between compositions for
 		// remembered state to line up.
