@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Environment
 import app.analytics.SharedPreferencesUtil
 import app.consumer.state.WrapperConsumerAppState
+import checkout.DownloadCompletionReceiver
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.torbetia.autonomyconsumer.R
 import com.torbetia.autonomyconsumer.application.MainActivity
@@ -88,5 +89,31 @@ class DocumentsPdfRouteTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND, "application/pdf"), listOf(chooser.action, send.action, send.type))
         assertTrue(send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM).toString().endsWith("/" + Environment.DIRECTORY_DOWNLOADS + "/" + fileName))
+    }
+
+    /** The documents list registers its download receiver once, however often it recomposes, and unregisters it when the route is left. */
+    @Test
+    fun theListsDownloadReceiverIsRegisteredOnceWhileItShows() {
+        val customer = server.state.createCustomer("5550001234")
+        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setMonthlyRent(60000).build()
+        customer.subscriptionId = "sub_1"
+        customer.activated = true
+        for (kind in listOf("autopay", "pickup", "contract")) customer.file(server.state, kind, "sub_1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
+        val nav = navController(activity)
+        nav.navigate("documentsScreen")
+        val end = System.currentTimeMillis() + 20000
+        while ("Subscription Agreement" !in activity.composition.texts() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        fun receivers() = Shadows.shadowOf(activity.application).registeredReceivers.count { it.broadcastReceiver is DownloadCompletionReceiver }
+        activity.composition.compose()
+        assertEquals(1, receivers())
+        nav.popBackStack()
+        activity.composition.compose()
+        assertEquals(0, receivers())
     }
 }

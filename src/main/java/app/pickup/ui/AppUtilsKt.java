@@ -1571,16 +1571,28 @@ public abstract class AppUtilsKt {
 			}
 			final MutableValue downloadLabel = (MutableValue) remembered;
 			composer_.endGroup(false);
-			// The completion receiver shares downloadLabel and the current list with the content
-			// lambda.
-			final DownloadCompletionReceiver downloadCompletionReceiver = new DownloadCompletionReceiver((w0.U_2) downloadLabel, navRouteHandler, list);
-			// On API 33 and later this registration passes 4, the platform's RECEIVER_NOT_EXPORTED
-			// value. ReceiptScreenHost passes 2 for the same action.
-			if (Build.VERSION.SDK_INT >= 33) {
-				context.registerReceiver(downloadCompletionReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 4);
-			} else {
-				context.registerReceiver(downloadCompletionReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+			composer_.startReplaceGroup(1877268520);
+			final boolean listChanged = composer_.changed(list);
+			Object registered = composer_.rememberedValue();
+			// A receiver is built and registered when the slot is first filled or the list has
+			// changed; the effect below unregisters the one it replaces, and the last one when the
+			// section leaves the composition.
+			if (listChanged || registered == ComposerCompanion.Empty) {
+				// The completion receiver shares downloadLabel and the current list with the content
+				// lambda.
+				final DownloadCompletionReceiver downloadCompletionReceiver = new DownloadCompletionReceiver((w0.U_2) downloadLabel, navRouteHandler, list);
+				registered = downloadCompletionReceiver;
+				composer_.updateRememberedValue(registered);
+				// On API 33 and later this registration passes 4, the platform's RECEIVER_NOT_EXPORTED
+				// value. ReceiptScreenHost passes 2 for the same action.
+				if (Build.VERSION.SDK_INT >= 33) {
+					context.registerReceiver(downloadCompletionReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"), 4);
+				} else {
+					context.registerReceiver(downloadCompletionReceiver, new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE"));
+				}
 			}
+			composer_.endGroup(false);
+			w0.q_2.c(registered, new ReceiverDisposable(context, (DownloadCompletionReceiver) registered), composer_);
 			final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 			// Fills the available space with 16 horizontal and 20 vertical padding.
 			final UiModifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16, 20);

@@ -1,7 +1,8 @@
 /*
- * The DisposableEffect of the download receiver that AppUtilsKt's receipt screen host registers:
- * the effect hands itself back as its result, and when it leaves the composition (the screen goes)
- * dispose unregisters the receiver from the context it was registered on.
+ * The DisposableEffect of the download receivers that AppUtilsKt registers (the receipt screen
+ * host's and the receipts list section's): the effect hands itself back as its result, and when
+ * it leaves the composition (the screen goes, or a new receiver replaces this one) dispose
+ * unregisters the receiver from the context it was registered on.
  */
 package app.pickup.ui;
 
