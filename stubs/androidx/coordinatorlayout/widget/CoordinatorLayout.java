@@ -2,7 +2,9 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
+import insets.InsetsSnapshot;
 
 public class CoordinatorLayout extends ViewGroup {
     public Object mLastInsets;
@@ -21,8 +23,15 @@ public class CoordinatorLayout extends ViewGroup {
             super(width, height);
         }
 
-        public Object getBehavior() {
+        public Behavior getBehavior() {
             return null;
+        }
+    }
+
+    public static class Behavior {
+        /** Returns the insets left for later children; this default leaves them unchanged. */
+        public InsetsSnapshot onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsSnapshot insets) {
+            return insets;
         }
     }
 }

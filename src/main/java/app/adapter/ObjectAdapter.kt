@@ -305,6 +305,7 @@ open class ObjectAdapter : SdkContextSource, ResultCallback<Any?>, VerificationC
 
     override fun applyInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
         val layout = target as CoordinatorLayout
+        var applied = insets
         // Comparing with the last insets makes repeated identical dispatches cost nothing and skip
         // the relayout.
         if (!Objects.equals(layout.mLastInsets, insets)) {
@@ -320,11 +321,14 @@ open class ObjectAdapter : SdkContextSource, ResultCallback<Any?>, VerificationC
                 val childCount = layout.childCount
                 for (i in 0 until childCount) {
                     val child = layout.getChildAt(i)
-                    if (child.fitsSystemWindows &&
-                        (child.layoutParams as CoordinatorLayout.LayoutParams).behavior != null &&
-                        impl.isConsumed()
-                    ) {
-                        break
+                    if (child.fitsSystemWindows) {
+                        val behavior = (child.layoutParams as CoordinatorLayout.LayoutParams).behavior ?: continue
+                        // Each such child's behavior gets what earlier behaviors left; once the
+                        // insets are consumed, later children get none.
+                        applied = behavior.onApplyWindowInsets(layout, child, applied)
+                        if (applied.impl.isConsumed()) {
+                            break
+                        }
                     }
                 }
             }
@@ -332,7 +336,7 @@ open class ObjectAdapter : SdkContextSource, ResultCallback<Any?>, VerificationC
             // the next pass.
             layout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     /**
