@@ -402,9 +402,9 @@ class ValueHolder :
         return value as SpringConfig
     }
 
-    override fun getVersion(): String {
+    override fun getVersion(): String? {
         @Suppress("UNCHECKED_CAST")
-        return (value as AtomicReference<String>).get()
+        return (value as AtomicReference<String?>).get()
     }
 
     override fun deserializeUserInfo(o: Any?): Any? {
