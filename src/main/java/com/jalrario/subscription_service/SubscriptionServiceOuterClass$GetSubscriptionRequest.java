@@ -13,25 +13,25 @@ public  final class SubscriptionServiceOuterClass$GetSubscriptionRequest
   public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 2;
   private java.lang.String subscriptionId_;
 
-  public static void clearCustomerIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request) {
+  private static void clearCustomerIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request) {
     request.clearCustomerId();
   }
-  public static void clearSubscriptionIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request) {
+  private static void clearSubscriptionIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request) {
     request.clearSubscriptionId();
   }
-  public static void setCustomerIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
+  private static void setCustomerIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
       java.lang.String value) {
     request.setCustomerId(value);
   }
-  public static void setCustomerIdBytesOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
+  private static void setCustomerIdBytesOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
       com.google.protobuf.ByteString value) {
     request.setCustomerIdBytes(value);
   }
-  public static void setSubscriptionIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
+  private static void setSubscriptionIdOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
       java.lang.String value) {
     request.setSubscriptionId(value);
   }
-  public static void setSubscriptionIdBytesOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
+  private static void setSubscriptionIdBytesOf(SubscriptionServiceOuterClass$GetSubscriptionRequest request,
       com.google.protobuf.ByteString value) {
     request.setSubscriptionIdBytes(value);
   }
