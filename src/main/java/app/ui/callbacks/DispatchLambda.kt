@@ -715,7 +715,7 @@ class DispatchLambda(
                     activity.m().currentPage++
                     activity.n().currentItem = activity.m().currentPage
                 } else {
-                    val sessionData = activity.m().sessionData
+                    val sessionData = activity.m().sessionData.copy(shippingMethod = method)
                     activity.setResult(-1, Intent().putExtra("extra_payment_session_data", sessionData))
                     activity.finish()
                 }
