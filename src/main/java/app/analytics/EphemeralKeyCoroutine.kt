@@ -2,8 +2,8 @@
  * Requests a payments vendor token and passes it to the listeners carried by updateListener. On
  * success the token text is parsed as JSON into a key object, which is stored on vendor.e0 and
  * handed to keyListener.R. If parsing fails, the pending operation keyed by listener.b() is
- * removed instead and reported with status 500 and a message. An Error result is only printed, and
- * every branch returns the request result r unchanged.
+ * removed instead and reported with status 500 and a message. An Error result is printed and fails
+ * the pending operation in the same way, and every branch returns the request result r unchanged.
  */
 package app.analytics
 
@@ -55,6 +55,7 @@ internal suspend fun ephemeralKeyCoroutine(holder: MultiTypeDelegate, updateList
         is Error -> {
             val msg = "Something is wrong with CustomerEphemeralKeyProvider call E: ${r.error.error}"
             println(msg)
+            ((((updateListener.Y as fb.e_2).Z as U6.a_2).Y as gd.k).c.remove((updateListener.Z as gd.I_2).b()) as gd.i_2?)?.b(500, msg, null)
             r
         }
         else -> r

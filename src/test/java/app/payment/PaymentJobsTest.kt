@@ -253,6 +253,14 @@ class PaymentJobsTest {
         assertEquals(false, PaymentScreensKt.paymentInProgress.value)
     }
 
+    /** Without a sign-in the gateway refuses the payment SDK's vendor key: the saved methods' load fails and says so. */
+    @Test
+    fun aRefusedVendorKeyFailsTheSavedMethodsLoad() {
+        ShadowToast.reset()
+        PaymentState.stripeSdk.initialize(vm.viewModelScope)
+        await("load failure shown") { ShadowToast.getTextOfLatestToast() == "There was a error loading your saved payment methods" }
+    }
+
     @Test
     fun draftOrderIsCreatedExtendedAndUpdatedAndAMissingOrderIsShown() {
         signedContract()
