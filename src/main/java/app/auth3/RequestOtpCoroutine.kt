@@ -20,11 +20,14 @@ class RequestOtpCoroutine(
             vm.uiState.value = OnboardingStep.OTP
         } catch (e: PasswordlessException) {
 
-            // Only exceptions that ask for login switch to LOGIN and clear loading. Any other
-            // PasswordlessException is caught and changes nothing.
+            // Exceptions that ask for login switch to LOGIN and clear loading. Any other
+            // PasswordlessException clears loading and shows its message in an error dialog.
             if (e.shouldShowLogin()) {
                 vm.uiState.value = OnboardingStep.LOGIN
                 vm.networkMonitor.setEnabled(false)
+            } else {
+                vm.networkMonitor.setEnabled(false)
+                vm.showErrorDialog("onNextPressed", e.message)
             }
         }
     }
