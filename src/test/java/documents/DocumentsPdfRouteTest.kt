@@ -51,8 +51,8 @@ class DocumentsPdfRouteTest {
         return walk(field(activity.composition, "rootGroup"))!!
     }
 
-    @Test
-    fun aDownloadedDocumentOpensOnThePdfRoute() {
+    /** Opens the documents route of an activated customer with three filed documents and waits for the list. */
+    private fun openTheDocuments(): Pair<MainActivity, NavHostController> {
         val customer = server.state.createCustomer("5550001234")
         customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setMonthlyRent(60000).build()
         customer.subscriptionId = "sub_1"
@@ -62,13 +62,18 @@ class DocumentsPdfRouteTest {
         ShadowLooper.idleMainLooper()
         GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
         val nav = navController(activity)
-
         nav.navigate("documentsScreen")
         val end = System.currentTimeMillis() + 20000
         while ("Subscription Agreement" !in activity.composition.texts() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
+        return activity to nav
+    }
+
+    @Test
+    fun aDownloadedDocumentOpensOnThePdfRoute() {
+        val (activity, nav) = openTheDocuments()
         assertTrue(activity.composition.dump(), activity.composition.texts().containsAll(listOf("Subscription Agreement", "Pickup Receipt", "AutoPay Authorization")))
 
         @Suppress("UNCHECKED_CAST")
@@ -94,21 +99,7 @@ class DocumentsPdfRouteTest {
     /** The documents list registers its download receiver once, however often it recomposes, and unregisters it when the route is left. */
     @Test
     fun theListsDownloadReceiverIsRegisteredOnceWhileItShows() {
-        val customer = server.state.createCustomer("5550001234")
-        customer.reservations["rsv_1"] = Reservation.newBuilder().setId("rsv_1").setMonthlyRent(60000).build()
-        customer.subscriptionId = "sub_1"
-        customer.activated = true
-        for (kind in listOf("autopay", "pickup", "contract")) customer.file(server.state, kind, "sub_1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        val nav = navController(activity)
-        nav.navigate("documentsScreen")
-        val end = System.currentTimeMillis() + 20000
-        while ("Subscription Agreement" !in activity.composition.texts() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
+        val (activity, nav) = openTheDocuments()
         fun receivers() = Shadows.shadowOf(activity.application).registeredReceivers.count { it.broadcastReceiver is DownloadCompletionReceiver }
         activity.composition.compose()
         assertEquals(1, receivers())

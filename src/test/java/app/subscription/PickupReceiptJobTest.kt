@@ -8,7 +8,10 @@ import app.marketplace.startApp
 import app.marketplace.ui.DownloadPathReceiver
 import com.jalrario.billing_service.`BillingServiceOuterClass$Reservation` as Reservation
 import com.jalrario.fleet_service.`FleetServiceOuterClass$Vehicle` as Vehicle
+import com.torbetia.autonomyconsumer.application.MainActivity
+import gateway.GatewayState.CustomerRecord
 import gateway.GatewayServer
+import navgraph.NavHostController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,26 +46,8 @@ class PickupReceiptJobTest {
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(10); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
     }
 
-    @Test
-    fun theReceiptIsAskedForTheReservedVehicle() {
-        server.state.programs += program("TeslaModelY", 40000)
-        server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
-        val (_, nav) = startApp(emptyList())
-        val customer = server.state.createCustomer("5550001234")
-        customer.reservations["res_1"] = Reservation.newBuilder().setId("res_1").setCustomerId(customer.id).setProgramId("TeslaModelY")
-            .setMake("Tesla").setModel("ModelY").setVehicleId("veh_1").setMonthlyRent(40000).setDeposit(50000).setStatus("PAID").build()
-        customer.activated = true
-        GlobalContext.get().get<SharedPreferencesUtil>().setToken("token")
-        nav.navigate("newActivationDashboardScreen")
-        waitFor { GlobalContext.get().get<WrapperConsumerAppState>().vehicleDetailsState.vehicle.value != null }
-        nav.navigate("activationScreen")
-        waitFor { customer.hasDocument("pickup", "veh_1") }
-        assertTrue(customer.documents.toString(), customer.hasDocument("pickup", "veh_1"))
-    }
-
-    /** The receipt screen registers its download receiver once, however often it recomposes, and unregisters it when it is left. */
-    @Test
-    fun theReceiptsDownloadReceiverIsRegisteredOnceWhileTheScreenShows() {
+    /** Opens the receipt screen for a paid reservation of veh_1 and waits until its receipt is asked for. */
+    private fun openTheReceiptScreen(): Triple<MainActivity, NavHostController, CustomerRecord> {
         server.state.programs += program("TeslaModelY", 40000)
         server.state.vehicles["veh_1"] = Vehicle.newBuilder().setId("veh_1").setMake("Tesla").setModel("ModelY").build()
         val (activity, nav) = startApp(emptyList())
@@ -75,6 +60,19 @@ class PickupReceiptJobTest {
         waitFor { GlobalContext.get().get<WrapperConsumerAppState>().vehicleDetailsState.vehicle.value != null }
         nav.navigate("activationScreen")
         waitFor { customer.hasDocument("pickup", "veh_1") }
+        return Triple(activity, nav, customer)
+    }
+
+    @Test
+    fun theReceiptIsAskedForTheReservedVehicle() {
+        val (_, _, customer) = openTheReceiptScreen()
+        assertTrue(customer.documents.toString(), customer.hasDocument("pickup", "veh_1"))
+    }
+
+    /** The receipt screen registers its download receiver once, however often it recomposes, and unregisters it when it is left. */
+    @Test
+    fun theReceiptsDownloadReceiverIsRegisteredOnceWhileTheScreenShows() {
+        val (activity, nav) = openTheReceiptScreen()
         fun receivers() = shadowOf(activity.application).registeredReceivers.count { it.broadcastReceiver is DownloadPathReceiver }
         activity.composition.compose()
         assertEquals(1, receivers())
